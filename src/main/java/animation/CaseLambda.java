@@ -1,0 +1,268 @@
+package animation;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+// Single-argument lambda whose behaviour is chosen by caseIndex.
+public final class CaseLambda implements rg.ActionFunction {
+	public final int caseIndex;
+	public final Object receiver;
+	public final Object captured;
+
+	/**
+	 * Case 4: binds the subscriber queries and the subscriber id.
+	 */
+	public CaseLambda(app.subscriber.data.SubscriberQueries queries, app.subscription.SubscriberId subscriberId) {
+		this.caseIndex = 4;
+		app.mutation2.DbMutationState dbMutationState = app.mutation2.DbMutationState.NONE;
+		app.mutation2.DbMutationState dbMutationState2 = app.mutation2.DbMutationState.NONE;
+		this.receiver = queries;
+		this.captured = subscriberId;
+	}
+
+	/**
+	 * Case 3: marks paymentMethodId as the selected method within loadedState.
+	 */
+	public CaseLambda(app.payment.cards.LoadedState loadedState, app.payment.cards.TopUpCreditViewModel topUpCreditViewModel, payment.PaymentMethodId paymentMethodId) {
+		this.caseIndex = 3;
+		this.receiver = loadedState;
+		this.captured = paymentMethodId;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		// Each case casts receiver, captured and the argument to the types its constructor
+		// supplied; a caseIndex paired with other types fails with ClassCastException.
+		switch (this.caseIndex) {
+			case 0: {
+				Transition transition = (Transition) this.receiver;
+				TransitionAnimationState animation = (TransitionAnimationState) this.captured;
+				transition.animations.add(animation);
+				// The animation is added now; the returned result holds the same transition and
+				// animation.
+				return new f0.CaseDisposableResult(transition, 9, animation);
+			}
+			case 1: {
+				Transition transition = (Transition) this.receiver;
+				Transition child = (Transition) this.captured;
+				transition.transitions.add(child);
+				return new f0.CaseDisposableResult(transition, 7, child);
+			}
+			case 2: {
+				Transition transition = (Transition) this.receiver;
+				DeferredAnimation animation = (DeferredAnimation) this.captured;
+				// Unlike cases 0 and 1, nothing is added here; only the result is built.
+				return new f0.CaseDisposableResult(transition, 8, animation);
+			}
+			case 3: {
+				app.payment.cards.LoadedState loadedState = (app.payment.cards.LoadedState) this.receiver;
+				payment.PaymentMethodId paymentMethodId = (payment.PaymentMethodId) this.captured;
+				app.payment.cards.State state = (app.payment.cards.State) obj;
+				app.refs.Intrinsics.checkNotNullParameter(state, "$this$setState");
+				Iterable items = loadedState.items;
+				// Presized from the size of items, or 10 when it has none.
+				ArrayList list = new ArrayList<>(dg.CollectionUtils.collectionSizeOrDefault(items, 10));
+				for (app.payment.cards.PaymentMethodItem item : (Iterable<app.payment.cards.PaymentMethodItem>) items) {
+					payment.PaymentMethod paymentMethod = item.paymentMethod;
+					// The matching item becomes selected and any other selected item gets an
+					// unselected copy; unselected non-matches are kept as they are. If nothing
+					// matches, every item ends up unselected.
+					if (app.refs.Intrinsics.areEqual(paymentMethod.getPaymentMethodId(), paymentMethodId)) {
+						item = new app.payment.cards.PaymentMethodItem(paymentMethod, true);
+					} else if (item.selected) {
+						item = new app.payment.cards.PaymentMethodItem(paymentMethod, false);
+					}
+					list.add(item);
+				}
+				final long default1 = loadedState.idempotencyId;
+				final String s = loadedState.idempotencyHash;
+				app.refs.Intrinsics.checkNotNullParameter(s, "idempotencyHash");
+				// Only the item list is replaced; every other LoadedState field is carried over.
+				return app.payment.cards.State.copy$default(state, null, 0.0, new app.payment.cards.LoadedState(list, default1, s, loadedState.fenvoTroData, loadedState.forgetCardMethod, loadedState.rememberCardMethod, loadedState.lastUsedPaymentMethodId), null, null, 27);
+			}
+			case 4: {
+				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
+				app.mutation2.DbMutationState none = app.mutation2.DbMutationState.NONE;
+				app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) this.captured;
+				app.mutation2.DbMutationState sending = app.mutation2.DbMutationState.SENDING;
+				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
+				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$execute");
+				td.SubscriberAdapter adapter = (td.SubscriberAdapter) queries.adapter;
+				// Binds status NONE at 0, the subscriber id at 1 and status SENDING at 2; this
+				// order must match the statement's parameters.
+				statement.bindString(0, (String) ((o8.EnumColumnAdapter) adapter.statusAdapter).encode(none));
+				statement.bindString(1, (String) ((v1.ColumnAdapter) adapter.idAdapter).encode(subscriberId));
+				statement.bindString(2, (String) ((o8.EnumColumnAdapter) adapter.statusAdapter).encode(sending));
+				return cg.Unit.INSTANCE;
+			}
+			case 5: {
+				app.refs.FunctionImpl function = (app.refs.FunctionImpl) this.receiver;
+				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.captured;
+				k7.SqlCursor cursor = (k7.SqlCursor) obj;
+				app.refs.Intrinsics.checkNotNullParameter(cursor, "cursor");
+				td.SubscriberAdapter adapter = (td.SubscriberAdapter) queries.adapter;
+				// Columns are read by position: status at 0 (must be non-null), details at 1
+				// (nullable), a long at 2 and the id at 3.
+				Object status = MiscUtils.readColumnValue(cursor, 0, (o8.EnumColumnAdapter) adapter.statusAdapter);
+				String details = cursor.getString(1);
+				// A null details column is passed on as null without decoding.
+				return ((rg.Function4) function)
+						.invoke(status, details != null ? (app.mutation.SubscriberDetails) ((v1.ColumnAdapter) adapter.detailsAdapter).decode(details) : null, cursor.getLong(2),
+						app.ui.chart.CursorReaders.readColumn(cursor, 3, (v1.ColumnAdapter) adapter.idAdapter));
+			}
+			case 6: {
+				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
+				app.keyvalue.Query query = (app.keyvalue.Query) this.captured;
+				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
+				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				statement.bindString(0, (String) ((v1.ColumnAdapter) ((td.SubscriberAdapter) queries.adapter).idAdapter).encode((app.subscription.SubscriberId) query.argument));
+				return cg.Unit.INSTANCE;
+			}
+			case 7: {
+				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
+				app.storage.queries.QueryParams params = (app.storage.queries.QueryParams) this.captured;
+				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
+				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				td.SubscriberAdapter adapter = (td.SubscriberAdapter) queries.adapter;
+				statement.bindString(0, (String) ((o8.EnumColumnAdapter) adapter.statusAdapter).encode((app.mutation2.DbMutationState) params.firstArgument));
+				app.mutation.SubscriberDetails details = (app.mutation.SubscriberDetails) params.secondArgument;
+				// A null details binds null instead of an encoded string.
+				statement.bindString(1, details != null ? (String) ((v1.ColumnAdapter) adapter.detailsAdapter).encode(details) : null);
+				return cg.Unit.INSTANCE;
+			}
+			case 8: {
+				dh.Job job = (dh.JobSupport) this.receiver;
+				fh.EventSink sink = (fh.EventSink) this.captured;
+				y6.Event event = (y6.Event) obj;
+				job.cancel(null);
+				((fh.EventChannel) sink).offer(event);
+				return cg.Unit.INSTANCE;
+			}
+			case 9: {
+				d0.InteractionSource source = (d0.InteractionSource) this.receiver;
+				d0.CancelInteraction interaction = (d0.CancelInteraction) this.captured;
+				source.tryEmit(interaction);
+				return cg.Unit.INSTANCE;
+			}
+			case 10: {
+				app.render.PathImpl path = (app.render.PathImpl) this.receiver;
+				app.render.Brush brush = (app.render.Brush) this.captured;
+				r2.ContentDrawScope scope = (r2.ContentDrawScope) obj;
+				// Content is drawn first so the path is painted over it.
+				scope.drawContent();
+				a2.DrawScopes.drawPath(scope, path, brush, 0.0f, null, 60);
+				return cg.Unit.INSTANCE;
+			}
+			case 11: {
+				app.render.GenericOutline outline = (app.render.GenericOutline) this.receiver;
+				app.render.Brush brush = (app.render.Brush) this.captured;
+				r2.ContentDrawScope scope = (r2.ContentDrawScope) obj;
+				scope.drawContent();
+				// Same as case 10, but draws the outline's path.
+				a2.DrawScopes.drawPath(scope, outline.path, brush, 0.0f, null, 60);
+				return cg.Unit.INSTANCE;
+			}
+			case 12: {
+				d0.InteractionSource source = (d0.InteractionSource) this.receiver;
+				d0.ExitInteraction interaction = (d0.ExitInteraction) this.captured;
+				source.tryEmit(interaction);
+				return cg.Unit.INSTANCE;
+			}
+			case 13: {
+				rg.ComposableFunction0 action = (rg.ComposableFunction0) this.receiver;
+				rg.ComposableFunction0 shouldClose = (rg.ComposableFunction0) this.captured;
+				r0.CloseableScope scope = (r0.CloseableScope) obj;
+				// action always runs; the scope is then closed unless shouldClose is given and
+				// returns false.
+				action.invoke();
+				boolean booleanValue;
+				if (shouldClose != null) {
+					booleanValue = ((Boolean) shouldClose.invoke()).booleanValue();
+				}
+				else {
+					booleanValue = true;
+				}
+				if (booleanValue) {
+					scope.close();
+				}
+				return cg.Unit.INSTANCE;
+			}
+			case 14: {
+				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
+				app.storage.queries.QueryParams params = (app.storage.queries.QueryParams) this.captured;
+				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
+				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).groupAdapter.encode((app.businessmessage.PermissionGroup) params.firstArgument));
+				statement.bindString(1, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode((app.subscription.SubscriberId) params.secondArgument));
+				return cg.Unit.INSTANCE;
+			}
+			case 15: {
+				app.storage.queries.QueryParams params = (app.storage.queries.QueryParams) this.receiver;
+				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.captured;
+				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
+				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				int index = 0;
+				// One parameter per permission starting at 0, then the subscriber id right after:
+				// with 3 permissions the id goes to index 3, and with none it goes to 0.
+				for (app.businessmessage.Permission permission : (Collection<app.businessmessage.Permission>) params.firstArgument) {
+					statement.bindString(index, (String) ((customer.data.PermissionAdapters) queries.adapter).permissionAdapter.encode(permission));
+					index++;
+				}
+				statement.bindString(index, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode((app.subscription.SubscriberId) params.secondArgument));
+				return cg.Unit.INSTANCE;
+			}
+			case 16: {
+				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
+				app.businessmessage2.SubscriberRecord record = (app.businessmessage2.SubscriberRecord) this.captured;
+				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
+				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				// Cases 16, 17 and 18 bind the same thing, the record's subscriber id at index 0.
+				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode(record.subscriberId));
+				return cg.Unit.INSTANCE;
+			}
+			case 17: {
+				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
+				app.businessmessage2.SubscriberRecord record = (app.businessmessage2.SubscriberRecord) this.captured;
+				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
+				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode(record.subscriberId));
+				return cg.Unit.INSTANCE;
+			}
+			case 18: {
+				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
+				app.businessmessage2.SubscriberRecord record = (app.businessmessage2.SubscriberRecord) this.captured;
+				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
+				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode(record.subscriberId));
+				return cg.Unit.INSTANCE;
+			}
+			default: {
+				// Handles every index not listed above: focus is cleared before onAction runs.
+				w1.FocusManager focusManager = (w1.FocusManager) this.receiver;
+				rg.ComposableFunction0 onAction = (rg.ComposableFunction0) this.captured;
+				app.refs.Intrinsics.checkNotNullParameter((app.data.KeyboardActionScope) obj, "$this$KeyboardActions");
+				w1.FocusManager.clearFocus(focusManager);
+				onAction.invoke();
+				return cg.Unit.INSTANCE;
+			}
+		}
+	}
+
+	/**
+	 * caseIndex must match the receiver and captured types that invoke expects for that case.
+	 */
+	public CaseLambda(Object receiver, int caseIndex, Object captured) {
+		this.caseIndex = caseIndex;
+		this.receiver = receiver;
+		this.captured = captured;
+	}
+
+	/**
+	 * Case 5: function receives each decoded cursor row.
+	 */
+	public CaseLambda(rg.Function4 function, app.subscriber.data.SubscriberQueries queries) {
+		this.caseIndex = 5;
+		this.receiver = (app.refs.FunctionImpl) function;
+		this.captured = queries;
+	}
+}

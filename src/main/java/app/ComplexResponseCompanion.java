@@ -1,0 +1,12 @@
+package app;
+
+import serial.KSerializer;
+
+/**
+ * Returns the shared serializer instance; no new serializer is created.
+ */
+public final class ComplexResponseCompanion {
+    public final KSerializer serializer() {
+        return ComplexResponseSerializer.INSTANCE;
+    }
+}

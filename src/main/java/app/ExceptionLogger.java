@@ -1,0 +1,22 @@
+package app;
+
+import app.crashlog.CrashReporter;
+import app.refs.Intrinsics;
+import core.Unit;
+import functions.ActionFunction;
+
+/**
+ * Stateless handler that forwards any throwable to the crash reporter.
+ */
+public final class ExceptionLogger implements ActionFunction {
+    public static final ExceptionLogger INSTANCE = new ExceptionLogger();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(th, "it");
+        // The mask 6 leaves the second and third parameters at their defaults.
+        CrashReporter.recordException$default(th, null, 6);
+        return Unit.INSTANCE;
+    }
+}

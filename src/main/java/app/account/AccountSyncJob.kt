@@ -1,0 +1,32 @@
+package app.account
+
+import app.subscriber.SubscriberFormatter
+import app.coroutine.g1_2
+import kotlinx.coroutines.flow.firstOrNull
+
+class AccountSyncJob(private val viewModel: OtherAmountViewModel) {
+    suspend fun stateFlow() {
+        viewModel.stateFlow.emit(Unit)
+    }
+
+    suspend fun paymentRepository() {
+        // The inner wrapper uses kind 0 and the outer uses kind 10, so each item passes the first
+        // operator before the take-style stage.
+        FlowWrapper(FlowWrapper(viewModel.paymentRepository.items.value, 0), 10)
+            .collect(ItemsCollector(viewModel, 0))
+    }
+
+    suspend fun subscriberRepository() {
+        // Reads one value, or null if the flow completes without emitting.
+        val loaded = viewModel.subscriberRepository.observe().firstOrNull()
+        // Falls back to an empty input when nothing could be formatted
+        val text = loaded?.subscriber?.let { SubscriberFormatter.format(it) } ?: ""
+        viewModel.setInput(text, true)
+    }
+
+    suspend fun stateFlow2() {
+        // Kind 1 tells ItemsCollector which source it is handling; paymentRepository passes 0.
+        g1_2.l(viewModel.stateFlow)
+            .collect(ItemsCollector(viewModel, 1))
+    }
+}

@@ -1,0 +1,309 @@
+package app.analytics;
+
+import android.os.Build;
+
+import app.callscreening.CallScreeningEvents;
+import app.callscreening.CallScreeningManager;
+import app.callscreening.CallScreeningModule;
+import app.callscreening.NoOpCallScreeningManager;
+import app.consent.state.LoadingViewModel;
+import app.subscription.SubscriberId;
+import app.subscription.SubscriberRepository;
+
+import auth.AuthRepository;
+
+import codec.JsonCodec;
+
+import config.ApiClient;
+import config.ConfigComponentProvider;
+import config.ConfigDao;
+import config.ConfigModuleProvider;
+import config.ConfigRepository;
+import config.ConfigSyncDao;
+
+import device.DeviceContext;
+
+import app.dispatch3.DispatcherProvider;
+
+import gdpr.GdprLogger;
+
+import app.graph2.CustomerGraphFactory;
+import graph.CustomerGraphModule;
+
+import graphstore.GraphStore;
+
+import graphsync.CustomerGraphSync;
+
+import inject.DelegateProvider;
+
+import java.util.Set;
+
+import local.LocalSource;
+
+import modules.FirebaseTrackerFactory;
+import modules.RepositoryProvider;
+
+import permissions.PermissionState;
+import permissions.PermissionStore;
+
+import prefs.PreferenceStore;
+
+import profile.ProfileDao;
+import profile.ProfileRepository;
+import profile.ProfileTask;
+
+import provision.PreferenceStoreProvider;
+
+import providers.SharedProvider;
+
+import remote.RemoteSource;
+
+import serialization.JsonFactory;
+
+import services.ServiceDao;
+import services.ServiceRepository;
+import services.ServiceUpdater;
+
+import session.SessionStore;
+
+import settings.DefaultSettings;
+
+import subscriberdata.SubscriberDataLoader;
+
+import system.SystemPermissionStore;
+
+import tracking.FirebaseTracker;
+import tracking.Tracker;
+
+import workspace.UserWorkspaceSyncMutex;
+import workspace.WorkspaceSyncService;
+
+/**
+ * Builds one of several graph objects, chosen by kind; the same four dependency slots mean
+ * different things per kind.
+ */
+public final class ModuleFactory implements te.c_2 {
+    /**
+     * Fixed per instance: 0 from the first constructor, 5 and 6 from their own, others passed in.
+     */
+    public final int kind;
+    public final te.c_2 first;
+    public final se.b_2 second;
+    public final se.b_2 third;
+    public final se.b_2 fourth;
+
+    /**
+     * Kind 0: builds an AnalyticsSubscriber from two tracker factories.
+     */
+    public ModuleFactory(FirebaseTrackerFactory first, RepositoryProvider second, se.b_2 third, ConfigModuleProvider fourth) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object b() {
+        // Copied to locals so each branch reads the fields once.
+        int kind = this.kind;
+        rg.a_2 fourth = this.fourth;
+        rg.a_2 third = this.third;
+        te.c_2 first = this.first;
+        rg.a_2 second = this.second;
+        // Each case casts slots to the types its kind expects; wiring a slot from the wrong
+        // constructor fails here with ClassCastException.
+        switch (kind) {
+            case 0:
+                {
+                    // A new DispatcherProvider per call, not shared with other graph objects.
+                    DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                    FirebaseTracker tracker = (FirebaseTracker) ((FirebaseTrackerFactory) first).b();
+                    SubscriberRepository subscriberDao = (SubscriberRepository) second.b();
+                    LoadingViewModel appVisibilityManager = (LoadingViewModel) third.b();
+                    FirebaseTracker secondaryTracker = (FirebaseTracker) ((ConfigModuleProvider) fourth).b();
+                    // Null checks run after all lookups, so every dependency is resolved even when
+                    // one turns out null.
+                    sg.k.e(subscriberDao, "subscriberDao");
+                    sg.k.e(appVisibilityManager, "appVisibilityManager");
+                    return new AnalyticsSubscriber(dispatcherProvider, tracker, subscriberDao, appVisibilityManager, secondaryTracker);
+                }
+            case 1:
+                {
+                    ApiClient apiClient = (ApiClient) ((ConfigModuleProvider) first).b();
+                    Set set = (Set) ((ConfigComponentProvider) fourth).b();
+                    ConfigDao configDao = (ConfigDao) second.b();
+                    ConfigSyncDao configSyncDao = (ConfigSyncDao) third.b();
+                    sg.k.e(set, "parseEntriesSet");
+                    sg.k.e(configDao, "configDao");
+                    sg.k.e(configSyncDao, "configSyncDao");
+                    return new ConfigRepository(apiClient, set, configDao, configSyncDao);
+                }
+            case 2:
+                {
+                    // Here first is a fixed-value holder, read through its field instead of b().
+                    SubscriberId subscriberId = (SubscriberId) ((te.d_2) first).n;
+                    ApiClient apiClient = (ApiClient) ((DelegateProvider) fourth).b();
+                    ProfileDao profileDao = (ProfileDao) second.b();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) third.b();
+                    sg.k.e(subscriberId, "subscriberId");
+                    sg.k.e(profileDao, "dao");
+                    sg.k.e(dispatcherProvider, "dispatcherProvider");
+                    return new ProfileRepository(subscriberId, apiClient, profileDao, dispatcherProvider);
+                }
+            case 3:
+                {
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) second.b();
+                    ((ModuleFactory) first).b();
+                    GdprLogger gdprLogger = (GdprLogger) third.b();
+                    SubscriberId subscriberId = (SubscriberId) ((te.d_2) fourth).n;
+                    sg.k.e(dispatcherProvider, "dispatcherProvider");
+                    sg.k.e(gdprLogger, "gdprLogger");
+                    sg.k.e(subscriberId, "subscriberId");
+                    // ProfileTask receives only this shared dispatcher; the other resolved values
+                    // are checked but not passed on.
+                    kh.d_2 dispatcher = kh.d_2.p;
+                    return new ProfileTask(dispatcher, 0);
+                }
+            case 4:
+                {
+                    DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                    SubscriberRepository subscriberDao = (SubscriberRepository) ((RepositoryProvider) first).b();
+                    UserWorkspaceSyncMutex syncMutex = (UserWorkspaceSyncMutex) second.b();
+                    // fourth is a fixed-value holder here, read directly.
+                    CustomerGraphFactory customerGraphFactory = (CustomerGraphFactory) ((te.d_2) fourth).n;
+                    GraphStore graphStore = (GraphStore) third.b();
+                    sg.k.e(syncMutex, "userWorkspaceSyncMutex");
+                    sg.k.e(customerGraphFactory, "customerGraphFactory");
+                    sg.k.e(graphStore, "graphStore");
+                    return new CustomerGraphSync(dispatcherProvider, subscriberDao, syncMutex, customerGraphFactory, graphStore);
+                }
+            case 5:
+                {
+                    DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                    DeviceContext deviceContext = (DeviceContext) ((ConfigComponentProvider) first).b();
+                    ConfigDao configDao = (ConfigDao) second.b();
+                    // Json codec settings are built anew on every call.
+                    wh.d_2 json = JsonFactory.create(wh.d_2.d);
+                    CallScreeningEvents events = (CallScreeningEvents) ((DelegateProvider) fourth).b();
+                    AnalyticsDispatcher analytics = (AnalyticsDispatcher) third.b();
+                    sg.k.e(configDao, "configDao");
+                    sg.k.e(json, "json");
+                    sg.k.e(analytics, "analytics");
+                    Object manager;
+                    // Call screening is only wired up from API 29 on
+                    if (Build.VERSION.SDK_INT < 29) {
+                        // Below API 29 callers get a manager that does nothing, so they need no
+                        // version check.
+                        manager = new NoOpCallScreeningManager();
+                    } else {
+                        JsonCodec codec = new JsonCodec(json);
+                        // Shared default settings object, not a copy.
+                        DefaultSettings defaults = DefaultSettings.INSTANCE;
+                        manager = new CallScreeningManager(dispatcherProvider, deviceContext, defaults, configDao, codec, events, analytics);
+                    }
+                    return manager;
+                }
+            case 6:
+                {
+                    // Kind 6: only second and third are checked for null; the tracker is passed
+                    // unchecked.
+                    PermissionState initialState = (PermissionState) second.b();
+                    DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                    LoadingViewModel appVisibilityManager = (LoadingViewModel) third.b();
+                    Tracker tracker = (Tracker) ((SharedProvider) first).b();
+                    SystemPermissionStore systemPermissionStore = (SystemPermissionStore) fourth.b();
+                    sg.k.e(initialState, "initialState");
+                    sg.k.e(appVisibilityManager, "appVisibilityManager");
+                    sg.k.e(systemPermissionStore, "systemPermissionStore");
+                    return new PermissionStore(initialState, dispatcherProvider, appVisibilityManager, tracker, systemPermissionStore);
+                }
+            case 7:
+                {
+                    DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                    ApiClient apiClient = (ApiClient) ((DelegateProvider) first).b();
+                    AuthRepository authRepository = (AuthRepository) second.b();
+                    // Session store is passed unchecked, unlike the auth repository and mutex.
+                    SessionStore sessionStore = (SessionStore) ((RepositoryProvider) fourth).b();
+                    UserWorkspaceSyncMutex syncMutex = (UserWorkspaceSyncMutex) third.b();
+                    sg.k.e(authRepository, "authRepository");
+                    sg.k.e(syncMutex, "userWorkspaceSyncMutex");
+                    return new WorkspaceSyncService(dispatcherProvider, apiClient, authRepository, sessionStore, syncMutex);
+                }
+            case 8:
+                {
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) second.b();
+                    SubscriberId subscriberId = (SubscriberId) ((te.d_2) first).n;
+                    ServiceRepository serviceRepository = (ServiceRepository) third.b();
+                    ServiceDao serviceDao = (ServiceDao) fourth.b();
+                    sg.k.e(dispatcherProvider, "dispatcherProvider");
+                    sg.k.e(subscriberId, "subscriberId");
+                    sg.k.e(serviceRepository, "serviceRepository");
+                    sg.k.e(serviceDao, "serviceDao");
+                    return new ServiceUpdater(dispatcherProvider, subscriberId, serviceRepository, serviceDao);
+                }
+            // Any kind not listed above, including 9, builds the SubscriberDataLoader.
+            default:
+                {
+                    DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                    SubscriberRepository subscriberDao = (SubscriberRepository) second.b();
+                    RemoteSource remoteSource = (RemoteSource) ((SharedProvider) first).b();
+                    // third is cast to DelegateProvider, so it must be built as one for this kind.
+                    LocalSource localSource = (LocalSource) ((DelegateProvider) third).b();
+                    PreferenceStore preferenceStore = (PreferenceStore) ((PreferenceStoreProvider) fourth).b();
+                    sg.k.e(subscriberDao, "subscriberDao");
+                    return new SubscriberDataLoader(dispatcherProvider, subscriberDao, remoteSource, localSource, preferenceStore);
+                }
+        }
+    }
+
+    /**
+     * Fixes kind 5; the graph and call-screening modules are taken but not stored.
+     */
+    public ModuleFactory(CustomerGraphModule graphModule, ConfigComponentProvider first, CallScreeningModule callScreeningModule, ConfigComponentProvider second, DelegateProvider fourth, se.b_2 third) {
+        this.kind = 5;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Fixes kind 6.
+     */
+    public ModuleFactory(se.b_2 second, se.b_2 third, SharedProvider first, se.b_2 fourth) {
+        this.kind = 6;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Argument order differs between these three constructors; match each slot name to its field,
+     * not its position.
+     */
+    public ModuleFactory(te.c_2 first, se.b_2 second, te.c_2 fourth, se.b_2 third, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    public ModuleFactory(te.c_2 second, te.c_2 first, se.b_2 third, te.c_2 fourth, int i) {
+        this.kind = i;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ModuleFactory(te.c_2 first, te.c_2 fourth, te.c_2 second, te.c_2 third, int i) {
+        this.kind = i;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+}

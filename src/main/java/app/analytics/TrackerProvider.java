@@ -1,0 +1,10 @@
+package app.analytics;
+
+import tracking.Tracker;
+
+/**
+ * Gives callers a Tracker without tying them to how it is built.
+ */
+public interface TrackerProvider {
+    Tracker getTracker();
+}

@@ -1,0 +1,12 @@
+package app.approval;
+
+import app.serialization.KSerializer;
+
+/**
+ * Gives the single serializer instance for ApprovalGroupId.
+ */
+public final class ApprovalGroupIdCompanion {
+    public final KSerializer serializer() {
+        return ApprovalGroupIdSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.approval;
+
+import app.serialization.KSerializer;
+
+/**
+ * Gives the single serializer instance for ApprovalId.
+ */
+public final class ApprovalIdCompanion {
+    public final KSerializer serializer() {
+        return ApprovalIdSerializer.INSTANCE;
+    }
+}

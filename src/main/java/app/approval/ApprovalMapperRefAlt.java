@@ -1,0 +1,42 @@
+package app.approval;
+
+import app.collections.EmptySet;
+
+import app.functions.FiveArgFunction;
+
+import app.refs.FunctionReferenceImpl;
+import app.refs.Intrinsics;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Does the same row-to-Approval mapping as ApprovalMapperRef through a separate singleton.
+ */
+public final class ApprovalMapperRefAlt extends FunctionReferenceImpl implements FiveArgFunction {
+
+    public static final ApprovalMapperRefAlt INSTANCE = new ApprovalMapperRefAlt(5, ProcessingCallback.class, "mapper", "mapper-BsGVmcY(Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;ZLjava/lang/String;)Lsk/o2/approvals/Approval;", 1);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        String groupId;
+        // Expects the first argument as an ApprovalId and unwraps its value.
+        String id = ((ApprovalId) obj).value;
+        String checkboxName = (String) obj2;
+        Set set = (Set) obj3;
+        boolean isApproved = (Boolean) obj4;
+        ApprovalGroupId approvalGroupId = (ApprovalGroupId) obj5;
+        if (approvalGroupId == null) {
+            groupId = null;
+        } else {
+            groupId = approvalGroupId.value;
+        }
+        Intrinsics.checkNotNullParameter(id, "p0");
+        // A null channel set becomes the empty set, so the record always holds a collection.
+        return new Approval(id, checkboxName, set != null ? (Collection) set : EmptySet.INSTANCE, isApproved, groupId);
+    }
+
+    public ApprovalMapperRefAlt(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,26 @@
+package app.approval;
+
+import app.coroutines.ScopeProvider;
+
+import store.BaseStore;
+
+/**
+ * Store holding an index; attach and reset currently have no effect.
+ */
+public final class ApprovalSyncTask extends BaseStore {
+
+    public final int index;
+
+    public ApprovalSyncTask(ScopeProvider scope, int index) {
+        super(scope);
+        this.index = index;
+    }
+
+    private final void reset() {
+    }
+
+    @Override
+    public void onAttach() {
+        int index = this.index;
+    }
+}

@@ -1,0 +1,9 @@
+package app.auth.token;
+
+import serialization.KSerializer;
+
+public final class AccessTokenCompanion {
+    public final KSerializer serializer() {
+        return AccessTokenSerializer.INSTANCE;
+    }
+}

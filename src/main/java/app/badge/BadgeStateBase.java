@@ -1,0 +1,7 @@
+package app.badge;
+
+/**
+ * Root of the badge state hierarchy.
+ */
+public abstract class BadgeStateBase {
+}

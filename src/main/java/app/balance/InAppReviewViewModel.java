@@ -1,0 +1,55 @@
+package app.balance;
+
+import android.content.Context;
+
+import app.auth.login.SuspendLambda;
+import app.consent.state.StateFlowFactory;
+import app.cooldown.CooldownViewModel;
+import app.dispatch3.DispatcherProvider;
+
+import config.SettingReader;
+
+import dh.z_2;
+
+import app.coroutine.g1_2;
+import app.coroutine.p1_2;
+
+import store.BaseStore;
+
+/**
+ * Store for the in-app review flow; its work starts once it is attached.
+ */
+public final class InAppReviewViewModel extends BaseStore {
+    public final Context context;
+    public final DispatcherProvider dispatchers;
+    public final u3.d_2 storage;
+    public final SettingReader configDao;
+    public final StateFlowFactory subscriptionRepository;
+    public final CooldownViewModel versionChecker;
+    public final bh.b_2 clock;
+    public final kb.f_2 remoteConfig;
+    public final u3.d_2 jsonStorage;
+    public final p1_2 reviewState;
+
+    public InAppReviewViewModel(Context context, DispatcherProvider dispatchers, u3.d_2 storage, SettingReader configDao, wh.d_2 json, StateFlowFactory subscriptionRepository, CooldownViewModel versionChecker, bh.b_2 clock, kb.f_2 remoteConfig) {
+        super(kh.d_2.p);
+        this.context = context;
+        this.dispatchers = dispatchers;
+        this.storage = storage;
+        this.configDao = configDao;
+        this.subscriptionRepository = subscriptionRepository;
+        this.versionChecker = versionChecker;
+        this.clock = clock;
+        this.remoteConfig = remoteConfig;
+        // The JSON storage is wrapped in its own u3.d_2, apart from the storage passed in.
+        this.jsonStorage = new u3.d_2(json);
+        // Review state starts false.
+        this.reviewState = g1_2.c(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onAttach() {
+        // Starts the review work in the store's scope each time it attaches.
+        z_2.x(this.scope, null, null, new SuspendLambda(this, null, 18), 3);
+    }
+}

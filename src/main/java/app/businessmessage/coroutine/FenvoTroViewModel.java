@@ -1,0 +1,44 @@
+package app.businessmessage.coroutine;
+
+import app.cards2.CardsInteractor;
+
+import app.dispatch3.DispatcherProvider;
+
+import app.gesture.CardRegistrationViewModel;
+import gesture.GestureEvent;
+
+import async.ScopeLauncher;
+
+import app.refs.Intrinsics;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * View model for one registered card; registration and unregistration events are injected so their
+ * results can route dialogs.
+ */
+public final class FenvoTroViewModel extends BaseViewModel {
+    public final GestureEvent registerEvents;
+    public final CardRegistrationViewModel fenvoTroHandler;
+    public final CardsInteractor fenvoTroRepository;
+    public final GestureEvent unregisterEvents;
+
+    public FenvoTroViewModel(FenvoTroViewModelState fenvoTroViewModelState, DispatcherProvider dispatcherProvider, CardsInteractor cardsInteractor, CardRegistrationViewModel cardRegistrationViewModel, GestureEvent gestureEvent, GestureEvent gestureEvent2) {
+        super(fenvoTroViewModelState, dispatcherProvider);
+        Intrinsics.checkNotNullParameter(cardsInteractor, "fenvoTroRepository");
+        Intrinsics.checkNotNullParameter(cardRegistrationViewModel, "fenvoTroHandler");
+        this.fenvoTroRepository = cardsInteractor;
+        this.fenvoTroHandler = cardRegistrationViewModel;
+        this.registerEvents = gestureEvent;
+        this.unregisterEvents = gestureEvent2;
+    }
+
+    @Override
+    public final void onStart() {
+        // Starts three independent collectors, kinds 0 to 2, all in the view model's scope, so
+        // they stop together when it is cleared.
+        ScopeLauncher.launch$default(this.scope, null, null, new BusinessMessageContinuation(this, null, 0), 3);
+        ScopeLauncher.launch$default(this.scope, null, null, new BusinessMessageContinuation(this, null, 1), 3);
+        ScopeLauncher.launch$default(this.scope, null, null, new BusinessMessageContinuation(this, null, 2), 3);
+    }
+}

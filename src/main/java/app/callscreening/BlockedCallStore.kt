@@ -1,0 +1,121 @@
+package app.callscreening
+
+import app.analytics.AnalyticsDispatcher
+import config.SettingReader
+import app.coroutine.FlowUtils
+import app.coroutines.MultiStepSuspendLambda
+import app.dispatch3.DispatcherProvider
+import app.dispatch4.RequestExecutor
+import app.messages.createQuery
+import app.model.msisdn.MsisdnParser
+import app.productcatalogue.SyncDatabaseAction
+import app.sessions.coroutines.DatabaseHolder
+import app.subscriber.SubscriberMatcher
+import app.subscriber.data.SubscriberQueries
+import app.sync.SyncTimestamps
+import app.ui.LambdaSwitch
+import app.ui.ResumableCall
+import app.ui.SuspendCollector
+import bh.Clock
+import dashboard.DashboardEventHandler
+import dh.ScopeLauncher
+import k7.SqlDriver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import store.BaseStore
+
+/**
+ * Store of blocked calls.
+ * Records calls from numbers that match the configured number list
+ * and exposes the recorded calls as a flow.
+ */
+internal class BlockedCallStore(
+    private val dispatcherProvider: DispatcherProvider,
+    private val database: DatabaseHolder,
+    private val clock: Clock,
+    private val prefs: SettingReader,
+    private val prefsKey: RequestExecutor,
+    private val roleChecker: RoleChecker,
+    private val analytics: AnalyticsDispatcher
+) : BaseStore(Dispatchers.IO), CallScreeningPolicy {
+
+    override val state: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    override fun startListening() {
+        ScopeLauncher.launch(scope, null, null, StoreBlock(this, null, 1), 3)
+    }
+
+    override fun stopListening() {
+        ScopeLauncher.launch(scope, null, null, StoreBlock(this, null, 0), 3)
+    }
+
+    override suspend fun blockNumber(number: String) =
+        ScopeLauncher.withContext(Dispatchers.IO, ResumableCall(this, number, null, 25))
+
+    override val blockedCalls: Flow<Any?>
+        get() {
+            val queries = this.database.queries as SubscriberQueries
+            // Each emission is the whole table as a list, mapped on the IO dispatcher.
+            return SliderPolicy.mapToList(
+                SliderPolicy.asFlow(
+                    createQuery(
+                        -756189012,
+                        arrayOf("blockedCall"),
+                        queries.driver as SqlDriver,
+                        "BlockedCall.sq",
+                        "blockedCalls",
+                        "SELECT id, msisdn, timestamp\nFROM blockedCall\nORDER BY timestamp DESC",
+                        LambdaSwitch(queries, '\u0000')
+                    )
+                ),
+                Dispatchers.IO
+            )
+        }
+
+    override fun onAttach() {
+        // Both attach jobs run in the store's scope and stop when it is cancelled.
+        ScopeLauncher.launch(scope, null, null, MultiStepSuspendLambda(this, null, 13), 3)
+        ScopeLauncher.launch(scope, null, null, StoreBlock(this, null, 2), 3)
+    }
+
+    companion object {
+        internal suspend fun isNumberBlocked(store: BlockedCallStore, number: String): Boolean {
+            // Numbers are checked only while the current state is a ScreeningDecision; any other
+            // state lets every call through.
+            if ((FlowUtils.first(store.state, SuspendCollector(2, null, 5)) !is ScreeningDecision)) {
+                return false
+            }
+            // Numbers that do not parse are never blocked.
+            val parsedNumber = MsisdnParser.parse(number) ?: return false
+
+            // The configured list is read fresh on each call, so setting changes apply to the next
+            // incoming call.
+            val blockedNumbers = store.prefs.readSetting(store.prefsKey) as List<*>?
+            if (blockedNumbers == null || blockedNumbers.isNotEmpty()) {
+                for (res in blockedNumbers!!) {
+                    // The first matching entry wins: the call is logged and recorded once, even if
+                    // several entries match.
+                    if (SubscriberMatcher.matches(parsedNumber.value, res as String, false)) {
+                        store.analytics.logEvent("call_blocked", null)
+                        val database = store.database
+                        val timestamp = SyncTimestamps.now(store.clock)
+                        // The row is inserted and then the query key is notified, so blockedCalls
+                        // subscribers re-query and see the new call first, as rows are ordered
+                        // newest first.
+                        val queries = database.queries as SubscriberQueries
+                        (queries.driver as SqlDriver).execute(
+                            -2026053010,
+                            "INSERT INTO blockedCall(msisdn, timestamp) VALUES (?, ?)",
+                            SyncDatabaseAction(queries, parsedNumber, timestamp, 2)
+                        )
+                        queries.notifyQueries(-2026053010, DashboardEventHandler(16))
+                        return true
+                    }
+                }
+            }
+            // Reached when the list is empty or nothing matches.
+            return false
+        }
+    }
+}

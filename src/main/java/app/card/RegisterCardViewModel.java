@@ -1,0 +1,42 @@
+package app.card;
+
+import app.cards2.CardsInteractor;
+import app.cards2.FenvoTroSyncer;
+import app.dispatch3.DispatcherProvider;
+import app.refs.Intrinsics;
+
+import launching.ScopeLauncher;
+
+import util.LastPaymentCardPreferences;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Holds register-card state and owns the route used to push gateway and error screens.
+ */
+public final class RegisterCardViewModel extends BaseViewModel {
+    public final CardsInteractor fenvoTroRepository;
+    public final FenvoTroSyncer fenvoTroSyncer;
+    public final LastPaymentCardPreferences lastPaymentCardPreferences;
+    public final CardManagementRoute effectDispatcher;
+
+    public RegisterCardViewModel(RegisterCardState registerCardState, DispatcherProvider dispatcherProvider, CardsInteractor fenvoTroRepository, FenvoTroSyncer fenvoTroSyncer, LastPaymentCardPreferences lastPaymentCardPreferences, CardManagementRoute effectDispatcher) {
+        Intrinsics.checkNotNullParameter(fenvoTroRepository, "fenvoTroRepository");
+        Intrinsics.checkNotNullParameter(fenvoTroSyncer, "fenvoTroSyncer");
+        // Parameter checks run before the base constructor so a null repository or syncer fails
+        // before the state is registered.
+        super(registerCardState, dispatcherProvider);
+        this.fenvoTroRepository = fenvoTroRepository;
+        this.fenvoTroSyncer = fenvoTroSyncer;
+        this.lastPaymentCardPreferences = lastPaymentCardPreferences;
+        this.effectDispatcher = effectDispatcher;
+    }
+
+    @Override
+    public final void onAttach() {
+        // The refresh starts on each attach and is tied to the view model's scope, so it is
+        // cancelled together with it.
+        CardRefreshJob job = new CardRefreshJob(this, null, 1);
+        ScopeLauncher.launch(scope, null, null, job, 3);
+    }
+}

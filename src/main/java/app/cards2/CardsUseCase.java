@@ -1,0 +1,35 @@
+package app.cards2;
+
+import app.dispatch3.DispatcherProvider;
+import app.subscription.SubscriberId;
+
+import app.subscriber.data.SubscriberQueries;
+
+import dh.j0_2;
+
+import app.callscreening.n_2;
+
+import f7.e_2;
+
+import app.flow2.d_2;
+
+import fenvotro.MappingFunction;
+import fenvotro.FenvoTroQuery;
+
+public final class CardsUseCase {
+
+    public final SubscriberQueries cardRepository;
+
+    public final d_2 observeCards(SubscriberId userContext) {
+        // Rows from the query are mapped into FenvoTro objects, then delivered on the
+        // kh.d_2.p dispatcher.
+        e_2 rawCards = n_2.t(new FenvoTroQuery(this.cardRepository, userContext, new MappingFunction(FenvoTroFactoryRef2.INSTANCE)));
+        kh.e_2 screeningConfig = j0_2.a;
+        return n_2.q(rawCards, kh.d_2.p);
+    }
+
+    public CardsUseCase(SubscriberQueries cardRepository, DispatcherProvider dispatcherProvider) {
+        // The dispatcher provider is accepted but never stored.
+        this.cardRepository = cardRepository;
+    }
+}

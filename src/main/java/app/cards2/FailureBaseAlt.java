@@ -1,0 +1,7 @@
+package app.cards2;
+
+import result.ResultBase;
+
+public abstract class FailureBaseAlt extends ResultBase {
+
+}

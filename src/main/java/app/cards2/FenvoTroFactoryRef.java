@@ -1,0 +1,28 @@
+package app.cards2;
+
+import app.refs.k;
+
+/**
+ *  Function reference to the {@link FenvoTro} constructor.
+ * 
+ *
+ */
+public final class FenvoTroFactoryRef extends sg.i_2 implements rg.i_2 {
+
+    public static final FenvoTroFactoryRef INSTANCE = new FenvoTroFactoryRef(3, FenvoTro.class, "<init>", "<init>(JLjava/lang/String;Ljava/lang/String;)V", 0);
+    
+    @Override
+    public Object k(Object id, Object number, Object consent) {
+        // The id may be any Number and is reduced to a long.
+        long idValue = ((Number) id).longValue();
+        String cardNumber = (String) number;
+        String selneTor = (String) consent;
+        // The number is checked here, under the parameter name p1, before the constructor runs.
+        k.e(cardNumber, "p1");
+        return new FenvoTro(idValue, cardNumber, selneTor);
+    }
+
+    public FenvoTroFactoryRef(int arity, Class cls, String name, String signature, int flags) {
+        super(arity, cls, name, signature, flags);
+    }
+}

@@ -1,0 +1,50 @@
+package app.cards2
+
+import app.consent.state.ConsentFlowBuilder
+import app.coroutine.g1_2
+import steps.StoreStep
+import sync.SyncMappers
+
+/** Runs one of the card store's background jobs, chosen by [caseIndex]. */
+class FenvoTroSyncJob(
+    private val state: CardsStore,
+    private val caseIndex: Int
+) {
+    /**
+     * Any caseIndex other than 0 or 1 runs the trigger-flow job, so an unknown index never fails.
+     */
+    suspend operator fun invoke() = when (caseIndex) {
+        // Emits a single Unit on the trigger flow; this suspends until the emission is accepted.
+        0 -> state.stateFlow.emit(Unit)
+        1 -> {
+            val useCase = state.cardsUseCase
+
+            // Builds the sync flow from key mappers, the default policy, a timestamp loader, a
+            // sync action and a delete action, then collects it only for its side effects.
+            state.eventSink.buildFlow(
+                SyncMappers(
+                    ActionHandler { key: String -> key.toSubscriberId() },
+                    ActionHandler { timestampMs: Long ->
+                        ConsentFlowBuilder.Companion.FenvoTroTtlKey.notificationKey(timestampMs)
+                    }
+                ),
+                FenvoTroSyncPolicy.DEFAULT,
+                { key ->
+                    val syncTimestamp = useCase.loadFenvoTroSyncTimestamp(key)
+                    // The loaded timestamp is returned unchanged as the lambda's result.
+                    syncTimestamp
+                },
+                state.interactor::syncFenvoTro,
+                { key -> useCase.deleteFenvoTro(key) }
+            ).collect(NoOpHandler.NOOP_HANDLER)
+        }
+
+        else -> {
+            // Derives a flow from the store's trigger flow and collects it
+            g1_2.v(
+                state.stateFlow,
+                StoreStep(null, state, 12)
+            ).collect(NoOpHandler.NOOP_HANDLER_ALT)
+        }
+    }
+}

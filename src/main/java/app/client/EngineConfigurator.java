@@ -1,0 +1,53 @@
+package app.client;
+
+import cg.Unit;
+
+import rg.Function1;
+
+import app.refs.Intrinsics;
+
+import zh.OkHttpClient;
+
+/**
+ * Engine setup block that makes the OkHttp engine reuse an already configured client in place of
+ * building its own.
+ */
+public final class EngineConfigurator implements Function1 {
+
+    public final int id;
+    public final OkHttpClient okHttpClient;
+
+    public EngineConfigurator(OkHttpClient okhttpclient, int i) {
+        id = i;
+        okHttpClient = okhttpclient;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.id;
+        ye.OkHttpConfig engine = (ye.OkHttpConfig) obj;
+        // Each id branch takes the same action; the id is only carried through from
+        // ClientPluginInstaller.
+        switch (i) {
+            case 0:
+                Intrinsics.e(engine, "$this$engine");
+                // Because the preconfigured client is reused, its interceptors and settings apply
+                // to every request this engine sends.
+                engine.preconfigured = this.okHttpClient;
+                break;
+            case 1:
+                Intrinsics.e(engine, "$this$engine");
+                engine.preconfigured = this.okHttpClient;
+                break;
+            case 2:
+                Intrinsics.e(engine, "$this$engine");
+                engine.preconfigured = this.okHttpClient;
+                break;
+            default:
+                Intrinsics.e(engine, "$this$engine");
+                engine.preconfigured = this.okHttpClient;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.consent.state
+
+import app.flowsource.FlowSource
+import app.steps.DisabledStateTask
+import app.steps.EnabledStateTask
+import app.sync.SyncKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * Emits the disabled-state flow while [value] is false, otherwise the loader's throttled flow for [key].
+ */
+internal suspend fun guardedFlowLambda(collector: FlowCollector<Any?>, value: Any?, loader: ConsentStateLoader, key: SyncKey, fetch: suspend () -> Any?, onDisabled: suspend (Any?) -> Any?, onEnabled: suspend (Any?) -> Any?) {
+  // A value that is not a Boolean throws ClassCastException here.
+  val flow: Flow<Any?> = if (!(value as Boolean)) {
+    FlowSource(DisabledStateTask(onDisabled, loader, null))
+  } else {
+    // Any throttling for the enabled case is left to throttle.guard under key, and the disabled
+    // case is never throttled.
+    loader.throttle.guard(key, EnabledStateTask(onEnabled, loader, null), fetch)
+  }
+  collector.emitAll(flow)
+}

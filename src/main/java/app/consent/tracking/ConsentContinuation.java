@@ -1,0 +1,26 @@
+package app.consent.tracking;
+
+import ig.ContinuationImpl;
+
+/**
+ * Suspension state for collectAndRefresh. The owner reads the label and result to resume.
+ */
+public final class ConsentContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final StateCollector owner;
+
+    public ConsentContinuation(StateCollector owner, gg.Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells the owner this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collectAndRefresh(false, (gg.Continuation) this);
+    }
+}

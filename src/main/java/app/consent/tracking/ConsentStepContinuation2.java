@@ -1,0 +1,28 @@
+package app.consent.tracking;
+
+import app.analytics.OperatorFlow;
+
+import ig.ContinuationImpl;
+
+/**
+ * A second suspension state for an operator flow collect. It keeps its own label and result.
+ */
+public final class ConsentStepContinuation2 extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final OperatorFlow owner;
+
+    public ConsentStepContinuation2(OperatorFlow operatorFlow, gg.Continuation continuation) {
+        super(continuation);
+        this.owner = operatorFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the label with the high bit so collect resumes from its saved step, not the start.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.consent.tracking;
+
+import app.analytics.OperatorFlow;
+
+import ig.ContinuationImpl;
+
+/**
+ * Suspension state for an operator flow collect. It saves the resumed result before re-entering.
+ */
+public final class ConsentStepContinuation3 extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final OperatorFlow owner;
+
+    public ConsentStepContinuation3(OperatorFlow operatorFlow, gg.Continuation continuation) {
+        super(continuation);
+        this.owner = operatorFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the label with the high bit so collect resumes from its saved step, not the start.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

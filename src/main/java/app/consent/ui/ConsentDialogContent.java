@@ -1,0 +1,52 @@
+package app.consent.ui;
+
+import d1.ComposeNodeHelper;
+import d1.ComposeScope;
+
+import l1.ComposableLambda;
+
+import cg.Unit;
+
+import rg.Action0;
+import rg.Action3;
+import rg.Function2;
+
+/**
+ * Restart lambda that repeats the consentDialog call with its captured arguments.
+ */
+public final class ConsentDialogContent implements Function2 {
+    public final String title;
+    public final Action3 icon;
+    public final String message;
+    public final String detail;
+    public final Action0 onConfirm;
+    public final Action0 onDismiss;
+    public final boolean isLoading;
+    public final ComposableLambda modifier;
+    public final int flags;
+    public final int mask;
+
+    public ConsentDialogContent(String title, Action3 icon, String message, String detail, Action0 onConfirm, Action0 onDismiss, boolean isLoading, ComposableLambda modifier, int flags, int mask) {
+        this.title = title;
+        this.icon = icon;
+        this.message = message;
+        this.detail = detail;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.isLoading = isLoading;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set so the restarted dialog always recomposes; mask is forwarded so defaulted
+        // parameters stay defaulted.
+        int updateChangedFlags = ComposeNodeHelper.updateChangedFlags(this.flags | 1);
+        ConsentDialogKt.consentDialog(title, icon, message, detail, onConfirm, onDismiss, isLoading, modifier, composeScope, updateChangedFlags, mask);
+        return Unit.INSTANCE;
+    }
+}

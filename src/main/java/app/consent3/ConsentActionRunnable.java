@@ -1,0 +1,81 @@
+package app.consent3;
+
+import app.auth.login.CodeExchangeHandler;
+
+import app.callscreening.ConsentContentKt;
+
+import app.consent.SyncAction;
+
+import app.data.MultiTask;
+
+import app.refs.Intrinsics;
+
+import app.subscriber.data.SubscriberQueries;
+
+import app.subscription.SubscriberRepository;
+
+import app.workspace.User;
+import app.workspace.UserSource;
+
+import core.Unit;
+
+import customer2.Party;
+
+import java.util.List;
+
+import analytics.EventTracker;
+
+import functions.Function0;
+import functions.Function4;
+
+public final class ConsentActionRunnable implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object fields;
+    public final Object action;
+    public final Object customers;
+    public final Object services;
+
+    public ConsentActionRunnable(Object target, Object fields, Object action, Object customers, Object services, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.fields = fields;
+        this.action = action;
+        this.customers = customers;
+        this.services = services;
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            // Kinds 0 and 1 do the same thing: pass the four strings to the stored callback.
+            case 1:
+                ((Function4) target).invoke((String) fields, (String) action, (String) customers, (String) services);
+                break;
+            case 0:
+                ((Function4) target).invoke((String) fields, (String) action, (String) customers, (String) services);
+                break;
+            // Any other kind treats the fields as the login completion step: save the user, update
+            // the party, sync customers and replace subscribers.
+            default:
+                CodeExchangeHandler codeExchangeHandler = (CodeExchangeHandler) target;
+                User user = (User) fields;
+                Party party = (Party) action;
+                List customerList = (List) customers;
+                List serviceList = (List) services;
+
+                UserSource clientConfig = codeExchangeHandler.clientConfig;
+                // The user is saved on the client config's data source without waiting for it.
+                ConsentContentKt.launch(clientConfig.dataSource, new MultiTask(clientConfig, 15, user));
+                codeExchangeHandler.userStore.update(party);
+                EventTracker eventTracker = codeExchangeHandler.analyticsTracker;
+                // The customer list must not be null before the sync starts; the service list gets
+                // no such check.
+                Intrinsics.checkNotNullParameter(customerList, "customers");
+                ConsentContentKt.launch((SubscriberQueries) eventTracker.queries, new SyncAction(eventTracker, customerList, true, 3));
+                SubscriberRepository.replaceSubscribers(codeExchangeHandler.coroutineScope, serviceList);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.cooldown
+
+import app.productcatalogue.PaymentApi
+import app.dispatch3.DispatcherProvider
+import app.sessions.coroutines.SuspendStep
+import app.limits.AppLimitConfig
+import app.limits.AppLimitConfigImpl
+import login.LoginCallbackAdapter
+import app.consent.state.StateFlowFactory
+import store.BaseStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class CooldownViewModel internal constructor(
+    dispatcher: DispatcherProvider,
+    private val counterUseCase: PaymentApi,
+    private val repository: StateFlowFactory,
+    private val limitConfig: AppLimitConfig,
+) : BaseStore(Dispatchers.IO) {
+
+    /**
+     * Starts as true so the UI is ready until the first check says otherwise.
+     */
+    val ready = MutableStateFlow(true)
+
+    override fun onAttach() {
+        scope.launch {
+            // The created state is combined with a suspend step, and its emissions are forwarded
+            // back to this view model.
+            gh.g1_2.v(repository.createState(), SuspendStep(null, this@CooldownViewModel, 16))
+                .collect(LoginCallbackAdapter(5, this@CooldownViewModel))
+        }
+    }
+
+    suspend fun updateReady() {
+        val elapsed = isCooldownElapsed()
+        ready.value = elapsed
+    }
+
+    private suspend fun isCooldownElapsed(): Boolean {
+        val count = counterUseCase.count()
+        // Ready while the configured version code is at least the count from the payment API;
+        // equal values count as elapsed.
+        return (limitConfig as AppLimitConfigImpl).versionCode.value >= count
+    }
+}

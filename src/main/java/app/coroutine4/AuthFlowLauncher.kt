@@ -1,0 +1,68 @@
+package app.coroutine4
+
+import animation.AnimationNavigator
+import app.dispatch3.DispatcherProvider
+import app.ui2.ViewUtils
+import compat.closeResource
+import navigation.Route
+import outcome.NotOk
+import outcome.Ok
+import outcome.Result
+import safecall.runCatchingSuspend
+import sk.tm.mobile.R
+
+class AuthFlowLauncher {
+    @Volatile
+    var busy = false
+    val controller: Any
+    val navigator: Any
+    val listeners: Any
+
+    constructor(controller: Route, navigator: AnimationNavigator, listeners: DispatcherProvider) {
+        this.controller = controller
+        this.navigator = navigator
+        this.listeners = listeners
+    }
+
+    constructor() {
+        controller = mi.a_2(2)
+        navigator = LinkedHashMap<Any?, Any?>()
+        listeners = LinkedHashSet<Any?>()
+    }
+
+    // Returns false right away while another flow is still running.
+    suspend fun runAuthFlow(action: suspend () -> Result<String>): Boolean {
+        if (busy) {
+            return false
+        }
+        busy = true
+        val result = runCatchingSuspend(action)
+        val handled = when (result) {
+            is Ok -> launchRedirectFlow(result.v)
+            is NotOk -> false
+        }
+        busy = false
+        return handled
+    }
+
+    private fun launchRedirectFlow(url: String): Boolean {
+        (controller as Route).activity?.let { activity ->
+            (navigator as AnimationNavigator).openUrl(url, R.attr.authFlowBackIcon,
+                ViewUtils.resolveThemeAttribute(activity, R.attr.authFlowBackIconTint),
+                ViewUtils.resolveThemeAttribute(activity, R.attr.authFlowToolbarColor),
+                ViewUtils.resolveThemeAttribute(activity, R.attr.authFlowNavigationBarColor), false)
+            return true
+        } ?: return false // no activity attached
+    }
+
+    companion object {
+        @JvmStatic
+        fun closeQuietly(closeable: AutoCloseable?) {
+            try {
+                closeable?.closeResource()
+            } catch (e: Exception) {
+                throw RuntimeException(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.coupon2;
+
+import app.coroutine.MutableFlow;
+
+import app.coupons.CouponsViewModel;
+
+import app.host.SyntheticMarker;
+
+import app.viewmodel.ResetTarget;
+
+/**
+ * Resets a busy-style flag back to false; variant 0 targets the countdown view model, any other
+ * value the coupons view model.
+ */
+public final class FlagResetter {
+    public final ResetTarget target;
+
+    public final int variant;
+
+    public FlagResetter(SyntheticMarker parent, ResetTarget target, int classId) {
+        this.variant = classId;
+        this.target = target;
+    }
+
+    public final void reset() {
+        switch (this.variant) {
+            case 0: {
+                CountdownViewModel viewModel = (CountdownViewModel) this.target;
+                MutableFlow flow = viewModel.busy;
+
+                Boolean initialValue = Boolean.FALSE;
+                flow.getClass();
+
+                // Emitting false clears the flag so the UI leaves its busy state.
+                flow.emit(null, initialValue);
+                return;
+            }
+
+            default: {
+
+                CouponsViewModel viewModel = (CouponsViewModel) this.target;
+                MutableFlow flow = viewModel.pending;
+                Boolean initialValue = Boolean.FALSE;
+                flow.getClass();
+
+                flow.emit(null, initialValue);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.coupons;
+
+import clubcard.ClubCard;
+
+import common.Unit;
+
+import app.consent.ui.ConsentComponentsKt;
+
+import composable.ComposableBody;
+import composable.ComposableLambdas;
+
+import composer.ComposeNodeHelper;
+import composer.ComposeScope;
+import composer.LocalValuesMap;
+
+import app.ui.ComposeContentLambda2;
+
+import coroutines.TaskScope;
+
+import functions.Action;
+import functions.EventHandler;
+import functions.Function2;
+
+import header.SubscriberComponents;
+
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.FillModifier;
+import layout.SizeModifiers;
+
+import modifiers.Alignments;
+import modifiers.ModifierMaterializer;
+import modifiers.UiModifier;
+
+import node.NodeConstructor;
+import node.UiNode;
+import node.UiNodeCompanion;
+
+import pager.DefaultPagerState;
+import pager.PagerStateBase;
+
+import pagerui.Pagers;
+
+/**
+ * Composable body that lays out the header, page indicator and pager in a full-size column. It is
+ * invoked with a ComposeScope and changed flags.
+ */
+public final class MoneybackContent implements Function2 {
+    public final MoneybackState screenState;
+    public final Action onCardsAction;
+    public final Action onCloseAction;
+    public final Action onInfoAction;
+    public final PagerStateBase pagerState;
+    public final TaskScope padding;
+    public final Action onPageChanged;
+    public final EventHandler onPrimaryClick;
+    public final EventHandler onRefresh;
+
+    public MoneybackContent(MoneybackState moneybackScreenState, Action provider, Action function1, Action provider2, DefaultPagerState pagerState, TaskScope paddingValues, Action provider3, EventHandler function0, EventHandler function02) {
+        this.screenState = moneybackScreenState;
+        this.onCardsAction = provider;
+        this.onCloseAction = function1;
+        this.onInfoAction = provider2;
+        this.pagerState = pagerState;
+        this.padding = paddingValues;
+        this.onPageChanged = provider3;
+        this.onPrimaryClick = function0;
+        this.onRefresh = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        int changedFlags = (Integer) obj2;
+        // The marker is taken before any group opens, so the loading branch can close every group
+        // it started with one endToMarker call.
+        int groupMarker = composeScope.inserting ? -composeScope.writer.parent : composeScope.reader.parent;
+        // Skips when nothing changed and no forced run is requested, the same rule the
+        // screen-level content uses.
+        if (composeScope.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composeScope, 0);
+            // The compound key hash lets the node restore saved state at the same position in the
+            // tree.
+            int compositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
+            LocalValuesMap localValues = composeScope.currentCompositionLocalMap();
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composeScope, fillModifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
+            // Column node holding the header, the page indicator and the pager.
+            composeScope.startReusableNode();
+            if (composeScope.inserting) {
+                composeScope.createNode(nodeConstructor);
+            } else {
+                composeScope.useNode();
+            }
+            ComposeNodeHelper.setValue(composeScope, columnPolicy, UiNodeCompanion.SET_MEASURE_POLICY);
+            ComposeNodeHelper.setValue(composeScope, localValues, UiNodeCompanion.SET_LOCALS);
+            ComposeNodeHelper.setCompositeKeyHash(composeScope, compositeKeyHash, UiNodeCompanion.SET_KEY_HASH);
+            // The deactivation check must run before the modifier is set, so a reused node is
+            // handled before it is updated.
+            ComposeNodeHelper.applyUpdate(composeScope, UiNodeCompanion.DEACTIVATION_CHECK);
+            ComposeNodeHelper.setValue(composeScope, materializedModifier, UiNodeCompanion.SET_MODIFIER);
+            composeScope.startReplaceGroup(-2070594881);
+            MoneybackState moneybackScreenState = this.screenState;
+            SubscriberComponents.subscriberItem(moneybackScreenState.headerInfo, moneybackScreenState.overflow, moneybackScreenState.headerDetails, this.onCardsAction, this.onCloseAction, this.onInfoAction, composeScope, 0);
+            ComposableBody indicatorContent = ComposableLambdas.remember(-2108466843, new ComposeContentLambda2(this.pagerState, moneybackScreenState, this.padding, 8), composeScope);
+            ConsentComponentsKt.pagerIndicator(null, this.pagerState, 0, indicatorContent, composeScope, 3072);
+            // While loading, a placeholder row replaces the pager, and the pager keeps its page
+            // only through pagerState.
+            if (moneybackScreenState.loading) {
+                composeScope.startReplaceGroup(-2069642252);
+                ConsentComponentsKt.rowWithIcon(null, composeScope, 0, 1);
+                composeScope.endToMarker(groupMarker);
+            } else {
+                composeScope.startReplaceGroup(-2069561528);
+                // The replace group is closed before the pager is emitted. The later end calls
+                // close the replace group around the header and then the column node, in that
+                // order.
+                composeScope.end(false);
+                ClubCard clubCard = moneybackScreenState.clubCard;
+                // Paging is enabled only when a club card is present and active. Otherwise users
+                // stay on the current page.
+                Pagers.horizontalPager(this.pagerState, fillModifier, null, null, 0.0f, null, null, clubCard != null && clubCard.isActive, null, null, null, ComposableLambdas.remember(-1922379975, new MoneybackPagerPage(moneybackScreenState, this.onPageChanged, this.onPrimaryClick, this.onRefresh), composeScope), composeScope, 48);
+                composeScope.end(false);
+                composeScope.end(true);
+            }
+        } else {
+            composeScope.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

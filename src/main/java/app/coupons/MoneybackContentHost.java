@@ -1,0 +1,51 @@
+package app.coupons;
+
+import common.Unit;
+
+import composer.ComposeNodeHelper;
+import composer.ComposeScope;
+
+import functions.Action;
+import functions.EventHandler;
+import functions.Function2;
+
+import app.moneyback2.ComposeHelpers;
+
+/**
+ * Adapter that forwards the captured state and callbacks to moneybackLayout. Its own changed flags
+ * are ignored.
+ */
+public final class MoneybackContentHost implements Function2 {
+    public final MoneybackState screenState;
+    public final Action onCardsAction;
+    public final Action onCloseAction;
+    public final Action onInfoAction;
+    public final EventHandler onPrimaryClick;
+    public final Action onPageChanged;
+    public final EventHandler onRefresh;
+    public final EventHandler onBackClick;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public MoneybackContentHost(MoneybackState moneybackScreenState, Action provider, Action function1, Action provider2, EventHandler function0, Action provider3, EventHandler function02, EventHandler function0Onbackclick, int i10) {
+        this.screenState = moneybackScreenState;
+        this.onCardsAction = provider;
+        this.onCloseAction = function1;
+        this.onInfoAction = provider2;
+        this.onPrimaryClick = function0;
+        this.onPageChanged = provider3;
+        this.onRefresh = function02;
+        this.onBackClick = function0Onbackclick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        ((Integer) obj2).getClass();
+        // updateChangedFlags(1) forces the layout to run rather than skip, because this wrapper
+        // cannot tell whether its captured values changed.
+        ComposeHelpers.moneybackLayout(this.screenState, this.onCardsAction, this.onCloseAction, this.onInfoAction, this.onPrimaryClick, this.onPageChanged, this.onRefresh, this.onBackClick, composeScope, ComposeNodeHelper.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.database2;
+
+import app.SubscriberLoader;
+import app.approval.ApprovalLoader;
+import app.database.AppComponent;
+import app.nbo.NboListMapper;
+import app.sync3.KeyValueStore;
+import auth.RemoteApi;
+import config.SettingReader;
+import di.Provider;
+import holder.PresenterHolder;
+import inject.ProviderSource;
+import keyvalue.KeyValueRepository;
+import nbo3.NboProcessingDao;
+import network.UrlDao;
+import network.UrlRepository;
+import permissions.PermissionResolver;
+import promo.PromoCodeProcessingStore;
+import repository.ConfigRepository;
+import repository.PromoCodeRepository;
+import services.ServiceDao;
+import store.ProductStore;
+import subscribers.SubscriberRepository;
+
+/**
+ * Each instance serves one dependency, chosen by caseId when it is constructed. The source's value
+ * is cast to the type that case expects, so a mismatched source throws ClassCastException on get.
+ */
+public final class ServiceProvider implements ProviderSource {
+    public final int caseId;
+    public final Provider source;
+
+    public ServiceProvider(Provider source, int caseId) {
+        this.caseId = caseId;
+        this.source = source;
+    }
+
+    // Builds the dependency selected by caseId from the value the source provides.
+    @Override
+    public final Object get() {
+        // The source is read again on every get. It is never cached here.
+        rg.a_2 source = this.source;
+        switch (this.caseId) {
+            // Cases 0 to 9 return providers that are already held on the component. The order of
+            // the field names does not match the case order; for example, case 3 returns
+            // nineteenthProvider.
+            case 0:
+                return ((AppComponent) source.b()).eighteenthProvider;
+            case 1:
+                return ((AppComponent) source.b()).twentiethProvider;
+            case 2:
+                return ((AppComponent) source.b()).twentyFirstProvider;
+            case 3:
+                return ((AppComponent) source.b()).nineteenthProvider;
+            case 4:
+                return ((AppComponent) source.b()).twentySecondProvider;
+            case 5:
+                return ((AppComponent) source.b()).twentyThirdProvider;
+            case 6:
+                return ((AppComponent) source.b()).twentyFourthProvider;
+            case 7:
+                return ((AppComponent) source.b()).twentyFifthProvider;
+            case 8:
+                return ((AppComponent) source.b()).twentySixthProvider;
+            case 9:
+                return ((AppComponent) source.b()).twentySeventhProvider;
+            case 10:
+                return new UrlRepository((UrlDao) source.b());
+            case 11: {
+                // The dao is read and the mapper instance is loaded, but only the dao reaches the
+                // loader.
+                NboProcessingDao nboDao = (NboProcessingDao) source.b();
+                NboListMapper mapper = NboListMapper.INSTANCE;
+                return new ApprovalLoader(nboDao);
+            }
+            case 12:
+                return new PresenterHolder((SubscriberRepository) source.b());
+            case 13:
+                return new PresenterHolder((ServiceDao) source.b());
+            case 14:
+                return new RemoteApi((ue.c_2) source.b());
+            case 15:
+                return new SubscriberLoader((ue.c_2) source.b());
+            case 16:
+                return new PresenterHolder((PermissionResolver) source.b());
+            case 17:
+                return new ProductStore((UrlDao) source.b());
+            case 18:
+                return new ConfigRepository(25, (SettingReader) source.b());
+            case 19:
+                return new ApprovalLoader(2, (PromoCodeProcessingStore) source.b());
+            case 20:
+                return new PromoCodeRepository((PromoCodeProcessingStore) source.b());
+            case 21:
+                return new KeyValueRepository((KeyValueStore) source.b());
+            // Any caseId outside 0 to 21 builds a RemoteApi, just as case 14 does.
+            default:
+                return new RemoteApi((ue.c_2) source.b());
+        }
+    }
+}

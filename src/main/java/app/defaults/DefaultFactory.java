@@ -1,0 +1,17 @@
+package app.defaults;
+
+import config.DeviceInfoResolver;
+
+import providers.ProviderSource;
+
+/**
+ * Provider that hands out a new resolver on every get call.
+ */
+public final class DefaultFactory implements ProviderSource {
+    public static final DefaultFactory DEFAULT = new DefaultFactory();
+
+    @Override
+    public final Object get() {
+        return new DeviceInfoResolver(3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import app.refs.Intrinsics;
+import app.refs.TypeToken;
+import functions.ActionFunction;
+import reflection.KClassRef;
+import sk.o2.base.di.Graph;
+
+public final class GraphRegistry {
+    /**
+     * Volatile, so readers without the lock see a fully built state published by update.
+     */
+    public volatile GraphState state;
+
+    public final Graph findGraph(TypeToken key) {
+        // Fails with an exception instead of returning null when no graph matches the key.
+        Graph findByType = this.state.findByType(key);
+        if (findByType != null) {
+            return findByType;
+        }
+        throw new IllegalStateException(("No such component '" + key + "' found").toString());
+    }
+
+    public final Graph findGraphByClass(KClassRef klass) {
+        Intrinsics.checkNotNullParameter(klass, "klass");
+        // Unlike findGraph, this may return null when nothing matches.
+        return this.state.findByClass(klass);
+    }
+
+    public final Object update(ActionFunction block) {
+        Object invoke;
+        // Writers are serialized; the block mutates a copy, and readers see only the old or the
+        // finished new state.
+        synchronized (this) {
+            GraphState graphState = this.state;
+            graphState.getClass();
+            GraphState newState = new GraphState(graphState);
+            // If the block throws, the copy is discarded and the state stays unchanged.
+            invoke = block.invoke(newState);
+            this.state = newState;
+        }
+        return invoke;
+    }
+}

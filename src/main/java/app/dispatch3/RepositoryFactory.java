@@ -1,0 +1,16 @@
+package app.dispatch3;
+
+import inject.ProviderSource;
+
+/**
+ * Every call to create returns a new DispatcherProvider.
+ */
+public final class RepositoryFactory implements ProviderSource {
+
+	public static final RepositoryFactory INSTANCE = new RepositoryFactory();
+	
+	@Override
+	public Object create() {
+		return new DispatcherProvider();
+	}
+}

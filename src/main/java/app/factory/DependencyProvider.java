@@ -1,0 +1,349 @@
+package app.factory;
+
+import android.content.Context;
+
+import appinfo.AppInfo;
+
+import auth.AuthService;
+
+import client.ClientAuthApi;
+import client.PromoCodeRepository;
+
+import app.main.ApiConfig;
+import config.ClientAuthApiProvider;
+import app.main.MainDependencyFactory;
+import app.main.NotificationConfig;
+
+import app.consent.ConsentRepository;
+
+import app.cooldown.CooldownViewModel;
+
+import api.model2.FlowPair;
+
+import app.subscriber.data.SubscriberQueries;
+
+import app.dispatch3.DispatcherProvider;
+import app.dispatch3.RepositoryFactory;
+
+import gdpr.GdprLogger;
+
+import app.loader.ImageLoaderInitializer;
+
+import install.InstallIdProvider;
+
+import java.util.Set;
+
+import app.keyvalue.KeyValueDatabase;
+
+import language.LanguageViewModel;
+
+import modules.ServiceModuleProvider;
+
+import app.mutation.SentMutationFilter;
+
+import network.RetryInterceptor;
+
+import app.notify.NotificationsChecker;
+
+import app.productcatalogue.PaymentApi;
+import payment.ServiceFactory;
+
+import presentation.PresenterHolder;
+
+import app.messages.PromoCodeDependencies;
+
+import promo.PromoCodeProcessingStore;
+
+import config.ConfigCoroutine;
+import config.ProviderFactory;
+import providers.ServiceProvider;
+
+import app.coroutine2.PushMessageHandler;
+
+import app.dispatch4.RequestExecutor;
+
+import app.mutation3.MutationSender;
+
+import servicedetails.ServiceRepository;
+
+import services.ServiceDataHolder;
+import services.ServiceMutationUpdater;
+
+import servicequeries.ServiceQueriesProvider;
+
+import app.refs.k;
+
+import app.consent.state.ConsentFlowBuilder;
+import app.consent.state.ConsentStateLoader;
+import app.consent.state.LoadingViewModel;
+import app.consent.state.StateFlowFactory;
+
+import app.sync3.KeyValueStore;
+
+import app.subscription.SubscriberId;
+
+import app.subscriber2.SubscriberContext;
+
+import app.texts.TextsSyncController;
+import app.texts.TextsSyncTimestampReader;
+
+import app.workspace.SyncWorker;
+import app.workspace.UserSource;
+
+/**
+ * Builds one dependency per call to b(); which one is fixed by caseIndex at construction, so the
+ * same three providers are cast to different types depending on that index.
+ */
+public final class DependencyProvider implements te.c_2 {
+    /**
+     * Selects the branch in b(); 0 to 14 are explicit cases, and any other value falls through to
+     * the key-value store branch.
+     */
+    public final int caseIndex;
+    public final te.c_2 primaryProvider;
+    public final se.b_2 secondaryProvider;
+    public final se.b_2 tertiaryProvider;
+
+    /**
+     * Always builds the service repository (case 7); primary and secondary are later cast back to
+     * ProviderFactory, so they must really be of that type.
+     */
+    public DependencyProvider(ProviderFactory primary, ProviderFactory secondary, RepositoryFactory tertiary) {
+        caseIndex = 7;
+        this.primaryProvider = primary;
+        this.secondaryProvider = secondary;
+        this.tertiaryProvider = tertiary;
+    }
+
+    // Each case index builds one kind of dependency from the three providers.
+    @Override
+    public final Object b() {
+        // Every branch casts its providers to the exact types it expects, so pairing a caseIndex
+        // with providers of other types fails with ClassCastException at b() time, not at
+        // construction.
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    SubscriberContext subscriberContext = (SubscriberContext) tertiaryProvider.b();
+                    UserSource userSource = (UserSource) ((ProviderFactory) primaryProvider).b();
+                    // A te.d_2 holds a ready value in n, read directly instead of calling b().
+                    ApiConfig apiConfig = (ApiConfig) ((te.d_2) secondaryProvider).n;
+                    // Each k.e call checks a dependency for null and carries the constructor
+                    // parameter name it is reported under.
+                    k.e(subscriberContext, "subscriberRepository");
+                    k.e(apiConfig, "environmentConfig");
+                    return new StateFlowBuilder(subscriberContext, userSource, apiConfig);
+                }
+            case 1:
+                {
+                    // Each call creates a fresh DispatcherProvider here rather than taking one
+                    // from a provider.
+                    DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                    GdprLogger gdprLogger = (GdprLogger) tertiaryProvider.b();
+                    RequestExecutor requestExecutor = (RequestExecutor) ((ServiceModuleProvider) primaryProvider).b();
+                    InstallIdProvider installIdProvider = (InstallIdProvider) secondaryProvider.b();
+                    k.e(gdprLogger, "gdprLogger");
+                    k.e(installIdProvider, "installIdProvider");
+                    return new ConsentRepository(dispatcherProvider, gdprLogger, requestExecutor, installIdProvider);
+                }
+            case 2:
+                {
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) tertiaryProvider.b();
+                    SubscriberQueries promoCodeQueries = (SubscriberQueries) ((ServiceProvider) primaryProvider).b();
+                    SubscriberQueries syncQueries = (SubscriberQueries) ((ServiceProvider) secondaryProvider).b();
+                    k.e(dispatcherProvider, "dispatcherProvider");
+                    k.e(promoCodeQueries, "promoCodeQueries");
+                    k.e(syncQueries, "syncQueries");
+                    return new PromoCodeDependencies(dispatcherProvider, promoCodeQueries, syncQueries);
+                }
+            case 3:
+                {
+                    // The primary provider must itself be a DependencyProvider built for case 0,
+                    // so that its b() yields a StateFlowBuilder.
+                    StateFlowBuilder stateFlowBuilder = (StateFlowBuilder) ((DependencyProvider) primaryProvider).b();
+                    ConsentStateLoader consentStateLoader = (ConsentStateLoader) tertiaryProvider.b();
+                    SubscriberId subscriberId = (SubscriberId) ((te.d_2) secondaryProvider).n;
+                    k.e(consentStateLoader, "naturalSyncHelper");
+                    k.e(subscriberId, "subscriberId");
+                    return new ConsentFlowBuilder(stateFlowBuilder, consentStateLoader, subscriberId);
+                }
+            case 4:
+                {
+                    DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                    PresenterHolder presenterHolder = (PresenterHolder) ((MainDependencyFactory) primaryProvider).b();
+                    TextsSyncTimestampReader textsSyncTimestampReader = (TextsSyncTimestampReader) tertiaryProvider.b();
+                    LanguageViewModel languageViewModel = (LanguageViewModel) secondaryProvider.b();
+                    k.e(textsSyncTimestampReader, "textsDao");
+                    k.e(languageViewModel, "languageResolver");
+                    return new TextsSyncController(dispatcherProvider, presenterHolder, textsSyncTimestampReader, languageViewModel);
+                }
+            case 5:
+                {
+                    // The context is read from the te.d_2 value directly, as in case 6.
+                    Context context = (Context) ((te.d_2) secondaryProvider).n;
+                    LoadingViewModel loadingViewModel = (LoadingViewModel) tertiaryProvider.b();
+                    NotificationConfig notificationConfig = (NotificationConfig) ((MainDependencyFactory) primaryProvider).b();
+                    k.e(context, "context");
+                    k.e(loadingViewModel, "appVisibilityManager");
+                    return new NotificationsChecker(context, loadingViewModel, notificationConfig);
+                }
+            case 6:
+                {
+                    Context context = (Context) ((te.d_2) secondaryProvider).n;
+                    zh.w_2 httpClient = (zh.w_2) tertiaryProvider.b();
+                    // The component set is passed through as returned, and k.e only rejects null,
+                    // so an empty set is accepted.
+                    Set set = (Set) ((ProviderFactory) primaryProvider).b();
+                    k.e(context, "context");
+                    k.e(httpClient, "okHttpClient");
+                    k.e(set, "componentEntries");
+                    return new ImageLoaderInitializer(context, httpClient, set);
+                }
+            case 7:
+                {
+                    PromoCodeRepository promoCodeRepository = (PromoCodeRepository) ((ProviderFactory) primaryProvider).b();
+                    PresenterHolder presenterHolder = (PresenterHolder) ((ProviderFactory) secondaryProvider).b();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) tertiaryProvider.b();
+                    k.e(dispatcherProvider, "dispatcherProvider");
+                    return new ServiceRepository(promoCodeRepository, presenterHolder, dispatcherProvider);
+                }
+            case 8:
+                {
+                    DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                    SyncWorker syncWorker = (SyncWorker) tertiaryProvider.b();
+                    UserSource userSource = (UserSource) ((ProviderFactory) primaryProvider).b();
+                    ConsentStateLoader consentStateLoader = (ConsentStateLoader) secondaryProvider.b();
+                    k.e(syncWorker, "userWorkspaceRepository");
+                    k.e(consentStateLoader, "naturalSyncHelper");
+                    return new ConfigCoroutine(dispatcherProvider, syncWorker, userSource, consentStateLoader);
+                }
+            case 9:
+                {
+                    SubscriberQueries serviceQueries = (SubscriberQueries) ((ServiceQueriesProvider) primaryProvider).b();
+                    SentMutationFilter sentMutationHelper = (SentMutationFilter) tertiaryProvider.b();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) secondaryProvider.b();
+                    k.e(serviceQueries, "serviceQueries");
+                    k.e(sentMutationHelper, "sentMutationHelper");
+                    k.e(dispatcherProvider, "dispatcherProvider");
+                    return new ServiceMutationUpdater(serviceQueries, sentMutationHelper, dispatcherProvider);
+                }
+            case 10:
+                {
+                    zh.w_2 appOkHttpClient = (zh.w_2) tertiaryProvider.b();
+                    ClientAuthApi authApi = (ClientAuthApi) ((ClientAuthApiProvider) primaryProvider).b();
+                    AuthService authRepository = (AuthService) secondaryProvider.b();
+                    k.e(appOkHttpClient, "appOkHttpClient");
+                    k.e(authRepository, "authRepository");
+                    // Derive a client from the app client with an extra interceptor and an authenticator.
+                    zh.v_2 clientBuilder = appOkHttpClient.a();
+                    // The numeric first arguments choose a variant in those classes and go in as
+                    // given.
+                    RetryInterceptor retryInterceptor = new RetryInterceptor(2, new PromoCodeRepository(19, authApi));
+                    // Adds to the builder's interceptor list after the interceptors copied from
+                    // the app client.
+                    clientBuilder.c.add(retryInterceptor);
+                    // Sets the builder field h from a handler built around the auth repository and
+                    // the auth API.
+                    clientBuilder.h = new PushMessageHandler(new PresenterHolder(authRepository), new ClientAuthApi(21, authApi));
+                    return new zh.w_2(clientBuilder);
+                }
+            case 11:
+                {
+                    SubscriberQueries promoCodesMutationStateQueries = (SubscriberQueries) ((ServiceProvider) primaryProvider).b();
+                    SentMutationFilter sentMutationHelper = (SentMutationFilter) tertiaryProvider.b();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) secondaryProvider.b();
+                    k.e(promoCodesMutationStateQueries, "promoCodesMutationStateQueries");
+                    k.e(sentMutationHelper, "sentMutationHelper");
+                    k.e(dispatcherProvider, "dispatcherProvider");
+                    return new PromoCodeProcessingStore(promoCodesMutationStateQueries, sentMutationHelper, dispatcherProvider);
+                }
+            case 12:
+                {
+                    // Same shape as case 2 and case 12: one dispatcher and two query sources,
+                    // checked in that order.
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) tertiaryProvider.b();
+                    SubscriberQueries couponQueries = (SubscriberQueries) ((ServiceProvider) primaryProvider).b();
+                    SubscriberQueries syncCouponsQueries = (SubscriberQueries) ((ServiceProvider) secondaryProvider).b();
+                    k.e(dispatcherProvider, "dispatcherProvider");
+                    k.e(couponQueries, "couponQueries");
+                    k.e(syncCouponsQueries, "syncCouponsQueries");
+                    return new FlowPair(dispatcherProvider, couponQueries, syncCouponsQueries);
+                }
+            case 13:
+                {
+                    ue.c_2 apiClient = (ue.c_2) tertiaryProvider.b();
+                    SubscriberId subscriberId = (SubscriberId) ((te.d_2) secondaryProvider).n;
+                    // Only the api client and subscriber id are null checked; the service data
+                    // holder goes in unchecked.
+                    ServiceDataHolder serviceDataHolder = (ServiceDataHolder) ((ServiceModuleProvider) primaryProvider).b();
+                    k.e(apiClient, "ktorClient");
+                    k.e(subscriberId, "subscriberId");
+                    return new MutationSender(apiClient, subscriberId, serviceDataHolder);
+                }
+            case 14:
+                {
+                    // Only the state flow factory is null checked; the payment API and app info
+                    // are passed as returned.
+                    DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                    PaymentApi paymentApi = (PaymentApi) ((ServiceFactory) primaryProvider).b();
+                    StateFlowFactory stateFlowFactory = (StateFlowFactory) tertiaryProvider.b();
+                    AppInfo appInfo = (AppInfo) ((MainDependencyFactory) secondaryProvider).b();
+                    k.e(stateFlowFactory, "inForegroundAndOnlineHelper");
+                    return new CooldownViewModel(dispatcherProvider, paymentApi, stateFlowFactory, appInfo);
+                }
+            default:
+                {
+                    KeyValueDatabase keyValueDatabase = (KeyValueDatabase) ((ServiceProvider) primaryProvider).b();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) tertiaryProvider.b();
+                    wh.d_2 json = (wh.d_2) secondaryProvider.b();
+                    k.e(keyValueDatabase, "keyValueQueries");
+                    k.e(dispatcherProvider, "dispatcherProvider");
+                    k.e(json, "json");
+                    return new KeyValueStore(keyValueDatabase, dispatcherProvider, json);
+                }
+        }
+    }
+
+    /**
+     * Parameter names do not match the fields: secondary is stored as tertiaryProvider and
+     * tertiary as secondaryProvider, so callers must pass arguments in this order.
+     */
+    public DependencyProvider(se.b_2 secondary, te.c_2 primary, se.b_2 tertiary, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.tertiaryProvider = secondary;
+        this.primaryProvider = primary;
+        this.secondaryProvider = tertiary;
+    }
+
+    /**
+     * Always builds the mutation sender (case 13); the te.d_2 supplies the subscriber id through
+     * its n field.
+     */
+    public DependencyProvider(se.b_2 tertiary, te.d_2 secondary, ServiceModuleProvider primary) {
+        caseIndex = 13;
+        this.tertiaryProvider = tertiary;
+        this.secondaryProvider = secondary;
+        this.primaryProvider = primary;
+    }
+
+    /**
+     * The only general constructor whose parameters go to fields of the same name.
+     */
+    public DependencyProvider(te.c_2 primary, se.b_2 secondary, se.b_2 tertiary, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primaryProvider = primary;
+        this.secondaryProvider = secondary;
+        this.tertiaryProvider = tertiary;
+    }
+
+    /**
+     * Arguments are rotated: the te.d_2 becomes secondaryProvider, the second argument
+     * tertiaryProvider and the third primaryProvider.
+     */
+    public DependencyProvider(te.d_2 primary, se.b_2 secondary, te.c_2 tertiary, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.secondaryProvider = primary;
+        this.tertiaryProvider = secondary;
+        this.primaryProvider = tertiary;
+    }
+}

@@ -1,0 +1,329 @@
+package app.factory2;
+
+import app.account.AccountType;
+import app.adapters.FunctionAdapter;
+import app.analytics.AnalyticsDispatcher;
+import app.badge.TypeUtils;
+import app.builders.SerializerBuilders;
+import app.businessmessage.BusinessMessage;
+import app.businessmessage.BusinessMessageCategory;
+import app.channel.ChannelType;
+import app.columns.JsonColumnAdapter;
+import app.coordination.Coordinator;
+import app.coupon.CouponDatabaseHolder;
+import app.data.DataClient;
+import app.data.ValueWrapper;
+import app.database.AppDatabase;
+import app.database2.QueriesProvider;
+import app.database2.StringConstructorRefD;
+import app.database2.StringConstructorRefE;
+import app.database2.StringConstructorRefF;
+import app.database2.StringConstructorRefG;
+import app.database2.StringConstructorRefH;
+import app.database2.StringConstructorRefI;
+import app.database2.StringConstructorRefJ;
+import app.database2.StringConstructorRefK;
+import app.database2.StringConstructorRefL;
+import app.database2.StringConstructorRefM;
+import app.database2.StringConstructorRefN;
+import app.database2.StringConstructorRefO;
+import app.database2.StringConstructorRefP;
+import app.database2.StringConstructorRefQ;
+import app.database2.StringConstructorRefR;
+import app.database2.StringConstructorRefS;
+import app.database2.StringConstructorRefT;
+import app.database2.StringConstructorRefU;
+import app.database2.StringConstructorRefV;
+import app.database2.StringConstructorRefW;
+import app.db.queries.QueryAdapters;
+import app.dispatch3.DispatcherProvider;
+import app.dispatch4.RequestExecutor;
+import app.driver.DatabaseDriver;
+import app.entries.EntryKind;
+import app.factory.DependencyProvider;
+import app.graph2.AppComponent;
+import app.inject.ProviderSource;
+import app.json.JsonFormat;
+import app.keyvalue.KeyValueDatabase;
+import app.mutation2.DbMutationState;
+import app.options.OptionKind;
+import app.paired.PairedAdapter;
+import app.presenter.PresenterHolder;
+import app.productcatalogue.SyncTimestampStore;
+import app.profile.ProfileAdapter;
+import app.reflect.TypeProjection;
+import app.refs.NullChecks;
+import app.refs.TypeReflection;
+import app.repository.PartyRepository;
+import app.repository.PromoCodeRepository;
+import app.serialization.JsonSupportKt;
+import app.serializer.ValueSerializer;
+import app.serializers.CollectionSerializer;
+import app.serializers.KeyValueSerializer;
+import app.serializers.TextSerializer;
+import app.session.SessionStore;
+import app.subscriber.data.DriverHolder;
+import app.subscriber.data.SubscriberQueries;
+import app.subscriber2.Tariff;
+import app.subscription.Credit;
+import app.subscription.SubscriberRepository;
+import app.sync3.KeyValueStore;
+import app.tags.CustomerTag;
+import app.tariff.TariffAdapter;
+import app.tasks.CardUsage;
+import app.terms.ServiceTermAdapter;
+import app.workspace.AccessScope;
+import app.workspace.GraphBuilder;
+import app.workspace.Permission;
+import app.workspace.SubscriberState;
+import app.workspace.UserProfile;
+import config.ProviderFactory;
+import config.ServiceProvider;
+import config.SettingsHolder;
+import customer.data.CustomerAdapters;
+import network.ProductRepository;
+import fenvotro.DatabaseHolder;
+import payment.cursor.ColumnAdapters;
+import util.id.UuidUtils;
+import nbo.DisplayType;
+import nbo.NboAnswer;
+import nbo.Operation;
+import nbo.Source;
+import servicedetails.ProductItem;
+import servicedetails.ServiceTerm;
+import servicedetails.SliderPolicy;
+import services.ServiceAction;
+import services.ServiceDataHolder;
+import services.ServiceExtraCredit;
+import services.ServiceGroup;
+import services.ServiceOption;
+import services.ServicePeriod;
+import services.ServiceParameter;
+import services.ServicePriceChange;
+import services.ServiceRemoteId;
+import services.ServiceResetType;
+import services.ServiceStatus;
+import services.ServiceTermId;
+import services.ServiceType;
+import services.ServiceUsage;
+import com.google.android.gms.internal.measurement.kb_2;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Switches on type to choose which dependency create() builds. Every case casts source to the
+ * provider class that case expects, so a factory built with a type that doesn't match its source
+ * fails with ClassCastException on the first create() call, not when it is constructed.
+ */
+public final class ServiceFactory implements ProviderSource {
+    public final int type;
+    public final ProviderSource source;
+
+    /**
+     * This constructor always sets type 0 and ignores component. create() therefore builds an
+     * AnalyticsDispatcher from trackersProvider.
+     */
+    public ServiceFactory(AppComponent component, ProviderFactory trackersProvider) {
+        this.type = 0;
+        this.source = trackersProvider;
+    }
+
+    /**
+     * The caller must pair type with a source of the matching provider class. Case 0 and case 3
+     * cast to ProviderFactory, cases 1, 2, 4 and 6 to ServiceProvider, 7 and 9 to QueriesProvider,
+     * 8 to GraphBuilder, and any other value to DependencyProvider.
+     */
+    public ServiceFactory(ProviderSource source, int type) {
+        this.type = type;
+        this.source = source;
+    }
+
+    // The type selects which dependency this provider builds.
+    @Override
+    public final Object create() {
+        // The fields are copied into locals once so that every case reads the same pair.
+        int currentType = this.type;
+        ProviderSource currentSource = this.source;
+        switch (currentType) {
+            case 0:
+                // A null set from the provider is rejected here, before AnalyticsDispatcher sees
+                // it.
+                Set trackers = (Set) ((ProviderFactory) currentSource).create();
+                NullChecks.checkParameterNotNull(trackers, "trackers");
+                return new AnalyticsDispatcher(trackers);
+            case 1:
+                KeyValueDatabase configQueries = (KeyValueDatabase) ((ServiceProvider) currentSource).create();
+                NullChecks.checkParameterNotNull(configQueries, "configSyncTimestampQueries");
+                return new SettingsHolder(configQueries);
+            case 2:
+                SubscriberQueries catalogueQueries = (SubscriberQueries) ((ServiceProvider) currentSource).create();
+                NullChecks.checkParameterNotNull(catalogueQueries, "productCatalogueTimestampQueries");
+                return new SyncTimestampStore(catalogueQueries);
+            case 3:
+                DataClient dataClient = (DataClient) ((ProviderFactory) currentSource).create();
+                return new SubscriberRepository(dataClient);
+            case 4:
+                DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                SubscriberQueries consentQueries = (SubscriberQueries) ((ServiceProvider) currentSource).create();
+                NullChecks.checkParameterNotNull(consentQueries, "consentQueries");
+                // A DispatcherProvider is created fresh on each call, so instances built by
+                // separate calls do not share it.
+                return new RequestExecutor(dispatcherProvider, 17, consentQueries);
+            case 5:
+                // Case 5 builds the AppDatabase together with every column adapter it needs. Each
+                // call produces a new, independent set of adapters. All JSON-backed columns share
+                // the single jsonDecoder obtained just below.
+                DatabaseDriver sqlDriver = (DatabaseDriver) ((ProviderFactory) currentSource).create();
+                JsonFormat defaultJson = JsonFormat.DEFAULT;
+                JsonFormat jsonDecoder = JsonSupportKt.getJson(defaultJson);
+                // The json check runs before any adapter is built, so a null format fails early
+                // rather than inside a column read.
+                NullChecks.checkParameterNotNull(jsonDecoder, "json");
+                // Several of these FunctionAdapter instances are passed to more than one consumer.
+                // refL alone goes to more than ten adapters. Rebinding one of them changes every
+                // column that receives it.
+                FunctionAdapter permissionSource = new FunctionAdapter(2, StringConstructorRefJ.INSTANCE);
+                FunctionAdapter refS = new FunctionAdapter(2, StringConstructorRefW.INSTANCE);
+                FunctionAdapter feeTierSource = new FunctionAdapter(2, StringConstructorRefM.INSTANCE);
+                FunctionAdapter refC = new FunctionAdapter(2, StringConstructorRefH.INSTANCE);
+                FunctionAdapter refL = new FunctionAdapter(2, StringConstructorRefU.INSTANCE);
+                FunctionAdapter refJ = new FunctionAdapter(2, StringConstructorRefK.INSTANCE);
+                FunctionAdapter refR = new FunctionAdapter(2, StringConstructorRefS.INSTANCE);
+                FunctionAdapter refP = new FunctionAdapter(2, StringConstructorRefR.INSTANCE);
+                FunctionAdapter subscriberIdSource = new FunctionAdapter(2, StringConstructorRefV.INSTANCE);
+                FunctionAdapter refB = new FunctionAdapter(2, StringConstructorRefI.INSTANCE);
+                ValueSerializer elementSerializer = Permission.Companion.serializer();
+                NullChecks.checkParameterNotNull(elementSerializer, "elementSerializer");
+                // This permission list adapter is shared between customerAdapters and
+                // tariffAdapter, so both encode permissions identically.
+                JsonColumnAdapter permissionListAdapter = new JsonColumnAdapter(jsonDecoder, new CollectionSerializer(elementSerializer, 2));
+                TypeProjection typeProjection = TypeProjection.INSTANCE;
+                // Set and List element serializers are resolved through reflection on the
+                // parameterized type. The alternative would be SerializerBuilders, so the element
+                // type named here must itself be serializable.
+                ValueSerializer accessScopeSetSerializer = TypeUtils.serializerFor(TypeReflection.parameterizedTypeOf(Set.class, CardUsage.invariant(TypeReflection.typeOf(AccessScope.class))));
+                JsonColumnAdapter accessScopeSetAdapter = new JsonColumnAdapter(jsonDecoder, accessScopeSetSerializer);
+                JsonColumnAdapter userProfileAdapter = new JsonColumnAdapter(jsonDecoder, UserProfile.Companion.serializer());
+                ProfileAdapter profileAdapter = new ProfileAdapter(refS, accessScopeSetAdapter, userProfileAdapter);
+                PairedAdapter feeTierAdapter = new PairedAdapter(feeTierSource, 28, refS);
+                // Each ValueWrapper is handed the enum's values() array. Reordering enum constants
+                // may therefore change how stored columns map back to constants.
+                ValueWrapper accountTypeAdapter = new ValueWrapper(AccountType.values());
+                CustomerAdapters customerAdapters = new CustomerAdapters(refC, accountTypeAdapter, permissionListAdapter, feeTierSource);
+                FunctionAdapter refV = new FunctionAdapter(2, StringConstructorRefT.INSTANCE);
+                JsonColumnAdapter creditAdapter = new JsonColumnAdapter(jsonDecoder, Credit.Companion.serializer());
+                JsonColumnAdapter tariffJsonAdapter = new JsonColumnAdapter(jsonDecoder, Tariff.Companion.serializer());
+                TariffAdapter tariffAdapter = new TariffAdapter(refL, permissionSource, refV, permissionListAdapter, creditAdapter, tariffJsonAdapter, refC);
+                FunctionAdapter refO = new FunctionAdapter(2, StringConstructorRefO.INSTANCE);
+                ValueWrapper serviceGroupSource = new ValueWrapper(ServiceGroup.values());
+                JsonColumnAdapter serviceTypeAdapter = new JsonColumnAdapter(jsonDecoder, ServiceType.Companion.serializer());
+                JsonColumnAdapter serviceStatusAdapter = new JsonColumnAdapter(jsonDecoder, ServiceStatus.Companion.serializer());
+                ValueWrapper servicePeriodSource = new ValueWrapper(ServicePeriod.values());
+                ValueSerializer serviceActionsSerializer = TypeUtils.serializerFor(TypeReflection.parameterizedTypeOf(List.class, CardUsage.invariant(TypeReflection.typeOf(ServiceAction.class))));
+                JsonColumnAdapter serviceActionsAdapter = new JsonColumnAdapter(jsonDecoder, serviceActionsSerializer);
+                JsonColumnAdapter serviceUsageAdapter = new JsonColumnAdapter(jsonDecoder, ServiceUsage.Companion.serializer());
+                ValueWrapper resetTypeAdapter = new ValueWrapper(ServiceResetType.values());
+                CollectionSerializer parameterSerializer = SerializerBuilders.listSerializer(ServiceParameter.Companion.serializer());
+                JsonColumnAdapter parameterAdapter = new JsonColumnAdapter(jsonDecoder, parameterSerializer);
+                CollectionSerializer termIdSerializer = SerializerBuilders.listSerializer(ServiceTermId.Companion.serializer());
+                JsonColumnAdapter termIdAdapter = new JsonColumnAdapter(jsonDecoder, termIdSerializer);
+                CollectionSerializer extraCreditSerializer = SerializerBuilders.listSerializer(ServiceExtraCredit.Companion.serializer());
+                JsonColumnAdapter extraCreditAdapter = new JsonColumnAdapter(jsonDecoder, extraCreditSerializer);
+                CollectionSerializer optionSerializer = SerializerBuilders.listSerializer(ServiceOption.Companion.serializer());
+                JsonColumnAdapter optionAdapter = new JsonColumnAdapter(jsonDecoder, optionSerializer);
+                JsonColumnAdapter priceChangeAdapter = new JsonColumnAdapter(jsonDecoder, ServicePriceChange.Companion.serializer());
+                ValueWrapper mutationStateAdapter = new ValueWrapper(DbMutationState.values());
+                CollectionSerializer remoteIdSerializer = SerializerBuilders.listSerializer(ServiceRemoteId.Companion.serializer());
+                JsonColumnAdapter remoteIdAdapter = new JsonColumnAdapter(jsonDecoder, remoteIdSerializer);
+                // Arguments are positional, and refR appears twice, in the second and eleventh
+                // slots. Because most parameters share types, swapping two of them would still
+                // compile but bind the wrong columns.
+                ColumnAdapters columnAdapters = new ColumnAdapters(refO, refR, serviceGroupSource, serviceTypeAdapter, serviceStatusAdapter, servicePeriodSource, serviceActionsAdapter, serviceUsageAdapter, priceChangeAdapter, resetTypeAdapter, refR, parameterAdapter, termIdAdapter, subscriberIdSource, extraCreditAdapter, optionAdapter, mutationStateAdapter, refJ, refL, remoteIdAdapter);
+                FunctionAdapter refN = new FunctionAdapter(2, StringConstructorRefP.INSTANCE);
+                CollectionSerializer termSerializer = SerializerBuilders.listSerializer(ServiceTerm.Companion.serializer());
+                JsonColumnAdapter termAdapter = new JsonColumnAdapter(jsonDecoder, termSerializer);
+                ValueWrapper sliderPolicySource = new ValueWrapper(SliderPolicy.values());
+                FunctionAdapter refQ = new FunctionAdapter(2, StringConstructorRefQ.INSTANCE);
+                // refR fills both of the first two slots.
+                ServiceTermAdapter serviceTermAdapter = new ServiceTermAdapter(refR, refR, refN, termAdapter, subscriberIdSource, sliderPolicySource, refQ, 4);
+                CollectionSerializer productItemSerializer = SerializerBuilders.listSerializer(ProductItem.Companion.serializer());
+                JsonColumnAdapter productItemListAdapter = new JsonColumnAdapter(jsonDecoder, productItemSerializer);
+                PairedAdapter productItemAdapter = new PairedAdapter(refP, 27, productItemListAdapter);
+                DriverHolder driverHolder = new DriverHolder(refL);
+                FunctionAdapter refM = new FunctionAdapter(2, StringConstructorRefL.INSTANCE);
+                ValueWrapper operationAdapter = new ValueWrapper(Operation.values());
+                CollectionSerializer nboAnswerSerializer = SerializerBuilders.listSerializer(NboAnswer.Companion.serializer());
+                JsonColumnAdapter nboAnswerAdapter = new JsonColumnAdapter(jsonDecoder, nboAnswerSerializer);
+                ValueWrapper displayTypeAdapter = new ValueWrapper(DisplayType.values());
+                ValueWrapper sourceAdapter = new ValueWrapper(Source.values());
+                kb_2 nboAdapters = new kb_2(refM, operationAdapter, nboAnswerAdapter, refL, displayTypeAdapter, sourceAdapter);
+                FunctionAdapter refT = new FunctionAdapter(2, StringConstructorRefN.INSTANCE);
+                ValueWrapper channelTypeAdapter = new ValueWrapper(ChannelType.values());
+                QueryAdapters queryAdapters = new QueryAdapters(refT, channelTypeAdapter, refL, permissionSource);
+                DriverHolder driverHolder2 = new DriverHolder(refL);
+                // This ProfileAdapter is built from a fresh mutation state wrapper. It does not
+                // reuse mutationStateAdapter from above.
+                ProfileAdapter mutationProfileAdapter = new ProfileAdapter(new ValueWrapper(DbMutationState.values()), refJ, refL);
+                DatabaseHolder databaseHolder = new DatabaseHolder(refL);
+                CouponDatabaseHolder couponDatabaseHolder = new CouponDatabaseHolder(refL);
+                StringConstructorRefD stringConstructorRefD = StringConstructorRefD.INSTANCE;
+                FunctionAdapter refD = new FunctionAdapter(2, stringConstructorRefD);
+                ValueSerializer customerTagSetSerializer = TypeUtils.serializerFor(TypeReflection.parameterizedTypeOf(Set.class, CardUsage.invariant(TypeReflection.typeOf(CustomerTag.class))));
+                JsonColumnAdapter customerTagSetAdapter = new JsonColumnAdapter(jsonDecoder, customerTagSetSerializer);
+                FunctionAdapter refE = new FunctionAdapter(2, StringConstructorRefE.INSTANCE);
+                Coordinator coordinator = new Coordinator(refD, customerTagSetAdapter, refL, refE, 5);
+                FunctionAdapter refF = new FunctionAdapter(2, StringConstructorRefF.INSTANCE);
+                ValueWrapper categoryAdapter = new ValueWrapper(BusinessMessageCategory.values());
+                CollectionSerializer businessMessageSerializer = SerializerBuilders.listSerializer(BusinessMessage.Companion.serializer());
+                JsonColumnAdapter businessMessageAdapter = new JsonColumnAdapter(jsonDecoder, businessMessageSerializer);
+                CustomerAdapters customerAdapters2 = new CustomerAdapters(refF, categoryAdapter, businessMessageAdapter, refL);
+                DatabaseHolder databaseHolder2 = new DatabaseHolder(subscriberIdSource);
+                DriverHolder driverHolder3 = new DriverHolder(permissionSource);
+                KeyValueSerializer stringMapSerializer = SerializerBuilders.mapSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                JsonColumnAdapter stringMapAdapter = new JsonColumnAdapter(jsonDecoder, stringMapSerializer);
+                PresenterHolder presenterHolder = new PresenterHolder(stringMapAdapter);
+                ValueWrapper optionKindAdapter = new ValueWrapper(OptionKind.values());
+                // The option kind wrapper is nested inside a second ValueWrapper, not passed to
+                // AppDatabase directly.
+                ValueWrapper wrappedOptionKindAdapter = new ValueWrapper(optionKindAdapter);
+                CouponDatabaseHolder couponDatabaseHolder2 = new CouponDatabaseHolder(refB);
+                DriverHolder driverHolder4 = new DriverHolder(refB);
+                FunctionAdapter refG = new FunctionAdapter(2, StringConstructorRefG.INSTANCE);
+                QueryAdapters queryAdapters2 = new QueryAdapters(refG, new ValueWrapper(EntryKind.values()), subscriberIdSource, refL);
+                CouponDatabaseHolder couponDatabaseHolder3 = new CouponDatabaseHolder(refL);
+                // The result of this call is discarded. Only its side effect is involved.
+                TypeReflection.kotlinClass(AppDatabase.class);
+                // This is a long positional argument list that mixes adapters of the same classes,
+                // such as several DriverHolder, CouponDatabaseHolder and CustomerAdapters. The
+                // compiler cannot catch two of them being swapped, so the order must follow the
+                // AppDatabase constructor exactly.
+                return new AppDatabase(sqlDriver, coordinator, driverHolder3, customerAdapters2, couponDatabaseHolder, wrappedOptionKindAdapter, queryAdapters2, couponDatabaseHolder3, customerAdapters, nboAdapters, feeTierAdapter, driverHolder4, queryAdapters, mutationProfileAdapter, driverHolder2, databaseHolder, columnAdapters, serviceTermAdapter, productItemAdapter, driverHolder, tariffAdapter, presenterHolder, couponDatabaseHolder2, databaseHolder2, profileAdapter);
+            case 6:
+                SubscriberQueries partyQueries = (SubscriberQueries) ((ServiceProvider) currentSource).create();
+                NullChecks.checkParameterNotNull(partyQueries, "partyQueries");
+                return new PartyRepository(9, partyQueries);
+            case 7:
+                // Here the queries come from a QueriesProvider, not the ServiceProvider used in
+                // cases 2, 4 and 6.
+                SubscriberQueries queries = (SubscriberQueries) ((QueriesProvider) currentSource).create();
+                DispatcherProvider productDispatcherProvider = new DispatcherProvider();
+                NullChecks.checkParameterNotNull(queries, "queries");
+                return new ProductRepository(queries, productDispatcherProvider);
+            case 8:
+                // The SubscriberState from the source is passed on without a null check, unlike
+                // the query-based cases.
+                return new PromoCodeRepository(20, (SubscriberState) ((GraphBuilder) currentSource).create());
+            case 9:
+                SubscriberQueries assetQueries = (SubscriberQueries) ((QueriesProvider) currentSource).create();
+                NullChecks.checkParameterNotNull(assetQueries, "servicesAssetUpdateTimestampQueries");
+                return new ServiceDataHolder(assetQueries);
+            default:
+                // Any type outside 0 to 9 falls through to this branch. A mistyped type therefore
+                // still builds a SessionStore if the source happens to be a DependencyProvider.
+                KeyValueStore keyValueStore = (KeyValueStore) ((DependencyProvider) currentSource).create();
+                // A fresh UuidUtils is created for each SessionStore.
+                UuidUtils uuidUtils = new UuidUtils();
+                return new SessionStore(keyValueStore, uuidUtils);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.gesture;
+
+import app.cards2.CardsInteractor;
+import app.coroutine.Channel;
+import app.coroutine.FlowUtils;
+import app.coroutine.MutableStateFlow;
+import app.dispatch3.DispatcherProvider;
+import app.screening.ScreeningDefaults;
+import store.BaseStore;
+
+/**
+ * Holds a loading flag that starts as false, plus separate one-shot channels for errors and
+ * results. Cards come from the supplied interactor.
+ */
+public final class CardRegistrationViewModel extends BaseStore {
+
+    public final CardsInteractor source;
+    public final MutableStateFlow isLoading;
+    public final Channel error;
+    public final Channel result;
+
+    public CardRegistrationViewModel(DispatcherProvider dispatcherProvider, CardsInteractor cardsInteractor) {
+        super(ScreeningDefaults.Initial);
+        this.source = cardsInteractor;
+
+        MutableStateFlow stateFlow = FlowUtils.stateFlow(Boolean.FALSE);
+        this.isLoading = stateFlow;
+
+        // Both channels are created with the same arguments.
+        Channel errorChannel = FlowUtils.channel(null, 7);
+        this.error = errorChannel;
+        Channel resultChannel = FlowUtils.channel(null, 7);
+        this.result = resultChannel;
+    }
+
+}

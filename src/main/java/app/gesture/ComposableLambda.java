@@ -1,0 +1,106 @@
+package app.gesture;
+
+import ixvodex.IxvoDexScreens;
+import ixvodex.IxvoDexState;
+
+import core.Unit;
+
+import functions.ActionFunction;
+import functions.Function0;
+import functions.Function2;
+
+import lambdas.ComposableBlock;
+
+import payments.BottomBarState;
+
+import runtime.ComposeNodeHelper;
+import runtime.Composer;
+
+import app.account.CreditSelectionScreenKt;
+import app.account.TopUpState;
+
+/**
+ * Captures the arguments of one composable call so it can be replayed at recomposition. kind
+ * selects the target, and the field roles differ per target, as the constructors show.
+ */
+public final class ComposableLambda implements Function2 {
+    public final int kind;
+    public final Object state;
+    public final Object firstHandler;
+    public final Object secondHandler;
+    public final Object callback;
+    public final int changedFlags;
+
+    /**
+     * Positional constructor; callers must place state and handlers in the slots the chosen kind
+     * reads in invoke.
+     */
+    public ComposableLambda(Object state, Object callback, Object firstHandler, Object secondHandler, int changedFlags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+        this.firstHandler = firstHandler;
+        this.secondHandler = secondHandler;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // Bit 0 is forced on before the flags are remapped, so the replayed call is
+                // treated as a forced recomposition no matter what was captured.
+                int flags = ComposeNodeHelper.updateChangedFlags(this.changedFlags | 1);
+                PaymentScreensKt.showBottomBar((BottomBarState) this.state, (Function0) this.callback, (Function0) this.firstHandler, (Function0) this.secondHandler, composer, flags);
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                int flags = ComposeNodeHelper.updateChangedFlags(this.changedFlags | 1);
+                CreditSelectionScreenKt.CreditSelectionBody((TopUpState) this.state, (ActionFunction) this.firstHandler, (ActionFunction) this.secondHandler, (Function0) this.callback, composer, flags);
+                return unit;
+            }
+            case 2: {
+                ComposableBlock block = (ComposableBlock) this.state;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Here bit 0 is ORed after the remapping, not before it as the other kinds do.
+                int flags = ComposeNodeHelper.updateChangedFlags(this.changedFlags) | 1;
+                block.invoke(this.callback, this.firstHandler, this.secondHandler, composer, flags);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                int flags = ComposeNodeHelper.updateChangedFlags(this.changedFlags | 1);
+                // For this kind secondHandler is the ActionFunction and firstHandler the dismiss
+                // Function0, matching the IxvoDexState constructor.
+                IxvoDexScreens.IxvoDexDialogBody((IxvoDexState) this.state, (ActionFunction) this.secondHandler, (Function0) this.callback, (Function0) this.firstHandler, composer, flags);
+                return unit;
+            }
+        }
+    }
+
+    public ComposableLambda(TopUpState state, ActionFunction firstHandler, ActionFunction secondHandler, Function0 callback, int changedFlags) {
+        this.kind = 1;
+        this.state = state;
+        this.firstHandler = firstHandler;
+        this.secondHandler = secondHandler;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    public ComposableLambda(IxvoDexState state, ActionFunction secondHandler, Function0 callback, Function0 firstHandler, int changedFlags) {
+        this.kind = 3;
+        this.state = state;
+        this.secondHandler = secondHandler;
+        this.callback = callback;
+        this.firstHandler = firstHandler;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,36 @@
+package app.gesture;
+
+import app.dispatch3.DispatcherProvider;
+
+import app.businessmessage.coroutine.FenvoTroViewModel;
+
+import store.BaseStore;
+
+import viewmodel.StateViewModel;
+
+/**
+ * Thin store that ties the registered-card view model's lifecycle to its own.
+ */
+public final class SelneTorPresenter extends BaseStore implements StateViewModel {
+    public final FenvoTroViewModel fenvoTroViewModel;
+    public final CardPaymentInteractor cardPaymentInteractor;
+
+    public SelneTorPresenter(DispatcherProvider dispatchers, FenvoTroViewModel fenvoTroViewModel, CardPaymentInteractor cardPaymentInteractor) {
+        super(dispatchers.getDispatcher());
+        this.fenvoTroViewModel = fenvoTroViewModel;
+        this.cardPaymentInteractor = cardPaymentInteractor;
+    }
+
+    @Override
+    public final void clear() {
+        // Clears the base store first, then the owned view model, so nothing it started can
+        // outlive the presenter.
+        super.clear();
+        this.fenvoTroViewModel.clear();
+    }
+
+    @Override
+    public final void onAttach() {
+        this.fenvoTroViewModel.onAttach();
+    }
+}

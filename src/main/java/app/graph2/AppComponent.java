@@ -1,0 +1,635 @@
+package app.graph2;
+
+import analytics.Analytics;
+import analytics.AnalyticsDependencyFactory;
+
+import appinfo.AppInfo;
+
+import auth.AuthFactory;
+import auth.AuthRepository;
+
+import businessmessage.BusinessMessageProcessor;
+import businessmessage.BusinessMessageSection;
+
+import cards.CardsConfigSection;
+
+import clock.SystemClock;
+
+import components.ComponentFactory;
+
+import data.CompositeFactory;
+import data.DataConfigSection;
+import data.SingleSourceFactory;
+
+import database.ContextBoundFactory;
+import database.DatabaseBoundFactory;
+
+import db.Database;
+
+import dbcallback.DatabaseCallbackFactory;
+
+import app.dispatch3.DispatcherProvider;
+import dispatch.QueryDispatcher;
+
+import environment.AppScope;
+import environment.AppStateProvider;
+import environment.EnvironmentConfig;
+import environment.InstanceDerivedFactory;
+import environment.PairedFactory;
+
+import factories.IndexedFactory;
+
+import httpcomponents.HttpComponentFactory;
+
+import ipaddress.IpAddressProviderFactory;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import language.LanguageFactory;
+
+import locale.LocaleProvider;
+
+import app.message.BusinessPushMessage;
+import app.message.CorrelatedSubscriberRefreshMessage;
+import app.message.HandlerBinding;
+import app.message.LogoutMessage;
+import app.message.SubscriberRefreshMessage;
+import app.message.UserWorkspaceRefreshMessage;
+
+import messages.MessagesConfigSection;
+
+import migration.MigrationFactory;
+
+import network.HttpClientFactory;
+
+import notifications.NotificationConfigSection;
+
+import offers.OffersConfigSection;
+
+import processing.ProcessingConfigSection;
+import processing.PushMessageProcessor;
+import processing.TokenHelperFactory;
+
+import promo.PromoCodeProcessingDao;
+import promo.PromoConfigSection;
+
+import promocode.PromoCodeRepository;
+
+import push.PushApiClient;
+
+import pushprocessing.PushComponent;
+
+import queries.QueriesFactory;
+
+import refresh.RefreshContext;
+
+import app.serialization.JsonProvider;
+
+import services.ServiceDao;
+
+import settings.SettingsConfigSection;
+
+import app.ComplexSyncDao;
+import sk.o2.quasavel.CallScreeningServiceGraph;
+import sk.o2.conductor.AnalyticsGraph;
+import sk.o2.graph.di.AppGraph;
+import sk.o2.push.fcm.FcmServiceGraph;
+import sk.o2.push.simulated.SimulatedPushGraph;
+import sk.tm.mobile.App;
+import sk.tm.mobile.MainGraph;
+import sk.tm.mobile.base.utils.ControllerRegistryGraph;
+import sk.tm.mobile.intro.consent.di.ConsentDialogControllerGraph;
+import sk.tm.mobile.intro.di.IntroControllerGraph;
+import sk.tm.mobile.login.di.LoginControllerGraph;
+import sk.tm.mobile.other.consent.di.ConsentManagementControllerGraph;
+import sk.tm.mobile.widget.WidgetGraph;
+
+import storage.StoreFactory;
+
+import subscriber.SubscriberConfigSection;
+import app.subscriber.data.SubscriberQueries;
+import subscriber.SubscriberRefreshProcessor;
+
+import subscribers.SubscriberDao;
+
+import sync.ClientFactory;
+import sync.PairFactory;
+import sync.ProviderFunction;
+import sync.SyncConfigSection;
+
+import tables.SubscriberTable;
+
+import uuid.RandomUuidSource;
+import uuid.UuidGenerator;
+
+import version.VersionChecker;
+
+import widgetconfig.WidgetConfigSection;
+
+/**
+ * Application-wide dependency graph.
+ */
+public final class AppComponent implements AppGraph, CallScreeningServiceGraph, AnalyticsGraph, FcmServiceGraph,
+        SimulatedPushGraph, MainGraph, ControllerRegistryGraph, ConsentDialogControllerGraph, IntroControllerGraph,
+        LoginControllerGraph, ConsentManagementControllerGraph, WidgetGraph {
+    /**
+     * Application-wide dependency graph: the constructor wires every provider once, and the
+     * getters and factory methods below resolve instances from those providers on demand.
+     */
+    public final App app;
+    public final EnvironmentConfig environmentConfig;
+    public final AppComponent graph;
+    public final InstanceDerivedFactory appInfoProvider;
+    public final InstanceDerivedFactory databaseContextProvider;
+    public final IndexedFactory syncTimeProvider;
+    public final se.b_2 database;
+    public final StoreFactory keyValueStore;
+    public final UuidGenerator uuidGenerator;
+    public final se.b_2 installIdProvider;
+    public final LocaleProvider localeProvider;
+    public final se.b_2 languageResolver;
+    public final se.b_2 appOkHttpClient;
+    public final se.b_2 appInitializer;
+    public final se.b_2 encryptionKeyProvider;
+    public final PairFactory authTokenEncryptionProvider;
+    public final se.b_2 retrofit;
+    public final se.b_2 authApiClient;
+    public final se.b_2 globalTokenHelper;
+    public final se.b_2 globalOkHttp;
+    public final se.b_2 baseKtorClientConfig;
+    public final se.b_2 ktorClient;
+    public final se.b_2 ipAddressProvider;
+    public final se.b_2 consentApiClient;
+    public final se.b_2 consentSender;
+    public final DatabaseBoundFactory subscriberDao;
+    public final se.b_2 appVisibilityManager;
+    public final se.b_2 analytics;
+    public final se.b_2 installIdReporter;
+    public final CompositeFactory configDao;
+    public final se.b_2 connectivityHelper;
+    public final PairedFactory inForegroundAndOnlineHelper;
+    public final se.b_2 appKtorClient;
+    public final se.b_2 versionChecker;
+    public final se.b_2 syncGate;
+    public final se.b_2 naturalSyncHelper;
+    public final CompositeFactory textsDao;
+    public final se.b_2 textsRepository;
+    public final se.b_2 textsProvider;
+    public final PairedFactory sentMutationHelper;
+    public final StoreFactory serviceDao;
+    public final se.b_2 subscriberServicesRepository;
+    public final se.b_2 languageManager;
+    public final se.b_2 okHttpComponents;
+    public final se.b_2 foregroundTracker;
+    public final se.b_2 appVisibilityObserver;
+    public final StoreFactory promoCodeProcessingDao;
+    public final CompositeFactory complexSyncDao;
+    public final SingleSourceFactory daoTransactor;
+    public final CompositeFactory userDao;
+    public final te.d_2 userGraphFactory;
+    public final se.b_2 authRepository;
+    public final se.b_2 authStateObserver;
+    public final DatabaseBoundFactory configSyncDao;
+    public final se.b_2 configRepository;
+    public final se.b_2 configUpdateManager;
+    public final DatabaseBoundFactory urlDao;
+    public final se.b_2 urlRepository;
+    public final se.b_2 tokenProvider;
+    public final se.b_2 pushApiClient;
+    public final se.b_2 pushTokenSync;
+    public final se.b_2 businessMessageProvider;
+    public final InstanceDerivedFactory appStateProvider;
+    public final se.b_2 appStateObserver;
+    public final se.b_2 contextService;
+    public final se.b_2 appScope;
+    public final se.b_2 urlResolver;
+
+    /**
+     * Providers are built in dependency order, because each constructor argument must already be
+     * assigned when it is passed in. Moving a line above the provider it reads would pass a null
+     * field or local into the factory.
+     */
+    public AppComponent(App app, EnvironmentConfig environmentConfig) {
+        this.app = app;
+        te.d_2 appFactory = new te.d_2(app);
+        this.environmentConfig = environmentConfig;
+        // A null environment config is replaced by the shared te.d_2.o provider rather than
+        // wrapped. Code that later reads environmentConfig directly, such as
+        // createPushMessageDispatcher reading clientId, still dereferences the raw field.
+        te.d_2 environmentConfigFactory = environmentConfig == null ? te.d_2.o : new te.d_2(environmentConfig);
+        // graph points at this same instance, so holders of the field reach the full component
+        // rather than a copy.
+        graph = this;
+        appInfoProvider = new InstanceDerivedFactory(appFactory, 6);
+        databaseContextProvider = new InstanceDerivedFactory(appFactory, 11);
+        // Several later providers, including the database callbacks, the sync helpers, the
+        // repositories and the config update manager, are given this same syncTimeProvider
+        // instance.
+        syncTimeProvider = new IndexedFactory(this, 5);
+        // The set builder is sized for exactly the five callbacks added below. The built set is
+        // passed to the database driver, so it must be complete before the driver provider is
+        // created.
+        te.e_2 databaseCallbacks = new te.e_2(5);
+        databaseCallbacks.a(new MigrationFactory(databaseContextProvider, environmentConfigFactory, 2));
+        databaseCallbacks.a(new DatabaseCallbackFactory(syncTimeProvider));
+        databaseCallbacks.a(new MigrationFactory(databaseContextProvider, environmentConfigFactory, 1));
+        databaseCallbacks.a(new MigrationFactory(databaseContextProvider, environmentConfigFactory, 0));
+        databaseCallbacks.a(DatabaseCallbackFactory.INSTANCE);
+        CompositeFactory databaseCallbackSet = databaseCallbacks.b();
+        CompositeFactory databaseDriver = new CompositeFactory(this, appFactory, databaseCallbackSet, 9);
+        // The database provider is wrapped with te.a_2.d, as are most shared providers below.
+        // Every query factory built from it draws on this single provider instead of building its
+        // own.
+        database = te.a_2.d(new DatabaseBoundFactory(databaseDriver, 5));
+        SingleSourceFactory keyValueQueries = new SingleSourceFactory(database, 23);
+        DispatcherProvider dispatcherProvider = DispatcherProvider.INSTANCE;
+        // The key-value store backs the install id, the language, the auth token store and
+        // settings, and the push settings. It must exist before any of those providers are built.
+        keyValueStore = new StoreFactory((te.c_2) keyValueQueries, (se.b_2) dispatcherProvider,
+                (se.b_2) JsonProvider.INSTANCE, 15);
+        uuidGenerator = UuidGenerator.INSTANCE;
+        installIdProvider = te.a_2.d(new DatabaseBoundFactory(keyValueStore, 10));
+        localeProvider = LocaleProvider.INSTANCE;
+        languageResolver = te.a_2.d(new SingleSourceFactory(keyValueStore, 1));
+        appOkHttpClient = te.a_2.d(new HttpClientFactory(installIdProvider, uuidGenerator, appInfoProvider,
+                languageResolver, environmentConfigFactory));
+        appInitializer = te.a_2.d(new InstanceDerivedFactory(appFactory, 12));
+        encryptionKeyProvider = te.a_2.d(new IndexedFactory(6));
+        authTokenEncryptionProvider = new PairFactory(encryptionKeyProvider, environmentConfigFactory, 2);
+        retrofit = te.a_2.d(new PairFactory(appOkHttpClient, environmentConfigFactory, 7));
+        se.b_2 authJson = te.a_2.d(new IndexedFactory(4));
+        IndexedFactory authErrorMapper = new IndexedFactory(3);
+        ClientFactory authApiClientSource = new ClientFactory(retrofit, authJson, authErrorMapper, uuidGenerator,
+                installIdProvider, environmentConfigFactory, 1);
+        authApiClient = te.a_2.d(new CompositeFactory(environmentConfigFactory, 7, authApiClientSource));
+        globalTokenHelper = te.a_2.d(new TokenHelperFactory(authApiClient, installIdProvider, keyValueStore,
+                authTokenEncryptionProvider, 3));
+        globalOkHttp = te.a_2.d(new PairedFactory(appOkHttpClient, globalTokenHelper, 9));
+        baseKtorClientConfig = te.a_2.d(new InstanceDerivedFactory(environmentConfigFactory, 7));
+        ktorClient = te.a_2.d(new PairedFactory(globalOkHttp, baseKtorClientConfig, 8));
+        ipAddressProvider = te.a_2.d(IpAddressProviderFactory.INSTANCE);
+        QueriesFactory consentApi = new QueriesFactory(ktorClient, 14);
+        consentApiClient = te.a_2.d(new HttpClientFactory(consentApi, ipAddressProvider, globalTokenHelper,
+                appInfoProvider, uuidGenerator, 5));
+        SingleSourceFactory consentQueries = new SingleSourceFactory(database, 18);
+        DatabaseBoundFactory consentDao = new DatabaseBoundFactory(consentQueries, 4);
+        consentSender = te.a_2.d(new StoreFactory(consentApiClient, consentDao, installIdProvider, 1));
+        QueriesFactory subscriberQueries = new QueriesFactory(database, 5);
+        CompositeFactory subscriberDaoSource = new CompositeFactory(dispatcherProvider, subscriberQueries, 4);
+        subscriberDao = new DatabaseBoundFactory(subscriberDaoSource, 3);
+        appVisibilityManager = te.a_2.d(new IndexedFactory(2));
+        // Each multibound set is built from two lists, one of single providers and one of
+        // collection providers. Here the collection list is created empty and nothing is added to
+        // it.
+        ArrayList analyticsProviders = te.a_2.c(1);
+        ArrayList analyticsCollectionProviders = te.a_2.c(0);
+        ContextBoundFactory analyticsContext = new ContextBoundFactory(this, environmentConfigFactory, appFactory);
+        SingleSourceFactory consentTracker = new SingleSourceFactory(consentSender, 3);
+        analyticsProviders.add(new AnalyticsDependencyFactory(analyticsContext, subscriberDao, appVisibilityManager,
+                consentTracker));
+        // Both lists are checked before the set is built, and a duplicate provider stops
+        // construction with IllegalStateException. The same check guards every provider set below.
+        if (te.a_2.a(analyticsProviders)) {
+            throw new IllegalStateException("Codegen error? Duplicates in the provider list");
+        }
+        if (te.a_2.a(analyticsCollectionProviders)) {
+            throw new IllegalStateException("Codegen error? Duplicates in the provider list");
+        }
+        CompositeFactory analyticsSinkSet = new CompositeFactory(analyticsProviders, 19, analyticsCollectionProviders);
+        analytics = te.a_2.d(new DatabaseBoundFactory(this, analyticsSinkSet));
+        installIdReporter = te.a_2.d(new SingleSourceFactory(installIdProvider, 6));
+        SingleSourceFactory configQueries = new SingleSourceFactory(database, 16);
+        configDao = new CompositeFactory(configQueries, 0, dispatcherProvider);
+        connectivityHelper = te.a_2.d(new InstanceDerivedFactory(appFactory, 3));
+        inForegroundAndOnlineHelper = new PairedFactory(appVisibilityManager, connectivityHelper, 4);
+        appKtorClient = te.a_2.d(new PairedFactory(appOkHttpClient, baseKtorClientConfig, 7));
+        PairFactory versionApiClient = new PairFactory(appKtorClient, environmentConfigFactory, 12);
+        versionChecker = te.a_2.d(new StoreFactory((te.c_2) versionApiClient, (se.b_2) inForegroundAndOnlineHelper,
+                (se.b_2) appInfoProvider, 14));
+        // syncGate combines the foreground-and-online helper with the version checker.
+        // naturalSyncHelper, and through it the texts, config and URL repositories, depend on this
+        // gate.
+        syncGate = te.a_2.d(new PairedFactory(inForegroundAndOnlineHelper, versionChecker, 6));
+        naturalSyncHelper = te.a_2.d(new PairedFactory(configDao, syncGate, syncTimeProvider));
+        QueriesFactory textsQueries = new QueriesFactory(database, 6);
+        QueriesFactory textTranslationQueries = new QueriesFactory(database, 7);
+        textsDao = new CompositeFactory(textsQueries, 8, textTranslationQueries);
+        PairFactory textsApiClient = new PairFactory(appKtorClient, environmentConfigFactory, 8);
+        textsRepository = te.a_2.d(new HttpClientFactory(textsApiClient, textsDao, naturalSyncHelper, syncTimeProvider,
+                languageResolver, environmentConfigFactory));
+        InstanceDerivedFactory textsResources = new InstanceDerivedFactory(appFactory, 5);
+        textsProvider = te.a_2.d(new StoreFactory((te.c_2) textsResources, (se.b_2) textsDao, languageResolver, 4));
+        // The service DAO and the promo-code DAO are given the same sentMutationHelper instance.
+        sentMutationHelper = new PairedFactory(configDao, syncTimeProvider, 3);
+        QueriesFactory serviceQueries = new QueriesFactory(database, 3);
+        serviceDao = new StoreFactory((te.c_2) serviceQueries, (se.b_2) sentMutationHelper,
+                (se.b_2) dispatcherProvider, 9);
+        InstanceDerivedFactory subscriberServicesResources = new InstanceDerivedFactory(appFactory, 13);
+        PairFactory subscriberServicesConfig = new PairFactory(appFactory, configDao, 13);
+        QueriesFactory serviceSource = new QueriesFactory(serviceDao, 13);
+        // The casts pick the overload of the constructor to call, since the same class is built
+        // with other argument shapes elsewhere in this file.
+        subscriberServicesRepository = te.a_2.d(new AnalyticsDependencyFactory((te.c_2) subscriberDao,
+                (te.c_2) subscriberServicesResources, (se.b_2) subscriberServicesConfig, (te.c_2) serviceSource, 9));
+        languageManager = te.a_2.d(new LanguageFactory(localeProvider, languageResolver, analytics, 2));
+        ArrayList okHttpComponentProviders = te.a_2.c(4);
+        ArrayList okHttpComponentCollectionProviders = te.a_2.c(0);
+        okHttpComponentProviders.add(new IndexedFactory(this, 8));
+        okHttpComponentProviders.add(ComponentFactory.INSTANCE);
+        okHttpComponentProviders.add(ComponentFactory.SECONDARY_INSTANCE);
+        okHttpComponentProviders.add(HttpComponentFactory.INSTANCE);
+        if (te.a_2.a(okHttpComponentProviders)) {
+            throw new IllegalStateException("Codegen error? Duplicates in the provider list");
+        }
+        if (te.a_2.a(okHttpComponentCollectionProviders)) {
+            throw new IllegalStateException("Codegen error? Duplicates in the provider list");
+        }
+        CompositeFactory okHttpComponentSet = new CompositeFactory(okHttpComponentProviders, 19,
+                okHttpComponentCollectionProviders);
+        okHttpComponents = te.a_2.d(new StoreFactory(appFactory, appOkHttpClient, okHttpComponentSet, 6));
+        foregroundTracker = te.a_2.d(new PairFactory(appFactory, appVisibilityManager, 5));
+        InstanceDerivedFactory visibilityResources = new InstanceDerivedFactory(appFactory, 1);
+        ProviderFunction visibilityCallback = new ProviderFunction(24);
+        se.a_2 visibilityCallbackProvider = new se.a_2(visibilityCallback);
+        appVisibilityObserver = te.a_2.d(new AnalyticsDependencyFactory(visibilityCallbackProvider,
+                appVisibilityManager, visibilityResources, foregroundTracker));
+        SingleSourceFactory promoCodeQueries = new SingleSourceFactory(database, 29);
+        promoCodeProcessingDao = new StoreFactory((te.c_2) promoCodeQueries, (se.b_2) sentMutationHelper,
+                (se.b_2) dispatcherProvider, 11);
+        SingleSourceFactory complexSyncQueries = new SingleSourceFactory(database, 15);
+        complexSyncDao = new CompositeFactory(dispatcherProvider, complexSyncQueries, 14);
+        daoTransactor = new SingleSourceFactory(database, 22);
+        QueriesFactory userQueries = new QueriesFactory(database, 9);
+        userDao = new CompositeFactory(dispatcherProvider, userQueries, 18);
+        // The user graph factory is handed this component, so per-user graphs are created from the
+        // app graph. It is wrapped in te.d_2 so it can be passed where a provider is expected.
+        UserGraphFactory userGraphFactorySource = new UserGraphFactory(this);
+        userGraphFactory = new te.d_2(userGraphFactorySource);
+        PairedFactory authTokenStore = new PairedFactory(keyValueStore, authTokenEncryptionProvider, 10);
+        SingleSourceFactory authSettings = new SingleSourceFactory(keyValueStore, 8);
+        SingleSourceFactory userSettingsQueries = new SingleSourceFactory(database, 25);
+        DatabaseBoundFactory userSettingsDao = new DatabaseBoundFactory(userSettingsQueries, 6);
+        SingleSourceFactory userWorkspaceQueries = new SingleSourceFactory(database, 21);
+        CompositeFactory userWorkspaceDao = new CompositeFactory(dispatcherProvider, userWorkspaceQueries, 5);
+        IndexedFactory userScopeSource = new IndexedFactory(this, 7);
+        CompositeFactory userScopeFactory = new CompositeFactory(this, userScopeSource, environmentConfigFactory, 13);
+        InstanceDerivedFactory logoutConfig = new InstanceDerivedFactory(environmentConfigFactory, 10);
+        // This set gathers the four cleanup providers: the cleanup DAO, the service DAO paired
+        // with the service cache, the promo-code DAO, and the cached-data DAO. It is passed to the
+        // user session factory together with the logout config.
+        ArrayList cleanupProviders = te.a_2.c(4);
+        ArrayList cleanupCollectionProviders = te.a_2.c(0);
+        SingleSourceFactory cleanupQueries = new SingleSourceFactory(database, 12);
+        CompositeFactory cleanupDao = new CompositeFactory(cleanupQueries, 1, dispatcherProvider);
+        cleanupProviders.add(new SingleSourceFactory(cleanupDao, 2));
+        QueriesFactory serviceCacheQueries = new QueriesFactory(database, 4);
+        DatabaseBoundFactory serviceCacheDao = new DatabaseBoundFactory(serviceCacheQueries, 9);
+        cleanupProviders.add(new PairedFactory(serviceDao, serviceCacheDao, 11));
+        cleanupProviders.add(new QueriesFactory(promoCodeProcessingDao, 19));
+        SingleSourceFactory cachedDataQueries = new SingleSourceFactory(database, 24);
+        CompositeFactory cachedDataDao = new CompositeFactory(cachedDataQueries, 10, dispatcherProvider);
+        cleanupProviders.add(new QueriesFactory(cachedDataDao, 11));
+        if (te.a_2.a(cleanupProviders)) {
+            throw new IllegalStateException("Codegen error? Duplicates in the provider list");
+        }
+        if (te.a_2.a(cleanupCollectionProviders)) {
+            throw new IllegalStateException("Codegen error? Duplicates in the provider list");
+        }
+        CompositeFactory cleanupSet = new CompositeFactory(cleanupProviders, 19, cleanupCollectionProviders);
+        ProviderFunction loginCallback = new ProviderFunction(28);
+        se.a_2 loginCallbackProvider = new se.a_2(loginCallback);
+        // The session factory is a local provider and is not retained. It is reachable only
+        // through authRepository, which receives it below.
+        AuthFactory userSessionFactory = new AuthFactory(daoTransactor, userDao, userSettingsDao, userWorkspaceDao,
+                subscriberDao, complexSyncDao, userScopeFactory, syncTimeProvider, logoutConfig, cleanupSet,
+                loginCallbackProvider);
+        ProviderFunction authCallback = new ProviderFunction(29);
+        se.a_2 authCallbackProvider = new se.a_2(authCallback);
+        SingleSourceFactory authListener = new SingleSourceFactory(authCallbackProvider, 7);
+        ProviderFunction tokenCallback = new ProviderFunction(21);
+        se.a_2 tokenCallbackProvider = new se.a_2(tokenCallback);
+        authRepository = te.a_2.d(new AuthFactory(authApiClient, daoTransactor, authTokenStore, userDao, authSettings,
+                userSessionFactory, authListener, analytics, userGraphFactory, tokenCallbackProvider));
+        authStateObserver = te.a_2.d(new SingleSourceFactory(authRepository, 4));
+        SingleSourceFactory configSyncQueries = new SingleSourceFactory(database, 17);
+        configSyncDao = new DatabaseBoundFactory(configSyncQueries, 1);
+        SingleSourceFactory configApiClient = new SingleSourceFactory(ktorClient, 0);
+        // The builder is sized for the seventeen config sections added below. If a section is
+        // added or removed, the size hint should change with it.
+        te.e_2 configSections = new te.e_2(17);
+        configSections.a(new InstanceDerivedFactory(environmentConfigFactory, 9));
+        configSections.a(new IndexedFactory(0));
+        configSections.a(DataConfigSection.INSTANCE);
+        configSections.a(SettingsConfigSection.INSTANCE);
+        configSections.a(SubscriberConfigSection.INSTANCE);
+        configSections.a(NotificationConfigSection.INSTANCE);
+        configSections.a(NotificationConfigSection.SECONDARY_INSTANCE);
+        configSections.a(CardsConfigSection.INSTANCE);
+        configSections.a(WidgetConfigSection.INSTANCE);
+        configSections.a(PromoConfigSection.INSTANCE);
+        configSections.a(ProcessingConfigSection.INSTANCE);
+        configSections.a(MessagesConfigSection.INSTANCE);
+        configSections.a(OffersConfigSection.INSTANCE);
+        configSections.a(PromoConfigSection.SECONDARY_INSTANCE);
+        configSections.a(new IndexedFactory(9));
+        configSections.a(SyncConfigSection.INSTANCE);
+        configSections.a(BusinessMessageSection.INSTANCE);
+        CompositeFactory configSectionSet = configSections.b();
+        // The config fetcher is stored only in a local variable. It reaches the rest of the graph
+        // solely through configRepository.
+        se.b_2 configFetcher = te.a_2.d(new AnalyticsDependencyFactory(configApiClient, configSectionSet, configDao,
+                configSyncDao, 1));
+        configRepository = te.a_2.d(new LanguageFactory(configFetcher, configSyncDao, naturalSyncHelper, 1));
+        SingleSourceFactory configUpdateQueries = new SingleSourceFactory(database, 13);
+        CompositeFactory configUpdateSource = new CompositeFactory(configUpdateQueries, keyValueStore, syncTimeProvider);
+        PairFactory configUpdateContext = new PairFactory(this, appFactory, appVisibilityManager);
+        configUpdateManager = te.a_2.d(new AnalyticsDependencyFactory(this, configUpdateSource, syncTimeProvider,
+                configDao, configUpdateContext, analytics));
+        QueriesFactory urlQueries = new QueriesFactory(database, 8);
+        urlDao = new DatabaseBoundFactory(urlQueries, 7);
+        // The URL source set holds two providers: the URL DAO entry, and the link DAO paired with
+        // the link-target DAO. Both URL sources are read by urlRepository.
+        ArrayList urlProviders = te.a_2.c(2);
+        ArrayList urlCollectionProviders = te.a_2.c(0);
+        urlProviders.add(new QueriesFactory(urlDao, 10));
+        QueriesFactory linkQueries = new QueriesFactory(database, 1);
+        CompositeFactory linkDao = new CompositeFactory(linkQueries, 16, dispatcherProvider);
+        QueriesFactory linkTargetQueries = new QueriesFactory(database, 2);
+        CompositeFactory linkTargetDao = new CompositeFactory(linkTargetQueries, 17, dispatcherProvider);
+        urlProviders.add(new CompositeFactory(linkDao, 15, linkTargetDao));
+        if (te.a_2.a(urlProviders)) {
+            throw new IllegalStateException("Codegen error? Duplicates in the provider list");
+        }
+        if (te.a_2.a(urlCollectionProviders)) {
+            throw new IllegalStateException("Codegen error? Duplicates in the provider list");
+        }
+        CompositeFactory urlSourceSet = new CompositeFactory(urlProviders, 19, urlCollectionProviders);
+        PairFactory urlApiClient = new PairFactory(ktorClient, environmentConfigFactory, 0);
+        SingleSourceFactory urlSyncQueries = new SingleSourceFactory(database, 26);
+        DatabaseBoundFactory urlSyncDao = new DatabaseBoundFactory(urlSyncQueries, 2);
+        urlRepository = te.a_2.d(new ClientFactory(urlSourceSet, urlApiClient, urlSyncDao, naturalSyncHelper,
+                syncTimeProvider, languageResolver, environmentConfigFactory));
+        tokenProvider = te.a_2.d(new InstanceDerivedFactory(appFactory, 2));
+        pushApiClient = te.a_2.d(new SingleSourceFactory(ktorClient, 10));
+        SingleSourceFactory pushSettings = new SingleSourceFactory(keyValueStore, 11);
+        pushTokenSync = te.a_2.d(new ClientFactory(tokenProvider, versionChecker, appVisibilityManager,
+                connectivityHelper, pushApiClient, pushSettings, 2));
+        businessMessageProvider = te.a_2.d(BusinessMessageSection.SECONDARY_INSTANCE);
+        appStateProvider = new InstanceDerivedFactory(appFactory, 0);
+        appStateObserver = te.a_2.d(new StoreFactory(appFactory, appVisibilityManager, appStateProvider, 5));
+        contextService = te.a_2.d(new ContextBoundFactory(appFactory, environmentConfigFactory));
+        appScope = te.a_2.d(AppScopeFactory.INSTANCE);
+        urlResolver = te.a_2.d(new QueriesFactory(urlDao, 17));
+    }
+
+    public final Analytics getAnalytics() {
+        return (Analytics) analytics.b();
+    }
+
+    public final AppScope getAppScope() {
+        return (AppScope) appScope.b();
+    }
+
+    /**
+     * A new receipt sender is built on every call. Only the push API client inside it comes from a
+     * shared provider, and the clock is always SystemClock.INSTANCE.
+     */
+    public final PushComponent createPushReceiptSender() {
+        PushApiClient client = (PushApiClient) pushApiClient.b();
+        SystemClock clock = SystemClock.INSTANCE;
+        PushComponent receiptSender = new PushComponent(0);
+        receiptSender.primaryDependency = client;
+        receiptSender.secondaryDependency = clock;
+        return receiptSender;
+    }
+
+    /**
+     * A new dispatcher is built on every call, and each processor gets its own refresh context and
+     * its own receipt sender. The result maps each message class to the processors registered for
+     * it, in registration order.
+     */
+    public final PushComponent createPushMessageDispatcher() {
+        eg.i_2 processors = u6.c0_2.i(6);
+        PromoCodeProcessingDao promoDao = (PromoCodeProcessingDao) promoCodeProcessingDao.b();
+        PromoCodeRepository promoCodeRepository = new PromoCodeRepository(promoDao);
+        RefreshContext promoRefreshContext = createRefreshContext();
+        PushComponent promoReceiptSender = createPushReceiptSender();
+        PushMessageProcessor promoCodeProcessor = new PushMessageProcessor(promoCodeRepository, promoRefreshContext,
+                promoReceiptSender, 0);
+        // The promo-code processor is bound to SubscriberRefreshMessage, and so is the service
+        // processor below. Both therefore end up in the same handler list for that class, promo
+        // first.
+        sg.e_2 promoMessageClass = sg.x_2.a(SubscriberRefreshMessage.class);
+        processors.add(new HandlerBinding(promoMessageClass, promoCodeProcessor));
+        SubscriberDao subscribers = (SubscriberDao) subscriberDao.b();
+        Database db = (Database) database.b();
+        SubscriberTable subscriberTable = db.subscriberTable;
+        QueryDispatcher queryDispatcher = new QueryDispatcher();
+        SubscriberQueries subscriberQueries = new SubscriberQueries(subscriberTable, queryDispatcher);
+        RandomUuidSource uuidSource = new RandomUuidSource();
+        PushComponent subscriberReceiptSender = createPushReceiptSender();
+        AppStateProvider appState = (AppStateProvider) appStateProvider.b();
+        AppInfo appInfo = new AppInfo(app, appState);
+        // The raw environmentConfig field is dereferenced here, so a component built with a null
+        // config throws NullPointerException at this line.
+        EnvironmentConfig config = environmentConfig;
+        String clientId = config.clientId;
+        SubscriberRefreshProcessor subscriberRefreshProcessor = new SubscriberRefreshProcessor(subscribers,
+                subscriberQueries, uuidSource, appInfo, clientId, subscriberReceiptSender);
+        sg.e_2 correlatedMessageClass = sg.x_2.a(CorrelatedSubscriberRefreshMessage.class);
+        processors.add(new HandlerBinding(correlatedMessageClass, subscriberRefreshProcessor));
+        ServiceDao services = (ServiceDao) serviceDao.b();
+        RefreshContext serviceRefreshContext = createRefreshContext();
+        PushComponent serviceReceiptSender = createPushReceiptSender();
+        PushMessageProcessor serviceProcessor = new PushMessageProcessor(services, serviceRefreshContext,
+                serviceReceiptSender, 3);
+        sg.e_2 serviceMessageClass = sg.x_2.a(SubscriberRefreshMessage.class);
+        processors.add(new HandlerBinding(serviceMessageClass, serviceProcessor));
+        SubscriberDao logoutSubscribers = (SubscriberDao) subscriberDao.b();
+        AuthRepository auth = (AuthRepository) authRepository.b();
+        PushComponent logoutReceiptSender = createPushReceiptSender();
+        PushMessageProcessor logoutProcessor = new PushMessageProcessor(logoutSubscribers, auth, logoutReceiptSender,
+                1);
+        sg.e_2 logoutMessageClass = sg.x_2.a(LogoutMessage.class);
+        processors.add(new HandlerBinding(logoutMessageClass, logoutProcessor));
+        RefreshContext workspaceRefreshContext = createRefreshContext();
+        ComplexSyncDao complexSync = (ComplexSyncDao) complexSyncDao.b();
+        PushComponent workspaceReceiptSender = createPushReceiptSender();
+        PushMessageProcessor workspaceProcessor = new PushMessageProcessor(workspaceRefreshContext, complexSync,
+                workspaceReceiptSender);
+        sg.e_2 workspaceMessageClass = sg.x_2.a(UserWorkspaceRefreshMessage.class);
+        processors.add(new HandlerBinding(workspaceMessageClass, workspaceProcessor));
+        PushComponent businessReceiptSender = createPushReceiptSender();
+        BusinessMessageProcessor businessMessageProcessor = new BusinessMessageProcessor(config, businessReceiptSender);
+        sg.e_2 businessMessageClass = sg.x_2.a(BusinessPushMessage.class);
+        processors.add(new HandlerBinding(businessMessageClass, businessMessageProcessor));
+        // Registration happens in the processors set built above; the loop below only regroups the
+        // registered bindings by message class.
+        Iterable processorEntries = u6.c0_2.h(processors);
+        PushComponent dispatcherReceiptSender = createPushReceiptSender();
+        PushComponent dispatcher = new PushComponent(0);
+        dispatcher.primaryDependency = dispatcherReceiptSender;
+        // Group the processors by the message class they handle.
+        LinkedHashMap processorsByMessage = new LinkedHashMap<>();
+        for (HandlerBinding binding : (Iterable<HandlerBinding>) processorEntries) {
+            sg.e_2 messageClass = binding.messageClass;
+            Object handlers = processorsByMessage.get(messageClass);
+            if (handlers == null) {
+                handlers = new ArrayList<>();
+                processorsByMessage.put(messageClass, handlers);
+            }
+            ((List) handlers).add(binding.handler);
+        }
+        dispatcher.secondaryDependency = processorsByMessage;
+        return dispatcher;
+    }
+
+    public final ServiceDao getServiceDao() {
+        return (ServiceDao) serviceDao.b();
+    }
+
+    public final SubscriberDao getSubscriberDao() {
+        return (SubscriberDao) subscriberDao.b();
+    }
+
+    /**
+     * Each call returns a new context with a fresh receipt sender. The subscriber DAO, version
+     * checker and complex-sync DAO come from their providers, and these are shared wherever those
+     * providers are wrapped with te.a_2.d.
+     */
+    public final RefreshContext createRefreshContext() {
+        return new RefreshContext((SubscriberDao) subscriberDao.b(), (VersionChecker) versionChecker.b(),
+                (ComplexSyncDao) complexSyncDao.b(), createPushReceiptSender());
+    }
+
+    @Override
+    public final Set getScopedInstances() {
+        // The builder is sized for the twenty instances added below. Resolving each provider here
+        // creates its instance, so calling this method starts every listed component.
+        eg.i_2 instances = u6.c0_2.i(20);
+        instances.add(appInitializer.b());
+        instances.add(analytics.b());
+        instances.add(installIdReporter.b());
+        instances.add(textsRepository.b());
+        instances.add(textsProvider.b());
+        instances.add(subscriberServicesRepository.b());
+        instances.add(languageManager.b());
+        instances.add(okHttpComponents.b());
+        instances.add(connectivityHelper.b());
+        instances.add(languageResolver.b());
+        instances.add(appVisibilityObserver.b());
+        instances.add(appVisibilityManager.b());
+        instances.add(authStateObserver.b());
+        instances.add(configRepository.b());
+        instances.add(versionChecker.b());
+        instances.add(configUpdateManager.b());
+        instances.add(urlRepository.b());
+        instances.add(tokenProvider.b());
+        instances.add(pushTokenSync.b());
+        instances.add(consentSender.b());
+        return u6.c0_2.h(instances);
+    }
+}

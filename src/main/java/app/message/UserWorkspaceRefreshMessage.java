@@ -1,0 +1,37 @@
+package app.message;
+
+import app.ui.chart.ChartUtils;
+import servicedetails.Message;
+import app.refs.k;
+
+/**
+ * Requests a workspace refresh. The id is its only content and the only field used for equality.
+ */
+public final class UserWorkspaceRefreshMessage extends Message {
+    public final String id;
+
+    public UserWorkspaceRefreshMessage(String id) {
+        k.e(id, "id");
+        this.id = id;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof UserWorkspaceRefreshMessage) {
+            return k.a(this.id, ((UserWorkspaceRefreshMessage) obj).id);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // With a single field, the hash is just the id's hash, which keeps it consistent with
+        // equals.
+        return this.id.hashCode();
+    }
+
+    public final String toString() {
+        return ChartUtils.concatThree("UserWorkspaceRefreshMessage(id=", this.id, ")");
+    }
+}

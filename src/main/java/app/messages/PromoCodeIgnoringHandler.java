@@ -1,0 +1,22 @@
+package app.messages;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import app.coroutine.FlowCollector;
+
+import outcome.Status2;
+
+/**
+ * Collector that accepts each status and discards it.
+ */
+public final class PromoCodeIgnoringHandler implements FlowCollector {
+    public static final PromoCodeIgnoringHandler INSTANCE = new PromoCodeIgnoringHandler();
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        Status2 status = (Status2) value;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model.msisdn;
+
+import serialization.KSerializer;
+
+public final class MsisdnCompanion {
+    public final KSerializer serializer() {
+        // Always returns the single shared serializer instance.
+        return MsisdnSerializer.serializer;
+    }
+}

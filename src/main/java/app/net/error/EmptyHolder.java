@@ -1,0 +1,7 @@
+package app.net.error;
+
+/**
+ * Has no members.
+ */
+public final class EmptyHolder {
+}

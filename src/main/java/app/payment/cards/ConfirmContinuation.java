@@ -1,0 +1,28 @@
+package app.payment.cards;
+
+import app.coupons.SuspendDispatcher;
+
+/**
+ * Resumable frame for the owner's p call on the confirm path.
+ */
+public final class ConfirmContinuation extends ig.c_2 {
+    public Object result;
+    public final SuspendDispatcher owner;
+
+    public int label;
+
+    public ConfirmContinuation(SuspendDispatcher suspendDispatcher, gg.c_2 completion) {
+        super(completion);
+        this.owner = suspendDispatcher;
+    }
+
+    /**
+     * The sign bit on label tells p it is being resumed with this frame.
+     */
+    @Override
+    public final Object A(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.p(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.permissions;
+
+import android.content.Context;
+
+import app.account.FlowWrapper;
+import app.consent.state.LoadingViewModel;
+import app.coroutine.Channel;
+import app.coroutine.ChannelDefaults;
+import app.coroutine.ChannelFlow;
+import app.coroutine.Flow;
+import app.coroutine.FlowUtils;
+import app.coroutine.StateFlow;
+
+import channels.BufferOverflow;
+
+import collections.ArrayIterable;
+import collections.EmptyList;
+
+import coroutines.EmptyContext;
+
+/**
+ * Holds a local state channel and a flow that merges it with the view model's loading state.
+ */
+public final class ChannelFlowHolder {
+    public final Channel state;
+    public final Context context;
+    public final ChannelFlow channelFlow;
+
+    public ChannelFlowHolder(Context context, LoadingViewModel viewModel) {
+        this.context = context;
+        // Local channel that can be sent to; its values reach collectors through the merged flow.
+        this.state = ChannelDefaults.Channel$default(null, 7);
+        StateFlow loading = viewModel.loading;
+        // merges the loading flow with the local state
+        Flow[] flows = {new FlowWrapper(loading, 13), this.state};
+        int concurrency = FlowUtils.DEFAULT_CONCURRENCY;
+        // The array always has two entries, so the empty branch is never taken.
+        Iterable iterable = flows.length == 0 ? EmptyList.INSTANCE : new ArrayIterable(0, flows);
+        // -2 asks for the default buffer size; senders suspend when it is full rather than drop
+        // values.
+        this.channelFlow = new ChannelFlow(iterable, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+    }
+}

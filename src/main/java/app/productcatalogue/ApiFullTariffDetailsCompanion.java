@@ -1,0 +1,10 @@
+package app.productcatalogue;
+
+import rh.KSerializer;
+
+public final class ApiFullTariffDetailsCompanion {
+    public final KSerializer serializer() {
+        // Returns the serializer for full tariff details.
+        return TariffFullSerializer.instance;
+    }
+}

@@ -1,0 +1,93 @@
+package app.productcatalogue;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ApiProductOptions with two required elements, index 0 "description" (a string)
+ * and index 1 "option" (a list whose serializer ApiProductOptions holds lazily in childSerializers
+ * slot 1).
+ */
+public final class ApiProductOptionsSerializer implements vh.GeneratedSerializer {
+    public static final ApiProductOptionsSerializer INSTANCE;
+    private static final th.SerialDescriptor descriptor;
+
+    @Override
+    public final rh.KSerializer[] childSerializers() {
+        // Order must match the descriptor's element indices: position 0 is description, position 1
+        // is option.
+        return new rh.KSerializer[] {vh.StringSerializer.INSTANCE,(rh.KSerializer) ApiProductOptions.childSerializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(decoding.Decoder decoder) {
+        th.SerialDescriptor serialDescriptor = descriptor;
+        decoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        cg.Lazy[] childSerializers = ApiProductOptions.childSerializers;
+        // Bit mask of decoded elements (bit 0 is description, bit 1 is option), handed to the
+        // ApiProductOptions constructor so it can reject input missing a required field.
+        int seen = 0;
+        boolean loop = true;
+        String description = null;
+        List option = null;
+        while (loop) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // -1 means the decoder has no more elements in this structure.
+            if (index == -1) {
+                loop = false;
+            } else if (index == 0) {
+                description = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                seen |= 1;
+            } else {
+                if (index != 1) {
+                    // Any index other than 0 or 1 is rejected here instead of being skipped.
+                    throw new UnknownFieldException(index);
+                }
+                // The previous value of option is passed in, so a repeated "option" key is decoded
+                // with the earlier list available to the serializer.
+                option = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (rh.KSerializer) childSerializers[1].getValue(), option);
+                seen |= 2;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // With seen below 3, at least one required element was absent from the input.
+        return new ApiProductOptions(seen, description, option);
+    }
+
+    @Override
+    public final th.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(xh.y_2 encoder, Object o) {
+        ApiProductOptions value = (ApiProductOptions) o;
+        app.refs.Intrinsics.e(value, "value");
+        th.SerialDescriptor serialDescriptor = descriptor;
+        // The structure is opened before any element is written and closed by the w call at the
+        // end; both must use the same descriptor.
+        xh.y_2 compositeEncoder = encoder.a(serialDescriptor);
+
+        cg.Lazy[] childSerializers = ApiProductOptions.childSerializers;
+
+        compositeEncoder.v(serialDescriptor, 0, value.description);
+        // The list is written with the same lazy serializer used when decoding, so both directions
+        // agree on element type.
+        compositeEncoder.r(serialDescriptor, 1, (rh.KSerializer) childSerializers[1].getValue(), value.option);
+        compositeEncoder.w(serialDescriptor);
+    }
+
+    static {
+        ApiProductOptionsSerializer apiProductOptionsSerializer = new ApiProductOptionsSerializer();
+        INSTANCE = apiProductOptionsSerializer;
+        // The serial name and the element count of 2 must stay in step with the addElement calls
+        // below and with the index checks in deserialize.
+        vh.PluginGeneratedSerialDescriptor generatedSerialDescriptor = new vh.PluginGeneratedSerialDescriptor("sk.o2.productcatalogue.ApiProductOptions", apiProductOptionsSerializer, 2);
+        // false marks the element as required, not optional, so the decoder treats its absence as
+        // missing.
+        generatedSerialDescriptor.addElement("description", false);
+        generatedSerialDescriptor.addElement("option", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,12 @@
+package app.productcatalogue;
+
+import rh.KSerializer;
+
+public final class ApiSimpleTariffDetailsCompanion {
+    /**
+     * Returns the serializer used for ApiSimpleTariffDetails.
+     */
+    public final KSerializer serializer() {
+        return TariffLiteSerializer.INSTANCE;
+    }
+}

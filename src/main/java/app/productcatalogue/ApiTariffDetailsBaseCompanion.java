@@ -1,0 +1,11 @@
+package app.productcatalogue;
+
+import cg.Lazy;
+import rh.KSerializer;
+
+public final class ApiTariffDetailsBaseCompanion {
+    public final KSerializer serializer() {
+        // Lazily built polymorphic serializer for the tariff details hierarchy.
+        return (KSerializer)((Lazy)ApiTariffDetailsBase.polymorphicSerializer).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package app.productcatalogue;
+
+/**
+ * Returns the lazily created serializer held by LazySerializers.
+ */
+public final class FuAllowancesCompanion {
+    public final rh.a_2 serializer() {
+        return (rh.a_2) ((cg.h_2) LazySerializers.serializerLazy).getValue();
+    }
+}

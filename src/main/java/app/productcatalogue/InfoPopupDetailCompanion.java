@@ -1,0 +1,10 @@
+package app.productcatalogue;
+
+import rh.KSerializer;
+
+public final class InfoPopupDetailCompanion {
+    public final KSerializer serializer() {
+        // Returns the serializer for InfoPopupDetail.
+        return InfoPopupDetailSerializer.INSTANCE;
+    }
+}

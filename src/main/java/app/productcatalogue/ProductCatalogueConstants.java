@@ -1,0 +1,15 @@
+package app.productcatalogue;
+
+import cg.LazyThreadSafetyMode;
+import rh.Serializable;
+
+/**
+ * Holds a companion and a lazily created serializer built in PUBLICATION mode.
+ */
+@Serializable
+public abstract class ProductCatalogueConstants {
+
+    public static final ApiTariffDetailsCompanion Companion = new ApiTariffDetailsCompanion();
+
+    public static final Object serializerLazy = a.a_2.m(LazyThreadSafetyMode.PUBLICATION, new ProviderTable(12));
+}

@@ -1,0 +1,12 @@
+package app.productcatalogue;
+
+import rh.KSerializer;
+
+/**
+ * Returns the ApiProductOptions serializer despite the companion's name.
+ */
+public final class PromotionDialogCompanion {
+    public KSerializer serializer() {
+        return ApiProductOptionsSerializer.INSTANCE;
+    }
+}

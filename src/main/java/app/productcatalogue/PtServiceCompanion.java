@@ -1,0 +1,10 @@
+package app.productcatalogue;
+
+import rh.KSerializer;
+
+public final class PtServiceCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton.
+        return PtServiceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,219 @@
+package app.productcatalogue;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A single factory class that builds one of several services, chosen by id; provider and
+ * instanceFactory mean different things depending on which case is used.
+ */
+public final class ServiceFactory implements te.Factory {
+
+    public final int id;
+    public final te.InstanceFactory instanceFactory;
+    public final se.Provider provider;
+
+    /**
+     * This constructor always produces case 4; the module argument is accepted but not stored.
+     */
+    public ServiceFactory(app.graph2.AppModule module, te.InstanceFactory instanceFactory, se.Provider provider) {
+        this.id = 4;
+        this.instanceFactory = instanceFactory;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // The id picks the case; any id outside 0 to 12 falls through to the default case, which
+        // builds an AppConfigProvider.
+        int i = this.id;
+        se.Provider instance = this.provider;
+        te.InstanceFactory graphFactory = this.instanceFactory;
+        switch (i) {
+            case 0:
+                {
+                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    // instanceFactory holds a bound value read directly through instance; only
+                    // provider is resolved with get().
+                    app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
+                    app.refs.Intrinsics.e(httpClient, "ktorClient");
+                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    return new PaymentApi(httpClient, apiConfig);
+                }
+            case 1:
+                {
+                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
+                    app.refs.Intrinsics.e(httpClient, "ktorClient");
+                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    return new config.AccountApi(httpClient, apiConfig);
+                }
+            case 2:
+                {
+                    startup.ValueEncryptor valueEncryptor = (startup.ValueEncryptor) instance.get();
+                    app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
+                    app.refs.Intrinsics.e(valueEncryptor, "valueEncryptor");
+                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    return new auth.ValueStore();
+                }
+            case 3:
+                {
+                    app.subscription.SubscriberRepository subscriberRepository = (app.subscription.SubscriberRepository) instance.get();
+                    app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) graphFactory.instance;
+                    app.refs.Intrinsics.e(subscriberRepository, "subscriberDao");
+                    app.refs.Intrinsics.e(subscriberId, "subscriberId");
+                    return new app.subscriber2.SubscriberContext(subscriberRepository, subscriberId);
+                }
+            case 4:
+                {
+                    Context context = (Context) graphFactory.instance;
+                    app.consent.state.LoadingViewModel loadingViewModel = (app.consent.state.LoadingViewModel) instance.get();
+                    app.refs.Intrinsics.e(context, "context");
+                    app.refs.Intrinsics.e(loadingViewModel, "appVisibilityManager");
+                    // Below API level 29 a ConfigFlagProvider(10) is returned in place of the
+                    // ContentCaptureBridge, and the context and loadingViewModel are then unused.
+                    if (Build.VERSION.SDK_INT < 29) {
+                        return new shape.ConfigFlagProvider(10);
+                    } else {
+                        return new app.callscreening.ContentCaptureBridge(context, loadingViewModel);
+                    }
+                }
+            case 5:
+                {
+                    Context context = (Context) graphFactory.instance;
+                    app.consent.state.LoadingViewModel loadingViewModel = (app.consent.state.LoadingViewModel) instance.get();
+                    app.refs.Intrinsics.e(context, "context");
+                    app.refs.Intrinsics.e(loadingViewModel, "appVisibilityManager");
+                    return new app.permissions.ChannelFlowHolder(context, loadingViewModel);
+                }
+            case 6:
+                {
+                    app.auth.login.CodeExchangeHandler codeExchangeHandler = (app.auth.login.CodeExchangeHandler) instance.get();
+                    app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) graphFactory.instance;
+                    app.refs.Intrinsics.e(codeExchangeHandler, "smartIdRepository");
+                    app.refs.Intrinsics.e(subscriberId, "subscriberId");
+                    return new app.coroutine2.PushMessageHandler(codeExchangeHandler, subscriberId);
+                }
+            case 7:
+                {
+                    zh.OkHttpClient okHttpClient = (zh.OkHttpClient) instance.get();
+                    // The Json instance is derived from Json.Default on each call instead of
+                    // coming from the graph.
+                    wh.Json json = app.serialization.AppJson.create(wh.Json.Default);
+                    app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
+                    app.refs.Intrinsics.e(okHttpClient, "appOkHttpClient");
+                    app.refs.Intrinsics.e(json, "json");
+                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    // No custom call adapter factories are added, so callAdapters ends up holding
+                    // only the platform defaults.
+                    ArrayList converterFactories = new ArrayList<>();
+                    ArrayList callAdapterFactories = new ArrayList<>();
+                    String baseUrl = apiConfig.apiBaseUrl;
+                    // A null apiBaseUrl fails here with this message, before any URL parsing
+                    // happens.
+                    Objects.requireNonNull(baseUrl, "baseUrl == null");
+                    zh.p_2 urlBuilder = new zh.p_2();
+                    urlBuilder.e(null, baseUrl);
+                    zh.HttpUrl httpUrl = urlBuilder.c();
+                    ArrayList pathSegments = httpUrl.pathSegments;
+                    if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+                        throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
+                    }
+                    ah.l_2 mediaTypeCompanion = zh.MediaType.Companion;
+                    zh.MediaType jsonContentType = ug.a_2.B("application/json");
+                    // The JSON converter is tied to the application/json media type and the Json
+                    // built above.
+                    converterFactories.add(new network.converter.Factory(jsonContentType, new kb.f_2(json)));
+                    l4.k callbackExecutor = vi.Platform.callbackExecutor;
+                    vi.BuiltInFactories builtInFactories = vi.Platform.builtInFactories;
+                    ArrayList callAdapters = new ArrayList<>(callAdapterFactories);
+                    List defaultCallAdapterFactories = builtInFactories.createDefaultCallAdapterFactories(callbackExecutor);
+                    callAdapters.addAll(defaultCallAdapterFactories);
+                    List defaultConverterFactories = builtInFactories.createDefaultConverterFactories();
+                    int defaultConverterCount = defaultConverterFactories.size();
+                    // The capacity counts the built-in converter added first, then the JSON
+                    // factory, then the defaults; for example, 1 + 1 + 2 gives 4 slots when there
+                    // are two defaults.
+                    ArrayList converters = new ArrayList<>(converterFactories.size() + 1 + defaultConverterCount);
+                    // The built-in converter goes first so it is tried before the JSON factory,
+                    // and the platform defaults go last.
+                    converters.add(new vi.b_2(0));
+                    converters.addAll(converterFactories);
+                    converters.addAll(defaultConverterFactories);
+                    // Both lists are made unmodifiable, and the default counts are passed along so
+                    // the client knows how many trailing entries are defaults.
+                    return new vi.Retrofit(okHttpClient, httpUrl, Collections.unmodifiableList(converters), defaultConverterCount,
+                            Collections.unmodifiableList(callAdapters), defaultCallAdapterFactories.size(), callbackExecutor);
+                }
+            case 8:
+                {
+                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
+                    app.refs.Intrinsics.e(httpClient, "ktorClient");
+                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    return new app.settings.TextsRepository(httpClient, apiConfig);
+                }
+            case 9:
+                {
+                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
+                    app.refs.Intrinsics.e(httpClient, "ktorClient");
+                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    return new l2.ApiService(httpClient, apiConfig);
+                }
+            case 10:
+                {
+                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
+                    app.refs.Intrinsics.e(httpClient, "ktorClient");
+                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    return new PaymentApi(httpClient, apiConfig);
+                }
+            case 11:
+                {
+                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
+                    app.refs.Intrinsics.e(httpClient, "ktorClient");
+                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    return new config.AccountApi(httpClient, apiConfig);
+                }
+            case 12:
+                {
+                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
+                    app.refs.Intrinsics.e(httpClient, "ktorClient");
+                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    return new PaymentApi(httpClient, apiConfig);
+                }
+            default:
+                {
+                    Context context = (Context) graphFactory.instance;
+                    config.SettingReader settingReader = (config.SettingReader) instance.get();
+                    app.refs.Intrinsics.e(context, "context");
+                    app.refs.Intrinsics.e(settingReader, "configDao");
+                    return new zd.AppConfigProvider(context, settingReader);
+                }
+        }
+    }
+
+    /**
+     * Two constructors take the same arguments in swapped order with an explicit id; which case
+     * runs depends only on that id.
+     */
+    public ServiceFactory(se.Provider provider, te.InstanceFactory graphFactory, int i) {
+        this.id = i;
+        this.provider = provider;
+        this.instanceFactory = graphFactory;
+    }
+
+    public ServiceFactory(te.InstanceFactory graphFactory, se.Provider provider, int i) {
+        this.id = i;
+        this.instanceFactory = graphFactory;
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,42 @@
+package app.promo;
+
+import app.messages.PromoCodeRepository;
+
+import app.analytics.AnalyticsDispatcher;
+
+import app.dispatch3.DispatcherProvider;
+
+import app.auth.login.SuspendLambda;
+
+import xj.BaseViewModel;
+
+import app.refs.Intrinsics;
+
+/**
+ * Screen state starts from the ItemsState it is given; load fills it asynchronously.
+ */
+public final class PromoCodeViewModel extends BaseViewModel {
+    public final x.p1_2 session;
+    public final PromoCodeRepository promoCodesRepository;
+    public final PromoCodesController promoCodesController;
+    public final AnalyticsDispatcher analytics;
+
+    public PromoCodeViewModel(ItemsState itemsState, DispatcherProvider dispatcherProvider, x.p1_2 session, PromoCodeRepository promoCodeRepository, PromoCodesController promoCodesController, AnalyticsDispatcher analyticsDispatcher) {
+        // These two are checked before super runs, so a null fails before any base-class setup.
+        // The session and controller are not checked.
+        Intrinsics.e(promoCodeRepository, "promoCodesRepository");
+        Intrinsics.e(analyticsDispatcher, "analytics");
+        super(itemsState, dispatcherProvider);
+        this.session = session;
+        this.promoCodesRepository = promoCodeRepository;
+        this.promoCodesController = promoCodesController;
+        this.analytics = analyticsDispatcher;
+    }
+
+    @Override
+    public final void load() {
+        // Starts the load in the view model's scope. Each call launches a new coroutine; earlier
+        // ones are not cancelled here.
+        dh.z_2.x(this.scope, null, null, new SuspendLambda(this, null, 28), 3);
+    }
+}

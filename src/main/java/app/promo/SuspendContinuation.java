@@ -1,0 +1,29 @@
+package app.promo;
+
+import app.coupons.SuspendDispatcher;
+
+import gg.Continuation;
+import ig.ContinuationImpl;
+
+/**
+ * Holds the state needed to resume the dispatcher's suspend call p.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+    public final SuspendDispatcher dispatcher;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
+        this.dispatcher = suspendDispatcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells p this is a resumption, so it reads the saved result instead of
+        // starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.p(null, this);
+    }
+}

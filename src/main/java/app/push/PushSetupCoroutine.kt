@@ -1,0 +1,48 @@
+package app.push
+
+import app.businessmessage.cachedResults
+import app.businessmessage.resultFlowOf
+import app.flow.TransformedFlow
+import app.flowops.ForwardingCollector
+import app.notifications.PushPermissionTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * Coroutine body launched by the [TordaTraPresenter]; [kind] selects which of the
+ * presenter's flows is collected by a [PushCollector].
+ */
+class PushSetupCoroutine(private val host: TordaTraPresenter, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Defaults to kind 0, the push permission result flow.
+     */
+    constructor(host: TordaTraPresenter) : this(host, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val results = cachedResults(resultFlowOf(PushPermissionTask(host, null)), true)
+                results.collect(PushCollector(host))
+            }
+            1 -> {
+                // Repeated equal settings are dropped here, so an unchanged settings value does
+                // not dispatch again unless the action type changes.
+                val settings = TransformedFlow(host.settingsSource.observe(), 3).distinctUntilChanged()
+                val actionTypes = host.actionTypeSource.observe()
+                // Nothing is emitted until both settings and action types have produced a value;
+                // afterwards each new value from either side re-emits the pair with the latest of
+                // the other.
+                combine(settings, actionTypes) { first, second -> first to second }
+                    .collect(PushCollector(host, 1))
+            }
+            else -> {
+                val actionTypes = host.actionTypeSource.observe()
+                // The collector is created with kind 2, so it takes the else branch in
+                // PushCollector and closes the screen.
+                actionTypes.collect(ForwardingCollector(PushCollector(host, 2), 5, host))
+            }
+        }
+    }
+}

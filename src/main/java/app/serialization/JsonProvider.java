@@ -1,0 +1,16 @@
+package app.serialization;
+
+import inject.ProviderSource;
+
+import json.Json;
+
+public final class JsonProvider implements ProviderSource {
+
+    public static final JsonProvider instance = new JsonProvider();
+
+    @Override
+    public final Object create() {
+        // Always returns the shared lazy Json, not the default one.
+        return JsonSupportKt.getJson(Json.Default);
+    }
+}

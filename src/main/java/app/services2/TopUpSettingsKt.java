@@ -1,0 +1,116 @@
+package app.services2;
+
+import app.refs.Intrinsics;
+
+import nbo.LazyValueFactory;
+
+import java.util.Iterator;
+
+import services.Service;
+import services.ServiceOptionType;
+import services.ServiceParameter;
+
+import support.HttpCall;
+
+import types.LazyScreenKey;
+
+/**
+ * Lookups over a service's parameters. Each returns the first match in list order, or null when
+ * none matches or the list is empty.
+ */
+public abstract class TopUpSettingsKt {
+    /**
+     * Created once when the class is first loaded.
+     */
+    public static final LazyScreenKey defaultLazy = HttpCall.createLazy(new LazyValueFactory(3));
+
+    public static final ServiceParameter findNextTopUpDate(Service service) {
+        Object next;
+        Intrinsics.checkParameter(service, "<this>");
+        Iterator it = service.parameters.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            // Keys match by exact, case-sensitive string. A parameter whose key differs only in
+            // case is not found.
+            if (Intrinsics.areEqual(((ServiceParameter) next).key, "Next_TopUp_Date")) {
+                break;
+            }
+        }
+        return (ServiceParameter) next;
+    }
+
+    public static final ServiceParameter findElmeLinAmount(Service service) {
+        Object next;
+        Intrinsics.checkParameter(service, "<this>");
+        Iterator it = service.parameters.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            // This matches by validation type, not key, so a parameter with any key but this type
+            // is returned.
+            if (((ServiceParameter) next).validationType == ServiceOptionType.AUTO_TOP_UP_AMOUNT) {
+                break;
+            }
+        }
+        return (ServiceParameter) next;
+    }
+
+    public static final ServiceParameter findTopUpDay(Service service) {
+        Object next;
+        Intrinsics.checkParameter(service, "<this>");
+        Iterator it = service.parameters.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (Intrinsics.areEqual(((ServiceParameter) next).key, "TopUp_Day")) {
+                break;
+            }
+        }
+        return (ServiceParameter) next;
+    }
+
+    public static final ServiceParameter findTopUpIntervalType(Service service) {
+        Object next;
+        Intrinsics.checkParameter(service, "<this>");
+        Iterator it = service.parameters.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            // This is the same type-based match as the auto top-up amount lookup.
+            if (((ServiceParameter) next).validationType == ServiceOptionType.TOP_UP_INTERVAL_TYPE) {
+                break;
+            }
+        }
+        return (ServiceParameter) next;
+    }
+
+    public static final ServiceParameter findTopUpDynamicThreshold(Service service) {
+        Object next;
+        Intrinsics.checkParameter(service, "<this>");
+        Iterator it = service.parameters.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (Intrinsics.areEqual(((ServiceParameter) next).key, "TopUp_DynamicThreshold")) {
+                break;
+            }
+        }
+        return (ServiceParameter) next;
+    }
+}

@@ -1,0 +1,56 @@
+package app.services3;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.Space;
+import android.widget.TextView;
+
+import app.gesture.ClickListener;
+import app.ui.chart.ActionHandler;
+import sk.tm.mobile.R;
+import x5.b1_2;
+
+/**
+ * Holds the views of a low-balance top-up row and wires its two button actions and positive
+ * button.
+ */
+public final class ElmeLinLowBalanceViewHolder extends b1_2 {
+    public final TextView amountTextView;
+    public final ItemBinder buttons;
+    public final Space buttonsSpace;
+    public final ActionHandler itemGetter;
+    public final TextView limitTextView;
+    public final ActionHandler onClickListener;
+    public final Button positiveButton;
+
+    public ElmeLinLowBalanceViewHolder(View view, ActionHandler actionHandler, ActionHandler actionHandler2) {
+        super(view);
+        // Both handlers are required; the click actions read them later for every tap.
+        sg.k.e(actionHandler, "itemGetter");
+        sg.k.e(actionHandler2, "onClickListener");
+        this.itemGetter = actionHandler;
+        this.onClickListener = actionHandler2;
+        View viewFindViewById = view.findViewById(R.id.elmeLinLowBalanceAmountTextView);
+        // Every view looked up here must exist in the layout, or the check throws during
+        // construction.
+        sg.k.d(viewFindViewById, "findViewById(...)");
+        TextView textView = (TextView) viewFindViewById;
+        this.amountTextView = textView;
+        View viewFindViewById2 = view.findViewById(R.id.elmeLinLowBalanceLimitTextView);
+        sg.k.d(viewFindViewById2, "findViewById(...)");
+        TextView textView2 = (TextView) viewFindViewById2;
+        this.limitTextView = textView2;
+        View viewFindViewById3 = view.findViewById(R.id.buttonsTopSpace);
+        sg.k.d(viewFindViewById3, "findViewById(...)");
+        Space space = (Space) viewFindViewById3;
+        this.buttonsSpace = space;
+        View viewFindViewById4 = view.findViewById(R.id.positiveButton);
+        sg.k.d(viewFindViewById4, "findViewById(...)");
+        Button button = (Button) viewFindViewById4;
+        this.positiveButton = button;
+        // Action 0 is the item click and action 1 the active-service action, matching the variants
+        // of LowBalanceClickAction.
+        this.buttons = new ItemBinder(view, new LowBalanceClickAction(this, 0), new LowBalanceClickAction(this, 1));
+        button.setOnClickListener(new ClickListener(5, this));
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import app.suspend.Resumable;
+import app.suspendimpl.ContinuationFrame;
+import app.texts.TextsResult;
+
+/**
+ * The continuation frame for fetchVersionedTexts; despite the class name, it drives a fetch.
+ */
+public final class SaveContinuation extends ContinuationFrame {
+    public TextsResult L$0;
+    public Object result;
+    public int label;
+    public final TextsRepository this$0;
+
+    public SaveContinuation(TextsRepository textsRepository, Resumable completion) {
+        super(completion);
+        this.this$0 = textsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resumption, so fetchVersionedTexts continues from the
+        // stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchVersionedTexts(null, this);
+    }
+}

@@ -1,0 +1,73 @@
+package app.settings
+
+import app.config.AppConfig
+import app.config.AppFlavor
+import app.core.BaseController
+import app.dispatch3.DispatcherProvider
+import app.http.cache.ETag
+import app.http.cache.ETagResult
+import app.storage.SettingsStorage
+import app.sync.SyncScheduler
+import app.texts.TextsSyncTimestampReader
+import app.time.AppClock
+import app.timeutil.nowMillis
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class TextsSyncController(
+    dispatcher: DispatcherProvider,
+    val repository: TextsRepository,
+    val database: TextsSyncTimestampReader,
+    val apiClient: SyncScheduler,
+    val timeSource: AppClock,
+    val storage: SettingsStorage,
+    val config: AppConfig
+) : BaseController(Dispatchers.IO) {
+
+    override fun onAttach() {
+        when (config.flavor) {
+            // RA syncs whenever storage changes; the other flavors sync on the scheduler's
+            // timestamp.
+            AppFlavor.RA -> scope.launch { SyncTextsJob(this@TextsSyncController).runTexts() }
+            AppFlavor.MO2, AppFlavor.TM -> scope.launch { SyncTextsJob(this@TextsSyncController).runTimestamps() }
+        }
+    }
+
+    suspend fun doSyncTexts() {
+        syncTexts(repository::fetchTexts)
+    }
+
+    /**
+     * Fetches the texts with the stored ETag, normalizes their format placeholders to `%s`
+     * and stores them; when nothing changed only the sync timestamp is updated.
+     */
+    suspend fun syncTexts(
+        fetch: suspend (ETag?) -> ETagResult<Map<String, String>>?
+    ) {
+        // The stored ETag, if any, lets the server answer 304 so nothing is downloaded.
+        val storedETag = database.queries.eTag().executeAsOneOrNull()?.eTag
+        val textsResult = fetch(storedETag)
+
+        if (textsResult != null) {
+            val texts = textsResult.data
+            val cleanedValuesMap = texts.mapValues { entry ->
+                val value = entry.value
+                // "0%@" is replaced before "%@" so its leading 0 is not left behind.
+                val normalized = value.replace("0%@", "%s")
+                val normalized2 = normalized.replace("%@", "%s")
+                // Matches of placeholderRegex also become %s.
+                val cleaned = placeholderRegex.replace(normalized2, "%s")
+                // "%ld" must be replaced before "%d", or "%ld" would become "%ls" instead.
+                cleaned
+                    .replace("%ld", "%s")
+                    .replace("%.2f", "%s")
+                    .replace("%d", "%s")
+            }
+            database.saveTexts(cleanedValuesMap, textsResult.eTag, timeSource.nowMillis())
+
+        } else {
+            // On 304 the texts stay as they are; only the time of the last check is recorded.
+            database.queries.updateSyncTimestamp(timeSource.nowMillis())
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.subscriber2;
+
+import serialization.KSerializer;
+
+public final class TariffCompanion {
+    /**
+     * Returns the shared instance rather than a new serializer.
+     */
+    public final KSerializer<Tariff> serializer() {
+        return TariffSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.subscription;
+
+/**
+ * Common base type for the UI events here.
+ */
+public abstract class UiEvent {
+}

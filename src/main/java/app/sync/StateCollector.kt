@@ -1,0 +1,28 @@
+package app.sync
+
+import app.state.StateReducer
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
+
+/** Collector shared by the call blocker flows; [kind] selects the handler. */
+class StateCollector(private val owner: QuasaVelViewModel, private val kind: Int) : FlowCollector<Any?> {
+    /**
+     * kind 0 ignores the emitted value and only triggers a refresh; any other kind requires e to
+     * be a QuasaVelState or the cast throws.
+     */
+    override suspend fun emit(e: Any?) {
+        when (kind) {
+            0 -> refresh()
+
+            else ->
+                owner.setState(StateReducer(13, e as QuasaVelState))
+        }
+    }
+
+    suspend fun refresh() {
+        // Yielding first lets other ready coroutines run before the controller update.
+        yield()
+        val controller = owner.controller
+        controller.handler.update(controller)
+    }
+}

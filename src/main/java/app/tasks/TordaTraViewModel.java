@@ -1,0 +1,98 @@
+package app.tasks;
+
+import app.tordatra.TordaTraLocalSource;
+import app.tordatra.TordaTraRepository;
+import app.tordatra.MessageCategory;
+import app.tordatra.MessageFlows;
+import notifications.TordaTraController;
+import app.coroutines.AppScope;
+import app.analytics.AnalyticsDispatcher;
+import app.data.NotificationMethodFlow;
+import app.database.BusinessMessageQueries;
+import app.dispatch3.DispatcherProvider;
+import app.flows.StateSliceFlow;
+import app.subscription.SubscriberId;
+import app.mvi.BaseViewModel;
+import app.notifications.NotificationsEnabledReader;
+import app.notifications.NotificationsEnabledReaderImpl;
+import app.queries.MessageMapper;
+import app.queries.MessagesQuery;
+import app.storage.StateStorage;
+import app.subscriber2.SubscriberContext;
+import app.transforms.CategoryTransform;
+import app.ui.CombineStatesTask;
+import app.ui.SuspendingTask;
+
+import dh.j0_2;
+import dh.z_2;
+
+import app.coroutine.a1_2;
+import app.coroutine.g1_2;
+
+/**
+ * Screen state for business messages: message rows, category filters and push activation, with
+ * errors and analytics for activation results.
+ */
+public final class TordaTraViewModel extends BaseViewModel {
+    public final SubscriberContext subscriberRepository;
+    public final TordaTraRepository tordaTraRepository;
+    public final NotificationsEnabledReader notificationsEnabledReader;
+    public final TordaTraController tracker;
+    public final AnalyticsDispatcher analytics;
+    public final StateStorage storage;
+
+    public TordaTraViewModel(CategoryFilterState initialState, DispatcherProvider dispatcherProvider, SubscriberContext subscriberRepository, TordaTraRepository tordaTraRepository, NotificationsEnabledReader notificationsEnabledReader, TordaTraController tracker, AnalyticsDispatcher analytics, StateStorage storage) {
+        super(initialState, dispatcherProvider);
+        sg.k.e(subscriberRepository, "subscriberRepository");
+        sg.k.e(tordaTraRepository, "tordaTraRepository");
+        sg.k.e(notificationsEnabledReader, "notificationsEnabledReader");
+        sg.k.e(analytics, "analytics");
+        this.subscriberRepository = subscriberRepository;
+        this.tordaTraRepository = tordaTraRepository;
+        this.notificationsEnabledReader = notificationsEnabledReader;
+        this.tracker = tracker;
+        this.analytics = analytics;
+        this.storage = storage;
+    }
+
+    @Override
+    public final void onInit() {
+        gh.i_2 subscriptionFlow = this.subscriberRepository.getSubscriptionFlow();
+        TordaTraRepository repository = this.tordaTraRepository;
+        TordaTraLocalSource localSource = repository.localSource;
+        SubscriberId msisdn = repository.msisdn;
+        BusinessMessageQueries queries = localSource.queries;
+        queries.getClass();
+        f7.e_2 queryFlow = ek.n_2.t(new MessagesQuery(queries, msisdn, new MessageMapper(queries, 0), 1));
+        kh.e_2 defaultDispatcher = j0_2.a;
+        kh.d_2 dispatcher = kh.d_2.p;
+        sg.k.e(dispatcher, "context");
+        gh.i_2 inboxFlow = g1_2.m(new i7.d_2(queryFlow, dispatcher, 3));
+        AppScope scope = this.scope;
+        a1_2 inboxState = MessageFlows.stateIn(inboxFlow, scope);
+        gh.p1_2 subscriberRef = this.state;
+        // The subscriber slice is also shared as state, so both launched tasks read one upstream
+        // each.
+        a1_2 subscriberState = MessageFlows.stateIn(g1_2.m(new StateSliceFlow(subscriberRef, 1)), scope);
+        hh.j job = g1_2.v(subscriberState, new CategoryTransform(null, this, 3));
+        NotificationMethodFlow mapper = repository.notificationMethod();
+        gh.i_2 value = (gh.i_2) ((NotificationsEnabledReaderImpl) this.notificationsEnabledReader).enabledFlow.getValue();
+        gh.i_2 notificationsFlow = g1_2.m(new StateSliceFlow(subscriberRef, 2));
+        // One task combines subscription, inbox, category, method, slice and enabled flows into
+        // the state. The second works on inbox and subscriber state together. Both run until the
+        // scope ends.
+        z_2.x(scope, null, null, new CombineStatesTask(subscriptionFlow, inboxState, job, mapper, notificationsFlow, value, this, null), 3);
+        z_2.x(scope, null, null, new SuspendingTask(inboxState, subscriberState, this, null, 16), 3);
+    }
+
+    /**
+     * A category already in the filtered set is removed; otherwise it is added.
+     */
+    public final void toggleCategory(MessageCategory category) {
+        if (((CategoryFilterState) this.state.getValue()).filteredCategories.contains(category)) {
+            setState(new ToggleCategoryAction(category, 0));
+        } else {
+            setState(new ToggleCategoryAction(category, 1));
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.tordatra;
+
+import app.analytics.AnalyticsDispatcher;
+import app.analytics.TrackerProvider;
+import app.businessmessage.NotificationChannel;
+import app.businessmessage.PushNotificationController;
+import app.core.DataHolder;
+import app.dialog.ComposeDialogScreen;
+import app.dialog.DialogResultListener;
+import app.format.StringFormat;
+import app.graph2.PartyComponent;
+import app.graph2.SubscriberGraphImpl;
+import app.lambdas.ContentLambda;
+import app.launch.ScopeLauncher;
+import app.main.ApiConfig;
+import app.notify.NotificationAccess;
+import app.push.TordaTraPresenter;
+import app.push.PushSetupCoroutine;
+import app.push.SubscriberState;
+import app.refs.ClassReference;
+import app.refs.TypeToken;
+import app.runtime.ComposeScope;
+import app.runtime.RestartScope;
+import nbo3.ProgressIndicatorHelper;
+import app.subscriber2.SubscriberContext;
+import app.tracking.ScreenView;
+import app.viewmodel.StateViewModel;
+
+import outcome.InProgress;
+import outcome.Uninitialized;
+
+import sk.o2.base.di.Graph;
+import sk.tm.mobile.tordatra.settings.di.TordaTraSettingsControllerGraph;
+
+public final class TordaTraSettingsFragment extends ComposeDialogScreen implements DialogResultListener, TrackerProvider {
+    @Override
+    public final void bindContent(StateViewModel stateViewModel, ComposeScope composeScope) {
+        renderContent((TordaTraPresenter) stateViewModel, composeScope, 0);
+    }
+
+    @Override
+    public final StateViewModel createViewModel(Graph graph, String str) {
+        SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) (TordaTraSettingsControllerGraph) graph;
+        PartyComponent component;
+        // The holder's slots are read back positionally below, so their order must match the
+        // presenter constructor.
+        DataHolder holder = new DataHolder(StringFormat.wrap(graphImpl.appContext), (SubscriberContext) graphImpl.subscriberContextProvider.create(),
+                (PushNotificationController) graphImpl.pushControllerProvider.create(),
+                (AnalyticsDispatcher) (component = graphImpl.parent.component).root.graph.analyticsProvider.create(), component.root.graph.apiConfig);
+        // The presenter starts in an Uninitialized state with no subscriber data.
+        return new TordaTraPresenter(new SubscriberState(null, Uninitialized.INSTANCE, null), (NotificationAccess) holder.first,
+                (SubscriberContext) holder.second, (PushNotificationController) holder.third, this, (AnalyticsDispatcher) holder.fourth,
+                (ApiConfig) holder.fifth);
+    }
+
+    @Override
+    public final TypeToken getParentGraphKey() {
+        return ClassReference.forClass(TordaTraSettingsControllerGraph.class);
+    }
+
+    public final void renderContent(TordaTraPresenter presenter, ComposeScope composeScope, int changed) {
+        composeScope.startGroup(1731333483);
+        // Bit 4 marks the presenter as changed and bit 2 as unchanged, combined with the caller's
+        // flags.
+        int dirty = (composeScope.changed(presenter) ? 4 : 2) | changed;
+        // The body is skipped only when nothing changed and skipping is allowed; otherwise the
+        // content is recomposed.
+        if (composeScope.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ProgressIndicatorHelper.settingsScreen(presenter, composeScope, dirty & 0xe);
+        } else {
+            composeScope.skipToGroupEnd();
+        }
+        RestartScope restartScope = composeScope.endGroup();
+        if (restartScope != null) {
+            // The restart lambda re-invokes this method with the same presenter and flags when the
+            // scope is invalidated.
+            restartScope.restart = new ContentLambda(changed, 5, this, presenter);
+        }
+    }
+
+    @Override
+    public final void onConfirmed(int i) {
+        // The dialog id argument is ignored; any confirmation triggers push setup.
+        TordaTraPresenter presenter = (TordaTraPresenter) getViewModel();
+        NotificationChannel channel = NotificationChannel.PUSH;
+        // ignored while a request is still running
+        if (((SubscriberState) presenter.state.getValue()).signal instanceof InProgress) {
+            return;
+        }
+        // Each confirmation starts a new push setup coroutine in the presenter scope.
+        ScopeLauncher.launch(presenter.scope, null, null, new PushSetupCoroutine(presenter, null), 3);
+    }
+
+    @Override
+    public final ScreenView getTracker() {
+        // This is the analytics screen name, which reports depend on.
+        return new ScreenView("Nastavenie oznámení");
+    }
+
+    @Override
+    public final boolean handleBackPressed() {
+        // Back is consumed while a request runs, so the screen cannot be closed mid-operation.
+        if (((SubscriberState) ((TordaTraPresenter) getViewModel()).state.getValue()).signal instanceof InProgress) {
+            return true;
+        }
+        return super.handleBackPressed();
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public abstract class SizeDefaults {
+    public static final d1.x2_2 defaultSize;
+    public static final long defaultPadding;
+
+    static {
+        // Factory tag 4 supplies the default size; padding packs 48 by 48 into one long.
+        LocalDefaultFactory defaultValueFactory = new LocalDefaultFactory(4);
+        defaultSize = new d1.x2_2(defaultValueFactory);
+        float size = 48;
+        defaultPadding = qc.f0_2.a(size, size);
+    }
+}

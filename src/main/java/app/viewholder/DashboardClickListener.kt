@@ -1,0 +1,365 @@
+package app.viewholder
+
+import android.os.Bundle
+import android.view.View
+import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
+import sk.tm.mobile.R
+import app.adapter.ActionFunction
+import app.base.BaseDialogFragment
+import app.base.DiffItem
+import app.tordatra.detail.BusinessMessageDetailController
+import app.tordatra.ui.ArticleViewHolder
+import app.confirmation.ConfirmationDialogAction
+import app.coroutine2.PushMessageHandler
+import app.coupons.ViewUtils as CouponViewUtils
+import app.dialog.DialogHost
+import app.dispatch4.RequestExecutor
+import app.main.MainController
+import app.navigation.NavigationUtils
+import app.promo.PromoCodesController
+import app.service.tab.ActionType
+import app.service.tab.TabSelectListener
+import app.services2.ServiceDialogAction
+import app.services2.ServicesController
+import app.services2.ServicesTabsController
+import app.services2.ServicesTabsUiState
+import app.services2.ServicesViewModel
+import app.services3.ActivationOption
+import app.services3.AutomaticPaymentItem
+import app.services3.ConsentOption
+import app.services3.FooterItem
+import app.services3.ModificationOption
+import app.services3.OptionItem
+import app.services3.OptionsViewHolder
+import app.services3.ProductOptionsViewHolder
+import app.services3.ServiceOptionItem
+import app.subscriber3.SubscriberSelectionViewHolder
+import app.tasks.MessageItem
+import app.tasks.MessageListPresenter
+import app.tracking.TrackingEvent
+import app.ui.ViewUtils
+import app.util.StringResources
+import dashboard.AllSet
+import dashboard.ActiveClubCardAndInactiveMonthlyPackage
+import dashboard.ClubCardBannerItem
+import dashboard.DashboardController
+import dashboard.DashboardEventHandler
+import dashboard.DataItem
+import dashboard.EntryBonusWithActiveClubCardAndInactiveBonus1GB
+import dashboard.EntryBonusWithInactiveClubCardAndInactiveBonus1GB
+import dashboard.InactiveClubCard
+import dashboard.InactivePackageItem
+import dashboard.OtherServiceItem
+import dashboard.PackagesViewModel
+import dashboard.PromoCodesAvailableBonusCreditItem
+import dashboard.ResetServiceDialogs
+import dashboard.RoamingDataItem
+import dashboard2.NboViewHolder
+import nbo.detail.NboDetailController
+import nbo3.Nbo
+import kotlin.NoWhenBranchMatchedException
+
+/**
+ * One click listener shared by several dashboard row types; kind selects the branch, and it also
+ * decides which concrete types holder, adapter and presenter must have. A mismatched pairing fails
+ * with a ClassCastException on the first click, not at construction.
+ */
+class DashboardClickListener(
+    val holder: RecyclerView.ViewHolder,
+    val adapter: Any,
+    val presenter: Any,
+    val kind: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                val clubCard = holder as ClubCardViewHolder
+                val getItem = adapter as ActionFunction
+                val openTab = presenter as RequestExecutor
+                // adapterPosition is read at click time because the row may have moved or been
+                // removed since binding. Every branch checks it with isValidPosition before
+                // calling getItem, so a click during a removal animation does nothing.
+                val position = clubCard.adapterPosition
+                if (ViewUtils.isValidPosition(position)) {
+                    val item = getItem.getItem(position) as ClubCardBannerItem
+                    // Each banner subtype opens a different tab. Some pass the item's serviceId
+                    // and one passes null, and they alternate between ActionType.OTHERS and
+                    // ActionType.PACKAGES.
+                    if (item is InactiveClubCard) {
+                        openTab.openTab(item.serviceId, ActionType.OTHERS)
+                        return
+                    } else if (item is AllSet) {
+                        ((openTab.controller as DashboardController).parentController as? MainController)?.appPresenter?.selectTab(R.id.action_moneyback, null)
+                        return
+                    } else if (item is ActiveClubCardAndInactiveMonthlyPackage) {
+                        openTab.openTab(null, ActionType.PACKAGES)
+                        return
+                    } else if (item is EntryBonusWithActiveClubCardAndInactiveBonus1GB) {
+                        openTab.openTab(item.serviceId, ActionType.PACKAGES)
+                        return
+                    } else if (item is EntryBonusWithInactiveClubCardAndInactiveBonus1GB) {
+                        openTab.openTab(item.serviceId, ActionType.OTHERS)
+                        return
+                    } else if (item is InactivePackageItem) {
+                        openTab.openTab(item.serviceId, ActionType.OTHERS)
+                        return
+                    } else if (item is OtherServiceItem) {
+                        // OtherServiceItem is consumed without any navigation.
+                        return
+                    } else {
+                        // Any ClubCardBannerItem subtype not listed above throws, so a new subtype
+                        // needs its own branch here.
+                        throw NoWhenBranchMatchedException()
+                    }
+                }
+                return
+            }
+            1 -> {
+                val dataUsage = holder as DataUsageViewHolder
+                val packages = presenter as RequestExecutor
+                val getItem = adapter as ActionFunction
+                val position = dataUsage.adapterPosition
+                if (ViewUtils.isValidPosition(position)) {
+                    val item = getItem.getItem(position) as DataItem
+                    val first = (packages.packages as PackagesViewModel).router
+                    val product = item.resetPrice
+                    // The dialog is pushed on the parent controller's router, not the dashboard's
+                    // own. Without a parent there is nowhere to show it, so the click is dropped.
+                    val popup = first.parentController?.router
+                    if (popup == null) return
+                    // Kind 1 uses the same tag as kind 3. Only one reset dialog can be on the back
+                    // stack at a time, whether it was opened from data or from roaming usage.
+                    val tag = "reset_roaming"
+                    // Do nothing if the reset dialog is already on the back stack
+                    val backstack = popup.backstack
+                    if (backstack.isNotEmpty()) {
+                        // This return exits onClick entirely, not just the lambda, so a duplicate
+                        // tap never pushes a second dialog.
+                        backstack.forEach { if (it.tag() == tag) return }
+                    }
+                    popup.pushController(
+                        CouponViewUtils.createDefaultSubscription(
+                            ResetServiceDialogs.createResetServiceDialog(first, 2, product),
+                            tag
+                        )
+                    )
+                    return
+                }
+                return
+            }
+            2 -> {
+                val promoBanner = holder as PromoCodeBannerViewHolder
+                val packages = presenter as RequestExecutor
+                val getItem = adapter as ActionFunction
+                val position = promoBanner.adapterPosition
+                if (ViewUtils.isValidPosition(position)) {
+                    val item = getItem.getItem(position) as PromoCodesAvailableBonusCreditItem
+                    val viewModel = packages.packages as PackagesViewModel
+                    viewModel.analytics.logEvent("open_codes_from_banner", DashboardEventHandler(0))
+                    val controller = viewModel.router
+                    val popup = controller.parentController?.router
+                    if (popup == null) return
+                    // NavigationUtils.screens runs on the controller before the transaction is
+                    // pushed; kind 4 keeps the same order.
+                    NavigationUtils.screens(controller)
+                    popup.pushController(NavigationUtils.transaction(PromoCodesController()))
+                    return
+                }
+                return
+            }
+            3 -> {
+                val roamingUsage = holder as UsageViewHolder
+                val packages = presenter as RequestExecutor
+                val getItem = adapter as ActionFunction
+                val position = roamingUsage.adapterPosition
+                if (ViewUtils.isValidPosition(position)) {
+                    val item = getItem.getItem(position) as RoamingDataItem
+                    val first = (packages.packages as PackagesViewModel).router
+                    val product = item.resetPrice
+                    val popup = first.parentController?.router
+                    if (popup == null) return
+                    val tag = "reset_roaming"
+                    // Do nothing if the reset dialog is already on the back stack
+                    val backstack = popup.backstack
+                    if (backstack.isNotEmpty()) {
+                        backstack.forEach { if (it.tag() == tag) return }
+                    }
+                    popup.pushController(
+                        CouponViewUtils.createDefaultSubscription(
+                            ResetServiceDialogs.createResetServiceDialog(first, 1, product),
+                            tag
+                        )
+                    )
+                    return
+                }
+                return
+            }
+            4 -> {
+                val nboViewHolder = holder as NboViewHolder
+                val dashboard = presenter as RequestExecutor
+                val getItem = adapter as ActionFunction
+                val position = nboViewHolder.adapterPosition
+                if (ViewUtils.isValidPosition(position)) {
+                    val nbo = getItem.getItem(position) as Nbo
+                    val controller = dashboard.controller as DashboardController
+                    val router = controller.parentController?.router
+                    if (router == null) return
+                    NavigationUtils.screens(controller)
+                    router.pushController(
+                        NavigationUtils.transaction(
+                            NboDetailController(
+                                Bundle().apply { putString("key.nbo_id", nbo.nboId.value) }
+                            )
+                        )
+                    )
+                    return
+                }
+                return
+            }
+            5 -> {
+                val optionsVHolder = holder as ProductOptionsViewHolder
+                val rButton = adapter as RadioButton
+                val optionItem = presenter as ServiceOptionItem
+                val position = optionsVHolder.adapterPosition
+                if (ViewUtils.isValidPosition(position)) {
+                    // The radio button is unchecked right away. It becomes checked only through
+                    // the state update that onOptionSelected triggers, so a rejected selection
+                    // never leaves it checked.
+                    rButton.isChecked = false
+                    val autoPayItem = optionsVHolder.itemGetter.getItem(position) as AutomaticPaymentItem
+                    val item = autoPayItem.getProductOptions()?.getItems()
+                        ?.firstOrNull { (it as ServiceOptionItem).optionId == optionItem.optionId }
+                    if (item == null) return
+                    optionsVHolder.onClickListener.onOptionSelected(autoPayItem, item)
+                    return
+                }
+                return
+            }
+            6 -> {
+                val optionsViewHolder = holder as ProductOptionsViewHolder
+                val rButton = adapter as RadioButton
+                val paymentOption = presenter as OptionItem
+                val position = optionsViewHolder.adapterPosition
+                if (ViewUtils.isValidPosition(position)) {
+                    rButton.isChecked = false
+                    val autoPayItem = optionsViewHolder.itemGetter.getItem(position) as AutomaticPaymentItem
+                    val option = autoPayItem.getPaymentOptions()?.getItems()
+                        ?.firstOrNull { (it as OptionItem).id == paymentOption.id } ?: return
+                    // These casts assume the listener's controller is a ServicesController backed
+                    // by a ServicesViewModel.
+                    val viewModel = (optionsViewHolder.onClickListener.controller as ServicesController).getViewModel() as ServicesViewModel
+                    val productId = autoPayItem.product.id
+                    val tabState = viewModel.tabState
+                    val servicesController = tabState.controller
+                    val uiState = tabState.uiState().current() as ServicesTabsUiState
+                    // Taps are ignored while the tab is loading, so no dialog opens on stale
+                    // state.
+                    if (uiState.isLoading) return
+                    // Look up the current state of the same product
+                    val paymentItem = uiState.items
+                        .firstOrNull { it is AutomaticPaymentItem && it.product.id == productId } as? AutomaticPaymentItem
+                        ?: return
+                    val product = paymentItem.product
+                    // Card consent is shown from the tabs controller's parent router under
+                    // "general_card_consent". Activation and modification instead use the services
+                    // controller's own router.
+                    if (option is ConsentOption) {
+                        val title = StringResources.getString(R.string.services_confirmation_activate_service_title)
+                        val message = StringResources.getFormattedString(R.string.services_card_consent_dialog_message, option.cardName)
+                        val tabsController = servicesController.parentController as? ServicesTabsController ?: return
+                        val id = product.id
+                        val card = option.card
+                        val router = tabsController.parentController?.router ?: return
+                        CouponViewUtils.showDialog(
+                            router,
+                            "general_card_consent",
+                            ServiceDialogAction(tabsController, title, message, id, card, servicesController)
+                        )
+                        return
+                    }
+                    // Only ConsentOption, ActivationOption and ModificationOption are handled; any
+                    // other OptionItem throws.
+                    if (option !is ActivationOption && option !is ModificationOption) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    CouponViewUtils.showDialog(
+                        servicesController.router,
+                        "services_confirmation_dialog",
+                        ConfirmationDialogAction(product, option, servicesController, 5)
+                    )
+                    return
+                }
+                return
+            }
+            7 -> {
+                val optionsViewHolder = holder as OptionsViewHolder
+                val button = adapter as RadioButton
+                val optionItem = presenter as ServiceOptionItem
+                val position = optionsViewHolder.adapterPosition
+                if (ViewUtils.isValidPosition(position)) {
+                    button.isChecked = false
+                    val footerItem = optionsViewHolder.itemGetter.getItem(position) as FooterItem
+                    val item = footerItem.getProductOptions().getItems()
+                        .firstOrNull { (it as ServiceOptionItem).optionId == optionItem.optionId }
+                    // The same optionId lookup as kind 5, but on a FooterItem, whose option list
+                    // here is non-null.
+                    if (item == null) return
+                    optionsViewHolder.onClickListener.onOptionSelected(footerItem, item)
+                    return
+                }
+                return
+            }
+            8 -> {
+                val articleViewHolder = holder as ArticleViewHolder
+                val pushVh = presenter as PushMessageHandler
+                val getItem = adapter as ActionFunction
+                val position = articleViewHolder.adapterPosition
+                if (ViewUtils.isValidPosition(position)) {
+                    val articleItem = getItem.getItem(position) as MessageItem
+                    val messages = pushVh.first as MessageListPresenter
+                    val message = articleItem.message
+                    // The tracking event is sent before navigation, so it is recorded even if the
+                    // push later fails.
+                    messages.track(TrackingEvent(1))
+                    val controller = messages.controller
+                    controller.router.pushController(
+                        NavigationUtils.transaction(BusinessMessageDetailController(message.id))
+                    )
+                    return
+                }
+                return
+            }
+            else -> {
+                val selectionViewHolder = holder as SubscriberSelectionViewHolder
+                val getItem = adapter as ActionFunction
+                val host = presenter as DialogHost
+                val position = selectionViewHolder.adapterPosition
+                if (ViewUtils.isValidPosition(position)) {
+                    val diffItem = getItem.getItem(position) as DiffItem
+                    val first = host.fragment as BaseDialogFragment
+                    // The close row dismisses the whole dialog. Any other row forwards its tab to
+                    // the current request only when that request is a TabSelectListener. A null
+                    // request is skipped, but a request of any other type makes the cast throw.
+                    if (diffItem.isClose) {
+                        first.dismissDialog()
+                        return
+                    } else {
+                        (CouponViewUtils.findCurrentRequest(first) as TabSelectListener?)
+                            ?.onTabSelected(diffItem.tab)
+                        return
+                    }
+                }
+                return
+            }
+        }
+    }
+
+    /**
+     * Takes adapter and presenter in the opposite order from the primary constructor, so the
+     * argument order alone does not say which object plays which role. The ActionFunction type
+     * pins the adapter slot for call sites using this form.
+     */
+    constructor(holder: RecyclerView.ViewHolder, presenter: Any, adapter: ActionFunction, kind: Int) : this(holder, adapter, presenter, kind)
+}

@@ -1,0 +1,17 @@
+package app.weekday;
+
+import app.dispatch3.DispatcherProvider;
+import viewmodel.ViewModelBase;
+
+public final class WeekdaySelectionModel extends ViewModelBase {
+    public final WeekdaySelectionController controller;
+
+    /**
+     * Keeps the controller that created it, so the model holds a reference back to its screen for
+     * its whole lifetime.
+     */
+    public WeekdaySelectionModel(SelectionState selectionState, DispatcherProvider dispatcherProvider, WeekdaySelectionController weekdaySelectionController) {
+        super(selectionState, dispatcherProvider);
+        this.controller = weekdaySelectionController;
+    }
+}

@@ -1,0 +1,16 @@
+package app.widget2;
+
+import app.provider.ProviderSource;
+import config.ConfigTtlResolver;
+
+/**
+ * Singleton provider; each provide call returns a new resolver built with 9.
+ */
+public final class WidgetFactory implements ProviderSource {
+    public static final WidgetFactory INSTANCE = new WidgetFactory();
+
+    @Override
+    public final Object provide() {
+        return new ConfigTtlResolver(9);
+    }
+}

@@ -1,0 +1,12 @@
+package app.workspace;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the shared serializer instance.
+ */
+public final class UserIdCompanion {
+    public final KSerializer serializer() {
+        return UserIdSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package auth
+
+import app.analytics.AnalyticsDispatcher
+import app.auth.token.AccessAndRefreshTokens
+import app.auth.token.AccessToken
+import app.auth.token.RefreshToken
+import app.businessmessage.ActionRunner
+import config.AccountApi
+import app.crashlog.CrashReporter
+import app.database2.TransactionRunner
+import app.dispatch3.DispatcherProvider
+import app.di.GraphMap
+import app.di.GraphRegistry
+import app.graph2.AppGraphHolder
+import app.graph2.UserComponent
+import app.holder.GraphHolder
+import app.core.SyncService
+import app.session.UserSession
+import app.tasks.ActionCoroutine
+import app.workspace.UserSource
+import auth2.DelegateHolder
+import auth2.OAuthClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import sk.o2.graph.di.UserGraph
+import app.sync3.KeyValueStore
+import java.util.concurrent.CancellationException
+
+/**
+ * Drives login, logout and token refresh for the user graph; each operation checks login state
+ * before acting.
+ */
+class AuthService(
+    private val preferences: DispatcherProvider,
+    private val tokenApi: OAuthClient,
+    private val dispatcher: TransactionRunner,
+    private val userSession: UserSession,
+    private val loginState: UserSource,
+    private val context: DelegateHolder,
+    private val syncer: SyncService,
+    private val graphHolder: GraphHolder,
+    private val analytics: AnalyticsDispatcher,
+    private val workerConfig: AppGraphHolder,
+    private val graph: GraphRegistry,
+) {
+    val lock = Mutex()
+    val stateLock = Mutex()
+
+    suspend fun completeLogin(code: String) {
+        val dl = context.delegate
+        val currentUser = loginState.currentUser()
+        if (currentUser != null) {
+            throw IllegalStateException("Already logged in")
+        }
+        // Login requires the verifier stored when the login flow began; without it the code
+        // exchange cannot proceed.
+        val codeVerifier = dl.getValue("code_verifier")
+            ?: throw IllegalStateException("Code verifier is null")
+        // The verifier is deleted whether the exchange succeeds or throws, so a code can't be
+        // retried with the same verifier.
+        val tokens = try {
+            tokenApi.exchangeAuthorizationCode(code, codeVerifier)
+        } catch (e: Throwable) {
+            dl.deleteKey("code_verifier")
+            throw e
+        }
+        dl.deleteKey("code_verifier")
+
+        // If any setup step after saving tokens fails, the stored tokens are removed so the app
+        // isn't left half logged in.
+        try {
+            userSession.save(tokens)
+            val user = UserComponent(workerConfig.appGraph)
+            val remoteApi = user.ktorHttpClient.get() as AccountApi
+            val profile = remoteApi.fetchProfile()
+            syncer.sync(profile, user)
+            analytics.logEvent("login", null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (userSession.store as KeyValueStore).deleteKey("tokens")
+            throw e
+        }
+    }
+
+    suspend fun logout(reason: String, performRevoke: Boolean) {
+        // Without a user graph there is nothing to log out, so repeated calls are no-ops.
+        if (graph.currentGraph(UserGraph::class) == null) return
+        CrashReporter.logVerbose("Will logout user due to '$reason'")
+        if (performRevoke) {
+            val currentTokens: AccessAndRefreshTokens? = userSession.currentTokens()
+            if (currentTokens != null) {
+                // Revocation is handed to ActionRunner per token so logout does not wait on it.
+                ActionRunner.run(ActionCoroutine { tokenApi.revokeToken(currentTokens.access) })
+                ActionRunner.run(ActionCoroutine { tokenApi.revokeToken(currentTokens.refresh) })
+            }
+        }
+        // Swap in a copy of the graph map that no longer holds the user graph
+        val registry = graphHolder.registry as GraphRegistry
+        // A fresh map is built and assigned under the registry lock, so readers holding the old
+        // map never see it change.
+        synchronized(registry) {
+            val graphs = GraphMap(registry.graphs)
+            graphs.remove(UserGraph::class)
+            registry.graphs = graphs
+        }
+        // Preferences are cleared inside a transaction so they are wiped as one unit.
+        dispatcher.runInTransaction {
+            preferences.clear()
+        }
+        analytics.logEvent("logout") {
+            put("reason", reason)
+            put("performRevoke", performRevoke)
+        }
+    }
+
+    suspend fun logoutAsync(reason: String, performRevoke: Boolean) {
+        withContext(Dispatchers.IO) {
+            logout(reason, performRevoke)
+        }
+    }
+
+    /**
+     * Refresh is refused once the user graph is gone, so a late refresh cannot store tokens after
+     * logout.
+     */
+    suspend fun refreshUser(refreshToken: RefreshToken): AccessToken {
+        if (graph.currentGraph(UserGraph::class) == null) {
+            throw IllegalStateException("Not logged in")
+        }
+        val tokens = tokenApi.refreshAccessToken(refreshToken)
+        userSession.save(tokens)
+        return tokens.access
+    }
+}

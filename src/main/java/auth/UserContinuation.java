@@ -1,0 +1,30 @@
+package auth;
+
+import coroutines.Continuation;
+
+/**
+ * Suspend state for RemoteApi.fetchJwtUser. It holds only the result and the label.
+ */
+public final class UserContinuation extends Continuation
+{
+  public Object result;
+
+  public int labelBits;
+
+  public final RemoteApi owner;
+
+  public UserContinuation(RemoteApi owner, Continuation completion)
+  {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result)
+  {
+    this.result = result;
+    // Setting the top bit marks a resume, so fetchJwtUser carries on from its saved label.
+    this.labelBits |= 0x80000000;
+    return this.owner.fetchJwtUser(this);
+  }
+}

@@ -1,0 +1,22 @@
+package auth;
+
+import app.dispatch3.DispatcherProvider;
+import modules.ScreeningModule;
+import screening.ScreeningConfig;
+import screening.ScreeningDefaults;
+import store.BaseStore;
+
+/**
+ * Store scoped to one AuthService, started from the default screening configuration.
+ */
+public final class UserDeviceScope extends BaseStore
+{
+  public final AuthService session;
+
+  public UserDeviceScope(DispatcherProvider dispatcher, AuthService session)
+  {
+    ScreeningConfig defaultConfig = ScreeningModule.DEFAULT_CONFIG;
+    super(ScreeningDefaults.DEFAULT);
+    this.session = session;
+  }
+}

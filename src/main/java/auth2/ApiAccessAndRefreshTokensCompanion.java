@@ -1,0 +1,12 @@
+package auth2;
+
+import serialization.KSerializer;
+
+/**
+ * Exposes the single shared serializer instance for this type.
+ */
+public final class ApiAccessAndRefreshTokensCompanion {
+    public final KSerializer serializer() {
+        return ApiAccessAndRefreshTokensSerializer.instance;
+    }
+}

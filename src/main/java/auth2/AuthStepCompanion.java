@@ -1,0 +1,13 @@
+package auth2;
+
+import serialization.KSerializer;
+import stdlib.Lazy;
+
+/**
+ * Resolves the lazily created AuthStep serializer on every call.
+ */
+public final class AuthStepCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) AuthStep.serializerDelegate).getValue();
+    }
+}

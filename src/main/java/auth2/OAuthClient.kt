@@ -1,0 +1,91 @@
+package auth2
+
+import app.auth.token.AccessToken
+import app.auth.token.RefreshToken
+import app.auth.token.TokenMapper
+import app.businessmessage.coroutine.CoroutineResults
+import app.config.AppConfig
+import app.dispatch3.DispatcherProvider
+import app.metrics.MetricsTracker
+import app.net.error.CallResult
+import app.session.TextConverter
+import shape.ConfigFlagProvider
+import encoding.Base64Option
+import encoding.Base64Util
+import net.createCredentials
+import net.fetchAll
+import scope.ScopeRegistry
+import util.id.UuidUtils
+
+class OAuthClient(val baseUrl: String, val clientId: String, val clientSecret: String, val redirectUri: String,
+                  val oauthApi: OAuthApi, val resourceApi: DeviceSubscribersApi, val tokenMapper: TokenMapper,
+                  val errorMapper: CallResult, val cacheStore: ConfigFlagProvider, val config: AppConfig,
+                  val dispatcher: DispatcherProvider, uuidUtils: UuidUtils, metricsTracker: MetricsTracker,
+                  val converter: TextConverter) {
+
+  fun basicAuthHeader(): String {
+    // Client id and secret are joined with a colon and UTF-8 encoded before Base64, giving the
+    // credentials for the Basic header.
+    val value = "$clientId:$clientSecret".toByteArray(Base64Util.UTF8)
+    return "Basic ${Base64Util.encode(value, Base64Option.URL_SAFE_NO_PADDING).toString(Base64Util.UTF8)}"
+  }
+
+  suspend fun fetchClientCredentialsToken(deviceId: String): AccessToken {
+
+    val authorization: String = basicAuthHeader()
+    // The device id is sent as the username with a "device_" prefix, e.g. "abc" becomes
+    // "device_abc".
+    val username: String = "device_" + deviceId
+
+    val token = CoroutineResults.unwrap(oauthApi.requestClientAccessToken(authorization, username, "client_credentials").fetchAll(dispatcher),
+      errorMapper).accessToken
+    // A blank token is rejected here so callers never receive an AccessToken with no usable value.
+    if (token.isBlank()) {
+      throw IllegalStateException("Empty access token")
+    }
+    return AccessToken(token)
+  }
+
+  suspend fun exchangeAuthorizationCode(code: String, codeVerifier: String): Credentials {
+
+    val authorization = basicAuthHeader()
+    val scope: String = joinScopes()
+
+    return CoroutineResults.unwrap(
+      oauthApi.exchangeCodeForTokens(authorization, code, redirectUri, scope, "authorization_code", codeVerifier).fetchAll(dispatcher),
+      errorMapper).createCredentials()
+  }
+
+  suspend fun revokeRefreshToken(refreshToken: RefreshToken) {
+    // Only success matters; unwrap throws on a failed call, and the returned body is discarded.
+    CoroutineResults.unwrap(oauthApi.revokeToken(basicAuthHeader(), refreshToken.value, "refresh_token").fetchAll(dispatcher),
+      errorMapper).let { }
+  }
+
+  // Space-separated scope list, always starting with "PRODUCTION"
+  fun joinScopes(): String {
+    // For registry scopes ["a", "b"] this yields "PRODUCTION a b"; an empty registry yields just
+    // "PRODUCTION".
+    return buildString {
+      append("PRODUCTION")
+      ScopeRegistry.scopes.forEach {
+        append(" $it")
+      }
+    }
+  }
+
+  suspend fun refreshAccessToken(refreshToken: RefreshToken): Credentials {
+
+    val authorization = basicAuthHeader()
+    val scope: String = joinScopes()
+
+    return CoroutineResults.unwrap(oauthApi.refreshAccessToken(authorization, refreshToken.value, scope, "refresh_token").fetchAll(dispatcher),
+      errorMapper).createCredentials()
+  }
+
+  suspend fun revokeAccessToken(accessToken: AccessToken) {
+    // The response body is discarded; only a failure surfaced by unwrap reaches the caller.
+    CoroutineResults.unwrap(resourceApi.getDeviceSubscribers("Bearer ${accessToken.value}").fetchAll(dispatcher), errorMapper).let { }
+  }
+
+}

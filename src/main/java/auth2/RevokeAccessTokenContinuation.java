@@ -1,0 +1,30 @@
+package auth2;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Resumption state for OAuthClient.revokeAccessToken. It re-enters that method with this
+ * continuation after suspension.
+ */
+public final class RevokeAccessTokenContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public final OAuthClient owner;
+
+    public RevokeAccessTokenContinuation(OAuthClient owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit flags a resumed call
+        this.label = this.label | 0x80000000;
+
+        // A null argument is passed on resume, and progress comes from the label and saved state.
+        Object value = this.owner.revokeAccessToken(null, this);
+        return value;
+    }
+}

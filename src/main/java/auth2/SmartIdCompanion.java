@@ -1,0 +1,12 @@
+package auth2;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared SmartId serializer.
+ */
+public final class SmartIdCompanion {
+    public final KSerializer serializer() {
+        return SmartIdSerializer.instance;
+    }
+}

@@ -1,0 +1,52 @@
+package auth2;
+
+import app.ui.chart.ChartUtils;
+import app.refs.Intrinsics;
+
+/**
+ * Authorization URL together with the code verifier that must be sent later in the code exchange.
+ */
+public final class UrlAndCodeVerifier {
+    public final String url;
+    public final String codeVerifier;
+
+    public UrlAndCodeVerifier(String url, String codeVerifier) {
+        // Only url is checked for null. The codeVerifier field may be null.
+        Intrinsics.checkNotNullParameter(url, "url");
+
+        this.url = url;
+        this.codeVerifier = codeVerifier;
+    }
+
+    public boolean equals(Object that) {
+        if (this == that) {
+            return true;
+        }
+        if (!(that instanceof UrlAndCodeVerifier)) {
+            return false;
+        }
+        UrlAndCodeVerifier v = (UrlAndCodeVerifier) that;
+
+        if (!Intrinsics.areEqual(this.url, v.url)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.codeVerifier, v.codeVerifier)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public int hashCode() {
+        // This dereferences codeVerifier, so a null verifier makes hashCode throw, even though the
+        // constructor accepts it.
+        int value = this.url.hashCode() * 31;
+        return value + this.codeVerifier.hashCode();
+    }
+
+    public String toString() {
+        return ChartUtils.concatFiveStrings(
+                "UrlAndCodeVerifier(url=", this.url, ", codeVerifier=", this.codeVerifier, ")"
+        );
+    }
+}

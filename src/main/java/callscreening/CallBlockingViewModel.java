@@ -1,0 +1,51 @@
+package callscreening;
+
+import app.analytics.AnalyticsDispatcher;
+
+import app.auth.login.SuspendLambda;
+
+import app.callscreening.CallScreeningPolicy;
+
+import app.refs.Intrinsics;
+
+import app.dispatch3.DispatcherProvider;
+
+import jobs.ScopeLauncher;
+
+import preferences.Preferences;
+
+import app.screening.ScreeningRoleRequester;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Call blocking screen state. When the screen starts, it launches a coroutine in the view-model
+ * scope.
+ */
+public final class CallBlockingViewModel extends BaseViewModel {
+
+   public final CallScreeningPolicy quasaVel;
+   public final ScreeningRoleRequester repository;
+   public final  Preferences preferences;
+   public final AnalyticsDispatcher analytics;
+
+   public CallBlockingViewModel(DispatcherProvider dispatcherProvider, CallScreeningPolicy quasaVel, ScreeningRoleRequester repository, Preferences preferences, AnalyticsDispatcher analytics) {
+      super(DefaultContext.INSTANCE, dispatcherProvider);
+      // Only quasaVel and analytics are checked for null; repository and preferences may be
+      // null.
+      Intrinsics.checkNotNullParameter(quasaVel, "quasaVel");
+      Intrinsics.checkNotNullParameter(analytics, "analytics");
+      this.quasaVel = quasaVel;
+      this.repository = repository;
+      this.preferences = preferences;
+      this.analytics = analytics;
+   }
+
+   @Override
+   public final void onStart() {
+      // The trailing 1 picks which body the shared SuspendLambda class runs.
+      SuspendLambda block = new SuspendLambda(this, null, 1);
+      // The 3 marks the two null arguments as defaults, so the launcher fills them in.
+      ScopeLauncher.launch(viewModelScope, null, null, block, 3);
+   }
+}

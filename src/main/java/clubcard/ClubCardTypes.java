@@ -1,0 +1,14 @@
+package clubcard;
+
+import collect.ListSaverHelper;
+
+import java.util.Set;
+
+import services.ServiceGroup;
+
+public abstract class ClubCardTypes {
+    /**
+     * Only services in these two groups can be considered club cards.
+     */
+    public static final Set cardTypes = ListSaverHelper.setOf(new ServiceGroup[]{ServiceGroup.ADDITIONAL, ServiceGroup.SERVICE});
+}

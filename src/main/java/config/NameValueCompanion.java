@@ -1,0 +1,12 @@
+package config;
+
+import rh.KSerializer;
+
+/**
+ * Companion that hands out the shared NameValue serializer.
+ */
+public final class NameValueCompanion {
+    public KSerializer serializer() {
+        return NameValueSerializer.INSTANCE;
+    }
+}

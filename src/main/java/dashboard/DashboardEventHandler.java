@@ -1,0 +1,126 @@
+package dashboard;
+
+import java.util.Objects;
+
+import app.analytics.EventParams;
+import app.crashlog.CrashReporter;
+import database.RowCursor;
+import errors.ErrorResults;
+import functions.ActionFunction;
+import kotlin.Unit;
+import state.StateTuple;
+
+/**
+ * One class serves many small lambdas, and $id picks the behaviour. Each id is fixed at
+ * construction, so renumbering the cases changes every call site that uses it.
+ */
+public final class DashboardEventHandler implements ActionFunction {
+    public final int $id;
+
+    public DashboardEventHandler(int id) {
+        this.$id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$id) {
+            case 0:
+                EventParams eventParams = (EventParams) obj;
+                // Sets the analytics value of the "button" parameter to a fixed Slovak label.
+                eventParams.put("button", "Z\u00edska\u0165 kredit zadarmo z bannera");
+                return Unit.INSTANCE;
+            case 1:
+                ((ActionFunction) obj).invoke("consent");
+                return Unit.INSTANCE;
+            case 2:
+                ((ActionFunction) obj).invoke("consent");
+                return Unit.INSTANCE;
+            case 3:
+                ((ActionFunction) obj).invoke("promoCode");
+                return Unit.INSTANCE;
+            case 4:
+                ((ActionFunction) obj).invoke("promoCode");
+                return Unit.INSTANCE;
+            case 5:
+                ((ActionFunction) obj).invoke("promoCode");
+                return Unit.INSTANCE;
+            case 6:
+                ((ActionFunction) obj).invoke("promoCode");
+                return Unit.INSTANCE;
+            case 7:
+                RowCursor rowCursor = (RowCursor) obj;
+                Long value = rowCursor.getLong(0);
+                // A null in column 0 throws here instead of returning null.
+                Objects.requireNonNull(value);
+                return value;
+            case 8:
+                ((ActionFunction) obj).invoke("promoCodeSyncTimestamp");
+                return Unit.INSTANCE;
+            case 9:
+                ((ActionFunction) obj).invoke("promoCodeSyncTimestamp");
+                return Unit.INSTANCE;
+            case 10:
+                ((ActionFunction) obj).invoke("promoCodeSyncTimestamp");
+                return Unit.INSTANCE;
+            case 11:
+                Throwable th = (Throwable) obj;
+                return ErrorResults.toFailure(th);
+            case 12:
+                // Cases 12 to 14 return one component of the tuple each.
+                return ((StateTuple) obj).first;
+            case 13:
+                return ((StateTuple) obj).second;
+            case 14:
+                return ((StateTuple) obj).third;
+            case 15:
+                ((ActionFunction) obj).invoke("blockedCall");
+                return Unit.INSTANCE;
+            case 16:
+                ((ActionFunction) obj).invoke("blockedCall");
+                return Unit.INSTANCE;
+            case 17:
+                // Returns the constant 500 as a Long regardless of the argument.
+                return 500L;
+            case 18:
+                return Boolean.TRUE;
+            case 19:
+                Throwable th2 = (Throwable) obj;
+                // Reports the throwable with level 6 and no message, then completes.
+                CrashReporter.report(th2, null, 6);
+                return Unit.INSTANCE;
+            case 20:
+                ((ActionFunction) obj).invoke("coupon");
+                return Unit.INSTANCE;
+            case 21:
+                ((ActionFunction) obj).invoke("coupon");
+                return Unit.INSTANCE;
+            case 22:
+                ((ActionFunction) obj).invoke("coupon");
+                return Unit.INSTANCE;
+            case 23:
+                ((ActionFunction) obj).invoke("coupon");
+                return Unit.INSTANCE;
+            case 24:
+                RowCursor rowCursor2 = (RowCursor) obj;
+                Long value2 = rowCursor2.getLong(0);
+                Objects.requireNonNull(value2);
+                return value2;
+            case 25:
+                ((ActionFunction) obj).invoke("couponSyncTimestamp");
+                return Unit.INSTANCE;
+            case 26:
+                ((ActionFunction) obj).invoke("couponSyncTimestamp");
+                return Unit.INSTANCE;
+            case 27:
+                ((ActionFunction) obj).invoke("couponSyncTimestamp");
+                return Unit.INSTANCE;
+            case 28:
+                ((ActionFunction) obj).invoke("subscriber");
+                return Unit.INSTANCE;
+            // Any id not listed, including negative ones, behaves like case 28.
+            default:
+                ((ActionFunction) obj).invoke("subscriber");
+                return Unit.INSTANCE;
+        }
+    }
+}

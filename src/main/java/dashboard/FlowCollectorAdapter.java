@@ -1,0 +1,34 @@
+package dashboard;
+
+import app.account.FlowWrapper;
+import app.analytics.OperatorFlow;
+import app.collect.ForwardingCollector;
+
+/**
+ * Mode 0 wraps the collector in OperatorFlow mode 9 and any other mode in a ForwardingCollector.
+ * Both collect upstream.
+ */
+public final class FlowCollectorAdapter implements gh.i_2 {
+    public final int mode;
+    public final FlowWrapper upstream;
+
+    public FlowCollectorAdapter(FlowWrapper flowWrapper, int mode) {
+        this.mode = mode;
+        this.upstream = flowWrapper;
+    }
+
+    @Override
+    public final Object a(gh.j flowCollector, gg.c_2 continuation) {
+        switch (this.mode) {
+            case 0:
+                Object collect2 = this.upstream.a(new OperatorFlow(flowCollector, 9), continuation);
+                // The suspend marker is passed up unchanged; any other result becomes the unit
+                // value.
+                return collect2 == hg.a_2.COROUTINE_SUSPENDED ? collect2 : cg.a0_2.a;
+            default:
+                ForwardingCollector forwardingCollector = new ForwardingCollector(flowCollector, 1);
+                Object collect3 = this.upstream.a(forwardingCollector, continuation);
+                return collect3 == hg.a_2.COROUTINE_SUSPENDED ? collect3 : cg.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package fenvotro.remote;
+
+import serialization.KSerializer;
+
+/**
+ * Gives callers the single shared serializer instance for ApiFenvoTro.
+ */
+public final class ApiFenvoTroCompanion {
+    public final KSerializer serializer() {
+        return ApiFenvoTroSerializer.INSTANCE;
+    }
+}

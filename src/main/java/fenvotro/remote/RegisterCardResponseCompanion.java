@@ -1,0 +1,12 @@
+package fenvotro.remote;
+
+import serialization.KSerializer;
+
+/**
+ * Gives callers the single shared serializer instance for RegisterCardResponse.
+ */
+public final class RegisterCardResponseCompanion {
+    public final KSerializer serializer() {
+        return RegisterCardResponseSerializer.INSTANCE;
+    }
+}

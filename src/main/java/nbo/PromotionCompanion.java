@@ -1,0 +1,11 @@
+package nbo;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PromotionCompanion {
+
+	public final KSerializer serializer() {
+		return PromotionItemSerializer.INSTANCE;
+	}
+
+}

@@ -1,0 +1,44 @@
+package nbo.detail;
+
+import cg.Unit;
+
+import rg.Function1;
+
+import x.NboNavigator;
+
+/**
+ * Turns a string into navigation. All three kinds do the same thing, and a null string is ignored.
+ */
+public final class NboActionForwarder implements Function1 {
+    public final int kind;
+    public final NboDetailController owner;
+
+    public NboActionForwarder(NboDetailController nboDetailController, int i) {
+        this.kind = i;
+        this.owner = nboDetailController;
+    }
+
+    @Override // rg.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        if (i == 0) {
+            String str = (String) obj;
+            if (str != null) {
+                NboNavigator.navigate(new NboNavigator(this.owner), str);
+            }
+            return Unit.INSTANCE;
+        } else if (i != 1) {
+            String str2 = (String) obj;
+            if (str2 != null) {
+                NboNavigator.navigate(new NboNavigator(this.owner), str2);
+            }
+            return Unit.INSTANCE;
+        } else {
+            String str3 = (String) obj;
+            if (str3 != null) {
+                NboNavigator.navigate(new NboNavigator(this.owner), str3);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package network;
+
+import serial.KSerializer;
+
+/**
+ * Companion exposing the shared serializer, so that Url is written with UrlSerializer.
+ */
+public final class UrlCompanion {
+    public final KSerializer serializer() {
+        return UrlSerializer.instance;
+    }
+}

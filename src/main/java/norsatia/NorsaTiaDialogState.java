@@ -1,0 +1,18 @@
+package norsatia;
+
+import app.dispatch3.DispatcherProvider;
+
+import cg.a0_2;
+
+import viewmodel.BaseStateViewModel;
+
+public final class NorsaTiaDialogState extends BaseStateViewModel {
+
+    public final NorsaTiaDialogController owner;
+
+    public NorsaTiaDialogState(DispatcherProvider dispatcherProvider, NorsaTiaDialogController norsaTiaDialogController) {
+        // Starts from a0_2.a and keeps the controller that created this state.
+        super(a0_2.a, dispatcherProvider);
+        this.owner = norsaTiaDialogController;
+    }
+}

@@ -1,0 +1,7 @@
+package outcome;
+
+/**
+ * Base type for outcomes; NotOk is one subclass.
+ */
+public abstract class Result {
+}

@@ -1,0 +1,7 @@
+package outcome;
+
+/**
+ * Base type for state outcomes such as Fail and Uninitialized.
+ */
+public abstract class Status2 {
+}

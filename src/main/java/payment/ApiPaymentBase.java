@@ -1,0 +1,7 @@
+package payment;
+
+/**
+ * Empty base type; the shown code declares no members on it.
+ */
+public abstract class ApiPaymentBase {
+}

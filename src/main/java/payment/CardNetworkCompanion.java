@@ -1,0 +1,12 @@
+package payment;
+
+import serialization.KSerializer;
+
+public final class CardNetworkCompanion {
+    /**
+     * Returns the one shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return CardNetworkSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package payment2;
+
+import rh.KSerializer;
+
+/**
+ * Hands out the single shared AssuranceDetailsSpecifications serializer.
+ */
+public final class AssuranceDetailsSpecificationsCompanion {
+    public final KSerializer serializer() {
+        return AssuranceDetailsSpecificationsSerializer.INSTANCE;
+    }
+
+    public AssuranceDetailsSpecificationsCompanion() {
+    }
+}

@@ -1,0 +1,15 @@
+package payment2;
+
+import rh.KSerializer;
+
+/**
+ * Hands out the single shared CardInfo serializer.
+ */
+public final class CardInfoCompanion {
+    public final KSerializer serializer() {
+        return CardInfoSerializer.INSTANCE;
+    }
+
+    public CardInfoCompanion() {
+    }
+}

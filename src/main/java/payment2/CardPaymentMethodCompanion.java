@@ -1,0 +1,15 @@
+package payment2;
+
+import rh.KSerializer;
+
+/**
+ * Hands out the single shared CardPaymentMethod serializer.
+ */
+public final class CardPaymentMethodCompanion {
+    public final KSerializer serializer() {
+        return CardPaymentMethodSerializer.INSTANCE;
+    }
+
+    public CardPaymentMethodCompanion() {
+    }
+}

@@ -1,0 +1,13 @@
+package payment2;
+
+import rh.KSerializer;
+
+/**
+ * Hands out the Params serializer for CardPaymentParams.
+ */
+public final class CardPaymentParamsCompanion {
+    public final KSerializer serializer() {
+        return CardPaymentMethodParamsSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,13 @@
+package payment2;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared singleton serializer for GatewayParams.
+ */
+public final class GatewayParamsCompanion {
+
+    public final KSerializer serializer() {
+        return GatewayParamsSerializer.instance;
+    }
+}

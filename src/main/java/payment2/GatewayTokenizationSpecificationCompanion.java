@@ -1,0 +1,13 @@
+package payment2;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared singleton serializer for GatewayTokenizationSpecification.
+ */
+public final class GatewayTokenizationSpecificationCompanion {
+
+    public final KSerializer serializer() {
+        return GatewayTokenizationSpecificationSerializer.instance;
+    }
+}

@@ -1,0 +1,13 @@
+package payment2;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared singleton serializer for MerchantInfo.
+ */
+public final class MerchantInfoCompanion {
+
+    public final KSerializer serializer() {
+        return MerchantInfoSerializer.instance;
+    }
+}

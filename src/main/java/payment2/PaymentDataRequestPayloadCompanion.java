@@ -1,0 +1,12 @@
+package payment2;
+
+import rh.KSerializer;
+
+/**
+ * Hands out the single shared serializer for PaymentDataRequestPayload.
+ */
+public final class PaymentDataRequestPayloadCompanion {
+    public final KSerializer serializer() {
+        return PaymentDataRequestPayloadSerializer.INSTANCE;
+    }
+}

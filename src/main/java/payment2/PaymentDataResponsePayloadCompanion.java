@@ -1,0 +1,15 @@
+package payment2;
+
+import rh.KSerializer;
+
+/**
+ * Hands out the single shared PaymentDataResponsePayload serializer.
+ */
+public final class PaymentDataResponsePayloadCompanion {
+    public final KSerializer serializer() {
+        return PaymentDataResponsePayloadSerializer.INSTANCE;
+    }
+
+    public PaymentDataResponsePayloadCompanion() {
+    }
+}

@@ -1,0 +1,15 @@
+package payment2;
+
+import rh.KSerializer;
+
+/**
+ * Hands out the single shared PaymentMethodData serializer.
+ */
+public final class PaymentMethodDataCompanion {
+    public final KSerializer serializer() {
+        return PaymentMethodDataSerializer.INSTANCE;
+    }
+
+    public PaymentMethodDataCompanion() {
+    }
+}

@@ -1,0 +1,13 @@
+package payment2;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared singleton serializer for TransactionInfo.
+ */
+public final class TransactionInfoCompanion {
+
+    public final KSerializer serializer() {
+        return TransactionInfoSerializer.instance;
+    }
+}

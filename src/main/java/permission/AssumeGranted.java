@@ -1,0 +1,33 @@
+package permission;
+
+import app.coupons.ViewUtils;
+
+/**
+ * Stateless singleton; every instance compares equal to every other, so INSTANCE can be matched
+ * with equals or identity.
+ */
+public final class AssumeGranted extends ViewUtils {
+   public static final AssumeGranted INSTANCE = new AssumeGranted();
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof AssumeGranted)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Constant hash, consistent with equals treating all instances as equal.
+      return 1628219502;
+   }
+
+   @Override
+   public final String toString() {
+      return "AssumeGranted";
+   }
+}

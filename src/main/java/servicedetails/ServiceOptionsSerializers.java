@@ -1,0 +1,10 @@
+package servicedetails;
+
+public final class ServiceOptionsSerializers {
+    /**
+     * Returns the shared item serializer singleton instead of creating a new one.
+     */
+    public final rh.a_2 serializer() {
+        return ServiceOptionsItemSerializer.INSTANCE;
+    }
+}

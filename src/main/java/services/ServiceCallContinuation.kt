@@ -1,0 +1,29 @@
+package services
+
+import app.mutation.MutationId
+
+class ServiceCallContinuation(
+    private val serviceClient: ServiceClient,
+    private val serviceConfig: ServiceOptionsId,
+    private val serviceOptionsId: ServiceOptionItemId,
+) {
+
+    /**
+     * Sends a MODIFY mutation for the service under the given mutation id; the service must
+     * already carry an instance id.
+     */
+    suspend operator fun invoke(data: Service, mutationId: MutationId) {
+        // A null instance id throws before anything is sent.
+        val instanceId = data.instanceId
+            ?: throw IllegalStateException("No instance id for service '${data.serviceId}")
+
+        serviceClient.mutationSender.executeMutation(
+            ActionType.MODIFY,
+            mutationId,
+            data.remoteId,
+            instanceId = instanceId,
+            options = serviceConfig,
+            optionItem = serviceOptionsId,
+        )
+    }
+}

@@ -1,0 +1,177 @@
+package services
+
+import app.subscriber2.LoadedSubscriber
+import adapter.BlockAdapter
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+import credit.CreditSource
+import details.ServiceDetailsSource
+import factory.LazyFactory
+import kotlinx.coroutines.Dispatchers
+import services.ServiceSuspendContinuation
+import model.extraCredits
+import model.hasExtraCredit
+import app.mutation.MutationId
+import mutation.MutationState
+import mutation.MutationTracker
+import app.mutation.SentMutation
+import app.storage.queries.SubscriberQuery
+import app.mutation3.MutationSender
+import sk.o2.net.ApiException
+import sk.o2.services.CustomerAgeNotEligibleException
+import sk.o2.services.InsufficientCreditException
+import sk.o2.services.InsufficientPrivilegesException
+import sk.o2.services.NonO2MsisdnParameterException
+import sk.o2.services.NonPrepaidMsisdnParameterException
+import app.subscription.SubscriberId
+import app.subscription.ValidCredit
+import sync.SyncScheduler
+import util.randomUuid
+
+class ServiceClient(
+	val mutationSender: MutationSender,
+	val serviceRepository: ServiceRepository,
+	val subscriberId: SubscriberId,
+	val serviceDetails: ServiceDetailsSource,
+	val creditSource: CreditSource,
+	mutationTracker: MutationTracker,
+	syncScheduler: SyncScheduler,
+) {
+	val cached = lazy(LazyFactory(19, this))
+
+	fun getService(serviceId: ServiceId) =
+		SubscriberQuery(
+			serviceRepository.queries,
+			serviceId,
+			subscriberId,
+			ServiceSuspendContinuation(ServiceMapperFunctionAlt, serviceRepository.queries, 1),
+		)
+			.asFlow()
+			.mapToOneOrNull(Dispatchers.IO)
+
+	// Runs the block only when the subscriber's credit, plus any extra credit, covers the service.
+	suspend fun updateService(
+		serviceId: ServiceId,
+		block: suspend (Service, MutationId) -> Unit,
+	) {
+		val requiredCredit = RequiredCreditFunction(0)
+		val action = BlockAdapter(block)
+
+		// The credit check runs inside setService, so a shortfall goes through the same rollback
+		// that resets the mutation state to None.
+		setService(serviceId) { service, mutationId ->
+			val source = creditSource
+			// A subscriber that is not loaded, or credit that is not ValidCredit, counts as zero
+			// available credit.
+			val subscriber = source.subscriberStates.stateOf(source.subscriberId) as? LoadedSubscriber
+			val credit = subscriber?.credit as? ValidCredit
+			val available: Double = if (subscriber != null && credit != null) {
+				var amount = credit.amount
+				if (service.countsExtraCredit) {
+					val extraService = source.serviceRepository.queries
+						.servicesForSubscriber(subscriber.subscriberId, ServiceListMapperFunction)
+						.executeAsList()
+						.firstOrNull { it.hasExtraCredit() }
+					val extraCredits = extraService?.extraCredits()
+					if (extraCredits != null) {
+						for (extraCredit in extraCredits) {
+							// Example: credit 5.0 plus extra credits 2.0 and 1.5 gives 8.5
+							// available.
+							amount += extraCredit.amount
+						}
+					}
+				}
+				amount
+			} else {
+				0.0
+			}
+			val required = requiredCredit(service).toDouble()
+			// Equal amounts pass; only strictly less credit is rejected.
+			if (available < required) {
+				throw InsufficientCreditException("has=$available requires=$required")
+			}
+			action(service, mutationId)
+		}
+	}
+
+	suspend fun setService(
+		serviceId: ServiceId,
+		serviceConfig: suspend (Service, MutationId) -> Unit,
+	) {
+		val queries = serviceRepository.queries
+		val service = SubscriberQuery(
+			queries,
+			serviceId,
+			subscriberId,
+			ServiceSuspendContinuation(ServiceMapperFunction, queries, 1),
+		).executeAsOneOrNull()
+			?: throw IllegalStateException("No service with id=$serviceId")
+		// Only one mutation at a time per service; a pending or sent state blocks a new one.
+		if (service.mutationState != MutationState.None) {
+			throw IllegalStateException("Mutation state not None")
+		}
+
+		try {
+			// Start is recorded before the block runs so the service shows as busy while the
+			// request is in flight.
+			serviceRepository.updateMutationState(serviceId, subscriberId, SentMutation.Start)
+			val mutationId = MutationId(randomUuid().toString())
+			serviceConfig(service, mutationId)
+			// Sent is recorded only after the block returns without throwing.
+			serviceRepository.updateMutationState(
+				serviceId,
+				subscriberId,
+				SentMutation.Sent(mutationId, System.currentTimeMillis()),
+			)
+		} catch (e: Exception) {
+			// Any failure, including InsufficientCreditException from updateService, resets the
+			// state to None before rethrowing.
+			serviceRepository.updateMutationState(serviceId, subscriberId, MutationState.None)
+			handleUpdateFailure(serviceId, e)
+		}
+	}
+
+	/**
+	 * Always throws: mapped 400 API errors become domain exceptions, everything else is rethrown
+	 * unchanged.
+	 */
+	private fun handleUpdateFailure(serviceId: ServiceId, e: Exception): Nothing {
+		var error: Exception = e
+		if (e is ApiException) {
+			val errors = e.errors ?: emptyList()
+			val message = e.error
+
+			when {
+				e.code == 400 && message.equals("INSUFFICIENT_PRIVILEGES", ignoreCase = true) ->
+					error = InsufficientPrivilegesException(serviceId)
+				e.code == 400 && message.equals("CUSTOMER_AGE_NOT_ELIGIBLE", ignoreCase = true) ->
+					error = CustomerAgeNotEligibleException("Subscriber's age is not eligible to set Service: $serviceId.")
+				// Codes are checked in order, so a prepaid mismatch wins over a network mismatch
+				// or a privileges error.
+				e.code == 400 && errors.isNotEmpty() -> {
+					val mapped: Exception? = when {
+						errors.any { (it.code ?: "").equals("NON_PRP_MSISDN", ignoreCase = true) } ->
+							NonPrepaidMsisdnParameterException(
+								"The MSISDN used as param to set Service: $serviceId is not of prepaid type."
+							)
+						errors.any {
+							(it.code ?: "").equals("NON_O2SP_MSISDN", ignoreCase = true) ||
+								(it.code ?: "").equals("NON_O2_MSISDN", ignoreCase = true)
+						} ->
+							NonO2MsisdnParameterException(
+								"The MSISDN used as param to set Service: $serviceId is not active in the Contoso network."
+							)
+						errors.any { (it.code ?: "").equals("INSUFFICIENT_PRIVILEGES", ignoreCase = true) } ->
+							InsufficientPrivilegesException(serviceId)
+						else -> null
+					}
+					// Unrecognised codes keep the original ApiException.
+					if (mapped != null) {
+						error = mapped
+					}
+				}
+			}
+		}
+		throw error
+	}
+}

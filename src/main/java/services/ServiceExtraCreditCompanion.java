@@ -1,0 +1,11 @@
+package services;
+
+import serialization.KSerializer;
+
+public final class ServiceExtraCreditCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the shared ServiceExtraCredit serializer instance.
+        return ServiceExtraCreditSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package services;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ServiceOptionItemIdCompanion {
+    public final KSerializer serializer() {
+        return ServiceOptionItemIdSerializer.serializer;
+    }
+}

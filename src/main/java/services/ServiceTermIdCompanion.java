@@ -1,0 +1,13 @@
+package services;
+
+import serialization.KSerializer;
+
+public final class ServiceTermIdCompanion {
+
+    /**
+     * Returns the shared key-value serializer for ServiceTermId.
+     */
+    public final KSerializer serializer() {
+        return ServiceTermIdSerializer.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package services;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Subtypes are encoded through the custom serializer, not by generated code.
+ */
+@Serializable(with = ServiceTypeSerializer.class)
+public abstract class ServiceType {
+    public static final ServiceTypeCompanion Companion = new ServiceTypeCompanion();
+}

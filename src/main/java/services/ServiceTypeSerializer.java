@@ -1,0 +1,97 @@
+package services;
+
+import app.json.reader.StructureEncoder;
+import app.ui.compose.UiUtils;
+import decoding.Decodable;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+/**
+ * Encodes each ServiceType singleton as a fixed integer code from 0 to 10. The codes in serialize
+ * and deserialize must stay paired, because changing one side misreads stored data.
+ */
+public final class ServiceTypeSerializer implements KSerializer {
+    public static final ServiceTypeSerializer INSTANCE = new ServiceTypeSerializer();
+    /**
+     * A primitive descriptor, since the whole type travels as a single int.
+     */
+    public static final PrimitiveSerialDescriptor descriptor = UiUtils.createPrimitiveDescriptor("ServiceType");
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object value) {
+        int code;
+        ServiceType serviceType = (ServiceType) value;
+        Intrinsics.checkNotNullParameter(serviceType, "value");
+        // Variants are compared with equals against their singleton instances, so each variant
+        // must be represented by its INSTANCE.
+        if (serviceType.equals(ServiceTypeVariant0.INSTANCE)) {
+            code = 0;
+        } else if (serviceType.equals(ServiceTypeVariant1.INSTANCE)) {
+            code = 1;
+        } else if (serviceType.equals(ServiceTypeVariant2.INSTANCE)) {
+            code = 2;
+        } else if (serviceType.equals(ServiceTypeVariant3.INSTANCE)) {
+            code = 3;
+        } else if (serviceType.equals(ServiceTypeVariant4.INSTANCE)) {
+            code = 4;
+        } else if (serviceType.equals(ServiceTypeVariant5.INSTANCE)) {
+            code = 5;
+        } else if (serviceType.equals(ServiceTypeVariant6.INSTANCE)) {
+            code = 6;
+        } else if (serviceType.equals(ServiceTypeVariant7.INSTANCE)) {
+            code = 7;
+        } else if (serviceType.equals(ServiceTypeVariant8.INSTANCE)) {
+            code = 8;
+        } else if (serviceType.equals(ServiceTypeVariant9.INSTANCE)) {
+            code = 9;
+        } else if (serviceType.equals(ServiceTypeVariant10.INSTANCE)) {
+            code = 10;
+        } else {
+            // Thrown when a ServiceType is not one of the eleven listed variants. Any new variant
+            // needs a code added here and in deserialize.
+            throw new NoWhenBranchMatchedException();
+        }
+        encoder.encodeInt(code);
+    }
+
+    @Override
+    public final Object deserialize(Decodable decoder) {
+        int code = decoder.decodeInt();
+        switch (code) {
+            case 0:
+                return ServiceTypeVariant0.INSTANCE;
+            case 1:
+                return ServiceTypeVariant1.INSTANCE;
+            case 2:
+                return ServiceTypeVariant2.INSTANCE;
+            case 3:
+                return ServiceTypeVariant3.INSTANCE;
+            case 4:
+                return ServiceTypeVariant4.INSTANCE;
+            case 5:
+                return ServiceTypeVariant5.INSTANCE;
+            case 6:
+                return ServiceTypeVariant6.INSTANCE;
+            case 7:
+                return ServiceTypeVariant7.INSTANCE;
+            case 8:
+                return ServiceTypeVariant8.INSTANCE;
+            case 9:
+                return ServiceTypeVariant9.INSTANCE;
+            case 10:
+                return ServiceTypeVariant10.INSTANCE;
+            default:
+                // Any code outside 0..10, such as 11 or -1, fails the decode instead of falling
+                // back to a default.
+                throw new IllegalStateException(("Unknown type '" + code + "'").toString());
+        }
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,13 @@
+package services;
+
+import serialization.KSerializer;
+
+public final class ServiceUsageCompanion {
+
+    /**
+     * Service usage shares the ServiceParameter serializer.
+     */
+    public final KSerializer serializer() {
+        return ServiceParameterSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package sk.o2.auth.di;
+
+import sk.o2.base.di.Graph;
+
+/**
+ * Scope graph whose name is the fixed string "UserScope".
+ */
+public interface UserGraph extends Graph {
+    @Override
+    default String getName_Cx_H_uA() {
+        return "UserScope";
+    }
+
+    public interface ParentGraph extends Graph {
+    }
+}

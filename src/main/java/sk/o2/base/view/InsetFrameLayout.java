@@ -1,0 +1,136 @@
+package sk.o2.base.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
+
+import functions.TwoArgFunction;
+
+import app.refs.Intrinsics;
+
+import ui.WindowInsetsPadding;
+
+/**
+ * FrameLayout that pads itself by window insets per side and draws colored bars over the inset
+ * areas via its WindowInsetsPadding.
+ */
+public final class InsetFrameLayout extends FrameLayout {
+    public final WindowInsetsPadding insetHelper;
+
+    public InsetFrameLayout(Context context, AttributeSet attributeSet, int i, int i2) {
+        super(context, attributeSet, i, i2);
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.insetHelper = new WindowInsetsPadding(this);
+        // The helper must exist before readAttributes, which configures it from XML attributes.
+        insetHelper.readAttributes(context, attributeSet);
+    }
+
+    public InsetFrameLayout(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.insetHelper = new WindowInsetsPadding(this);
+        insetHelper.readAttributes(context, attributeSet);
+    }
+
+    public InsetFrameLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.insetHelper = new WindowInsetsPadding(this);
+        insetHelper.readAttributes(context, attributeSet);
+    }
+
+    public InsetFrameLayout(Context context) {
+        super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.insetHelper = new WindowInsetsPadding(this);
+        insetHelper.readAttributes(context, null);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        super.dispatchDraw(canvas);
+        insetHelper.drawBars(canvas);
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        Intrinsics.checkNotNullParameter(insets, "insets");
+        insetHelper.applyInsets(insets);
+        WindowInsets onApplyWindowInsets = super.onApplyWindowInsets(insets);
+        Intrinsics.checkNotNullExpressionValue(onApplyWindowInsets, "onApplyWindowInsets(...)");
+        return onApplyWindowInsets;
+    }
+
+    @Override 
+    public void onAttachedToWindow() {
+        // Re-requests insets on attach so a view added after the window's last inset pass still
+        // gets them.
+        super.onAttachedToWindow();
+        insetHelper.viewGroup.requestApplyInsets();
+    }
+
+    /**
+     * Color changes only need a redraw, not a layout pass.
+     */
+    public void setBottomInsetColor(int i) {
+        WindowInsetsPadding windowInsetsPadding = insetHelper;
+        windowInsetsPadding.bottomPaint.setColor(i);
+        windowInsetsPadding.viewGroup.invalidate();
+    }
+
+    public void setOnInsetsChangedListener(TwoArgFunction listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        insetHelper.onInsetsChangedListener = listener;
+    }
+
+    /**
+     * Layout is requested only when the flag actually flips, so setting the same value repeatedly
+     * costs nothing.
+     */
+    public void setShouldInsetBottom(boolean z) {
+        WindowInsetsPadding windowInsetsPadding = insetHelper;
+        if (windowInsetsPadding.applyBottomInset != z) {
+            windowInsetsPadding.applyBottomInset = z;
+            windowInsetsPadding.viewGroup.requestLayout();
+        }
+    }
+
+    /**
+     * End maps to the helper's right-side flag, regardless of layout direction.
+     */
+    public void setShouldInsetEnd(boolean z) {
+        WindowInsetsPadding windowInsetsPadding = insetHelper;
+        if (windowInsetsPadding.applyRightInset != z) {
+            windowInsetsPadding.applyRightInset = z;
+            windowInsetsPadding.viewGroup.requestLayout();
+        }
+    }
+
+    /**
+     * Start maps to the helper's left-side flag, regardless of layout direction.
+     */
+    public void setShouldInsetStart(boolean z) {
+        WindowInsetsPadding windowInsetsPadding = insetHelper;
+        if (windowInsetsPadding.applyLeftInset != z) {
+            windowInsetsPadding.applyLeftInset = z;
+            windowInsetsPadding.viewGroup.requestLayout();
+        }
+    }
+
+    public void setShouldInsetTop(boolean z) {
+        WindowInsetsPadding windowInsetsPadding = insetHelper;
+        if (windowInsetsPadding.applyTopInset != z) {
+            windowInsetsPadding.applyTopInset = z;
+            windowInsetsPadding.viewGroup.requestLayout();
+        }
+    }
+
+    public void setTopInsetColor(int i) {
+        WindowInsetsPadding windowInsetsPadding = insetHelper;
+        windowInsetsPadding.topPaint.setColor(i);
+        windowInsetsPadding.viewGroup.invalidate();
+    }
+}

@@ -1,0 +1,7 @@
+package sk.o2.conductor;
+
+/**
+ * Marker type used to look up the analytics graph.
+ */
+public interface AnalyticsGraph {
+}

@@ -1,0 +1,6 @@
+package sk.tm.mobile.services.di;
+
+/**
+ * Empty marker type for the services controller's graph. It declares no members.
+ */
+public interface ServicesControllerGraph {}

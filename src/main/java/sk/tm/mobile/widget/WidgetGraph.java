@@ -1,0 +1,5 @@
+package sk.tm.mobile.widget;
+
+public interface WidgetGraph {
+
+}

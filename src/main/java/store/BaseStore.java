@@ -1,0 +1,30 @@
+package store;
+
+import app.coupon3.CouponSupport;
+import coroutine.ServiceScope;
+import dh.t_2;
+import dh.z_2;
+import app.refs.k;
+
+public abstract class BaseStore implements StoreLifecycle {
+    public final ServiceScope scope;
+
+    /**
+     * Each store owns a scope built on the given dispatcher; clear() cancels it.
+     */
+    public BaseStore(t_2 dispatcher) {
+        k.e(dispatcher, "dispatcher");
+        ServiceScope scope = CouponSupport.createScope(dispatcher);
+        this.scope = scope;
+    }
+
+    @Override // store.StoreLifecycle
+    public void onAttach() {
+    }
+
+    @Override // store.StoreLifecycle
+    public void clear() {
+        // Cancels the scope, so work launched in it stops after clear().
+        z_2.h(scope, null);
+    }
+}

@@ -1,0 +1,9 @@
+package tariff;
+
+import serial.KSerializer;
+
+public final class TariffIdCompanion {
+    public final KSerializer serializer() {
+        return TariffIdSerializer.SERIALIZER;
+    }
+}

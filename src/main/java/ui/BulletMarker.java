@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Zero-width placeholder span that marks where a bullet item starts.
+ */
+public final class BulletMarker implements SpanMarker {
+}

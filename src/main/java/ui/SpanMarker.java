@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Placeholder span type used to find pending list item starts.
+ */
+public interface SpanMarker {
+}

@@ -1,0 +1,60 @@
+package user;
+
+import cg.Unit;
+
+import app.subscriber.data.SubscriberQueries;
+
+import k7.SqlPreparedStatement;
+
+import nk.ResolverPair;
+
+import customer2.CustomerId;
+
+import rg.Function1;
+
+import app.refs.Intrinsics;
+
+import app.workspace.UserId;
+
+import v1.ValueResolver;
+
+/**
+ * Binds a user id and the fixed customer id "party" into a two-parameter statement; which slot
+ * gets which depends on variant.
+ */
+public final class PartyBinder implements Function1 {
+    // Selects the order in which the two parameters are bound.
+    public final int variant;
+    public final SubscriberQueries queries;
+    public final String userId;
+
+    public PartyBinder(SubscriberQueries subscriberQueries, String str, int i) {
+        this.variant = i;
+        this.queries = subscriberQueries;
+        this.userId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 puts the user at index 0 and the party customer at index 1; any other variant
+        // swaps them, so the SQL placeholder order must match the variant chosen.
+        switch (this.variant) {
+            case 0:
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
+                // The resolvers come from the queries' extra field, which must hold a ResolverPair
+                // or the cast fails when the statement runs.
+                ResolverPair resolverPair = (ResolverPair) this.queries.extra;
+                statement.bindString(0, (String) ((ValueResolver) resolverPair.userResolver).resolve(new UserId(this.userId)));
+                statement.bindString(1, (String) ((ValueResolver) resolverPair.customerResolver).resolve(new CustomerId("party")));
+                return Unit.INSTANCE;
+            default:
+                SqlPreparedStatement statement2 = (SqlPreparedStatement) obj;
+                Intrinsics.checkNotNullParameter(statement2, "$this$execute");
+                ResolverPair resolverPair2 = (ResolverPair) this.queries.extra;
+                statement2.bindString(0, (String) ((ValueResolver) resolverPair2.customerResolver).resolve(new CustomerId("party")));
+                statement2.bindString(1, (String) ((ValueResolver) resolverPair2.userResolver).resolve(new UserId(this.userId)));
+                return Unit.INSTANCE;
+        }
+    }
+}

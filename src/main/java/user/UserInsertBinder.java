@@ -1,0 +1,61 @@
+package user;
+
+import cg.Unit;
+
+import app.subscriber.data.SubscriberQueries;
+
+import java.util.Set;
+
+import k7.SqlPreparedStatement;
+
+import rg.Function1;
+
+import app.refs.Intrinsics;
+
+import app.workspace.UserProfile;
+
+import td.AdapterPair;
+
+import zd.StringColumnAdapter;
+
+/**
+ * Binds one user row into an insert statement at indices 0 to 5, in the order id, username, roles,
+ * device uuid, profile, sync timestamp.
+ */
+public final class UserInsertBinder implements Function1 {
+    public final String id;
+    public final SubscriberQueries adapter;
+    public final String trustedDeviceUuid;
+    public final long syncTimestamp;
+    public final String username;
+    public final UserProfile profile;
+    public final Set roles;
+
+    public UserInsertBinder(String str, String str2, SubscriberQueries subscriberQueries, Set set, String str3, UserProfile userProfile, long j) {
+        this.id = str;
+        this.username = str2;
+        this.adapter = subscriberQueries;
+        this.roles = set;
+        this.trustedDeviceUuid = str3;
+        this.profile = userProfile;
+        this.syncTimestamp = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
+        statement.bindString(0, this.id);
+        statement.bindString(1, this.username);
+        AdapterPair adapterPair = (AdapterPair) this.adapter.extra;
+        // Roles are stored as a single string through the adapter held in the queries' extra
+        // field.
+        statement.bindString(2, (String) ((StringColumnAdapter) adapterPair.rolesAdapter).encode(this.roles));
+        statement.bindString(3, this.trustedDeviceUuid);
+        UserProfile userProfile = this.profile;
+        // A null profile is bound as SQL null instead of being passed to the adapter.
+        statement.bindString(4, userProfile != null ? (String) ((StringColumnAdapter) adapterPair.profileAdapter).encode(userProfile) : null);
+        statement.bindLong(5, this.syncTimestamp);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package user.remote;
+
+public final class MeResponseCompanion {
+   public final rh.a_2 serializer() {
+      return MeResponseSerializer.INSTANCE;
+   }
+}

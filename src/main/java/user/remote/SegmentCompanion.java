@@ -1,0 +1,8 @@
+package user.remote;
+
+public final class SegmentCompanion {
+   public final rh.a_2 serializer() {
+      // Serializer is created lazily and cached by Segment.
+      return (rh.a_2) ((cg.h_2) Segment.cachedSerializer).getValue();
+   }
+}
