@@ -2,7 +2,7 @@ package services;
 
 import serialization.KSerializer;
 
-public final class ServiceUsageCompanion {
+public final class ServiceUsageCompanion2 {
 
     /**
      * Service usage shares the ServiceParameter serializer.
