@@ -4,7 +4,7 @@ import app.auth.token.AccessToken
 import app.auth.token.RefreshToken
 import app.auth.token.TokenMapper
 import app.businessmessage.coroutine.CoroutineResults
-import app.config.AppConfig
+import app.main.ApiConfig as AppConfig
 import app.dispatch3.DispatcherProvider
 import app.metrics.MetricsTracker
 import app.net.error.CallResult

@@ -16,7 +16,7 @@ import app.factory.DependencyProvider;
 import shape.ConfigFlagProvider;
 import app.keyvalue.KeyValueDatabase;
 import app.main.AppProvidersFactory;
-import app.main.EnvironmentConfig;
+import app.main.ApiConfig;
 import app.main.NotificationConfig;
 import app.module.AppModule;
 import nbo3.NboProcessingDao;
@@ -109,7 +109,7 @@ public final class ProviderFactory implements te.c_2 {
             RemoteApi remoteApi = (RemoteApi) ((ServiceProvider) this.value).b();
             // Variants reading the field n take a ready value from a te.d_2 holder instead of
             // calling a provider.
-            EnvironmentConfig apiConfig = (EnvironmentConfig) ((te.d_2) this.provider).n;
+            ApiConfig apiConfig = (ApiConfig) ((te.d_2) this.provider).n;
             Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
             return new LoginUrlBuilder(remoteApi, apiConfig);
         case 4:
@@ -140,7 +140,7 @@ public final class ProviderFactory implements te.c_2 {
             Intrinsics.checkNotNullParameter(customerId, "customerId");
             return new CustomerLookup(consentProvider2, customerId);
         case 7:
-            EnvironmentConfig apiConfig2 = (EnvironmentConfig) ((te.d_2) this.value).n;
+            ApiConfig apiConfig2 = (ApiConfig) ((te.d_2) this.value).n;
             AuthDependencies authDependencies = (AuthDependencies) ((ComponentProvider) this.provider).b();
             Intrinsics.checkNotNullParameter(apiConfig2, "environmentConfig");
             // The client id, secret and redirect URI come from the environment config, while the
@@ -153,7 +153,7 @@ public final class ProviderFactory implements te.c_2 {
             Intrinsics.checkNotNullParameter(str3, "redirectUri");
             vi.q0_2 serviceLocator = (vi.q0_2) authDependencies.serviceLocator;
             DeviceSubscribersApi deviceSubscribersApi = (DeviceSubscribersApi) serviceLocator.b(DeviceSubscribersApi.class);
-            EnvironmentConfig apiConfig3 = (EnvironmentConfig) authDependencies.apiConfig;
+            ApiConfig apiConfig3 = (ApiConfig) authDependencies.apiConfig;
             OAuthApi oAuthApi = (OAuthApi) serviceLocator.b(OAuthApi.class);
             String str4 = apiConfig3.apiBaseUrl;
             // The service locator may yield null for either API; these checks throw before
@@ -211,7 +211,7 @@ public final class ProviderFactory implements te.c_2 {
             // Wraps one PartyMapper from the holder inside a new PartyMapper together with the
             // environment config.
             PartyMapper partyMapper = (PartyMapper) ((ProviderHolder) this.value).b();
-            EnvironmentConfig apiConfig4 = (EnvironmentConfig) ((te.d_2) this.provider).n;
+            ApiConfig apiConfig4 = (ApiConfig) ((te.d_2) this.provider).n;
             Intrinsics.checkNotNullParameter(apiConfig4, "environmentConfig");
             return new PartyMapper(partyMapper, apiConfig4);
         case 14:

@@ -33,7 +33,7 @@ import dispatch.QueryDispatcher;
 
 import environment.AppScope;
 import environment.AppStateProvider;
-import environment.EnvironmentConfig;
+import app.main.ApiConfig;
 import environment.InstanceDerivedFactory;
 import environment.PairedFactory;
 
@@ -140,7 +140,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
      * getters and factory methods below resolve instances from those providers on demand.
      */
     public final App app;
-    public final EnvironmentConfig environmentConfig;
+    public final ApiConfig environmentConfig;
     public final AppComponent graph;
     public final InstanceDerivedFactory appInfoProvider;
     public final InstanceDerivedFactory databaseContextProvider;
@@ -212,7 +212,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
      * assigned when it is passed in. Moving a line above the provider it reads would pass a null
      * field or local into the factory.
      */
-    public AppComponent(App app, EnvironmentConfig environmentConfig) {
+    public AppComponent(App app, ApiConfig environmentConfig) {
         this.app = app;
         te.d_2 appFactory = new te.d_2(app);
         this.environmentConfig = environmentConfig;
@@ -535,7 +535,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         AppInfo appInfo = new AppInfo(app, appState);
         // The raw environmentConfig field is dereferenced here, so a component built with a null
         // config throws NullPointerException at this line.
-        EnvironmentConfig config = environmentConfig;
+        ApiConfig config = environmentConfig;
         String clientId = config.clientId;
         SubscriberRefreshProcessor subscriberRefreshProcessor = new SubscriberRefreshProcessor(subscribers,
                 subscriberQueries, uuidSource, appInfo, clientId, subscriberReceiptSender);

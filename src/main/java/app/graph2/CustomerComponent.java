@@ -8,7 +8,7 @@ import app.factory2.ServiceFactory;
 import app.callscreening.ProviderHolder;
 import app.serialization.JsonProvider;
 import app.loader.LoaderControllerFactory;
-import app.main.AppConfig;
+import app.main.ApiConfig;
 import app.main.MainDependencyFactory;
 import app.providers.BindingFactory;
 import app.providers.ServiceProvider;
@@ -75,7 +75,7 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
       se.b_2 authDatabase = appGraph.database;
       ServiceProvider authQueries = new ServiceProvider(authDatabase, 22);
       se.b_2 valueEncryptor = appGraph.valueEncryptor;
-      AppConfig encryptorConfig = appGraph.environmentConfig;
+      ApiConfig encryptorConfig = appGraph.environmentConfig;
       // Shared marker used whenever the environment config is null, so nullable config never
       // reaches a factory as null.
       te.d_2 absent = te.d_2.o;
@@ -95,7 +95,7 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
       ServiceProvider jsonService = new ServiceProvider(jsonDependencies, 8);
       AppComponent cacheModule = appGraph.cacheModule;
       ProviderHolder cacheHolder = new ProviderHolder(cacheModule, 7);
-      AppConfig environmentConfig = appGraph.environmentConfig;
+      ApiConfig environmentConfig = appGraph.environmentConfig;
       // Several config wrappers are built separately from the same config; each consumer gets its
       // own wrapper object.
       te.d_2 cacheConfig = environmentConfig == null ? absent : new te.d_2(environmentConfig);
@@ -108,7 +108,7 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
       // under that user.
       te.d_2 ktorConfig = environmentConfig == null ? absent : new te.d_2(environmentConfig);
       ServiceFactory ktorService = new ServiceFactory(ktorClient, ktorConfig, 11);
-      AppConfig loaderConfig = appGraph.environmentConfig;
+      ApiConfig loaderConfig = appGraph.environmentConfig;
       te.d_2 loaderConfigInstance = loaderConfig == null ? absent : new te.d_2(loaderConfig);
       AppComponent loaderModule = appGraph.cacheModule;
       ProviderHolder loaderHolder = new ProviderHolder(loaderModule, 5);

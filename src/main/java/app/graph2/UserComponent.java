@@ -5,7 +5,7 @@ import app.factory.DependencyProvider;
 import app.factory2.ServiceFactory;
 import app.callscreening.ProviderHolder;
 import app.serialization.JsonProvider;
-import app.main.AppConfig;
+import app.main.ApiConfig;
 import app.main.ConfigFactory;
 import app.main.MainDependencyFactory;
 import app.providers.BindingFactory;
@@ -57,7 +57,7 @@ public final class UserComponent implements UserGraph {
       ServiceProvider dependencyQueries = new ServiceProvider(dependencyDatabase, 23);
       DependencyProvider jsonDependencies = new DependencyProvider((te.c_2) dependencyQueries, (se.b_2) repositoryFactory, (se.b_2) JsonProvider.instance, 15);
       se.b_2 valueEncryptor = appGraph.valueEncryptor;
-      AppConfig environmentConfig = appGraph.environmentConfig;
+      ApiConfig environmentConfig = appGraph.environmentConfig;
       te.d_2 absent = te.d_2.o;
       te.d_2 encryptorConfig = environmentConfig == null ? absent : new te.d_2(environmentConfig);
       ServiceFactory encryptedValues = new ServiceFactory(valueEncryptor, encryptorConfig, 2);

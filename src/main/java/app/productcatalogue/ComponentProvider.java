@@ -22,7 +22,7 @@ import auth2.DelegateHolder;
 import app.dispatch3.DispatcherProvider;
 import app.dispatch3.DispatcherProviderFactory;
 import app.factories.ProductCatalogueServiceFactory;
-import app.main.EnvironmentConfig;
+import app.main.ApiConfig;
 import app.net.ApiHelper;
 import app.push3.PushApiClient;
 import app.push3.PushTokenSync;
@@ -131,7 +131,7 @@ public final class ComponentProvider implements te.c_2 {
                 LanguageResolver languageResolver = (LanguageResolver) secondProvider.b();
                 // The environment config is read from a field of the factory rather than created,
                 // so every call sees the same value.
-                EnvironmentConfig environmentConfig = (EnvironmentConfig) ((te.d_2) factory).n;
+                ApiConfig environmentConfig = (ApiConfig) ((te.d_2) factory).n;
                 Intrinsics.checkNotNullParameter(processors, "processors");
                 Intrinsics.checkNotNullParameter(naturalSyncHelper, "naturalSyncHelper");
                 Intrinsics.checkNotNullParameter(languageResolver, "languageResolver");
@@ -150,7 +150,7 @@ public final class ComponentProvider implements te.c_2 {
                 // and request behaviour for every remote data source built here.
                 RetryPolicy retryPolicy = new RetryPolicy(17);
                 InstallIdProvider installIdProvider = (InstallIdProvider) fifthProvider.b();
-                EnvironmentConfig environmentConfig = (EnvironmentConfig) ((te.d_2) factory).n;
+                ApiConfig environmentConfig = (ApiConfig) ((te.d_2) factory).n;
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Intrinsics.checkNotNullParameter(json, "json");
                 Intrinsics.checkNotNullParameter(apiHelper, "apiHelper");

@@ -1,7 +1,7 @@
 package app.settings
 
-import app.config.AppConfig
-import app.config.AppFlavor
+import app.main.ApiConfig as AppConfig
+import config.EnvironmentRef as AppFlavor
 import app.http.cache.ETag
 import app.http.cache.ETagResult
 import app.util.joinUrl
@@ -20,9 +20,9 @@ class TextsRepository(
      * Each flavor requests its own strings file; the when must cover every flavor.
      */
     private val stringsFileName: String = when (config.flavor) {
-        AppFlavor.MO2 -> "mo2_app_strings.json"
-        AppFlavor.RA -> "ra_app_strings.json"
-        AppFlavor.TM -> "tm_app_strings.json"
+        AppFlavor.PRIMARY -> "mo2_app_strings.json"
+        AppFlavor.SECONDARY -> "ra_app_strings.json"
+        AppFlavor.TERTIARY -> "tm_app_strings.json"
     }
 
     /** Returns null when the server answers 304 Not Modified. */

@@ -1,7 +1,7 @@
 package app.settings
 
-import app.config.AppConfig
-import app.config.AppFlavor
+import app.main.ApiConfig as AppConfig
+import config.EnvironmentRef as AppFlavor
 import app.core.BaseController
 import app.dispatch3.DispatcherProvider
 import app.http.cache.ETag
@@ -28,8 +28,8 @@ class TextsSyncController(
         when (config.flavor) {
             // RA syncs whenever storage changes; the other flavors sync on the scheduler's
             // timestamp.
-            AppFlavor.RA -> scope.launch { SyncTextsJob(this@TextsSyncController).runTexts() }
-            AppFlavor.MO2, AppFlavor.TM -> scope.launch { SyncTextsJob(this@TextsSyncController).runTimestamps() }
+            AppFlavor.SECONDARY -> scope.launch { SyncTextsJob(this@TextsSyncController).runTexts() }
+            AppFlavor.PRIMARY, AppFlavor.TERTIARY -> scope.launch { SyncTextsJob(this@TextsSyncController).runTimestamps() }
         }
     }
 
