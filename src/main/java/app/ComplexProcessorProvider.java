@@ -7,7 +7,7 @@ import app.database2.TransactionRunner;
 import app.dispatch3.DispatcherProvider;
 import app.dispatch3.DispatcherProviderFactory;
 import app.main.ApiConfig;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscription.SubscriberId;
 import app.subscription.SubscriberRepository;
 import auth.AuthService;

@@ -1,6 +1,6 @@
 package app;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state of refreshSubscription; Z$0 holds the boolean kept across a suspension point.

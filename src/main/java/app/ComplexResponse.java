@@ -1,7 +1,7 @@
 package app;
 
 import api.model.ApiComplex;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializable2;
 import serialinternal.PluginExceptionsKt;
 

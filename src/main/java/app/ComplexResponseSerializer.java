@@ -2,7 +2,7 @@ package app;
 
 import api.model.ApiComplex;
 import api.model.ComplexSerializer;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.Decodable;
 import decoding.ValueDecoder;
 import descriptors.SerialDescriptor;

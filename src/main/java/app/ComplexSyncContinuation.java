@@ -1,6 +1,6 @@
 package app;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of a suspended fetchSubscriber call; label and result carry progress across resumptions.

@@ -3,11 +3,11 @@ package app;
 import app.callscreening.TransactionHelper;
 import app.dispatch3.DispatcherProvider;
 import app.productcatalogue.SyncDatabaseAction;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import bindings.StatementBinder;
-import serial.Function2;
+import kotlin.jvm.functions.Function2;
 import sqlbase.DatabaseConnection;
 import sqldriver.SqlDriver;
 

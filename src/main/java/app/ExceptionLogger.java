@@ -1,8 +1,8 @@
 package app;
 
 import app.crashlog.CrashReporter;
-import app.refs.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ActionFunction;
 
 /**

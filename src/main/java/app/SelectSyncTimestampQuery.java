@@ -2,13 +2,13 @@ package app;
 
 import app.data.MultiTask;
 import app.flow2.QueryListener;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import functions.ActionFunction;
 import queries.FlowSource;
 import queryresult.Query;
-import serial.Function2;
+import kotlin.jvm.functions.Function2;
 import sqlbase.DatabaseConnection;
 import sqldriver.SqlDriver;
 

@@ -3,7 +3,7 @@ package app;
 import app.core.DataHolder;
 import app.subscription.Subscriber;
 import app.subscription.SubscriberId;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sk.o2.complex.SubscriberRefreshGraph;
 
 /**

@@ -2,7 +2,7 @@ package app;
 
 import app.message.SubscriberRefreshMessage;
 import app.messages.SubscriptionEventHandler;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the message across a suspension of handleTimestampCheck.

@@ -1,8 +1,8 @@
 package app;
 
 import app.coupons.SuspendDispatcher;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for dispatch; the null argument is replaced by the saved state once the label sign

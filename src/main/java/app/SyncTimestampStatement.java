@@ -1,10 +1,10 @@
 package app;
 
 import app.coupon.CouponDatabaseHolder;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import sqldriver.SqlStatement;
 

@@ -2,7 +2,7 @@ package auth;
 
 import app.message.LogoutMessage;
 import app.messages.SubscriptionEventHandler;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for SubscriptionEventHandler.handleLogout. It keeps the logout message while the

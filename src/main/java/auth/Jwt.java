@@ -1,6 +1,6 @@
 package auth;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.chart.ChartUtils;
 import serializers.Serializable2;
 import plugin.PluginExceptionsKt;

@@ -1,7 +1,7 @@
 package auth;
 
 import app.json.reader.CompositeEncoder;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.Decodable;
 import decoding.ValueDecoder;
 import kotlinx.serialization.UnknownFieldException;

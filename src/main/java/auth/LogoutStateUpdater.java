@@ -1,9 +1,9 @@
 package auth;
 
 import app.analytics.EventParams;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ixvodex.IxvoDexState;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 
 /**

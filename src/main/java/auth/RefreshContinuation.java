@@ -1,6 +1,6 @@
 package auth;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for AuthService.refreshUser. It holds only the result and the label.

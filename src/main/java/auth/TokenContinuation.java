@@ -1,7 +1,7 @@
 package auth;
 
 import app.auth.token.AccessAndRefreshTokens;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for AuthService.logout. It keeps the user id, the tokens and the force flag while

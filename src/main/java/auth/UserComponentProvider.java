@@ -13,7 +13,7 @@ import app.factory2.ServiceFactory;
 import app.graph2.AppGraphHolder;
 import app.main.AppProvidersFactory;
 import app.main.MainDependencyFactory;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscription.SubscriberRepository;
 import app.workspace.UserSource;
 import auth2.DelegateHolder;

@@ -1,7 +1,7 @@
 package auth;
 
 import app.graph2.UserComponent;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for AuthService.completeLogin. It keeps the user graph while the call is

@@ -3,7 +3,7 @@ package auth2;
 import calls.HttpCall;
 import nbo.LazyValueFactory;
 import serialization.Serializable;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public abstract class AuthStep {

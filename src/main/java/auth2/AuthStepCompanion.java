@@ -1,7 +1,7 @@
 package auth2;
 
 import serialization.KSerializer;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Resolves the lazily created AuthStep serializer on every call.

@@ -1,7 +1,7 @@
 package auth2;
 
 import app.ui.chart.ChartUtils;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a code verifier with its derived challenge, for use in an authorization-code exchange.

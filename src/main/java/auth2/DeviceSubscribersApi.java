@@ -3,7 +3,7 @@ package auth2;
 import http.DELETE;
 import http.Header;
 import retrofit.Call;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Endpoint that deletes device subscribers for the authorized caller. It returns no body.

@@ -3,7 +3,7 @@ package auth2;
 import app.ui.chart.ChartUtils;
 import deeplink.DeeplinkToReplayValue;
 import internal.PluginExceptionsKt;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable

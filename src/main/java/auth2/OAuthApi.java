@@ -5,7 +5,7 @@ import http.FormUrlEncoded;
 import http.Header;
 import http.POST;
 import retrofit.Call;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Form-encoded OAuth2 endpoints. Every call takes the Authorization header value from the caller

@@ -1,6 +1,6 @@
 package auth2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for OAuthClient.revokeRefreshToken. It re-enters that method with this

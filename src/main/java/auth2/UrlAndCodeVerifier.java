@@ -1,7 +1,7 @@
 package auth2;
 
 import app.ui.chart.ChartUtils;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Authorization URL together with the code verifier that must be sent later in the code exchange.

@@ -2,14 +2,14 @@ package calendar;
 
 import calendarui.DrawDayKt;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.time.LocalDate;
 

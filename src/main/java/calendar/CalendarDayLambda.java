@@ -5,10 +5,10 @@ import calendarui.DrawDayKt;
 import compose.ComposeNodeHelper;
 import compose.ComposeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 

@@ -5,9 +5,9 @@ import calendarui.DrawDayKt;
 import compose.ComposeNodeHelper;
 import compose.ComposeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

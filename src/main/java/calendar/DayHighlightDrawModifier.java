@@ -2,9 +2,9 @@ package calendar;
 
 import calendarui.DrawDayKt;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawScope;
 import draw.Stroke;

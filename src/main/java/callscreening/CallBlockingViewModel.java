@@ -6,7 +6,7 @@ import app.auth.login.SuspendLambda;
 
 import app.callscreening.CallScreeningPolicy;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch3.DispatcherProvider;
 

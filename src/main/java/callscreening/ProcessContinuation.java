@@ -4,7 +4,7 @@ import continuations.BaseContinuation;
 
 import app.coupons.SuspendDispatcher;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for SuspendDispatcher.dispatch; the resume value is stored in patch before

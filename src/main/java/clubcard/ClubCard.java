@@ -1,7 +1,7 @@
 package clubcard;
 
 import hashing.HashCombiner;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import services.ServiceId;
 import text.StringFormat;
 

@@ -5,13 +5,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coupon3.CouponSupport;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import refs.FunctionReference;
+import app.refs.FunctionReference;
 
 import servicedetails.ServicePage;
 import servicedetails.SliderPolicy;

@@ -2,14 +2,14 @@ package config;
 
 import app.ui.NameValueListInitializer;
 
-import cg.Lazy;
-import cg.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
 import rh.Serializable;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vh.PluginExceptionsKt;
 

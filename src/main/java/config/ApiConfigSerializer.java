@@ -1,6 +1,6 @@
 package config;
 
-import cg.Lazy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import rh.KSerializer;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import th.SerialDescriptor;
 

@@ -19,7 +19,7 @@ import app.messages.PromoCodeRepository;
 import concurrency.CompletableTask;
 import concurrency.Dispatchers;
 import concurrency.ScopeLauncher;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coupon2.CouponDetailController;
 import api.model2.CouponId;
 import datepicker.DatePickerViewModel;
@@ -33,8 +33,8 @@ import input.KeyEventHolder;
 import input.KeyEvents;
 import app.refs.BooleanRef;
 import internal.BoundReference;
-import app.refs.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.ktor.utils.io.e0_2;
 
@@ -43,7 +43,7 @@ import java.time.LocalDate;
 import lambdas.CommandLambda;
 import app.ui.LambdaSwitch;
 import app.ui.ResumableCall;
-import lang.Unit;
+import kotlin.Unit;
 import app.coupons.MoneybackState;
 import moneyback.MoneybackTab;
 import moneyback.MoneybackViewModel;

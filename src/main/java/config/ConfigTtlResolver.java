@@ -1,6 +1,6 @@
 package config;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import servicedetails.UiUtils;
 
 import app.productcatalogue.ProductCatalogueTtlSetting;

@@ -1,8 +1,8 @@
 package config;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.FlowCollector;
-import lang.Unit;
+import kotlin.Unit;
 import outcome.Status2;
 
 /**

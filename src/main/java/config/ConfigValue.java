@@ -1,6 +1,6 @@
 package config;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference key with its text value; equality and hash use both fields.

@@ -7,7 +7,7 @@ import descriptors.SerialDescriptor;
 import app.json.reader.CompositeEncoder;
 import generated.GeneratedSerialDescriptor;
 import generated.GeneratedSerializer;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import serialization.KSerializer;
 

@@ -2,7 +2,7 @@ package config;
 
 import rh.Serializable;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vh.PluginExceptionsKt;
 

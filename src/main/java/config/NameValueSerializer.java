@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import rh.KSerializer;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import th.SerialDescriptor;
 

@@ -1,6 +1,6 @@
 package customer2;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.chart.ChartUtils;
 

@@ -4,7 +4,7 @@ import app.data.LambdaFunction;
 
 import app.data.MultiTask;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.data.SubscriberQueries;
 

@@ -1,12 +1,12 @@
 package fenvotro;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.data.SubscriberQueries;
 
 import app.subscription.SubscriberId;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sql.SqlStatement;
 

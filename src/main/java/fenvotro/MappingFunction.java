@@ -2,7 +2,7 @@ package fenvotro;
 
 import app.refs.FunctionReference;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.SqlCursor;
 

@@ -1,6 +1,6 @@
 package language;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a language change; oldLanguage may be null, newLanguage must not be.

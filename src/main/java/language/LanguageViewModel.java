@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import k4.LocaleListCompat;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.BaseStore;
 

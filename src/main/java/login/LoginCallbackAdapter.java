@@ -9,10 +9,10 @@ import app.elmelin.SubscriptionViewModel;
 import clicks.StateMapper;
 import common.Navigation;
 import app.cooldown.CooldownViewModel;
-import core.Unit;
+import kotlin.Unit;
 import app.coupon2.StateUpdater;
 import api.model2.Coupon;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.SwitchLambda;
 import app.coroutine.FlowCollector;
 import flow.StateFlowImpl;
@@ -28,7 +28,7 @@ import screens.Controller;
 import screens.Router;
 import sending.ProducerFlow;
 import sending.SendLoop;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import app.graph2.AppComponent;
 import outcome.Idle;
 import outcome.Uninitialized;
 import app.refs.ClassReference;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.ObjectRef;
 import app.refs.TypeToken;
 import scope.PresenterHolder;

@@ -2,7 +2,7 @@ package login;
 
 import outcome.Status2;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginState {
     public final Status2 loginSignal;

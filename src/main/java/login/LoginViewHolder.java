@@ -9,7 +9,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import binding.ViewBinding;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sk.tm.mobile.R;
 

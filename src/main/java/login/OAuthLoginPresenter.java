@@ -3,7 +3,7 @@ package login;
 import auth.AuthService;
 import app.dispatch3.DispatcherProvider;
 import launch.ScopeLauncher;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.SuspendBlock;
 import viewmodel.BaseViewModel;
 

@@ -1,13 +1,13 @@
 package nbo2;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import com.google.android.gms.internal.measurement.kb_2;
 import enumcodec.EnumCodec;
 import app.promocodes.remote.ActionFunction;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import listcodec.ListCodec;
 import nbo.DisplayType;
 import nbo.NboId;

@@ -3,7 +3,7 @@ package nbo2;
 import app.db.queries.StatementAction;
 import app.dispatch2.LambdaDispatch;
 import app.flow2.FlowListener;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import flow.FlowSource;

@@ -1,6 +1,6 @@
 package nbo2;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.RowFactoryBase;
 import app.subscriber.data.SubscriberQueries;
 import app.ui.chart.ChartUtils;

@@ -1,11 +1,11 @@
 package nbo2;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import com.google.android.gms.internal.measurement.kb_2;
 import app.promocodes.remote.ActionFunction;
-import lang.Unit;
+import kotlin.Unit;
 import nbo.NboId;
 import sql.SqlStatement;
 import v1.ColumnCodec;

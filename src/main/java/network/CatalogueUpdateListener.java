@@ -6,7 +6,7 @@ import app.productcatalogue.ProductCatalogue;
 
 import app.productcatalogue.ProductCatalogueConsumer;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import maps.MapUtils;
 

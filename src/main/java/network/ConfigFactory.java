@@ -4,7 +4,7 @@ import app.main.ApiConfig;
 
 import app.main.AppProvidersFactory;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync3.SyncTaskImpl;
 

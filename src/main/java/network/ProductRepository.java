@@ -8,7 +8,7 @@ import app.factory.Flow;
 
 import app.keyvalue.KeyValueQuery;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.data.SubscriberQueries;
 

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import android.net.Uri;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

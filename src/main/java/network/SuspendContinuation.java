@@ -4,7 +4,7 @@ import app.factory.SuspendLambda;
 
 import continuation.Completion;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes the repository's suspend lambda with the delivered result.

@@ -1,6 +1,6 @@
 package network;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.chart.ChartUtils;
 

@@ -2,7 +2,7 @@ package network;
 
 import app.refs.FunctionReference;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ActionFunction;
 

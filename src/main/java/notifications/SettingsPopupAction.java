@@ -1,8 +1,8 @@
 package notifications;
 
 import app.dialog.ConfirmationDialog;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import routing.Route;
 import sk.tm.mobile.R;
 

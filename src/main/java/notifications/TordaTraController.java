@@ -38,7 +38,7 @@ import presenter.PresenterHolder;
 import app.db.queries.StatementAction;
 import app.sync.ItemSpacingDecoration;
 import app.refs.ClassReference;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.TypeToken;
 import app.util.StringResources;
 import scope.ScopeLauncher;

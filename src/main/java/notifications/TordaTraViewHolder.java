@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sk.tm.mobile.R;
 import sk.tm.mobile.base.ui.views.SimpleToolbar;
 import uikit.BindingHolder;

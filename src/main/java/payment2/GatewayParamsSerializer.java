@@ -1,7 +1,7 @@
 package payment2;
 
 import app.json.reader.CompositeEncoder;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.Decodable;
 import decoding.ValueDecoder;
 import descriptors.SerialDescriptor;

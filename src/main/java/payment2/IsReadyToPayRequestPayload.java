@@ -1,8 +1,8 @@
 package payment2;
 
-import app.refs.Intrinsics;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ui.ValueFactory;
 import hashing.HashUtils;
 import internal.PluginExceptionsKt;

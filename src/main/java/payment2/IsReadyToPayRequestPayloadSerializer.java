@@ -1,8 +1,8 @@
 package payment2;
 
 import app.json.reader.CompositeEncoder;
-import app.refs.Intrinsics;
-import core.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import decoding.Decodable;
 import decoding.ValueDecoder;
 import descriptors.SerialDescriptor;

@@ -1,6 +1,6 @@
 package payment2;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.PluginExceptionsKt;
 import serialization.Serializable;
 

@@ -1,12 +1,12 @@
 package payment2;
 
 import app.ui.chart.ChartUtils;
-import cg.Lazy;
-import cg.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ui.ValueFactory;
 import java.util.List;
 import rh.Serializable;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ObjectUtils;
 import vh.PluginExceptionsKt;
 

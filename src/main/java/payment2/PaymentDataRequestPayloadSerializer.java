@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.LazySerializer;
 import serialization.KSerializer;
 import decoding.Decodable;

@@ -1,7 +1,7 @@
 package payment2;
 
 import rh.Serializable;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ObjectUtils;
 import vh.PluginExceptionsKt;
 

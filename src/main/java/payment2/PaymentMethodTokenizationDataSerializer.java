@@ -3,7 +3,7 @@ package payment2;
 import kotlinx.serialization.UnknownFieldException;
 import nbo3.BuiltinSerializersKt;
 import rh.KSerializer;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import th.SerialDescriptor;
 import decoding.CompositeDecoder;
 import decoding.Decoder;

@@ -4,7 +4,7 @@ import app.ui.chart.ChartUtils;
 
 import app.coupons.ViewUtils;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two requests are equal exactly when their permission strings are equal.

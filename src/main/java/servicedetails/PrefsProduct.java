@@ -1,8 +1,8 @@
 package servicedetails;
 
 import java.util.List;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazyinit.Lazies;
 import servicedetails.SerializerProvider;
 import serialization.Serializable;

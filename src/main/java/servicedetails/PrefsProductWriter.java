@@ -1,12 +1,12 @@
 package servicedetails;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import db.DatabaseStatement;
 import functions.ActionFunction;
 import java.util.List;
 import java.util.Map;
 import json.Json;
-import lang.Unit;
+import kotlin.Unit;
 import network.ConfigTask;
 import serializers.ListSerializer;
 

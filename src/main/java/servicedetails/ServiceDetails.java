@@ -1,6 +1,6 @@
 package servicedetails;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import network.Url;
 import services.ServiceAction2;

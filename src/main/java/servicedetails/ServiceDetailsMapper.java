@@ -11,7 +11,7 @@ import app.productcatalogue.ProductStaticAttributes;
 import app.productcatalogue.ProductsAndOptions;
 import app.productcatalogue.ServiceTerms;
 import app.productcatalogue.UsageManagement;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.Strings;
 import collections.EmptyList;
 import collections.ListUtils;

@@ -1,8 +1,8 @@
 package servicedetails;
 
 import app.refs.FunctionReference;
-import app.refs.Intrinsics;
-import functions.Function14;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function14;
 import java.util.List;
 import network.Url;
 import services.ServiceAction2;

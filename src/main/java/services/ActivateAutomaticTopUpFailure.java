@@ -1,6 +1,6 @@
 package services;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package services;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure of a service deactivation. serviceId is stored unchecked.

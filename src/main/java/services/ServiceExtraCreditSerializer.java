@@ -1,7 +1,7 @@
 package services;
 
 import app.json.reader.StreamEncoder;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.Decodable;
 import decoding.ValueDecoder;
 import descriptors.SerialDescriptor;

@@ -2,8 +2,8 @@ package services;
 
 import app.mutation.MutationId;
 import app.mutation2.DbMutationState;
-import app.refs.FunctionReferenceImpl;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import functions.VarargFunction;
 import java.util.List;
 import network.Url;

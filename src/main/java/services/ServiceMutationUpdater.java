@@ -7,7 +7,7 @@ import app.mutation.MutationId;
 import app.mutation.SentMutationFilter;
 import app.mutation2.DbMutationState;
 import app.mutation2.MutationColumns;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import app.ui.MutationUpdateBinder;

@@ -1,6 +1,6 @@
 package services;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outcome.Valued;
 import serialization.Serializable;
 

@@ -1,7 +1,7 @@
 package services;
 
-import app.refs.FunctionReferenceImpl;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionFunction;
 
 /**

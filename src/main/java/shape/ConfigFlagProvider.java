@@ -51,7 +51,7 @@ import modules.ModuleVersions;
 import modules.VersionProbe;
 import padding.PaddingState;
 import padding.ViewPaddingListener;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.ConfigBundle;
 import scheduling.Flag;
 import scheduling.PriorityConfig;

@@ -2,7 +2,7 @@ package tariff;
 
 import app.ui.chart.ChartUtils;
 import outcome.Valued;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializable;
 
 @Serializable(with = TariffIdSerializer.class)

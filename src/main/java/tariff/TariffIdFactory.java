@@ -2,7 +2,7 @@ package tariff;
 
 import functions.ActionFunction;
 import refs.FunctionAdapter;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter over the TariffId constructor, used by the serializer to rebuild instances from

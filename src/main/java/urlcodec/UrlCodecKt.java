@@ -2,7 +2,7 @@ package urlcodec;
 
 import hex.HexUtils;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.StringUtils;
 

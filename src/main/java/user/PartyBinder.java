@@ -1,6 +1,6 @@
 package user;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import app.subscriber.data.SubscriberQueries;
 
@@ -10,9 +10,9 @@ import nk.ResolverPair;
 
 import customer2.CustomerId;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workspace.UserId;
 

@@ -2,7 +2,7 @@ package user;
 
 import java.util.Set;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workspace.UserId;
 import app.workspace.UserProfile;

@@ -2,9 +2,9 @@ package user;
 
 import java.util.Set;
 
-import rg.Function7;
+import kotlin.jvm.functions.Function7;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.i_2;
 
 import app.workspace.UserId;

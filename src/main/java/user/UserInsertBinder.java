@@ -1,6 +1,6 @@
 package user;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import app.subscriber.data.SubscriberQueries;
 
@@ -8,9 +8,9 @@ import java.util.Set;
 
 import k7.SqlPreparedStatement;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workspace.UserProfile;
 

@@ -1,7 +1,7 @@
 package api.model;
 
 import app.json.reader.ElementEncoder;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nbo3.BuiltinSerializersKt;
 import decoding.Decodable;
 import decoding.ValueDecoder;

@@ -1,6 +1,6 @@
 package api.model;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 import plugin.PluginExceptionsKt;
 import serialization.Serializable;

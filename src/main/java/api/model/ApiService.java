@@ -1,10 +1,10 @@
 package api.model;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.workspace.DescriptorFactory;
 import client.HttpCall;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import descriptors.SerialDescriptor;
 import format.StringFormat;
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import listeners.AnimationUpdateListener;
 
 import transitions.TransitionListener;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sk.tm.mobile.R;
 

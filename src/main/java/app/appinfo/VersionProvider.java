@@ -2,7 +2,7 @@ package app.appinfo;
 
 import android.content.pm.PackageManager;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lazy value source per variant, bound to a single AppInfo.

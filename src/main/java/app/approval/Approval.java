@@ -2,7 +2,7 @@ package app.approval;
 
 import app.hashing.Hashes;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.Outlines;
 

@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization.Serializable2;
 

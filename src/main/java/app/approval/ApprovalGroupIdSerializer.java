@@ -4,7 +4,7 @@ import app.descriptors.SerialDescriptor;
 
 import app.json.reader.CompositeEncoder;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization.KSerializer;
 

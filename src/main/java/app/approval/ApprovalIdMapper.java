@@ -2,7 +2,7 @@ package app.approval;
 
 import app.functions.ActionFunction;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the reconcile key: kind 0 reads a stored row, any other kind reads a domain Approval; both

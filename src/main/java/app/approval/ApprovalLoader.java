@@ -22,7 +22,7 @@ import app.functions.ActionFunction;
 
 import app.nbo.NboListMapper;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.SubscriberTask;
 

@@ -4,8 +4,8 @@ import app.collections.EmptySet;
 
 import app.functions.FiveArgFunction;
 
-import app.refs.FunctionReferenceImpl;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Set;

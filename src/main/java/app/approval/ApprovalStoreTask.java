@@ -13,7 +13,7 @@ import app.canvas.CanvasScope;
 
 import app.coordination.Coordinator;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.database.DatabaseConnection;
 
@@ -27,7 +27,7 @@ import app.layout.LayoutDrawScope;
 import app.moneyback2.TraceConfig;
 import app.moneyback2.WorkerState;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.render.DrawPath;
 import app.render.DrawStyle;

@@ -4,13 +4,13 @@ import app.subscription.SubscriberId;
 
 import async.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.holder.MultiHolder;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import notifications.NotificationHolder;
 

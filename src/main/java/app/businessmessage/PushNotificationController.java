@@ -10,7 +10,7 @@ import app.approval.ApprovalSyncCoroutine;
 import async.ScopeLauncher;
 import async.ScreeningModule;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dispatch3.DispatcherProvider;
 
@@ -20,9 +20,9 @@ import app.analytics.FlowMapper;
 
 import ui.holder.MultiHolder;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -37,7 +37,7 @@ import app.storage.queries.SubscriberQuery;
 
 import sqlflow.QueryFlow;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.ui.ActionContinuation2;
 

@@ -4,7 +4,7 @@ import app.businessmessage.BusinessMessageCategory;
 import app.businessmessage.MessageRowFactory;
 import app.businessmessage.SliderMode;
 import app.businessmessage.SliderPolicy;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.ui.chart.ChartUtils;
 

@@ -1,7 +1,7 @@
 package app.businessmessage2;
 
 import app.flow2.QueryListener;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 

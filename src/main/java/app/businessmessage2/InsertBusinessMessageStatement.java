@@ -2,7 +2,7 @@ package app.businessmessage2;
 
 import app.businessmessage.BusinessMessageCategory;
 import app.businessmessage.BusinessMessageId;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 
@@ -12,7 +12,7 @@ import functions.ActionFunction;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sqldb.SqlStatement;
 

@@ -1,7 +1,7 @@
 package app.businessmessage2;
 
 import app.businessmessage.BusinessMessageId;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 
@@ -9,7 +9,7 @@ import customer.data.CustomerAdapters;
 
 import functions.ActionFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sqldb.SqlStatement;
 

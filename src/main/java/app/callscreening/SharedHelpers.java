@@ -80,7 +80,7 @@ import fontrequest.FontRequestSpec;
 
 import functions.ActionFunction;
 import functions.ComposableFunction0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import groups.NodeUpdates;
 import groups.RestartLambda;

@@ -1,6 +1,6 @@
 package app.card;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import execution.ExecuteScope;
 
@@ -8,7 +8,7 @@ import functions.ActionFunction;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import snapshot.Snapshot;
 import snapshot.SnapshotIds;

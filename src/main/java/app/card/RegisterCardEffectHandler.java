@@ -7,16 +7,16 @@ import app.gesture.ErrorMessageMapper;
 import app.gesture.GatewayController;
 import app.gesture.StateReducer;
 import app.net.error.TaskUtils;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.Route;
 import navigation.RouteEntry;

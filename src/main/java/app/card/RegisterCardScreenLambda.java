@@ -15,14 +15,14 @@ import forms.FormState;
 
 import functions.ActionFunction;
 import functions.Callback;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AlignmentLine;
 import layout.Arrangements;

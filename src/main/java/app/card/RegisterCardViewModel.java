@@ -3,7 +3,7 @@ package app.card;
 import app.cards2.CardsInteractor;
 import app.cards2.FenvoTroSyncer;
 import app.dispatch3.DispatcherProvider;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import launching.ScopeLauncher;
 

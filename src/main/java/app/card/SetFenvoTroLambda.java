@@ -1,7 +1,7 @@
 package app.card;
 
 import app.cards2.FenvoTro;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import selnetor.SelneTorState;
 

@@ -1,10 +1,10 @@
 package app.client;
 
-import cg.Unit;
+import kotlin.Unit;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ue.HttpClientConfig;
 
@@ -33,24 +33,24 @@ public final class ClientPluginInstaller implements Function1 {
         // All cases do the same thing, differing only in the id passed down to EngineConfigurator.
         switch (i) {
             case 0:
-                Intrinsics.e(config, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                 config.engine(new EngineConfigurator(okHttpClient, 0));
                 // The base config is merged after the engine is set, so settings made there are
                 // added on top of the engine setup.
                 config.plusAssign(this.baseConfig);
                 break;
             case 1:
-                Intrinsics.e(config, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                 config.engine(new EngineConfigurator(okHttpClient, 1));
                 config.plusAssign(this.baseConfig);
                 break;
             case 2:
-                Intrinsics.e(config, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                 config.engine(new EngineConfigurator(okHttpClient, 2));
                 config.plusAssign(this.baseConfig);
                 break;
             default:
-                Intrinsics.e(config, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                 config.engine(new EngineConfigurator(okHttpClient, 3));
                 config.plusAssign(this.baseConfig);
                 break;

@@ -1,10 +1,10 @@
 package app.client;
 
-import cg.Unit;
+import kotlin.Unit;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zh.OkHttpClient;
 
@@ -30,21 +30,21 @@ public final class EngineConfigurator implements Function1 {
         // ClientPluginInstaller.
         switch (i) {
             case 0:
-                Intrinsics.e(engine, "$this$engine");
+                Intrinsics.checkNotNullParameter(engine, "$this$engine");
                 // Because the preconfigured client is reused, its interceptors and settings apply
                 // to every request this engine sends.
                 engine.preconfigured = this.okHttpClient;
                 break;
             case 1:
-                Intrinsics.e(engine, "$this$engine");
+                Intrinsics.checkNotNullParameter(engine, "$this$engine");
                 engine.preconfigured = this.okHttpClient;
                 break;
             case 2:
-                Intrinsics.e(engine, "$this$engine");
+                Intrinsics.checkNotNullParameter(engine, "$this$engine");
                 engine.preconfigured = this.okHttpClient;
                 break;
             default:
-                Intrinsics.e(engine, "$this$engine");
+                Intrinsics.checkNotNullParameter(engine, "$this$engine");
                 engine.preconfigured = this.okHttpClient;
                 break;
         }

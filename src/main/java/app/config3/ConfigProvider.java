@@ -10,7 +10,7 @@ import app.diskcache.DiskStore;
 import app.files.FilePath;
 import app.files.FileStore;
 import app.files.FileSystems;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.input.InputLocal;
 import app.input.InputModeLocal;
 import app.ranges.Ranges;

@@ -8,7 +8,7 @@ import app.consent.SyncAction;
 
 import app.data.MultiTask;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.data.SubscriberQueries;
 
@@ -17,7 +17,7 @@ import app.subscription.SubscriberRepository;
 import app.workspace.User;
 import app.workspace.UserSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import customer2.Party;
 
@@ -25,8 +25,8 @@ import java.util.List;
 
 import analytics.EventTracker;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class ConsentActionRunnable implements Function0 {
     public final int kind;

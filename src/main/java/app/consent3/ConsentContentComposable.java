@@ -4,7 +4,7 @@ import app.callscreening.ConsentContentKt;
 
 import app.consent.ui.ConsentComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeLayoutResult;
 import runtime.ComposeNodeHelper;
@@ -27,8 +27,8 @@ import node.ComposeLambda;
 import node.ComposeUi;
 
 import functions.ActionFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import sk.tm.mobile.R;
 

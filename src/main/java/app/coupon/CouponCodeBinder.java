@@ -1,11 +1,11 @@
 package app.coupon;
 
 import app.db.queries.QueryAdapters;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import callbacks.ActionFunction;
-import core.Unit;
+import kotlin.Unit;
 import sql.SqlStatement;
 
 /**

@@ -3,11 +3,11 @@ package app.coupon;
 import api.model2.CouponId;
 import api.model2.CouponStatus;
 import app.db.queries.QueryAdapters;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import callbacks.ActionFunction;
-import core.Unit;
+import kotlin.Unit;
 import network.Url;
 import sql.SqlStatement;
 

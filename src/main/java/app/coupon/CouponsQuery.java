@@ -2,7 +2,7 @@ package app.coupon;
 
 import app.db.queries.StatementAction;
 import app.flow2.FlowListener;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import callbacks.ActionFunction;

@@ -4,7 +4,7 @@ import app.ui.h0_2;
 import app.ui.j0_2;
 import app.ui.o5_2;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import d1.p1_2;
 import d1.r_2;
@@ -20,7 +20,7 @@ import r1.t_2;
 
 import r2.x_2;
 
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that shows the amount formatted in euros inside a padded box.

@@ -1,8 +1,8 @@
 package app.coupon3;
 
-import cg.Unit;
+import kotlin.Unit;
 
-import rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs ifTrue when condition is set, ifFalse otherwise; the condition is fixed when the object is

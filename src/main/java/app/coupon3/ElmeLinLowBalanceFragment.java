@@ -23,8 +23,8 @@ import app.ui2.ViewUtils;
 
 import se.Provider;
 
-import app.refs.Intrinsics;
-import app.refs.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.refs.e_2;
 
 import sk.o2.base.di.Graph;

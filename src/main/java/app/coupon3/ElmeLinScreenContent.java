@@ -1,6 +1,6 @@
 package app.coupon3;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import d1.g_2;
 import d1.r_2;
@@ -11,9 +11,9 @@ import app.coupons.ActionReference;
 
 import store.StateStore;
 
-import rg.Function0;
-import rg.Function1;
-import rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.consent3.MultiActionFunction;
 

@@ -1,13 +1,13 @@
 package app.coupon3;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import d1.r_2;
 import d1.t_2;
 
-import rg.Function0;
-import rg.Function1;
-import rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.businessmessage.coroutine.SliderContentKt;
 

@@ -2,7 +2,7 @@ package app.coupons;
 
 import clubcard.ClubCard;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.consent.ui.ConsentComponentsKt;
 
@@ -19,7 +19,7 @@ import coroutines.TaskScope;
 
 import functions.Action;
 import functions.EventHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import header.SubscriberComponents;
 

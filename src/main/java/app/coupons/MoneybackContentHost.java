@@ -1,13 +1,13 @@
 package app.coupons;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composer.ComposeNodeHelper;
 import composer.ComposeScope;
 
 import functions.Action;
 import functions.EventHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.moneyback2.ComposeHelpers;
 

@@ -1,12 +1,12 @@
 package app.coupons;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composer.ComposeScope;
 
 import functions.Action;
 import functions.EventHandler;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.coupon3.CouponSupport;
 
@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import pager.PagerItemScope;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one pager page by mapping the page index to a MoneybackPage entry. Ordinal 0 shows

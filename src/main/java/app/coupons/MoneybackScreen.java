@@ -46,7 +46,7 @@ import app.factory.StateFlowBuilder;
 import api.model2.PromotionsRepository;
 
 import app.refs.ClassReference;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.TypeToken;
 
 import routes.RouteHelpers;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.TypeToken;
 import functions.ActionFunction;
 import reflection.KClassRef;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sk.o2.base.di.Graph;
 
 /**

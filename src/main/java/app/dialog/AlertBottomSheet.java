@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.base.BindingDialogFragment;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uikit.SliderMode;
 

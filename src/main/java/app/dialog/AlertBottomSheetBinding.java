@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.StringUtils;
 
@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sk.tm.mobile.R;
 

@@ -10,7 +10,7 @@ import composition.ScopeUpdate;
 import composable.ComposableLambdas;
 import composable.Modifier;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.businessmessage.ui.BottomSheetController;
 

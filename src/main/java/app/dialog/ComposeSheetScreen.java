@@ -7,7 +7,7 @@ import composition.ScopeUpdate;
 
 import composable.Modifier;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.businessmessage.ui.ComposeController;
 

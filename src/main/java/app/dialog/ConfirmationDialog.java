@@ -9,7 +9,7 @@ import android.text.method.LinkMovementMethod;
 
 import app.util.StringResources;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Route;
 

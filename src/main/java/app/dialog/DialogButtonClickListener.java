@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for both dialog buttons; classId 0 serves the positive button, any other value the

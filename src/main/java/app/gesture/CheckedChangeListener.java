@@ -11,7 +11,7 @@ import chipgroup.GroupCheckedListener;
 
 import com.google.android.material.chip.Chip;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared checked-change listener. kind 0 and 1 tie a confirm button's enabled state to a checkbox;

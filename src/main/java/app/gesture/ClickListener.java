@@ -25,7 +25,7 @@ import app.moneyback2.ComposeHelpers;
 
 import info.InfoController;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ListenerHolder;
 

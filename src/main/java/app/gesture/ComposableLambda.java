@@ -3,11 +3,11 @@ package app.gesture;
 import ixvodex.IxvoDexScreens;
 import ixvodex.IxvoDexState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
 

@@ -6,7 +6,7 @@ import sk.o2.fenvotro.CardRegistrationUnavailableException;
 import sk.o2.services.InsufficientCreditException;
 import sk.o2.services.NonO2MsisdnParameterException;
 import sk.o2.services.NonPrepaidMsisdnParameterException;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sk.tm.mobile.R;
 import app.util.StringResources;
 import nbo3.BuiltinSerializersKt;

@@ -22,8 +22,8 @@ import flow.StateHolder;
 
 import graphs.GeneralCardConsentDialogGraphImpl;
 
-import app.refs.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.refs.TypeToken;
 
 import listeners.ControllerReference;

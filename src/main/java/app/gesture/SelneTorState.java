@@ -14,7 +14,7 @@ import core.LazyScreenKey;
 
 import app.moneyback2.ComposeHelpers;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.ServiceId;
 import services.ServiceOptionItemId;

@@ -4,7 +4,7 @@ import app.graph2.SubscriberGraphImpl;
 
 import app.subscription.SubscriberId;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import sk.o2.graph.di.CustomerGraph;
 

@@ -1,6 +1,6 @@
 package app.messages;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import snapshots.Snapshot;
 

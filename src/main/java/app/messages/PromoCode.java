@@ -2,7 +2,7 @@ package app.messages;
 
 import hashing.HashCodes;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.msisdn.Msisdn;
 

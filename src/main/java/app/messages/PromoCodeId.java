@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import outcome.Valued;
 

@@ -1,9 +1,9 @@
 package app.messages;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
-import internal.FunctionReferenceImpl;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.msisdn.Msisdn;
 

@@ -19,7 +19,7 @@ import inject.Provider;
 
 import install.InstallIdProvider;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nbo3.NboHolder;
 

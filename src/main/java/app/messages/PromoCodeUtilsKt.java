@@ -23,13 +23,13 @@ import errors.Exceptions;
 
 import format.StringFormat;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import interaction.InteractionSource;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import permission.Source;
 import permission.Sources;
@@ -58,8 +58,8 @@ import runtime.StateEffects;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
-import text.Charsets;
-import text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import trace.ComposeTrace;
 import trace.TraceEntry;

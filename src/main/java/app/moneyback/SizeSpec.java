@@ -17,7 +17,7 @@ import layout.ColorScheme;
 
 import outcome.IconResources;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeNodeHelper;
 import runtime.ComposeScope;

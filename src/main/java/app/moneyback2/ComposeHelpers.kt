@@ -32,7 +32,7 @@ import nbo.LazyValueFactory
 import focus.ComposeState
 import foundation.WindowInsetsHelper
 import functions.ActionFunction
-import functions.Function2
+import kotlin.Function2
 import graphics.RenderTheme
 import app.coroutine2.PushMessageHandler
 import app.coroutine2.ResultCallback

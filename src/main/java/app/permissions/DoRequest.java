@@ -2,7 +2,7 @@ package app.permissions;
 
 import actions.BaseAction;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.chart.ChartUtils;
 

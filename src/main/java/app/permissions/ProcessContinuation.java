@@ -2,7 +2,7 @@ package app.permissions;
 
 import app.factory.SuspendLambda;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.CoroutineContext;
 

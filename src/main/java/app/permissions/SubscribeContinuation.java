@@ -2,7 +2,7 @@ package app.permissions;
 
 import app.analytics.OperatorFlow;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.CoroutineContext;
 

@@ -1,11 +1,11 @@
 package app.productcatalogue;
 
 import app.ui.IndexedInitializer;
-import cg.Lazy;
-import cg.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import rh.Serializable;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable product data with thirteen required elements; only the three list fields have

@@ -1,11 +1,11 @@
 package app.productcatalogue;
 
 import a.a_2;
-import cg.Lazy;
-import cg.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import rh.Serializable;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFormat;
 import util.HashUtils;
 import vh.PluginExceptionsKt;

@@ -1,10 +1,10 @@
 package app.productcatalogue;
 
-import cg.Lazy;
-import cg.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import rh.Serializable;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x.DataHelpers;
 
 /**

@@ -1,7 +1,7 @@
 package app.productcatalogue;
 
 import app.ui.IndexedInitializer;
-import cg.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import rh.Serializable;
 
 /**

@@ -1,6 +1,6 @@
 package app.productcatalogue;
 
-import cg.Lazy;
+import kotlin.Lazy;
 import rh.KSerializer;
 
 public final class ApiTariffDetailsBaseCompanion {

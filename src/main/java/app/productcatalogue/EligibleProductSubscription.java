@@ -2,11 +2,11 @@ package app.productcatalogue;
 
 import app.ui.chart.ChartUtils;
 import app.ui.KindInitializer;
-import cg.Lazy;
-import cg.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import rh.Serializable;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vh.PluginExceptionsKt;
 
 /**

@@ -1,10 +1,10 @@
 package app.productcatalogue;
 
-import cg.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import rh.KSerializer;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import th.SerialDescriptor;
 import decoding.CompositeDecoder;
 import decoding.Decoder;

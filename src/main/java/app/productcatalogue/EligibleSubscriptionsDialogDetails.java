@@ -6,7 +6,7 @@ import app.ui.chart.ChartUtils;
 
 import rh.Serializable;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vh.PluginExceptionsKt;
 

@@ -1,6 +1,6 @@
 package app.productcatalogue;
 
-import ig.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchProductCatalogueContinuation extends ContinuationImpl {
     public gf.a_2 arg0;

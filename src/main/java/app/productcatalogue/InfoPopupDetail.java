@@ -1,7 +1,7 @@
 package app.productcatalogue;
 
 import rh.Serializable;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and description pair; both are required at construction.

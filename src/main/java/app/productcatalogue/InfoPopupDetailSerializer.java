@@ -2,7 +2,7 @@ package app.productcatalogue;
 
 import kotlinx.serialization.UnknownFieldException;
 import rh.KSerializer;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import th.SerialDescriptor;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
@@ -80,7 +80,7 @@ public final class InfoPopupDetailSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final xh.y_2 encoder, final Object o) {
         final InfoPopupDetail infoPopupDetail = (InfoPopupDetail)o;
-        Intrinsics.e(infoPopupDetail, "value");
+        Intrinsics.checkNotNullParameter(infoPopupDetail, "value");
         final SerialDescriptor descriptor = InfoPopupDetailSerializer.descriptor;
         final xh.y_2 output = encoder.a(descriptor);
         output.v(descriptor, 0, infoPopupDetail.title);

@@ -2,7 +2,7 @@ package app.productcatalogue;
 
 import kotlinx.serialization.UnknownFieldException;
 import rh.KSerializer;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import th.SerialDescriptor;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
@@ -78,7 +78,7 @@ public final class MultiSimSlotSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final xh.y_2 encoder, final Object o) {
         final MultiSimSlot multiSimSlot = (MultiSimSlot)o;
-        Intrinsics.e(multiSimSlot, "value");
+        Intrinsics.checkNotNullParameter(multiSimSlot, "value");
         final SerialDescriptor descriptor = MultiSimSlotSerializer.descriptor;
         final xh.y_2 output = encoder.a(descriptor);
         // This int writer takes the index first and the descriptor last.

@@ -1,7 +1,7 @@
 package app.productcatalogue;
 
 import rh.Serializable;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vh.PluginExceptionsKt;
 
 @Serializable

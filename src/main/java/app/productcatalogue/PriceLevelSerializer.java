@@ -2,7 +2,7 @@ package app.productcatalogue;
 
 import kotlinx.serialization.UnknownFieldException;
 import rh.KSerializer;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import th.SerialDescriptor;
 import decoding.CompositeDecoder;
 import decoding.Decoder;

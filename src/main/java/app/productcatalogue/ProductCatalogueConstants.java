@@ -1,6 +1,6 @@
 package app.productcatalogue;
 
-import cg.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import rh.Serializable;
 
 /**

@@ -2,7 +2,7 @@ package app.productcatalogue;
 
 import kotlinx.serialization.UnknownFieldException;
 import rh.KSerializer;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import th.SerialDescriptor;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
@@ -83,7 +83,7 @@ public final class ProductStaticAttributesSerializer implements GeneratedSeriali
     @Override
     public final void serialize(final xh.y_2 encoder, final Object o) {
         final ProductStaticAttributes productStaticAttributes = (ProductStaticAttributes)o;
-        Intrinsics.e(productStaticAttributes, "value");
+        Intrinsics.checkNotNullParameter(productStaticAttributes, "value");
         final SerialDescriptor descriptor = ProductStaticAttributesSerializer.descriptor;
         final xh.y_2 output = encoder.a(descriptor);
         // Elements are written in descriptor order, index 0 then 1.

@@ -4,7 +4,7 @@ import app.text.StringHelper;
 
 import rh.Serializable;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vh.PluginExceptionsKt;
 

@@ -2,7 +2,7 @@ package app.productcatalogue;
 
 import kotlinx.serialization.UnknownFieldException;
 import rh.KSerializer;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import th.SerialDescriptor;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
@@ -113,7 +113,7 @@ public final class RecurringChargeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final xh.y_2 encoder, final Object o) {
         final RecurringCharge recurringCharge = (RecurringCharge)o;
-        Intrinsics.e(recurringCharge, "value");
+        Intrinsics.checkNotNullParameter(recurringCharge, "value");
         final SerialDescriptor descriptor = RecurringChargeSerializer.descriptor;
         final xh.y_2 output = encoder.a(descriptor);
         output.g(descriptor, 0, recurringCharge.amount);

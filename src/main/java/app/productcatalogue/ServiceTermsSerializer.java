@@ -2,7 +2,7 @@ package app.productcatalogue;
 
 import kotlinx.serialization.UnknownFieldException;
 import rh.KSerializer;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import th.SerialDescriptor;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
@@ -79,7 +79,7 @@ public final class ServiceTermsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final xh.y_2 encoder, final Object o) {
         final ServiceTerms serviceTerms = (ServiceTerms)o;
-        Intrinsics.e(serviceTerms, "value");
+        Intrinsics.checkNotNullParameter(serviceTerms, "value");
         final SerialDescriptor descriptor = ServiceTermsSerializer.descriptor;
         final xh.y_2 output = encoder.a(descriptor);
         output.v(descriptor, 0, serviceTerms.termId);

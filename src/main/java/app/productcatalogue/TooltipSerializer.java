@@ -3,7 +3,7 @@ package app.productcatalogue;
 import kotlinx.serialization.UnknownFieldException;
 import nbo3.h_2;
 import rh.KSerializer;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import th.SerialDescriptor;
 import decoding.CompositeDecoder;
 import decoding.Decoder;

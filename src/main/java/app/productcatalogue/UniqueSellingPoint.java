@@ -1,11 +1,11 @@
 package app.productcatalogue;
 
-import cg.Lazy;
-import cg.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import l2.StringFormat;
 import rh.Serializable;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vh.PluginExceptionsKt;
 import x.StringConcat;
 

@@ -2,7 +2,7 @@ package app.productcatalogue;
 
 import app.ui.chart.ChartUtils;
 import rh.Serializable;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vh.PluginExceptionsKt;
 
 @Serializable

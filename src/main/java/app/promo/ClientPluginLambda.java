@@ -4,8 +4,8 @@ import app.ui.SuspendCollector;
 
 import android.content.Context;
 
-import cg.Pair;
-import cg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Map;
 
 import r2.ContentDrawScope;
 
-import app.refs.Intrinsics;
-import app.refs.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import x4.ResponseValidator;
 
@@ -39,7 +39,7 @@ import k7.SqlCursor;
 
 import ue.PluginConfig;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ixvodex.IxvoDexState;
 
@@ -61,10 +61,10 @@ public final class ClientPluginLambda implements Function1 {
         // case.
         int variant = this.variant;
         z.j result = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                Intrinsics.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // Returns a value computed from the argument's runtime class, not its declared
                 // type.
                 return Reflection.a(obj.getClass()).d();
@@ -122,13 +122,13 @@ public final class ClientPluginLambda implements Function1 {
                 return new Offset((Float.floatToRawIntBits(second) & 4294967295L) | ((long) Float.floatToRawIntBits(first) << 32));
             case 9:
                 ClientPluginBuilder pluginBuilder = (ClientPluginBuilder) obj;
-                Intrinsics.e(pluginBuilder, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
                 pluginBuilder.a(ze.w0_2.o, new ze.b_2(3, null));
                 pluginBuilder.a(ze.g0_2.o, new SuspendCollector(2, null, 7));
                 return unit;
             case 10:
                 ze.l_2 validatorConfig = (ze.l_2) obj;
-                Intrinsics.e(validatorConfig, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 // This turns the flag off before the validator is added; case 12 later reads the
                 // flag and passes it on as enabled.
                 validatorConfig.c = false;
@@ -136,12 +136,12 @@ public final class ClientPluginLambda implements Function1 {
                 return unit;
             case 11:
                 ClientPluginBuilder pluginBuilder2 = (ClientPluginBuilder) obj;
-                Intrinsics.e(pluginBuilder2, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(pluginBuilder2, "$this$createClientPlugin");
                 pluginBuilder2.a.u.f(gf.b_2.g, new af.k(3, null));
                 return unit;
             case 12:
                 ClientPluginBuilder pluginBuilder3 = (ClientPluginBuilder) obj;
-                Intrinsics.e(pluginBuilder3, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(pluginBuilder3, "$this$createClientPlugin");
                 ze.l_2 validatorConfig2 = (ze.l_2) pluginBuilder3.b;
                 // The lists are copied at install time, so later changes to the config lists do
                 // not reach the installed handlers.
@@ -157,11 +157,11 @@ public final class ClientPluginLambda implements Function1 {
                 return unit;
             case 13:
                 ClientPluginBuilder pluginBuilder4 = (ClientPluginBuilder) obj;
-                Intrinsics.e(pluginBuilder4, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(pluginBuilder4, "$this$createClientPlugin");
                 ze.v_2 charsetConfig = (ze.v_2) pluginBuilder4.b;
                 LinkedHashMap map = charsetConfig.b;
                 LinkedHashSet set = charsetConfig.a;
-                Intrinsics.e(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 int size = map.size();
                 // When the map is empty, this shared empty list is used and no new list is
                 // allocated.
@@ -200,14 +200,14 @@ public final class ClientPluginLambda implements Function1 {
                 for (Object obj3 : set) {
                     // This scan and the next one over the map keys both compare against
                     // Charsets.a; either finding another charset clears the flag.
-                    if (!Intrinsics.a((Charset) obj3, Charsets.a)) {
+                    if (!Intrinsics.areEqual((Charset) obj3, Charsets.a)) {
                         onlyDefaultCharset = false;
                         break;
                     }
                 }
                 if (onlyDefaultCharset) {
                     for (Object key : map.keySet()) {
-                        if (!Intrinsics.a((Charset) key, Charsets.a)) {
+                        if (!Intrinsics.areEqual((Charset) key, Charsets.a)) {
                             onlyDefaultCharset = false;
                             break;
                         }
@@ -267,57 +267,57 @@ public final class ClientPluginLambda implements Function1 {
                 return unit;
             case 14:
                 ClientPluginBuilder pluginBuilder5 = (ClientPluginBuilder) obj;
-                Intrinsics.e(pluginBuilder5, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(pluginBuilder5, "$this$createClientPlugin");
                 ((ze.b0_2) pluginBuilder5.b).getClass();
                 pluginBuilder5.a(af.h_2.o, new af.k(pluginBuilder5, null, 19));
                 return unit;
             case 15:
                 ClientPluginBuilder pluginBuilder6 = (ClientPluginBuilder) obj;
-                Intrinsics.e(pluginBuilder6, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(pluginBuilder6, "$this$createClientPlugin");
                 pluginBuilder6.a(ze.w0_2.q, new af.g_2(pluginBuilder6, null, 3));
                 return unit;
             case 16:
-                Intrinsics.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 vg.d_2.n.getClass();
                 // Returns a value in [65536, 2147483647], so it is never below 65536 and never
                 // overflows.
                 return vg.d_2.o.d().nextInt(2147418112) + 65536;
             case 17:
                 Function1 emitter = (Function1) obj;
-                Intrinsics.e(emitter, "emit");
+                Intrinsics.checkNotNullParameter(emitter, "emit");
                 emitter.invoke("businessMessage");
                 return unit;
             case 18:
                 Function1 emitter2 = (Function1) obj;
-                Intrinsics.e(emitter2, "emit");
+                Intrinsics.checkNotNullParameter(emitter2, "emit");
                 emitter2.invoke("businessMessage");
                 return unit;
             case 19:
                 Function1 emitter3 = (Function1) obj;
-                Intrinsics.e(emitter3, "emit");
+                Intrinsics.checkNotNullParameter(emitter3, "emit");
                 emitter3.invoke("businessMessage");
                 return unit;
             case 20:
                 SqlCursor cursor = (SqlCursor) obj;
-                Intrinsics.e(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long c = cursor.c(0);
                 // Column 0 must be non-null; the check fails on a null value instead of returning
                 // null.
-                Intrinsics.b(c);
+                Intrinsics.checkNotNull(c);
                 return c;
             case 21:
                 Function1 emitter4 = (Function1) obj;
-                Intrinsics.e(emitter4, "emit");
+                Intrinsics.checkNotNullParameter(emitter4, "emit");
                 emitter4.invoke("businessMessage");
                 return unit;
             case 22:
                 SemanticsPropertyReceiver semanticsReceiver2 = (SemanticsPropertyReceiver) obj;
-                Intrinsics.e(semanticsReceiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$semantics");
                 z2.w_2.b(semanticsReceiver2);
                 return unit;
             default:
                 IxvoDexState ixvoDexState = (IxvoDexState) obj;
-                Intrinsics.e(ixvoDexState, "$this$setState");
+                Intrinsics.checkNotNullParameter(ixvoDexState, "$this$setState");
                 // The mask 15 tells copy$default to keep the fields for the lower four flag bits
                 // and take the given value only for the remaining field.
                 return IxvoDexState.copy$default(ixvoDexState, false, null, null, false, null, 15);

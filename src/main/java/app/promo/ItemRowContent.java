@@ -1,6 +1,6 @@
 package app.promo;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import d1.Composer;
 
@@ -8,10 +8,10 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import rg.Function1;
-import rg.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list row by choosing a row composable from the type of the item at the given index.
@@ -64,7 +64,7 @@ public final class ItemRowContent implements Function4 {
             // The index must lie within items, or get throws.
             Object item = this.items.get(intValue);
             composer.X(-1630238427);
-            if (Intrinsics.a(item, MessageAction.a)) {
+            if (Intrinsics.areEqual(item, MessageAction.a)) {
                 composer.X(-1715155047);
                 PromoCodesComposablesKt.SpacerRow(0, composer);
                 composer.p(false);
@@ -72,7 +72,7 @@ public final class ItemRowContent implements Function4 {
                 composer.X(-1715152807);
                 PromoCodesComposablesKt.LabelItemRow((BusinessMessageCategory) item, this.labelAction, this.labelSecondaryAction, this.labelTertiaryAction, composer, 0);
                 composer.p(false);
-            } else if (Intrinsics.a(item, ActionType.a)) {
+            } else if (Intrinsics.areEqual(item, ActionType.a)) {
                 composer.X(-1715145795);
                 PromoCodesComposablesKt.PlaceholderRows(0, composer);
                 composer.p(false);
@@ -94,6 +94,6 @@ public final class ItemRowContent implements Function4 {
             // This closes the outer group opened with key -1630238427.
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

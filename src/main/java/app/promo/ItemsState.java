@@ -2,7 +2,7 @@ package app.promo;
 
 import java.util.List;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list of items shown on the promo screen. Equality and hash depend only on that list.
@@ -12,7 +12,7 @@ public final class ItemsState {
 
     public ItemsState(List list) {
         // A null list is rejected at construction.
-        Intrinsics.e(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
     }
 
@@ -24,7 +24,7 @@ public final class ItemsState {
         if (!(obj instanceof ItemsState)) {
             return false;
         }
-        if (!Intrinsics.a(this.items, ((ItemsState) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((ItemsState) obj).items)) {
             return false;
         }
         return true;

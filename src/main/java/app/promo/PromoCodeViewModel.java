@@ -10,7 +10,7 @@ import app.auth.login.SuspendLambda;
 
 import xj.BaseViewModel;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state starts from the ItemsState it is given; load fills it asynchronously.
@@ -24,8 +24,8 @@ public final class PromoCodeViewModel extends BaseViewModel {
     public PromoCodeViewModel(ItemsState itemsState, DispatcherProvider dispatcherProvider, x.p1_2 session, PromoCodeRepository promoCodeRepository, PromoCodesController promoCodesController, AnalyticsDispatcher analyticsDispatcher) {
         // These two are checked before super runs, so a null fails before any base-class setup.
         // The session and controller are not checked.
-        Intrinsics.e(promoCodeRepository, "promoCodesRepository");
-        Intrinsics.e(analyticsDispatcher, "analytics");
+        Intrinsics.checkNotNullParameter(promoCodeRepository, "promoCodesRepository");
+        Intrinsics.checkNotNullParameter(analyticsDispatcher, "analytics");
         super(itemsState, dispatcherProvider);
         this.session = session;
         this.promoCodesRepository = promoCodeRepository;

@@ -2,8 +2,8 @@ package app.promo;
 
 import app.coupons.SuspendDispatcher;
 
-import gg.Continuation;
-import ig.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state needed to resume the dispatcher's suspend call p.

@@ -1,6 +1,6 @@
 package app.pushlog;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoding.CompositeDecoder;
 import decoding.Decodable;
@@ -11,7 +11,7 @@ import app.json.reader.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import serial.KSerializer;
 

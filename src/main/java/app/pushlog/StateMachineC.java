@@ -2,7 +2,7 @@ package app.pushlog;
 
 import app.coroutine2.PushMessageHandler;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for postLogEntry, keeping the result and the position of the suspension.

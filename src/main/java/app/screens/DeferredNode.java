@@ -1,10 +1,10 @@
 package app.screens;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.ScopeLauncher;
 import coroutines.SuspendableJob;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import modifier.Modifier2;
 import node.NodeElement;
 

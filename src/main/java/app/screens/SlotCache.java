@@ -1,9 +1,9 @@
 package app.screens;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.IndicatorDrawer;
 import config.LayoutConfig;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import items.ItemContentLambda;
 import unnamed.MultiCaseSupplier;
 import mapstore.HashMapStorage;

@@ -6,7 +6,7 @@ import app.config3.ConfigProvider;
 
 import app.crashlog.CrashReporter;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.LazyScreenKey;
 

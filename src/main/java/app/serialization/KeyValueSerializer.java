@@ -2,7 +2,7 @@ package app.serialization;
 
 import app.json.reader.CompositeEncoder;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.UiUtils;
 

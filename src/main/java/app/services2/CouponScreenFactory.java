@@ -5,11 +5,11 @@ import android.os.Bundle;
 import api.model2.CouponId;
 
 import app.coupon.activate.ActivateCouponDialogController;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ViewUtils;
 import app.util.AppUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CouponScreenFactory implements Function0 {
     public final String main;
@@ -30,7 +30,7 @@ public final class CouponScreenFactory implements Function0 {
             default:
                 String couponId = this.main;
                 // A null id throws here, before the bundle is built.
-                Intrinsics.checkParameter(couponId, "couponId");
+                Intrinsics.checkNotNullParameter(couponId, "couponId");
                 Bundle bundle = new Bundle();
                 ViewUtils.putIdValue(bundle, "arg.coupon_id", new CouponId(couponId));
                 return new ActivateCouponDialogController(bundle);

@@ -2,7 +2,7 @@ package app.services2;
 
 import app.net.error.TaskUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import notifications.TordaTraController;
 
@@ -11,7 +11,7 @@ import router.RouterHost;
 
 import servicesoverview.ServicesOverviewRoute;
 
-import types.Unit;
+import kotlin.Unit;
 
 public final class NavigationAction implements Function0 {
     public final int main;

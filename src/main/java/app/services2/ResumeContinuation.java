@@ -2,7 +2,7 @@ package app.services2;
 
 import app.factory.SuspendLambda;
 import coroutines.Completion;
-import coroutines.internal.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends Continuation {
     public final SuspendLambda owner;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.dialog.AlertBottomSheet;
 import app.dialog.AlertBottomSheetBinding;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ViewUtils;
 import app.util.StringResources;
 
@@ -30,7 +30,7 @@ import ui.HtmlText;
 public final class ServiceActionDialog extends AlertBottomSheet {
     public ServiceActionDialog(Bundle bundle) {
         super(bundle);
-        Intrinsics.checkParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ServiceActionDialog extends AlertBottomSheet {
         Enum entry;
         int i;
         AlertBottomSheetBinding viewBinding = (AlertBottomSheetBinding) bindingHolder;
-        Intrinsics.checkParameter(viewBinding, "viewBinding");
+        Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
         BaseBundle baseBundle = this.arguments;
         String serviceIdValue = baseBundle.getString("key.service_id");
         // The checks run in order: id, then name, then action. A missing one throws.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.gesture.GeneralSelneTorController;
 import app.net.error.TaskUtils;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import router.Route;
 
@@ -17,7 +17,7 @@ import saveable.SaverValue;
 import services.ServiceId;
 import services.ServiceOptionItemId;
 
-import types.Unit;
+import kotlin.Unit;
 
 import ui.holder.MultiHolder;
 

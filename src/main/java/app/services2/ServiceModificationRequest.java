@@ -2,13 +2,13 @@ package app.services2;
 
 import android.os.Bundle;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.service.tab.ServiceTab;
 import app.ui2.ViewUtils;
 
 import selnetor.SelneTorDialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import router.Route;
 
@@ -36,7 +36,7 @@ public final class ServiceModificationRequest implements Function0 {
     public final Object invoke() {
         String serviceName = this.serviceName;
         // This throws before any bundle is built when the name is null.
-        Intrinsics.checkParameter(serviceName, "serviceName");
+        Intrinsics.checkNotNullParameter(serviceName, "serviceName");
         Bundle bundle = new Bundle();
         bundle.putString("key.service_name", serviceName);
         ViewUtils.putEnum(bundle, "key.service_type_origin", this.serviceTab);

@@ -9,7 +9,7 @@ import app.ComplexSyncTimestampDao;
 import app.SubscriberListener;
 import app.SubscriptionRefresher;
 import app.consent.SyncAction;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.service.tab.ServiceTab;
 import app.subscriber.SubscriberTask;
 import app.subscriber.data.SubscriberQueries;
@@ -24,7 +24,7 @@ import customer.CustomerId;
 
 import database.DatabaseConnection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import holder.DataHolder;
 import holder.TransactionRunner;
@@ -37,7 +37,7 @@ import servicesetup.ServiceRoute;
 
 import sql.SqlDriver;
 
-import types.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -92,7 +92,7 @@ public final class ServiceTaskRunner implements Function0 {
                 config.updateSyncTimestamp(syncTimestamp, subscriberId);
                 DataHolder dataHolder = subscriptionRefresher.analytics;
                 Subscriber subscriber = apiComplex.subscriber;
-                Intrinsics.checkParameter(subscriber, "<this>");
+                Intrinsics.checkNotNullParameter(subscriber, "<this>");
                 // Only the exact string "Yes" counts as true. Null, "yes" or any other value
                 // stores false.
                 boolean zAreEqual = Intrinsics.areEqual(subscriber.hasMoreSubscribers, "Yes");

@@ -1,10 +1,10 @@
 package app.services2;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.services3.AutomaticPaymentItem;
 import app.services3.TopUpItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import services.Service;
 
@@ -28,7 +28,7 @@ public final class ServiceToggleFactory implements Function0 {
                 Service service = topUpItem.getService();
                 AutomaticPaymentItem automaticPaymentItem = topUpItem instanceof AutomaticPaymentItem ? (AutomaticPaymentItem) topUpItem : null;
                 String messageSuffix = automaticPaymentItem != null ? automaticPaymentItem.activationMessageSuffix : null;
-                Intrinsics.checkParameter(service, "service");
+                Intrinsics.checkNotNullParameter(service, "service");
                 // Mask 2 discards the option id. The suffix is kept only when the item is an
                 // automatic payment item, and is null otherwise.
                 ServiceActionDialog serviceActionDialog = new ServiceActionDialog(service, null, messageSuffix, ServiceAction.ACTIVATE, 2);
@@ -36,7 +36,7 @@ public final class ServiceToggleFactory implements Function0 {
                 return serviceActionDialog;
             default:
                 Service service2 = this.source.getService();
-                Intrinsics.checkParameter(service2, "service");
+                Intrinsics.checkNotNullParameter(service2, "service");
                 // Mask 6 discards both the option id and the suffix, so deactivation never shows a
                 // suffix.
                 ServiceActionDialog serviceActionDialog2 = new ServiceActionDialog(service2, null, null, ServiceAction.DEACTIVATE, 6);

@@ -5,8 +5,8 @@ import app.refs.FunctionReference;
 import app.subscriber2.LoadedSubscriber;
 import app.subscription.UiEvent;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -20,7 +20,7 @@ import galsaria.SubscriberUi;
 
 import theme.AppTheme;
 
-import types.Unit;
+import kotlin.Unit;
 
 import unnamed.EventActionHandler;
 

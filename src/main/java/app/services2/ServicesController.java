@@ -21,7 +21,7 @@ import app.graph2.SubscriberGraphImpl;
 import app.main.ApiConfig;
 import app.navigation.TabListener;
 import app.refs.ClassReference;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.ObjectRef;
 import app.refs.TypeToken;
 import app.service.tab.ServiceBottomTabArgs;
@@ -71,7 +71,7 @@ import java.util.Set;
 public final class ServicesController extends ViewModelFragment implements TabListener {
     public ServicesController(Bundle bundle) {
         super(bundle);
-        Intrinsics.checkParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     public ServicesController(List<? extends ServiceGroup> groups, ServiceRemoteId serviceRemoteId) {
@@ -139,7 +139,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
                 ServiceRepository serviceRepository = (ServiceRepository) subscriberGraphImpl.serviceDetailsRepository.get();
                 LazyUsageProvider usageProvider = (LazyUsageProvider) subscriberGraphImpl.lazyUsage.get();
                 FenvoTroRepository fenvoTroRepository = (FenvoTroRepository) subscriberGraphImpl.fenvoTroRepositoryProvider.get();
-                Intrinsics.checkParameter(fenvoTroRepository, "fenvoTroRepository");
+                Intrinsics.checkNotNullParameter(fenvoTroRepository, "fenvoTroRepository");
                 // The card repository is wrapped in a holder because the view model takes a
                 // DataHolder, not the repository.
                 DataHolder cardsHolder = new DataHolder();
@@ -173,8 +173,8 @@ public final class ServicesController extends ViewModelFragment implements TabLi
     public final void attachViewModel(Activity activity, BindingHolder bindingHolder, StateViewModel stateViewModel, PresenterHolder scope) {
         RecyclerViewHolder viewBinding = (RecyclerViewHolder) bindingHolder;
         ServicesViewModel viewModel = (ServicesViewModel) stateViewModel;
-        Intrinsics.checkParameter(viewBinding, "viewBinding");
-        Intrinsics.checkParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         ObjectRef objectRef = new ObjectRef();
         // Attaching the view model is deferred to the scope with a fresh ObjectRef for each
         // attach.
@@ -184,7 +184,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
     @Override
     public final void bindViewModelState(Activity activity, BindingHolder bindingHolder, StateViewModel stateViewModel) {
         RecyclerViewHolder viewBinding = (RecyclerViewHolder) bindingHolder;
-        Intrinsics.checkParameter(viewBinding, "viewBinding");
+        Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
         RecyclerView recyclerView = viewBinding.recyclerView;
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(1));

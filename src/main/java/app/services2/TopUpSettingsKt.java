@@ -1,6 +1,6 @@
 package app.services2;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nbo.LazyValueFactory;
 
@@ -26,7 +26,7 @@ public abstract class TopUpSettingsKt {
 
     public static final ServiceParameter findNextTopUpDate(Service service) {
         Object next;
-        Intrinsics.checkParameter(service, "<this>");
+        Intrinsics.checkNotNullParameter(service, "<this>");
         Iterator it = service.parameters.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -45,7 +45,7 @@ public abstract class TopUpSettingsKt {
 
     public static final ServiceParameter findElmeLinAmount(Service service) {
         Object next;
-        Intrinsics.checkParameter(service, "<this>");
+        Intrinsics.checkNotNullParameter(service, "<this>");
         Iterator it = service.parameters.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -64,7 +64,7 @@ public abstract class TopUpSettingsKt {
 
     public static final ServiceParameter findTopUpDay(Service service) {
         Object next;
-        Intrinsics.checkParameter(service, "<this>");
+        Intrinsics.checkNotNullParameter(service, "<this>");
         Iterator it = service.parameters.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -81,7 +81,7 @@ public abstract class TopUpSettingsKt {
 
     public static final ServiceParameter findTopUpIntervalType(Service service) {
         Object next;
-        Intrinsics.checkParameter(service, "<this>");
+        Intrinsics.checkNotNullParameter(service, "<this>");
         Iterator it = service.parameters.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -99,7 +99,7 @@ public abstract class TopUpSettingsKt {
 
     public static final ServiceParameter findTopUpDynamicThreshold(Service service) {
         Object next;
-        Intrinsics.checkParameter(service, "<this>");
+        Intrinsics.checkNotNullParameter(service, "<this>");
         Iterator it = service.parameters.iterator();
         while (true) {
             if (!it.hasNext()) {

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.coroutine.FlowCollector;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.suspend.Resumable;
 
 import outcome.Status2;

@@ -46,7 +46,7 @@ import app.payment.cards.TopUpScreens;
 import app.provider.Channel;
 import app.provider.Fetcher;
 import app.refs.ClassReference;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.TypeToken;
 import app.serialization2.ModuleLambda;
 import app.subscriber.data.SubscriberQueries;
@@ -59,7 +59,7 @@ import app.workspace.CoreUtils;
 import app.workspace.FlowScope;
 import app.workspace.SubscriberState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calls.CallFuture;
 import calls.PendingCall;
@@ -76,7 +76,7 @@ import com.google.android.gms.internal.measurement.i6_2;
 import compat.FlingHandler;
 import compat.ViewControllerImpl;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import data.DatabaseConnection;
 

@@ -76,7 +76,7 @@ import retrofit2.HttpException;
 import storage.AppDatabase;
 
 import app.refs.ClassReference;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TypeFactory;
 import app.refs.TypeToken;
 

@@ -1,13 +1,13 @@
 package app.slider;
 
 import app.subscriber2.Common;
-import cg.Unit;
+import kotlin.Unit;
 import d1.ComposeNodeHelper;
 import d1.Composer;
 import e8.LottieComposition;
 import r1.Modifier;
 import r2.Owner;
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 import s2.AndroidComposeView;
 import s2.CompositionLocalsKt;
 import s2.UriHandler;
@@ -54,7 +54,7 @@ public final class AnimationContentLambda extends Lambda implements Function2 {
             LottieComposition target = (LottieComposition)this.composition;
             Modifier modifier = (Modifier)this.spec;
             Common.animateProgress(target, modifier, (Progress)this.progress, composer, ComposeNodeHelper.E(49));
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             Composer viewComposer = (Composer)scope;
             int flags = ((Number)changed).intValue();
@@ -66,13 +66,13 @@ public final class AnimationContentLambda extends Lambda implements Function2 {
                viewComposer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             Composer ownerComposer = (Composer)scope;
             ((Number)changed).intValue();
             Owner owner = (Owner)this.composition;
             CompositionLocalsKt.a(owner, (UriHandler)this.spec, (Function2)this.progress, ownerComposer, ComposeNodeHelper.E(1));
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

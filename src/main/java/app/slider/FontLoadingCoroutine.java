@@ -12,28 +12,28 @@ import app.subscription.Subscriber;
 import app.subscription.SubscriberId;
 import app.subscription.SubscriberRepository;
 import app.ui3.ModifierHelper;
-import cg.Unit;
+import kotlin.Unit;
 import dh.CoroutineScope;
 import dh.CoroutineStart;
 import dh.ScopeLauncher;
 import e8.LottieComposition;
-import gg.Continuation;
-import hg.CoroutineSingletons;
-import ig.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.Serializable;
 import java.util.Collection;
 import k8.Font;
 import l2.Channel;
 import payment.cursor.PaymentRowMapper;
 import r8.Logger;
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 import services.Service;
 import services.ServiceMapperReferenceB;
 import services.ServiceMutationUpdater;
 import services.ServiceRemoteId;
 import services.ServiceUsage;
 import services.VirtualRemoteIds;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.ObjectRef;
 import z0.SessionHandle;
 
@@ -78,7 +78,7 @@ public final class FontLoadingCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
       ServiceUsage usage = null;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object suffix = this.suffix;
       Object prefix = this.prefix;
       Object context = this.context;
@@ -92,7 +92,7 @@ public final class FontLoadingCoroutine extends SuspendLambda implements Functio
             // the next.
             for(Font font : (Collection<Font>)((LottieComposition)this.state).f.values()) {
                Context appContext = (Context)context;
-               Intrinsics.b(font);
+               Intrinsics.checkNotNull(font);
                String family = font.a;
                String assetPrefix = (String)prefix;
                String assetSuffix = (String)suffix;
@@ -110,8 +110,8 @@ public final class FontLoadingCoroutine extends SuspendLambda implements Functio
                }
 
                try {
-                  Intrinsics.b(typeface);
-                  Intrinsics.d(style, "getStyle(...)");
+                  Intrinsics.checkNotNull(typeface);
+                  Intrinsics.checkNotNullExpressionValue(style, "getStyle(...)");
                   // A style name such as "Bold Italic" sets both flags.
                   boolean italic = StringUtils.J(style, "Italic", false);
                   boolean bold = StringUtils.J(style, "Bold", false);
@@ -170,8 +170,8 @@ public final class FontLoadingCoroutine extends SuspendLambda implements Functio
                ServiceRemoteId remoteId = VirtualRemoteIds.GLOBAL_DATA_NAT;
                SubscriberId subscriberId = subscriber.getId();
                updater.getClass();
-               Intrinsics.e(remoteId, "serviceRemoteId");
-               Intrinsics.e(subscriberId, "subscriberId");
+               Intrinsics.checkNotNullParameter(remoteId, "serviceRemoteId");
+               Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                SubscriberQueries queries = updater.databaseProvider;
                ServiceMapperReferenceB mapper = ServiceMapperReferenceB.instance;
                SubscriberQuery query = new SubscriberQuery(queries, remoteId, subscriberId, new PaymentRowMapper(mapper, queries, 0));
@@ -199,17 +199,17 @@ public final class FontLoadingCoroutine extends SuspendLambda implements Functio
       switch (this.kind) {
          case 0:
             FontLoadingCoroutine fontCoroutine = (FontLoadingCoroutine)this.create((Continuation)completion, (CoroutineScope)scope);
-            Unit fontResult = Unit.a;
+            Unit fontResult = Unit.INSTANCE;
             fontCoroutine.invokeSuspend(fontResult);
             return fontResult;
          case 1:
             FontLoadingCoroutine launchCoroutine = (FontLoadingCoroutine)this.create((Continuation)completion, (CoroutineScope)scope);
-            Unit launchResult = Unit.a;
+            Unit launchResult = Unit.INSTANCE;
             launchCoroutine.invokeSuspend(launchResult);
             return launchResult;
          default:
             FontLoadingCoroutine usageCoroutine = (FontLoadingCoroutine)this.create((Continuation)completion, (CoroutineScope)scope);
-            Unit usageResult = Unit.a;
+            Unit usageResult = Unit.INSTANCE;
             usageCoroutine.invokeSuspend(usageResult);
             return usageResult;
       }

@@ -2,7 +2,7 @@ package app.slider;
 
 import r1.ModifierNode;
 import r2.ModifierNodeElement;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that carries the animation's width and height into a LottieAnimationSizeNode.
@@ -47,7 +47,7 @@ public final class LottieAnimationSizeElement extends ModifierNodeElement {
    @Override
    public final void update(ModifierNode target) {
       LottieAnimationSizeNode node = (LottieAnimationSizeNode)target;
-      Intrinsics.e(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
       node.width = this.width;
       node.height = this.height;
    }

@@ -9,7 +9,7 @@ import p3.Constraints;
 import p3.ConstraintsKt;
 import r1.ModifierNode;
 import r2.LayoutModifierNode;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieAnimationSizeNode extends ModifierNode implements LayoutModifierNode {
    public int width;
@@ -17,7 +17,7 @@ public final class LottieAnimationSizeNode extends ModifierNode implements Layou
 
    @Override
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-      Intrinsics.e(measurable, "measurable");
+      Intrinsics.checkNotNullParameter(measurable, "measurable");
       // The width is packed into the high 32 bits and the height into the low 32. Example: 100 by
       // 50 packs as 100 << 32 | 50.
       long size = ConstraintsKt.d(constraints, (long)this.width << 32 | (long)this.height & 4294967295L);

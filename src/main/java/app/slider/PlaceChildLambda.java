@@ -1,10 +1,10 @@
 package app.slider;
 
-import cg.Unit;
+import kotlin.Unit;
 import p2.Placeable;
 import p2.PlacementScope;
-import rg.Function1;
-import app.refs.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement callback that puts its single placeable at offset (0, 0). kind chooses which
@@ -27,37 +27,37 @@ public final class PlaceChildLambda extends Lambda implements Function1 {
       switch (this.kind) {
          case 0:
             PlacementScope layoutScope = (PlacementScope)scope;
-            Intrinsics.e(layoutScope, "$this$layout");
+            Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
             PlacementScope.k(layoutScope, this.placeable, 0, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             PlacementScope scope1 = (PlacementScope)scope;
             PlacementScope.n(scope1, this.placeable, 0, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 2:
             PlacementScope scope2 = (PlacementScope)scope;
             PlacementScope.i(scope2, this.placeable, 0, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 3:
             PlacementScope scope3 = (PlacementScope)scope;
             PlacementScope.k(scope3, this.placeable, 0, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 4:
             PlacementScope scope4 = (PlacementScope)scope;
             PlacementScope.k(scope4, this.placeable, 0, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 5:
             PlacementScope scope5 = (PlacementScope)scope;
             PlacementScope.i(scope5, this.placeable, 0, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 6:
             PlacementScope scope6 = (PlacementScope)scope;
             PlacementScope.i(scope6, this.placeable, 0, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             PlacementScope defaultScope = (PlacementScope)scope;
             PlacementScope.i(defaultScope, this.placeable, 0, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -3,7 +3,7 @@ package app.slider;
 import app.ui3.ModifierHelper;
 import dh.CancellableContinuation;
 import e8.LottieListener;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 resumes with the result as a value. Any other kind casts the result to Throwable and
@@ -32,7 +32,7 @@ public final class ResumeCallback implements LottieListener {
             Throwable error = (Throwable)result;
             CancellableContinuation failureTarget = this.continuation;
             if(!failureTarget.z()) {
-               Intrinsics.b(error);
+               Intrinsics.checkNotNull(error);
                failureTarget.j(ModifierHelper.failure(error));
             }
       }

@@ -1,6 +1,6 @@
 package app.slider;
 
-import rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StateCheckLambda extends Lambda implements Function0 {
    public final int kind;

@@ -2,10 +2,10 @@ package app.subscriber;
 
 import app.subscriber.MatcherMatchResult;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.refs.FunctionReferenceImpl;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to MatcherMatchResult.next, used to step from one regex match to the
@@ -21,7 +21,7 @@ public final class MatchNextRef extends FunctionReferenceImpl implements Functio
     @Override
     public final Object invoke(Object object) {
         MatcherMatchResult p0 = (MatcherMatchResult) object;
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // p0 is checked for null first; the result of next is returned as-is, including null.
         return p0.next();
     }

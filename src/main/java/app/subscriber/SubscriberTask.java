@@ -46,7 +46,7 @@ import app.workspace.CoreUtils;
 
 import atomic.AtomicCounter;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import ci.TaskQueue;
 
@@ -60,7 +60,7 @@ import d1.z_2;
 
 import dashboard.DashboardEventHandler;
 
-import dg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import dg.EmptyList;
 import dg.EmptyMap;
 
@@ -96,12 +96,12 @@ import network.NetworkListener;
 import app.data.o1_2;
 import app.data.v0_2;
 
-import rg.Function0;
-import rg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import s2.AndroidUriHandler;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.ObjectRef;
 
 import sk.tm.mobile.R;
@@ -159,9 +159,9 @@ public final class SubscriberTask implements Function0 {
             case 0: { // regex find-at-index producing MatchResult or null
                 Regex regex = (Regex) this.owner;
                 CharSequence input = (CharSequence) this.input;
-                Intrinsics.e(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 Matcher matcher = regex.nativePattern.matcher(input);
-                Intrinsics.d(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // Searches from index 0 and returns only the first match. Later matches are
                 // reached through MatcherMatchResult.next, which reuses the same Matcher.
                 if (!matcher.find(0)) {
@@ -229,11 +229,11 @@ public final class SubscriberTask implements Function0 {
                             permissions = notLoaded.permissions;
                             customerId = notLoaded.customerId;
                             SubscriberId id2 = notLoaded.id;
-                            Intrinsics.e(msisdn, "msisdn");
-                            Intrinsics.e(tariffId, "tariffId");
-                            Intrinsics.e(permissions, "permissions");
-                            Intrinsics.e(customerId, "customerId");
-                            Intrinsics.e(id2, "id");
+                            Intrinsics.checkNotNullParameter(msisdn, "msisdn");
+                            Intrinsics.checkNotNullParameter(tariffId, "tariffId");
+                            Intrinsics.checkNotNullParameter(permissions, "permissions");
+                            Intrinsics.checkNotNullParameter(customerId, "customerId");
+                            Intrinsics.checkNotNullParameter(id2, "id");
                             ((k7.f_2) queries.driver).c(
                                     -1925702007,
                                     "UPDATE subscriber SET msisdn=?, tariffId=?, dfault=?, linked=?, permissions=?, customerId=? WHERE id=?",
@@ -257,11 +257,11 @@ public final class SubscriberTask implements Function0 {
                             Long activationTs = loaded.activationTimestampMillis;
                             SubscriberId id3 = loaded.subscriberId;
                             boolean isClubCardPromoUsed = loaded.isClubCardPromoUsed;
-                            Intrinsics.e(msisdn, "msisdn");
-                            Intrinsics.e(tariffId, "tariffId");
-                            Intrinsics.e(permissions, "permissions");
-                            Intrinsics.e(customerId, "customerId");
-                            Intrinsics.e(id3, "id");
+                            Intrinsics.checkNotNullParameter(msisdn, "msisdn");
+                            Intrinsics.checkNotNullParameter(tariffId, "tariffId");
+                            Intrinsics.checkNotNullParameter(permissions, "permissions");
+                            Intrinsics.checkNotNullParameter(customerId, "customerId");
+                            Intrinsics.checkNotNullParameter(id3, "id");
                             ((k7.f_2) queries.driver).c(
                                     -893403414,
                                     "UPDATE subscriber SET msisdn=?, tariffId=?, dfault=?, linked=?, permissions=?, customerId=?, loaded=?, credit=?, tariff=?, usageGeneratedTimestamp=?, activationTimestamp=?, isClubCardPromoUsed=?\nWHERE id=?",
@@ -378,7 +378,7 @@ public final class SubscriberTask implements Function0 {
                 LoadedSubscriber sub = (LoadedSubscriber) this.input;
                 Store store = repository.database;
                 SubscriberId id = (SubscriberId) sub.subscriberId;
-                Intrinsics.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 SubscriberQueries q = (SubscriberQueries) store.queries;
                 SubscriberMapperE mapperE = SubscriberMapperE.INSTANCE;
                 // The row is looked up first, so the update only runs for a subscriber already
@@ -392,8 +392,8 @@ public final class SubscriberTask implements Function0 {
                     Long usageTs = sub.usageGeneratedTimestamp;
                     Long activationTs = sub.activationTimestampMillis;
                     boolean isClubCardPromoUsed = sub.isClubCardPromoUsed;
-                    Intrinsics.e(msisdn, "msisdn");
-                    Intrinsics.e(id, "id");
+                    Intrinsics.checkNotNullParameter(msisdn, "msisdn");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     ((k7.f_2) qs.driver).c(
                             -1925702008,
                             "UPDATE subscriber SET msisdn=?, loaded=?, credit=?, tariff=?, usageGeneratedTimestamp=?, activationTimestamp=?, isClubCardPromoUsed=?\nWHERE id=?",
@@ -417,7 +417,7 @@ public final class SubscriberTask implements Function0 {
                 ApprovalDbHolder holder = (ApprovalDbHolder) this.owner;
                 SubscriberId subscriberId = (SubscriberId) this.input;
                 SubscriberQueries db = holder.db;
-                Intrinsics.e(subscriberId, "subscriberId");
+                Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                 ApprovalConstructor mapper = ApprovalConstructor.constructorRef;
                 return new KeyValueQuery(db, subscriberId, new LambdaSwitch(db, (byte) 0)).c();
             }
@@ -488,14 +488,14 @@ public final class SubscriberTask implements Function0 {
                 WorkManagerImpl workTask = (WorkManagerImpl) this.owner;
                 UUID workId = (UUID) this.input;
                 y5.r_2 db = workTask.c;
-                Intrinsics.d(db, "getWorkDatabase(...)");
+                Intrinsics.checkNotNullExpressionValue(db, "getWorkDatabase(...)");
                 // Starts a transaction, then marks it successful with o and ends it in finally
                 // with l. If the inner call throws, the transaction ends without being marked, and
                 // scheduling below is skipped.
                 db.b();
                 try {
                     String idStr = workId.toString();
-                    Intrinsics.d(idStr, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(idStr, "toString(...)");
                     d7.h_2.a(workTask, idStr);
                     db.o();
                 } finally {
@@ -568,7 +568,7 @@ public final class SubscriberTask implements Function0 {
                             affectedStreams = (Http2Stream[]) session.streams.values().toArray(new Http2Stream[0]);
                         }
                         Settings mergedFinal = (Settings) mergedRef.element;
-                        Intrinsics.e(mergedFinal, "<set-?>");
+                        Intrinsics.checkNotNullParameter(mergedFinal, "<set-?>");
                         session.peerSettings = mergedFinal;
 
                         // The listener callback is queued instead of called inline, so listener
@@ -682,11 +682,11 @@ public final class SubscriberTask implements Function0 {
                         int queryOrFrag = StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                         if (queryOrFrag == -1) {
                             String sub = urlString.substring(pathStart);
-                            Intrinsics.d(sub, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(sub, "substring(...)");
                             path = sub;
                         } else {
                             String sub = urlString.substring(pathStart, queryOrFrag);
-                            Intrinsics.d(sub, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(sub, "substring(...)");
                             path = sub;
                         }
                     }
@@ -707,7 +707,7 @@ public final class SubscriberTask implements Function0 {
                 SubscriberId subscriberId = (SubscriberId) this.input;
                 SubscriberQueries connection = (SubscriberQueries) dao.connection;
                 NboMapperRef4 mapperRef = NboMapperRef4.mapperRef;
-                Intrinsics.e(subscriberId, "subscriberId");
+                Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                 return new NboQueries(connection, subscriberId, new NboRowMapper(mapperRef, connection, 0)).c();
             }
             case 26: {

@@ -6,7 +6,7 @@ import customer.CustomerId;
 import format.StringFormat;
 import hashing.HashCodes;
 import app.model.msisdn.Msisdn;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscription.Credit;
 import subscription.Subscriber;
 import app.subscription.SubscriberId;

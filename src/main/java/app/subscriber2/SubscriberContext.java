@@ -1,7 +1,7 @@
 package app.subscriber2;
 
 import lazyinit.LazyKt;
-import lazyvalue.Lazy;
+import kotlin.Lazy;
 import app.subscription.SubscriberId;
 import app.subscription.SubscriberRepository;
 

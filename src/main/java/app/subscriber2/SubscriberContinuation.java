@@ -1,8 +1,8 @@
 package app.subscriber2;
 
 import app.analytics.OperatorFlow;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for resuming a suspended collect on the flow.

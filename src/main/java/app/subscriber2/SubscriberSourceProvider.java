@@ -4,7 +4,7 @@ import app.analytics.FlowMapper;
 import app.subscriber.data.SubscriberQueries;
 import dh.j0_2;
 import dh.w0_2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.keyvalue.KeyValueQuery;
 import app.torbetix.SubscriberRowMapper;
 import app.subscription.SubscriberId;

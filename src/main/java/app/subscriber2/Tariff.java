@@ -1,7 +1,7 @@
 package app.subscriber2;
 
 import internal.PluginExceptionsKt;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 import tariff.TariffId;
 

@@ -1,8 +1,8 @@
 package app.tordatra;
 
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.ComposeNodeHelper;
 import app.runtime.ComposeScope;
 import nbo3.ProgressIndicatorHelper;

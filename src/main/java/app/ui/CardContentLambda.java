@@ -2,8 +2,8 @@ package app.ui;
 
 import compose.ComposeNodeHelper;
 import compose.ComposeScope;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import modifier.ContentPadding;
 import shape.CornerShape;
@@ -40,6 +40,6 @@ public final class CardContentLambda implements Function2 {
         ComposeScope composeScope = (ComposeScope) obj;
         ((Integer) obj2).intValue();
         CardContent.show(this.$renderContent, this.$style, this.$state$2, this.$resourceResolver$3, this.$height, this.$resourceResolver, this.$renderer, composeScope, ComposeNodeHelper.updateChangedFlags(1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.render.Color;
 import app.render.ColorMath;
 import app.ui.chart.ChartUtils;

@@ -13,7 +13,7 @@ import app.data.KeyFactory;
 import app.dispatch2.LambdaDispatch;
 import app.dispatch4.TextFieldEditor;
 import app.gesture.PaymentScreensKt;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.DialogText;
 import app.ui.chart.ComposeLambda;
 import app.util.StringResources;
@@ -24,7 +24,7 @@ import compose.ComposerEmpty;
 import compose.CompositionKey;
 import compose.DerivedState;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import flows.ResultSource;
 import font.FontFamily;
 import font.FontFamilyResolver;
@@ -35,7 +35,7 @@ import font.FontWeight;
 import functions.ActionFunction;
 import functions.ComposableFunction0;
 import functions.ComposableFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.MeasureOptions;
 import input.SelectionAction;
 import java.util.List;
@@ -122,7 +122,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 } else {
                     composeScope.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 1:
                 FenvoTroOk fenvoTroOk = (FenvoTroOk) this.payload;
@@ -140,7 +140,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 } else {
                     composeScope2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 2:
                 FenvoTroStaleConsent fenvoTroStaleConsent = (FenvoTroStaleConsent) this.payload;
@@ -162,7 +162,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 } else {
                     composeScope3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 3:
                 DragHandler dragHandler = (DragHandler) this.payload;
@@ -173,7 +173,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 // the default motion spec.
                 long j = measurement2.packedSize;
                 dragHandler.dispatcher.update(j, MotionSpec.defaultSpec);
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 4:
                 PagerState pagerState = (PagerState) this.payload;
@@ -188,12 +188,12 @@ public final class SwitchLambda implements ComposableFunction3 {
                 SwitchFunction switchFunction = new SwitchFunction(7);
                 Intrinsics.checkNotNullParameter(pagerState, "pagerState");
                 tabRowDefaults.layout(ModifierUtils.compose(FillMaxSize.instance, new ScreenLambda(list, switchFunction, pagerState, 2)), 0.0f, 0L, composeScope4, 0);
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             // Kind 5 takes the Throwable from the first argument and ignores the other two.
             case 5:
                 ((LambdaDispatch) this.payload).fail((Throwable) obj);
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 6:
                 // Kind 6 returns a new ScreenLambda, not Unit. Argument order is third argument,
@@ -206,11 +206,11 @@ public final class SwitchLambda implements ComposableFunction3 {
                 // Keep this order.
                 ResponseHandler.state_handle$FU.set(responseHandler, null);
                 responseHandler.complete(null);
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 8:
                 ((ResponseChannel) this.payload).cancel();
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 9:
                 ComposableFunction0 composableFunction0 = (ComposableFunction0) this.payload;
@@ -223,7 +223,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 } else {
                     composeScope5.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 10:
                 ScrollPosition scrollPosition = (ScrollPosition) this.payload;
@@ -347,7 +347,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 } else {
                     composeScope7.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 13:
                 TextFieldEditor textFieldEditor = (TextFieldEditor) this.payload;

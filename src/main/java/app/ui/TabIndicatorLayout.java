@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.refs.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ActionFunction;
 import measure.LayoutScope;
 import measure.Placeable;
@@ -72,6 +72,6 @@ public final class TabIndicatorLayout implements ActionFunction {
             float f2 = TabDefaults.edgeInset;
             PlacementScope.place(placementScope, placeable2, 0, (i - placeable2.height) / 2);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

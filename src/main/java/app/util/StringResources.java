@@ -75,7 +75,7 @@ import rg.ActionFunction;
 
 import s2.CompositionLocals;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import texttoolbar.ContentSingletons;
 

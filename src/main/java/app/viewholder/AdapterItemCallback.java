@@ -1,6 +1,6 @@
 package app.viewholder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import dashboard.ListItem;
 
@@ -12,7 +12,7 @@ import diffutil.DiffDispatcher;
 
 import diff.DiffResult;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two adapter helpers: classId 0 applies a diff result, any other value maps a position to its

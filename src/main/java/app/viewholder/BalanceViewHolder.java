@@ -7,7 +7,7 @@ import app.dispatch4.RequestExecutor;
 
 import app.gesture.ClickHandler;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 

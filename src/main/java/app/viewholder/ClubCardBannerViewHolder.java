@@ -9,7 +9,7 @@ import app.dispatch4.RequestExecutor;
 
 import app.gesture.ClickHandler;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BaseViewHolder;
 

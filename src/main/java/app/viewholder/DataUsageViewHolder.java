@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.dispatch4.RequestExecutor;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.dispatch4.RequestExecutor;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BaseViewHolder;
 

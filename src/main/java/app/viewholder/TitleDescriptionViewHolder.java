@@ -3,7 +3,7 @@ package app.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BaseViewHolder;
 

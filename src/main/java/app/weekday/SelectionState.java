@@ -2,7 +2,7 @@ package app.weekday;
 
 import java.util.List;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionState {
     public final List days;

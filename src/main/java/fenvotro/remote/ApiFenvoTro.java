@@ -3,7 +3,7 @@ package fenvotro.remote;
 import app.ui.chart.ChartUtils;
 import hashing.HashUtils;
 import internal.PluginExceptionsKt;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 /**

@@ -5,9 +5,9 @@ import java.util.List;
 import app.config3.ConfigProvider;
 import http.HttpCall;
 import internal.PluginExceptionsKt;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import app.refs.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable

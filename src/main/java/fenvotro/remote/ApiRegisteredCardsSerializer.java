@@ -10,7 +10,7 @@ import app.json.reader.CompositeEncoder;
 import internal.GeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import lazy.Lazy;
+import kotlin.Lazy;
 import serialization.KSerializer;
 
 public final class ApiRegisteredCardsSerializer implements GeneratedSerializer {

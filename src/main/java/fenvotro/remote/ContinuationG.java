@@ -1,6 +1,6 @@
 package fenvotro.remote;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import remote.SuspendCall;
 
 public final class ContinuationG extends Continuation {

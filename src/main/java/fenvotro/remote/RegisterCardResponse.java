@@ -2,7 +2,7 @@ package fenvotro.remote;
 
 import internal.PluginExceptionsKt;
 import payment.ApiRegisterCardInfo;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable

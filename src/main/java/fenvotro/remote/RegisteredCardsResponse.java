@@ -1,7 +1,7 @@
 package fenvotro.remote;
 
 import internal.PluginExceptionsKt;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable

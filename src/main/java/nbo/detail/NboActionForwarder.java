@@ -1,8 +1,8 @@
 package nbo.detail;
 
-import cg.Unit;
+import kotlin.Unit;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x.NboNavigator;
 

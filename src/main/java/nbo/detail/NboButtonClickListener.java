@@ -11,7 +11,7 @@ import app.coupons.ViewUtils;
 
 import nbo3.Nbo;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t8.Router;
 

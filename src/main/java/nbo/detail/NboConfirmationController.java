@@ -14,7 +14,7 @@ import nbo.NboId;
 
 import app.util.StringResources;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sk.tm.mobile.R;
 

@@ -1,10 +1,10 @@
 package nbo.detail;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import app.model.msisdn.Msisdn;
 
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.FlowCollector;
 

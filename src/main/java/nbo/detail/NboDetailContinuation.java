@@ -1,8 +1,8 @@
 package nbo.detail;
 
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ig.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.coupons.SuspendDispatcher;
 

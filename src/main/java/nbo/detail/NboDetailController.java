@@ -12,7 +12,7 @@ import app.main.ApiConfig;
 
 import app.subscriber2.SubscriberContext;
 
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nbo.NboId;
 
@@ -30,8 +30,8 @@ import app.graph2.SubscriberGraphImpl;
 
 import app.usage.LazyUsageProvider;
 
-import app.refs.Intrinsics;
-import app.refs.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import sk.o2.base.di.Graph;
 import sk.tm.mobile.R;

@@ -10,7 +10,7 @@ import l2.StringFormat;
 
 import nbo3.Nbo;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state of the detail screen. The nbo and answer fields are null until the data has

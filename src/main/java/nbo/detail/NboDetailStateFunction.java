@@ -1,12 +1,12 @@
 package nbo.detail;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import app.model.msisdn.Msisdn;
 
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ig.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import nbo.NboAnswer;
 import nbo.OfferResponse;
@@ -15,9 +15,9 @@ import nbo3.Nbo;
 
 import outcome.Sextuple;
 
-import rg.Function4;
+import kotlin.jvm.functions.Function4;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the nbo, the processing flag and the msisdn, then picks out the agree, disagree and

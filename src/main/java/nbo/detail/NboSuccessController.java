@@ -8,7 +8,7 @@ import app.dialog.AlertBottomSheetBinding;
 
 import app.util.StringResources;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sk.tm.mobile.R;
 

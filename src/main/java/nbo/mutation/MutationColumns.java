@@ -4,7 +4,7 @@ import app.mutation2.DbMutationState;
 
 import app.mutation.MutationId;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the three mutation columns; id and timestamp are both null when the state is

@@ -2,7 +2,7 @@ package nbo.mutation;
 
 import app.subscription.SubscriberId;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import app.dispatch2.LambdaDispatch;
 
@@ -11,9 +11,9 @@ import app.sync.SyncTimestamps;
 import k7.SqlCursor;
 import k7.SqlDriver;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.ServiceId;
 

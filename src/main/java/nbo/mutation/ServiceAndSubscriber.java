@@ -2,7 +2,7 @@ package nbo.mutation;
 
 import app.ui.chart.ChartUtils;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key pairing a service id with a subscriber id; equality needs both strings to match.

@@ -2,7 +2,7 @@ package nbo.mutation;
 
 import app.subscription.SubscriberId;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.ServiceId;
 

@@ -1,7 +1,7 @@
 package payment.cursor;
 
 import app.refs.FunctionReferenceBase;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.ui.chart.ChartUtils;
 import sql.SqlCursor;

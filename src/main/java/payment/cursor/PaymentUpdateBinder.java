@@ -1,9 +1,9 @@
 package payment.cursor;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
-import core.Unit;
+import kotlin.Unit;
 import sql.SqlStatement;
 import network.Url;
 import functions.ActionFunction;

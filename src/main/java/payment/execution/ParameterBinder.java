@@ -4,7 +4,7 @@ import adapters.ColumnAdapters;
 import app.subscriber.data.SubscriberQueries;
 import columns.ObjectColumnAdapter;
 import functions.ActionFunction;
-import lang.Unit;
+import kotlin.Unit;
 import listadapters.ListColumnAdapter;
 import network.Url;
 import servicedetails.ServiceUiCategoryId;

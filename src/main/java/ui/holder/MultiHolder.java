@@ -29,7 +29,7 @@ import b0.CompletionEvent;
 
 import bg.Provider;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.wf;
 
@@ -58,9 +58,9 @@ import app.coroutine2.PushMessageHandler;
 
 import he.ValueResolver;
 
-import hg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ig.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import j3.LocaleHolder;
 import j3.LocaleItem;
@@ -79,7 +79,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import je.Lazy;
+import kotlin.Lazy;
 import je.UploadCallback;
 
 import ke.Container;
@@ -147,7 +147,7 @@ import s9.TelemetryEvent;
 import s9.TelemetryOptions;
 
 import app.refs.ClassReference;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.TypeFactory;
 import app.refs.TypeToken;
 

@@ -1,14 +1,14 @@
 package app.elmelin;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import headers.TextComposables;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeScope;
 

@@ -1,12 +1,12 @@
 package app.elmelin;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.consent3.MultiActionFunction;
 
 import functions.ActionFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.coupon3.ActionLambda;
 

@@ -2,7 +2,7 @@ package app.elmelin;
 
 import android.os.Bundle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ranges.IntProgression;
 

@@ -15,7 +15,7 @@ import app.dispatch3.DispatcherProvider;
 import format.StringFormat;
 import app.graph2.SubscriberGraphImpl;
 import app.refs.ClassReference;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.TypeToken;
 import app.msisdn.ElmeLinScreensKt;
 import app.subscriber2.SubscriberContext;

@@ -1,10 +1,10 @@
 package app.elmelin;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeNodeHelper;
 import runtime.ComposeScope;

@@ -75,7 +75,7 @@ import content.ContentBody;
 import scope.ScaffoldScope;
 
 import functions.ActionFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content for the promo-code screen: a scaffold wrapper, the screen body, and the apply

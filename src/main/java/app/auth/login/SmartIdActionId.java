@@ -1,6 +1,6 @@
 package app.auth.login;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import outcome.Valued;
 

@@ -9,7 +9,7 @@ import auth2.OAuthClient;
 
 import app.callscreening.ProviderHolder;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clock.SystemClock;
 

@@ -2,14 +2,14 @@ package app.businessmessage.coroutine;
 
 import ui.ActionCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import coupons.ViewUtils;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -2,7 +2,7 @@ package app.businessmessage.coroutine;
 
 import app.cards2.FenvoTro;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card state for a registered card with current consent; equality and hash rest on the card alone.

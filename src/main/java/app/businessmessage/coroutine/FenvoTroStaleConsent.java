@@ -2,7 +2,7 @@ package app.businessmessage.coroutine;
 
 import app.cards2.FenvoTro;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card state for a registered card whose consent is stale and needs renewal; equality and hash

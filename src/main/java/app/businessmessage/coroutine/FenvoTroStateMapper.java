@@ -2,7 +2,7 @@ package app.businessmessage.coroutine;
 
 import app.cards2.FenvoTro;
 
-import internal.FunctionReference;
+import app.refs.FunctionReference;
 
 /**
  * Function reference combining the card, its consent flag and the processing flag into a view

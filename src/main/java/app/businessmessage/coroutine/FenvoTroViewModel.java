@@ -9,7 +9,7 @@ import gesture.GestureEvent;
 
 import async.ScopeLauncher;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.BaseViewModel;
 

@@ -1,6 +1,6 @@
 package app.businessmessage.coroutine;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.messages.PromoCodeUtilsKt;
 

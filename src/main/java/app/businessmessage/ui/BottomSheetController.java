@@ -25,8 +25,8 @@ import app.base.ControllerHost;
 import app.crashlog.CrashReporter;
 import app.di.ComponentGraphs;
 import app.graph2.AppComponent;
-import app.refs.Intrinsics;
-import app.refs.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.refs.TypeToken;
 import app.render.MultiDispatcher;
 

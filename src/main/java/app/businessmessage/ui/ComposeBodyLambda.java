@@ -1,14 +1,14 @@
 package app.businessmessage.ui;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composelambda.ComposableLambdas;
 
 import composer.ComposeScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import viewmodel.StateViewModel;
 

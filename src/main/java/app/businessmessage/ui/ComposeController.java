@@ -19,7 +19,7 @@ import app.analytics.TrackerProvider;
 import app.base.ControllerHost;
 import app.base.ControllerTheme;
 import app.coupons.ViewUtils;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardUtils;
 

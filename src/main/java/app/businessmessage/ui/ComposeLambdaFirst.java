@@ -4,9 +4,9 @@ import composelambda.ComposableLambdas;
 
 import composer.ComposeScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content for ComposeController: case 0 wraps a remembered inner lambda, the inner one

@@ -21,7 +21,7 @@ import app.base.ControllerTheme;
 import app.coupons.ViewUtils;
 import app.crashlog.CrashReporter;
 import app.di.ComponentGraphs;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.TypeToken;
 
 import keyboard.KeyboardUtils;

@@ -1,6 +1,6 @@
 package app.consent.tracking;
 
-import ig.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for collectAndRefresh. The owner reads the label and result to resume.

@@ -2,7 +2,7 @@ package app.consent.tracking;
 
 import app.analytics.OperatorFlow;
 
-import ig.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for the operator flow's collect. It records the result and resumes collect.

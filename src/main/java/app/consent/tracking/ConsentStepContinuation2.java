@@ -2,7 +2,7 @@ package app.consent.tracking;
 
 import app.analytics.OperatorFlow;
 
-import ig.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A second suspension state for an operator flow collect. It keeps its own label and result.

@@ -2,7 +2,7 @@ package app.consent.tracking;
 
 import app.analytics.OperatorFlow;
 
-import ig.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for an operator flow collect. It saves the resumed result before re-entering.

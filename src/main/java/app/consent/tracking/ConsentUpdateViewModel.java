@@ -20,7 +20,7 @@ import app.dispatch3.DispatcherProvider;
 
 import app.flow3.SliderPolicy;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dg.ListSaverHelper;
 

@@ -17,7 +17,7 @@ import app.dispatch3.DispatcherProvider;
 
 import app.moneyback2.ComposeHelpers;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.ClockUtils;
 

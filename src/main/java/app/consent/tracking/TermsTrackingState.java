@@ -1,6 +1,6 @@
 package app.consent.tracking;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l2.StringFormat;
 import network.Url;
 

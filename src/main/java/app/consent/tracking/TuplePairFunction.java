@@ -4,13 +4,13 @@ import java.util.Set;
 
 import app.refs.FunctionReferenceBase;
 
-import cg.Pair;
+import kotlin.Pair;
 
 import network.Url;
 
 import outcome.IconResources;
 
-import rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference that builds a Pair of the consent set and the tracking URL. It lets two flows

@@ -2,13 +2,13 @@ package app.consent.tracking;
 
 import app.refs.FunctionReferenceBase;
 
-import cg.Pair;
+import kotlin.Pair;
 
 import network.Url;
 
 import outcome.IconResources;
 
-import rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference that pairs two URLs emitted by combined flows.

@@ -4,13 +4,13 @@ import java.util.Set;
 
 import app.refs.FunctionReferenceBase;
 
-import cg.Triple;
+import kotlin.Triple;
 
 import network.Url;
 
 import outcome.IconResources;
 
-import rg.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Function reference that builds a Triple of the consent set and two URLs from three combined

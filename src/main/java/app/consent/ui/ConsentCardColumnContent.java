@@ -32,13 +32,13 @@ import servicedetails.UiUtils;
 
 import w.AnimatedVisibilityScope;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.cards.TestTagKt;
 
 import z.ModifierExtensionsKt;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import rg.Action0;
 import rg.Action3;

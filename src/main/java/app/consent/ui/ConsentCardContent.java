@@ -25,9 +25,9 @@ import w.AnimatedVisibilityKt;
 
 import rg.Action0;
 import rg.ActionFunction;
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cg.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for a consent card: a full-width, centre-aligned column holding the card header

@@ -5,11 +5,11 @@ import d1.ComposeScope;
 
 import l1.ComposableLambda;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import rg.Action0;
 import rg.Action3;
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that repeats the consentDialog call with its captured arguments.

@@ -44,7 +44,7 @@ import r2.ComposeNodeSetters;
 import s2.SystemInsets;
 import s2.WindowInsetsKt;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import servicedetails.UiUtils;
 
@@ -54,12 +54,12 @@ import z.ModifierExtensionsKt;
 
 import z2.SemanticsKt;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import rg.Action0;
 import rg.Action3;
 import rg.ActionFunction;
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scrollable screen scaffold: optional header, headline body, background slot, and up to two

@@ -3,11 +3,11 @@ package app.consent.ui;
 import d1.ComposeNodeHelper;
 import d1.ComposeScope;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import rg.Action0;
 import rg.ActionFunction;
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes expandableBody with the exact arguments captured at the last

@@ -9,9 +9,9 @@ import nbo3.BottomFadeKt;
 import d1.ComposeNodeHelper;
 import d1.ComposeScope;
 
-import cg.Unit;
+import kotlin.Unit;
 
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda choosing loadingCard, logoHeader or bottomFade by mode, always with the same

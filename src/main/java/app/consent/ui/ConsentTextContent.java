@@ -3,10 +3,10 @@ package app.consent.ui;
 import d1.ComposeNodeHelper;
 import d1.ComposeScope;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import rg.Action0;
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for topBar; it keeps the original arguments so a recomposition reproduces the

@@ -13,9 +13,9 @@ import d2.IconPainter;
 
 import outcome.IconResources;
 
-import cg.Unit;
+import kotlin.Unit;
 
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * renderCase 0 draws the trash icon for an IconItem; renderCase 1 recomposes listCard for the same

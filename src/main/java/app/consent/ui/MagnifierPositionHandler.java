@@ -20,9 +20,9 @@ import z.MagnifierSupport;
 
 import servicedetails.SizeConversions;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import rg.Action0;
 import rg.ActionFunction;

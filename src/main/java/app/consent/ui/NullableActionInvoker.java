@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import dg.EmptyList;
 

@@ -51,11 +51,11 @@ import z2.SemanticsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import rg.Action0;
 import rg.ActionFunction;
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toolbar row: an optional back button, a weighted title, and trailing content picked by the

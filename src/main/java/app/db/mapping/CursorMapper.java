@@ -3,7 +3,7 @@ package app.db.mapping;
 import app.consent.ConsentConstructorAlt;
 import app.consent.ConsentConstructorRef;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.data.SubscriberQueries;
 

@@ -2,7 +2,7 @@ package app.db.mapping;
 
 import app.consent.ConsentType;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.data.SubscriberQueries;
 
@@ -10,7 +10,7 @@ import columns.ColumnAdapter;
 
 import functions.ActionFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sql.SqlPreparedStatement;
 

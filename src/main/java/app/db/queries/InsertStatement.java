@@ -5,7 +5,7 @@ import app.messages.PromoCodeId;
 
 import app.model.msisdn.Msisdn;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.data.SubscriberQueries;
 
@@ -13,7 +13,7 @@ import app.subscription.SubscriberId;
 
 import functions.ActionFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sql.SqlPreparedStatement;
 

@@ -20,7 +20,7 @@ import app.coupon.CouponsQuery;
 
 import app.keyvalue.KeyValueQuery;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.services2.ServicesTabsUiState;
 import app.services2.ServicesViewModel;
@@ -70,8 +70,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.DisposeHandle;
 import layout.OffsetDpNode;

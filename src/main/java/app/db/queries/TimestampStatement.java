@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.data.DriverHolder;
 import app.subscriber.data.SubscriberQueries;
@@ -9,7 +9,7 @@ import app.subscription.SubscriberId;
 
 import functions.ActionFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sql.SqlPreparedStatement;
 

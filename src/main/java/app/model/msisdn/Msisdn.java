@@ -1,6 +1,6 @@
 package app.model.msisdn;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.chart.ChartUtils;
 

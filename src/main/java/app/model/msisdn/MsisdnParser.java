@@ -2,7 +2,7 @@ package app.model.msisdn;
 
 import app.productcatalogue.ProviderTable;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.MatchGroups;
 import app.subscriber.MatchedGroup;

@@ -7,7 +7,7 @@ import app.ui.SurfaceComposable;
 
 import app.notifications.DetailUiState;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import app.consent.ui.ConsentComponentsKt;
 import app.consent.ui.IconItem;
@@ -46,7 +46,7 @@ import r2.NodeSetter;
 
 import rg.ActionCallback;
 import rg.ActionFunction;
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sk.tm.mobile.R;
 

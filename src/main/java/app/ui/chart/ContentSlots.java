@@ -7,7 +7,7 @@ import snapshots.StateList;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.IndicatorDrawer;
 

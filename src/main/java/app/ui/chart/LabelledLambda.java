@@ -5,7 +5,7 @@ import selection.MagnifierDrawLambda;
 import text.AnnotatedText;
 import text.SelectionRange;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeScope;
 import runtime.Composers;
@@ -36,8 +36,8 @@ import app.subscriber.StringUtils;
 
 import checks.LogFallbacks;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableFunction0;
 import functions.ComposableFunction3;
 

@@ -1,6 +1,6 @@
 package app.ui.chart;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.ContentPadding;
 

@@ -83,9 +83,9 @@ import widgets.Widgets;
 import indication.ContentTint;
 import indication.TintLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.TextAlignment;
 
@@ -105,7 +105,7 @@ import responses.ResponseInfo;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds eighteen unrelated lambdas, chosen by $id. What the three arguments mean depends on the

@@ -1,6 +1,6 @@
 package app.work.db;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedValue {
     public final String tag;

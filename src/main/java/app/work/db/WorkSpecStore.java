@@ -3,7 +3,7 @@ package app.work.db;
 import app.badge.TypeUtils;
 import app.moneyback2.PaymentMethod;
 import app.pipeline.PipelineDatabase;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ActionContinuation2;
 import app.ui.WorkSpecQuery;
 

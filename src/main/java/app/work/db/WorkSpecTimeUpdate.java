@@ -1,8 +1,8 @@
 package app.work.db;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ChangeCountHelper;
-import core.Unit;
+import kotlin.Unit;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 import functions.ActionFunction;

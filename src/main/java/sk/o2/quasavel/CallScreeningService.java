@@ -9,8 +9,8 @@ import dispatchers.DispatcherHolder;
 
 import config.ScreeningConfig;
 
-import app.refs.Intrinsics;
-import refs.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.callscreening.CallScreeningPolicy;
 

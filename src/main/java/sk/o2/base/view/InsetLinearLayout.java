@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import functions.TwoArgFunction;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.WindowInsetsPadding;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import widget.TextEditBase;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sk.tm.mobile.R;
 

@@ -2,7 +2,7 @@ package sk.o2.graph.di;
 
 import app.graph2.CustomerComponent;
 
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sk.o2.base.di.Graph;
 
