@@ -6,7 +6,7 @@ import app.refs.k;
  * Holds a throwable as a Status2 outcome; equality compares throwables through k.a, while hashCode
  * dereferences it directly.
  */
-public final class Fail extends Status2 {
+public final class Fail extends Status2 implements Failed {
     public final Throwable throwable;
 
     public Fail(final Throwable throwable) {

@@ -3,5 +3,5 @@ package outcome;
 /**
  * Base type for outcomes; NotOk is one subclass.
  */
-public abstract class Result {
+public abstract sealed class Result<T> permits Ok, NotOk {
 }

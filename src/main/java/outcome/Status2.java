@@ -3,5 +3,5 @@ package outcome;
 /**
  * Base type for state outcomes such as Fail and Uninitialized.
  */
-public abstract class Status2 {
+public abstract class Status2 implements Signal, Status, LoadStatus {
 }

@@ -27,7 +27,7 @@ import logging.LogContext
 import logging.Logger
 import o4.r0_2
 import org.json.JSONObject
-import outcome.Failure
+import outcome.NotOk as Failure
 import p2.s1_2
 import p2.t1_2
 import push.PushMessage

@@ -8,8 +8,8 @@ import app.cards2.CardsInteractor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import l2.l0_2
-import outcome.Failure
-import outcome.Success
+import outcome.NotOk as Failure
+import outcome.Ok as Success
 import states.StateUpdater
 import transitions.StateTransition
 import x.t0_2

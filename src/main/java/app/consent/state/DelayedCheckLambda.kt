@@ -8,7 +8,7 @@ import app.time.DurationUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import outcome.Idle
+import outcome.Uninitialized.INSTANCE as Idle
 
 /**
  * Emits [Idle] while disabled. When enabled, switches to the fetch flow if the timestamp plus the
