@@ -165,7 +165,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 }
             }
             5 -> {
-                val event = value as LanguageState
+                val event = value as LanguageEvent
                 // LanguageEvent is compared by identity as a single object; only updates are
                 // tracked and any other state throws.
                 if (event != LanguageEvent) {

@@ -48,7 +48,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import language.LanguageFactory;
+import app.badge.ServiceFactory;
 
 import locale.LocaleProvider;
 
@@ -334,7 +334,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // with other argument shapes elsewhere in this file.
         subscriberServicesRepository = te.a_2.d(new AnalyticsDependencyFactory((te.c_2) subscriberDao,
                 (te.c_2) subscriberServicesResources, (se.b_2) subscriberServicesConfig, (te.c_2) serviceSource, 9));
-        languageManager = te.a_2.d(new LanguageFactory(localeProvider, languageResolver, analytics, 2));
+        languageManager = te.a_2.d(new ServiceFactory(localeProvider, languageResolver, analytics, 2));
         ArrayList okHttpComponentProviders = te.a_2.c(4);
         ArrayList okHttpComponentCollectionProviders = te.a_2.c(0);
         okHttpComponentProviders.add(new IndexedFactory(this, 8));
@@ -442,7 +442,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // solely through configRepository.
         se.b_2 configFetcher = te.a_2.d(new AnalyticsDependencyFactory(configApiClient, configSectionSet, configDao,
                 configSyncDao, 1));
-        configRepository = te.a_2.d(new LanguageFactory(configFetcher, configSyncDao, naturalSyncHelper, 1));
+        configRepository = te.a_2.d(new ServiceFactory(configFetcher, configSyncDao, naturalSyncHelper, 1));
         SingleSourceFactory configUpdateQueries = new SingleSourceFactory(database, 13);
         CompositeFactory configUpdateSource = new CompositeFactory(configUpdateQueries, keyValueStore, syncTimeProvider);
         PairFactory configUpdateContext = new PairFactory(this, appFactory, appVisibilityManager);
