@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Customer {
    public final String id;
-   public final CustomerSegment segment;
+   public final ApiCustomerSegment segment;
    public final Set permissions;
 
-   public Customer(String id, CustomerSegment segment, Set permissions) {
+   public Customer(String id, ApiCustomerSegment segment, Set permissions) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(permissions, "permissions");
       this.id = id;
@@ -40,7 +40,7 @@ public final class Customer {
 
    public int hashCode() {
       int idHash = this.id.hashCode();
-      CustomerSegment segment = this.segment;
+      ApiCustomerSegment segment = this.segment;
       int hash;
       // A null segment counts as 0, so it hashes differently from every non-null segment only as
       // far as enum hashes differ from 0.
