@@ -109,8 +109,8 @@ public final class WindowInsetsPadding {
                 this.applyTopInset = typedArray.getBoolean(4, true);
                 this.applyEndInset = typedArray.getBoolean(2, true);
                 this.applyBottomInset = typedArray.getBoolean(1, true);
-                this.statusBarPaint.setColor(typedArray.getColor(5, ViewUtils.resolveColor(context, R.attr.customStatusBarColor)));
-                this.navigationBarPaint.setColor(typedArray.getColor(0, ViewUtils.resolveColor(context, R.attr.customNavigationBarColor)));
+                this.statusBarPaint.setColor(typedArray.getColor(5, ViewUtils.resolveThemeAttribute(context, R.attr.customStatusBarColor)));
+                this.navigationBarPaint.setColor(typedArray.getColor(0, ViewUtils.resolveThemeAttribute(context, R.attr.customNavigationBarColor)));
             } catch (Throwable throwable) {
                 if (typedArray != null) {
                     typedArray.recycle();

@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtils")
+
 package app.ui2
 
 import android.content.Context
@@ -9,7 +11,12 @@ import android.view.inputmethod.InputMethodManager
 import androidx.annotation.AttrRes
 import outcome.Valued
 
+@JvmField
 val tempTypedValue = TypedValue()
+
+/** The same shared TypedValue, under the name some Java callers read. */
+@JvmField
+val typedValue = tempTypedValue
 
 fun dpToPx(resources: Resources, dp: Float): Float {
     return TypedValue.applyDimension(
