@@ -6,7 +6,7 @@ import app.common.FlowTask
 import app.consent.db.ConsentQueries
 import app.dispatch3.DispatcherProvider
 import app.flowops.DerivedFlow
-import app.install.InstallIdProvider
+import app.session.InstallIdProvider
 import store.BaseStore
 import app.subscriber.data.SubscriberRepository
 import tracking.GdprLogEntry

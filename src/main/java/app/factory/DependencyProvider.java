@@ -29,7 +29,7 @@ import gdpr.GdprLogger;
 
 import app.loader.ImageLoaderInitializer;
 
-import install.InstallIdProvider;
+import app.session.InstallIdProvider;
 
 import java.util.Set;
 

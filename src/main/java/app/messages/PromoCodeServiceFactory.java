@@ -17,7 +17,7 @@ import encryption.AuthTokenEncryptionProvider;
 
 import inject.Provider;
 
-import install.InstallIdProvider;
+import app.session.InstallIdProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
