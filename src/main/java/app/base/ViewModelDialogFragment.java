@@ -108,7 +108,7 @@ public abstract class ViewModelDialogFragment extends BindingDialogFragment {
         Activity activity = n();
         ControllerHost parent = activity instanceof ControllerHost ? (ControllerHost) activity : null;
         if (parent != null) {
-            ((MainActivity) parent).handlePermissionsResult();
+            ((MainActivity) parent).onPermissionsResult();
         } else {
             throw new IllegalStateException("No controller host");
         }

@@ -3,6 +3,7 @@ package app.di;
 import kotlin.jvm.internal.Intrinsics;
 import app.refs.TypeToken;
 import functions.ActionFunction;
+import kotlin.reflect.KClass;
 import reflection.KClassRef;
 import sk.o2.base.di.Graph;
 
@@ -40,5 +41,31 @@ public final class GraphRegistry {
             this.state = newState;
         }
         return invoke;
+    }
+
+    /**
+     * The newest registered graph that is an instance of key; throws when there is none.
+     */
+    public final Graph require(KClass key) {
+        Graph graph = this.state.findByType(key);
+        if (graph != null) {
+            return graph;
+        }
+        throw new IllegalStateException(("No such component '" + key + "' found").toString());
+    }
+
+    /**
+     * The newest registered graph that is an instance of key, or null.
+     */
+    public final Graph find(KClass key) {
+        return this.state.findByType(key);
+    }
+
+    public final Graph get(KClass key) {
+        return find(key);
+    }
+
+    public final Graph getOrNull(KClass key) {
+        return find(key);
     }
 }

@@ -366,7 +366,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         userDao = new CompositeFactory(dispatcherProvider, userQueries, 18);
         // The user graph factory is handed this component, so per-user graphs are created from the
         // app graph. It is wrapped in te.d_2 so it can be passed where a provider is expected.
-        UserGraphFactory userGraphFactorySource = new UserGraphFactory(this);
+        AppGraphHolder userGraphFactorySource = new AppGraphHolder(this);
         userGraphFactory = new te.d_2(userGraphFactorySource);
         PairedFactory authTokenStore = new PairedFactory(keyValueStore, authTokenEncryptionProvider, 10);
         SingleSourceFactory authSettings = new SingleSourceFactory(keyValueStore, 8);

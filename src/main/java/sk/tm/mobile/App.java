@@ -7,7 +7,7 @@ import app.crashlog.CrashReporter;
 import database.DatabaseConnection;
 
 import app.di.ComponentGraphs;
-import di.GraphBuilder;
+import app.di.GraphState;
 import app.di.GraphRegistry;
 
 import environment.Environment;
@@ -71,9 +71,9 @@ public final class App extends Application {
         // Copy, add, then swap under the registry lock; the previous state object is never
         // modified.
         synchronized (registry) {
-            GraphBuilder currentState = registry.state;
+            GraphState currentState = registry.state;
             currentState.getClass();
-            GraphBuilder newState = new GraphBuilder(currentState);
+            GraphState newState = new GraphState(currentState);
             newState.add(appGraph);
             registry.state = newState;
         }
@@ -109,9 +109,9 @@ public final class App extends Application {
             // All four graphs are added in a single swap, so the state never holds only some of
             // them.
             synchronized (registry2) {
-                GraphBuilder currentState2 = registry2.state;
+                GraphState currentState2 = registry2.state;
                 currentState2.getClass();
-                GraphBuilder newState2 = new GraphBuilder(currentState2);
+                GraphState newState2 = new GraphState(currentState2);
                 newState2.add(userGraph);
                 newState2.add(partyGraph);
                 newState2.add(custGraph);

@@ -344,7 +344,7 @@ public final class MainActivity extends CompatActivity implements ControllerHost
      * When the router is set, this launches MainCoroutine with selector 0. Otherwise it puts a
      * BooleanState placeholder as root on the top-level host.
      */
-    public final void handleRouterNotReady(Route route) {
+    public final void resetBackstack(Route route) {
         if (this.router != null) {
             ScopeLauncher.launch(
                     this.activityScope,
@@ -374,7 +374,7 @@ public final class MainActivity extends CompatActivity implements ControllerHost
      * Blocks the calling thread until the permission store work finishes. Throws if onCreate has
      * not run.
      */
-    public final void requestSystemPermissions() {
+    public final void onPermissionsResult() {
         ChannelFlowHolder permissionStore = this.systemPermissionStore;
         if (permissionStore == null) {
             NullChecks.throwUninitialized("systemPermissionStore");

@@ -1,0 +1,9 @@
+package main;
+
+/**
+ * The tab MainController opens on.
+ */
+public enum MainScreen {
+    DASHBOARD,
+    OTHER
+}
