@@ -35,7 +35,7 @@ import sk.tm.mobile.R;
 /**
  * Route with compose content and no view model; subclasses only supply the content.
  */
-public abstract class ComposeController extends Route {
+public abstract class ComposeController extends t8.d_2 {
     public ComposeController() {
         super(null);
     }

@@ -42,7 +42,7 @@ import sk.tm.mobile.R;
  * Full-screen route that owns a state view model created from a parent graph and restored from a
  * saved string.
  */
-public abstract class ComposeScreenController extends Route {
+public abstract class ComposeScreenController extends t8.d_2 {
     public StateViewModel viewModel;
 
     public ComposeScreenController() {

@@ -1,0 +1,20 @@
+/** Stand-in for Conductor's queued controller action (start an activity once the router is there) under its shrunk name. */
+package t8;
+
+import android.content.Intent;
+
+public final class b_2 {
+    public final d_2 controller;
+    public final Intent intent;
+    public final int kind;
+
+    public b_2(d_2 controller, Intent intent, int kind) {
+        this.controller = controller;
+        this.intent = intent;
+        this.kind = kind;
+    }
+
+    public final void a() {
+        controller.getActivity().startActivity(intent);
+    }
+}
