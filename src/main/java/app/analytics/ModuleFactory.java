@@ -43,7 +43,7 @@ import local.LocalSource;
 import modules.FirebaseTrackerFactory;
 import modules.RepositoryProvider;
 
-import permissions.PermissionState;
+import permission.PermissionState;
 import permissions.PermissionStore;
 
 import prefs.PreferenceStore;

@@ -6,7 +6,7 @@ import app.cards2.FenvoTro;
 
 import app.command.CommandType;
 
-import app.permissions.PermissionState;
+import permission.PermissionState;
 
 import app.subscription.Subscriber;
 

@@ -1,0 +1,11 @@
+package permission
+
+import kotlinx.coroutines.flow.Flow
+import request.PermissionRequest
+
+/**
+ * Reports the state of the permissions that a request names, again on every change.
+ */
+interface PermissionChecker {
+    fun observe(request: PermissionRequest): Flow<PermissionState>
+}
