@@ -1,0 +1,15 @@
+package initializer;
+
+import android.app.Application;
+
+import com.google.firebase.FirebaseApp;
+
+/**
+ * Sets up, before App builds the app graph, what the graph's services reach without a context of
+ * their own: Firebase, which the crash reporter and analytics look up by instance.
+ */
+public final class AppInitializer {
+    public static void initialize(Application application) {
+        FirebaseApp.initializeApp(application);
+    }
+}
