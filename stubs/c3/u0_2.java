@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.ui.text.TextStyle (Compose UI text) under its shrunk name: a plain value. */
+package c3;
+
+public class u0_2 {
+    public final m0_2 a;
+
+    public u0_2(m0_2 spanStyle) {
+        this.a = spanStyle;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under its shrunk name. */
+package d1;
+
+public interface b1_2 extends w2_2, androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,94 @@
+/** Stand-in for the Compose runtime's top-level functions (Updater, effects, state, providers) under their shrunk name. */
+package d1;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class t_2 {
+    /** Updater.set: hands the value to the current node through the setter. */
+    public static void B(r_2 composer, Object value, Function2 setter) {
+        composer.b(value, setter);
+    }
+
+    /** Updater.set for an int value. */
+    public static void t(r_2 composer, int value, Function2 setter) {
+        composer.b(value, setter);
+    }
+
+    /** Updater.reconcile: nothing to do on a plain node. */
+    public static void x(r_2 composer, Object block) {
+    }
+
+    /** updateChangedFlags */
+    public static int E(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf */
+    public static b1_2 v(Object value) {
+        return new SnapshotMutableState(value, null);
+    }
+
+    /** collectAsState */
+    public static b1_2 l(StateFlow flow, r_2 composer) {
+        return new StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /** rememberUpdatedState */
+    public static b1_2 z(Object value, r_2 composer) {
+        Object state = composer.M();
+        if (state == m_2.a) {
+            state = new SnapshotMutableState(value, null);
+            composer.i0(state);
+        }
+        ((SnapshotMutableState) state).setValue(value);
+        return (b1_2) state;
+    }
+
+    /** rememberCoroutineScope */
+    public static CoroutineScope n(r_2 composer) {
+        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+    }
+
+    /** LaunchedEffect(key) */
+    public static void f(r_2 composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** SideEffect */
+    public static void h(Function0 effect, r_2 composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** The value of a local as seen from a local map. */
+    public static Object w(CompositionLocalMap scope, CompositionLocal local) {
+        return scope.get(local);
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(t1_2 value, Function2 content, r_2 composer, int changed) {
+        composer.provide(value.a, value.b);
+        content.invoke(composer, 0);
+        composer.endGroup();
+    }
+
+    /** CompositionLocalProvider(values) { content } */
+    public static void b(t1_2[] values, Function2 content, r_2 composer, int changed) {
+        for (t1_2 value : values) {
+            composer.provide(value.a, value.b);
+        }
+        content.invoke(composer, 0);
+        for (int i = 0; i < values.length; i++) {
+            composer.endGroup();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/** Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (Compose runtime) under its shrunk name. */
+package d1;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function0;
+
+public class x2_2 extends ProvidableCompositionLocal {
+    public x2_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    @Override
+    public ProvidedValue defaultProvidedValue$runtime(Object value) {
+        return new ProvidedValue(this, value, value == null, null, null, null, true);
+    }
+}
