@@ -41,7 +41,7 @@ public final class Subscriber {
     public final long msisdn;
     public final String scratchDay;
     public final boolean selfServiceManagement;
-    public final InvoicePaymentType invoicePaymentType;
+    public final ApiInvoicePaymentType invoicePaymentType;
 
     static {
         Companion = new ApiSubscriberCompanion();
@@ -55,7 +55,7 @@ public final class Subscriber {
      * Deserialization constructor. It only assigns the fields when every one of the 22 elements
      * was seen.
      */
-    public Subscriber(int seenFields, long subscriberId, String subscriberType, long msisdn, List tariffs, String status, Long baCuRefNo, String baName, String bpFirstName, Email email, boolean selfServiceManagement, boolean eligibleForApp, String hasMoreSubscribers, ApiSubscriberSettings settings, Boolean isChangedTariffInCurrentBc, String startOfBC, String endOfBC, Long daysTillEndOfBC, String activationDate, String assetLastUpdatedAt, String scratchDay, InvoicePaymentType invoicePaymentType, String businessType) {
+    public Subscriber(int seenFields, long subscriberId, String subscriberType, long msisdn, List tariffs, String status, Long baCuRefNo, String baName, String bpFirstName, Email email, boolean selfServiceManagement, boolean eligibleForApp, String hasMoreSubscribers, ApiSubscriberSettings settings, Boolean isChangedTariffInCurrentBc, String startOfBC, String endOfBC, Long daysTillEndOfBC, String activationDate, String assetLastUpdatedAt, String scratchDay, ApiInvoicePaymentType invoicePaymentType, String businessType) {
         // 0x3FFFFF equals 4194303, which is 22 low bits set (2^22 - 1). A single missing element,
         // for example bit 3 for tariffs, fails this test.
         if(4194303 == (seenFields & 0x3FFFFF)) {

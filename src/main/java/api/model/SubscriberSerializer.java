@@ -96,7 +96,7 @@ public final class SubscriberSerializer implements GeneratedSerializer {
         String startOfBC = null;
         String activationDate = null;
         String hasMoreSubscribers = null;
-        InvoicePaymentType invoicePaymentType = null;
+        ApiInvoicePaymentType invoicePaymentType = null;
         Long baCuRefNo = null;
         String baName = null;
         String bpFirstName = null;
@@ -222,7 +222,7 @@ public final class SubscriberSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 20: {
-                    invoicePaymentType = (InvoicePaymentType)compositeDecoder.decodeNullableSerializableElement(descriptor, 20, ((KSerializer)lazySerializers[20].getValue()), invoicePaymentType);
+                    invoicePaymentType = (ApiInvoicePaymentType)compositeDecoder.decodeNullableSerializableElement(descriptor, 20, ((KSerializer)lazySerializers[20].getValue()), invoicePaymentType);
                     seenFields |= 0x100000;
                     break;
                 }
