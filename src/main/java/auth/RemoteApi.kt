@@ -3,8 +3,8 @@ package auth
 import api.fillFormBody
 import api.model2.ApiCodesResponse
 import api.model2.ApiReservationResponse
-import api.model2.PromoItem
-import api.model2.PromoWrapper
+import api.model2.ApiReservationItem as PromoItem
+import api.model2.ApiPromotionItem as PromoWrapper
 import nbo.BlankNbo
 import nbo.NboAnswerId
 import nbo.NboId
