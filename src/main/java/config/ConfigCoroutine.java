@@ -30,7 +30,7 @@ public final class ConfigCoroutine extends BaseStore {
     public final Object p1;
     public final Object p2;
 
-    public ConfigCoroutine(DispatcherProvider dispatcherProvider, BatchSync batchSync, ConfigStorage configStorage, ConsentStateLoader consentStateLoader) {
+    public ConfigCoroutine(DispatcherProvider dispatcherProvider, BatchSync batchSync, SettingsHolder configStorage, ConsentStateLoader consentStateLoader) {
         // Every variant runs on the IO scheduler; the dispatcher provider argument is never
         // stored.
         super(IoScheduler.INSTANCE);

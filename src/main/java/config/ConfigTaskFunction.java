@@ -45,7 +45,7 @@ public final class ConfigTaskFunction extends AdaptedReference implements Action
         Object target = this.receiver;
         switch (variant) {
             case 0:
-                DatabaseConnection database = ((ConfigStorage) target).database;
+                DatabaseConnection database = ((SettingsHolder) target).store;
                 int tableIndex = ConfigSyncTimestampTable.index;
                 // Reads at most one row; executeAsOneOrNull gives null on an empty table, which
                 // the checks below turn into 0.
