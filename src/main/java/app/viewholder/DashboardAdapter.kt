@@ -103,7 +103,7 @@ internal class DashboardAdapter(activity: Activity, private val clickListener: A
         is ValidCredit -> {
           // showNegative = false is passed, so this display does not rely on a minus sign being
           // shown.
-          amountView.text = NumberFormats.formatWithEuro(credit.amount, showNegative = false)
+          amountView.text = NumberFormats.formatWithEuro(credit.amount, false)
           expiresView.text = StringResources.format(
               R.string.valid_to_text,
               formatDateTime(credit.validToTimestamp))
@@ -111,7 +111,7 @@ internal class DashboardAdapter(activity: Activity, private val clickListener: A
         is ExpiredCredit -> {
           // Expired credit is shown as a zero amount rather than the stale balance. The text
           // "expired" replaces the validity date.
-          amountView.text = NumberFormats.formatWithEuro(0.0, showNegative = false)
+          amountView.text = NumberFormats.formatWithEuro(0.0, false)
           ViewUtils.setText(expiresView, R.string.credit_expired_text)
         }
       }
@@ -150,7 +150,7 @@ internal class DashboardAdapter(activity: Activity, private val clickListener: A
         val child = extraCreditContainer.getChildAt(i)
 
         child.findViewById<TextView>(R.id.amountTextView).text =
-          NumberFormats.formatWithEuro(amount.amount, showNegative = false)
+          NumberFormats.formatWithEuro(amount.amount, false)
 
         child.findViewById<TextView>(R.id.validToTextView).text =
           StringResources.format(R.string.valid_to_text, formatDateTime(amount.validToTimestamp))
@@ -386,7 +386,7 @@ internal class DashboardAdapter(activity: Activity, private val clickListener: A
       val textView = bannerViewHolder.textView
       val text = htmlToSpanned(
           StringResources.format(
-              R.string.dashboard_promo_codes_banner_text, NumberFormats.formatWithEuro(item.amount, showNegative = true)))
+              R.string.dashboard_promo_codes_banner_text, NumberFormats.formatWithEuro(item.amount, true)))
 
       textView.text = text
       ViewUtils.setText(bannerViewHolder.actionView, R.string.dashboard_promo_codes_banner_action)
