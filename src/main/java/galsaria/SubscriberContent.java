@@ -127,7 +127,7 @@ public final class SubscriberContent implements h_2 {
         // The slots are read once into locals; each case casts them to the types its own
         // constructor stored.
         int kind = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object obj4 = this.sixth;
         Object obj5 = this.fifth;
         Object obj6 = this.fourth;

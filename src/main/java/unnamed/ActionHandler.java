@@ -74,7 +74,7 @@ public final class ActionHandler implements e_2 {
     public final Object n(Object obj) {
         ServiceRemoteId serviceRemoteId;
         Object spec;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // Every branch casts obj to the type its caller passes; a mismatched index and argument
         // fails with ClassCastException.
         switch (this.index) {

@@ -127,7 +127,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
 
     @Override
     public final Object b() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // Receiver bound at construction, cast per branch below.
         Object receiver = this.o;
         switch (this.index) {

@@ -297,7 +297,7 @@ public final class MultiCaseFunction implements rg.h_2 {
                     }
                 }
                 if (result != null) {
-                    a0_2 unit = a0_2.a;
+                    kotlin.Unit unit = a0_2.a;
                     ((dh.h_2) result).j(unit);
                 }
                 return a0_2.a;
@@ -358,7 +358,7 @@ public final class MultiCaseFunction implements rg.h_2 {
             }
             case 12: {
                 rg.e_2 receiver = (rg.e_2) target;
-                a0_2 unit = (a0_2) p2;
+                kotlin.Unit unit = (kotlin.Unit) p2;
                 receiver.n(p1);
                 return a0_2.a;
             }

@@ -39,7 +39,7 @@ public final class ItemListLambda implements rg.h_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int id = this.id;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         rg.e_2 onItemClick = this.onItemClick;
         List items = this.items;
         d1.r_2 composer = (d1.r_2) obj;

@@ -58,7 +58,7 @@ public final class SelectionContentLambda implements rg.h_2 {
     @Override
     public final Object l(Object o, Object o1) {
         int id = this.id;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         d1.g_2 empty = d1.m_2.a;
         switch (id) {
             case 0:

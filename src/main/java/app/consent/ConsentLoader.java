@@ -28,7 +28,7 @@ public final class ConsentLoader extends ig.i_2 implements rg.h_2 {
         switch (kind) {
             case 0:
                 {
-                    hg.a_2 suspended = hg.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = hg.a_2.COROUTINE_SUSPENDED;
                     aa.g_2.u(result);
                     List records = query.c();
                     // Types of the consents that were given
@@ -42,7 +42,7 @@ public final class ConsentLoader extends ig.i_2 implements rg.h_2 {
                 }
             default:
                 {
-                    hg.a_2 suspended = hg.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = hg.a_2.COROUTINE_SUSPENDED;
                     aa.g_2.u(result);
                     sg.k.e(query, "<this>");
                     // Runs the query through its own helper and returns the set held in the

@@ -103,7 +103,7 @@ public final class SyncAction implements rg.e_2 {
     public final Object n(Object argument) {
         int kind = this.kind;
         boolean flag = this.flag;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

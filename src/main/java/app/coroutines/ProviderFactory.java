@@ -61,7 +61,7 @@ public final class ProviderFactory implements rg.a_2 {
     public final Object b() {
         int kind = this.kind;
         Shader shader = null;
-        a0_2 unitValue = a0_2.a;
+        kotlin.Unit unitValue = a0_2.a;
         Object input = source;
         switch (kind) {
             case 0:

@@ -24,7 +24,7 @@ public final class SelectListCoroutine extends ig.i_2 implements rg.i_2 {
             case 0: {
                 List list = this.items;
                 boolean enabled = this.enabled;
-                hg.a_2 coroutineSingletons = hg.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = hg.a_2.COROUTINE_SUSPENDED;
                 aa.g_2.u(obj);
                 // In variant 0 a null list passes through unchanged when enabled.
                 return enabled ? list : emptyList;
@@ -32,7 +32,7 @@ public final class SelectListCoroutine extends ig.i_2 implements rg.i_2 {
             default: {
                 List list = this.items;
                 boolean enabled = this.enabled;
-                hg.a_2 coroutineSingletons = hg.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = hg.a_2.COROUTINE_SUSPENDED;
                 aa.g_2.u(obj);
                 // here a null list also falls back to the empty list
                 if (!enabled) {

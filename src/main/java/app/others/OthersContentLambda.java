@@ -100,7 +100,7 @@ public final class OthersContentLambda implements rg.h_2 {
         // Bit 0 forces execution. Otherwise (intValue & 3) == 2 means nothing changed, and the
         // body is skipped through scope.S().
         boolean shouldExecute = scope.P(intValue & 1, (intValue & 3) != 2);
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         if (shouldExecute) {
             b0_2 fillModifier = i1_2.c;
             p0_2 boxMeasurePolicy = p_2.d(r1.d_2.n, false);

@@ -75,7 +75,7 @@ public final class OthersSwitchLambda implements rg.h_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int variant = this.variant;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int titleRes = this.titleRes;
         int iconRes = this.iconRes;
         switch (variant) {

@@ -39,7 +39,7 @@ public final class ApplyPromoCodeScreen implements rg.h_2 {
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         int code = this.code;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (code) {
             case 0: {
                 r_2 composer = (r_2) composerArg;

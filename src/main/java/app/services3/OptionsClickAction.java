@@ -23,7 +23,7 @@ public final class OptionsClickAction implements rg.a_2 {
 
     @Override
     public final Object b() {
-        cg.a0_2 unit = cg.a0_2.a;
+        kotlin.Unit unit = cg.a0_2.a;
         ServiceStatus serviceStatus;
 
         switch (this.kind) {

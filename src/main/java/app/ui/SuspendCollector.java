@@ -19,7 +19,7 @@ public final class SuspendCollector extends ig.i_2 implements rg.h_2 {
     public final Object A(Object outcome) {
         int kind = this.resultKind;
         Object receiver = this.result;
-        cg.a0_2 unit = cg.a0_2.a;
+        kotlin.Unit unit = cg.a0_2.a;
 
         boolean isShutDown;
         boolean condition;

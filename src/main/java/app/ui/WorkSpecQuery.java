@@ -34,7 +34,7 @@ public final class WorkSpecQuery implements rg.e_2 {
     @Override
     public final Object n(Object obj) {
         try {
-            cg.a0_2 unit = cg.a0_2.a;
+            kotlin.Unit unit = cg.a0_2.a;
             String str = this.argument;
             switch (this.kind) {
                 case 0: {

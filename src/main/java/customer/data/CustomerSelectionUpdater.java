@@ -66,7 +66,7 @@ public final class CustomerSelectionUpdater implements rg.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.branch) {
             case 0:
                 g_2 statement = (g_2) obj;

@@ -99,7 +99,7 @@ public final class CustomerStateUpdater implements rg.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.branch) {
             case 0:
                 g_2 statement = (g_2) obj;

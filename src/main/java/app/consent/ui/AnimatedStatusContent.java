@@ -29,7 +29,7 @@ public final class AnimatedStatusContent implements rg.j {
 
     @Override
     public final Object t(Object arg1, Object arg2, Object arg3, Object arg4) {
-        cg.a0_2 unit = cg.a0_2.a;
+        kotlin.Unit unit = cg.a0_2.a;
         d1.g_2 empty = d1.m_2.a;
         switch (this.variant) {
             case 0: {

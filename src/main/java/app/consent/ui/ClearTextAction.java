@@ -17,7 +17,7 @@ public final class ClearTextAction implements rg.a_2 {
 
     @Override
     public final Object b() {
-        cg.a0_2 result;
+        kotlin.Unit result;
         // Keys 0 and 1 both clear the text to empty; any other key sets it to MessageChannel.SMS.
         switch (this.key) {
             case 0:

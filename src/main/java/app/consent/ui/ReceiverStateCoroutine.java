@@ -23,17 +23,17 @@ public final class ReceiverStateCoroutine extends ig.i_2 implements rg.h_2 {
 
     @Override
     public final Object A(Object result) {
-        cg.a0_2 unit = cg.a0_2.a;
+        kotlin.Unit unit = cg.a0_2.a;
         switch (this.variant) {
             case 0: {
-                hg.a_2 suspended = hg.a_2.COROUTINE_SUSPENDED;
+                Object suspended = hg.a_2.COROUTINE_SUSPENDED;
                 // This rethrows a failure result before any side effect runs.
                 aa.g_2.u(result);
                 ((b1_2) this.target).setValue(this.value);
                 return unit;
             }
             case 1: {
-                hg.a_2 suspended = hg.a_2.COROUTINE_SUSPENDED;
+                Object suspended = hg.a_2.COROUTINE_SUSPENDED;
                 aa.g_2.u(result);
                 boolean enabled = this.value;
                 // Enables or disables the reschedule receiver component to match the received
@@ -43,7 +43,7 @@ public final class ReceiverStateCoroutine extends ig.i_2 implements rg.h_2 {
             }
             default: {
                 ef.c_2 owner = (ef.c_2) this.target;
-                hg.a_2 suspended = hg.a_2.COROUTINE_SUSPENDED;
+                Object suspended = hg.a_2.COROUTINE_SUSPENDED;
                 aa.g_2.u(result);
                 rf.d_2 attributes = owner.f;
                 rf.a_2 key = ze.s_2.c;
@@ -64,7 +64,7 @@ public final class ReceiverStateCoroutine extends ig.i_2 implements rg.h_2 {
                 // Each invoke builds a fresh copy with the argument bound and runs it at once with
                 // a unit result.
                 ReceiverStateCoroutine coroutine = (ReceiverStateCoroutine) y((gg.c_2) arg2, coroutineScope);
-                cg.a0_2 unit = cg.a0_2.a;
+                kotlin.Unit unit = cg.a0_2.a;
                 coroutine.A(unit);
                 return unit;
             }
@@ -72,14 +72,14 @@ public final class ReceiverStateCoroutine extends ig.i_2 implements rg.h_2 {
                 Boolean enabled = (Boolean) arg1;
                 enabled.booleanValue();
                 ReceiverStateCoroutine coroutine = (ReceiverStateCoroutine) y((gg.c_2) arg2, enabled);
-                cg.a0_2 unit = cg.a0_2.a;
+                kotlin.Unit unit = cg.a0_2.a;
                 coroutine.A(unit);
                 return unit;
             }
             default: {
                 ef.c_2 owner = (ef.c_2) arg1;
                 ReceiverStateCoroutine coroutine = (ReceiverStateCoroutine) y((gg.c_2) arg2, owner);
-                cg.a0_2 unit = cg.a0_2.a;
+                kotlin.Unit unit = cg.a0_2.a;
                 coroutine.A(unit);
                 return unit;
             }

@@ -33,7 +33,7 @@ public final class ScreenContent implements rg.h_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        cg.a0_2 unit = cg.a0_2.a;
+        kotlin.Unit unit = cg.a0_2.a;
         switch (variant) {
             case 0:
                 {

@@ -40,7 +40,7 @@ public final class ScreenLambda implements rg.i_2 {
 
     @Override
     public final Object k(Object arg1, Object arg2, Object arg3) {
-        cg.a0_2 unit = cg.a0_2.a;
+        kotlin.Unit unit = cg.a0_2.a;
         boolean defaultValue = false;
         switch (this.variant) {
             case 0: {

@@ -19,7 +19,7 @@ public final class TextStateUpdater implements rg.a_2 {
 
     @Override
     public final Object b() {
-        cg.a0_2 result;
+        kotlin.Unit result;
         switch (this.key) {
             case 0:
                 h3.z_2 newValue = this.$newValue;

@@ -40,7 +40,7 @@ public final class PaymentActionHandler implements gh.j {
         int tag = this.tag;
         NativePaymentParams params = null;
         String cardName = null;
-        cg.a0_2 unit = cg.a0_2.a;
+        kotlin.Unit unit = cg.a0_2.a;
 
         TopUpCreditViewModel viewModel = this.scope;
         switch (tag) {

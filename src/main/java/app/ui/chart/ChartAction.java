@@ -34,7 +34,7 @@ public final class ChartAction implements rg.a_2 {
             default:
                 x0.b_2 holder = (x0.b_2) this.target;
                 boolean enabled = this.enabled;
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 if (enabled) {
                     y0_2 channel = holder.i();
                     // A null channel is skipped quietly. A non-null channel must be an f1_2, or

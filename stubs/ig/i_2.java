@@ -1,0 +1,39 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin standard library) under its shrunk name: A is invokeSuspend, y and v are create. */
+package ig;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements gg.c_2<Object>, cg.e_2<Object> {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object A(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return A(result);
+    }
+
+    /** create(value, completion) */
+    public gg.c_2 y(gg.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** create(completion) */
+    public gg.c_2 v(gg.c_2 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) y(gg.c_2.of((Continuation) completion), value);
+    }
+
+    @Override
+    public Continuation<Unit> create(Continuation<?> completion) {
+        return (Continuation) v(gg.c_2.of((Continuation) completion));
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under its shrunk name: b is invoke. */
+package rg;
+
+public interface a_2 extends kotlin.jvm.functions.Function0, cg.e_2 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

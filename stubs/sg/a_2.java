@@ -1,0 +1,14 @@
+/** Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (Kotlin standard library) under its shrunk name. */
+package sg;
+
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public class a_2 extends AdaptedFunctionReference implements cg.e_2 {
+    public a_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
