@@ -1,8 +1,8 @@
 package auth2;
 
-import http.DELETE;
-import http.Header;
-import retrofit.Call;
+import retrofit2.http.DELETE;
+import retrofit2.http.Header;
+import retrofit2.Call;
 import kotlin.Unit;
 
 /**

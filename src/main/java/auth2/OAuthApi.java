@@ -1,10 +1,10 @@
 package auth2;
 
-import http.Field;
-import http.FormUrlEncoded;
-import http.Header;
-import http.POST;
-import retrofit.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.Call;
 import kotlin.Unit;
 
 /**

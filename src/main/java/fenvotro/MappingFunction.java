@@ -4,7 +4,7 @@ import app.refs.FunctionReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sql.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 
 import dates.DayOfWeekHolder;
 

@@ -12,7 +12,7 @@ import app.promocodes.remote.RowFactory;
 import listcodec.ListCodec;
 import nbo.DisplayType;
 import nbo.Operation;
-import sql.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import v1.ColumnCodec;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.subscriber.data.SubscriberQueries;
 
-import k7.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import nk.ResolverPair;
 

@@ -6,7 +6,7 @@ import app.subscriber.data.SubscriberQueries;
 
 import java.util.Set;
 
-import k7.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.jvm.functions.Function1;
 

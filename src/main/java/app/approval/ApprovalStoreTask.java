@@ -33,7 +33,7 @@ import app.render.DrawPath;
 import app.render.DrawStyle;
 
 import app.sql.SqlDriver;
-import app.sql.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import app.sql.result.QueryResult;
 

@@ -14,7 +14,7 @@ import functions.ActionFunction;
 
 import java.util.List;
 
-import sqldb.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 
 import support.CursorReads;
 

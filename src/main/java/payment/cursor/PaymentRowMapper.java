@@ -4,7 +4,7 @@ import app.refs.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.ui.chart.ChartUtils;
-import sql.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import network.Url;
 import functions.ActionFunction;
 import functions.RowFactory;

@@ -13,7 +13,7 @@ import cursors.CursorColumns;
 
 import functions.ActionFunction;
 
-import sql.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Maps a consent row to a consent object; {@code kind} selects which constructor reference is used.

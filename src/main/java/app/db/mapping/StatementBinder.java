@@ -12,7 +12,7 @@ import functions.ActionFunction;
 
 import kotlin.Unit;
 
-import sql.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Binds consent values to a statement; {@code kind} 0 puts the type last, otherwise first.

@@ -15,7 +15,7 @@ import functions.ActionFunction;
 
 import kotlin.Unit;
 
-import sql.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Binds message values to a statement; {@code kind} 0 puts the promo code id fifth, otherwise first.

@@ -103,7 +103,7 @@ import services.ServiceRemoteId;
 
 import spans.SpanLayoutProvider;
 
-import sql.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import state.DerivedValue;
 import state.EffectScope;

@@ -11,7 +11,7 @@ import functions.ActionFunction;
 
 import kotlin.Unit;
 
-import sql.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 public final class TimestampStatement implements ActionFunction {
     public final int kind;

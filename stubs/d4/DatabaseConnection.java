@@ -1,0 +1,20 @@
+/** Stand-in for SQLDelight's TransacterImpl (app.cash.sqldelight) under its shrunk name: the base of the generated queries, holding the driver. */
+package d4;
+
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.jvm.functions.Function1;
+
+public abstract class DatabaseConnection extends TransacterImpl {
+    public final Object driver;
+
+    public DatabaseConnection(SqlDriver driver) {
+        super(driver);
+        this.driver = driver;
+    }
+
+    /** Tells the driver's listeners of the tables that the provider names, after the transaction when one is open. */
+    public void notifyQueries(int identifier, Object tableProvider) {
+        notifyQueries(identifier, (Function1) tableProvider);
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for SQLDelight's SqlDriver (app.cash.sqldelight.db) under the name the files use; members as the files call them. */
+package sqldriver;
+
+public interface SqlDriver extends app.cash.sqldelight.db.SqlDriver {
+    /** execute without the parameter count, as the files call it. */
+    j7.d_2<Long> execute(Integer identifier, String sql, Object binders);
+
+    /** executeQuery under another name. */
+    j7.d_2<Object> query(Integer identifier, String sql, Object mapper, int parameters, Object binders);
+
+    void addListener(String[] queryKeys, Object listener);
+
+    void removeListener(String[] queryKeys, Object listener);
+}
