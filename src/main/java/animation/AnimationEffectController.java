@@ -38,7 +38,7 @@ public final class AnimationEffectController {
 					obj = new AnimationLoopLambda(mutableState, this, null);
 					composer.updateRememberedValue(obj);
 				}
-				d1.ComposeNodeHelper.launchedEffect(composer, this, (rg.Function2) obj);
+				d1.ComposeNodeHelper.launchedEffect(composer, this, (kotlin.jvm.functions.Function2) obj);
 			} else {
 				composer.startReplaceGroup(-151918981);
 			}

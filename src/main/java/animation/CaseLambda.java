@@ -93,7 +93,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				statement.bindString(0, (String) ((o8.EnumColumnAdapter) adapter.statusAdapter).encode(none));
 				statement.bindString(1, (String) ((v1.ColumnAdapter) adapter.idAdapter).encode(subscriberId));
 				statement.bindString(2, (String) ((o8.EnumColumnAdapter) adapter.statusAdapter).encode(sending));
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				app.refs.FunctionImpl function = (app.refs.FunctionImpl) this.receiver;
@@ -106,7 +106,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				Object status = MiscUtils.readColumnValue(cursor, 0, (o8.EnumColumnAdapter) adapter.statusAdapter);
 				String details = cursor.getString(1);
 				// A null details column is passed on as null without decoding.
-				return ((rg.Function4) function)
+				return ((kotlin.jvm.functions.Function4) function)
 						.invoke(status, details != null ? (app.mutation.SubscriberDetails) ((v1.ColumnAdapter) adapter.detailsAdapter).decode(details) : null, cursor.getLong(2),
 						app.ui.chart.CursorReaders.readColumn(cursor, 3, (v1.ColumnAdapter) adapter.idAdapter));
 			}
@@ -116,7 +116,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				statement.bindString(0, (String) ((v1.ColumnAdapter) ((td.SubscriberAdapter) queries.adapter).idAdapter).encode((app.subscription.SubscriberId) query.argument));
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
@@ -128,7 +128,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.mutation.SubscriberDetails details = (app.mutation.SubscriberDetails) params.secondArgument;
 				// A null details binds null instead of an encoded string.
 				statement.bindString(1, details != null ? (String) ((v1.ColumnAdapter) adapter.detailsAdapter).encode(details) : null);
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
 				dh.Job job = (dh.JobSupport) this.receiver;
@@ -136,13 +136,13 @@ public final class CaseLambda implements rg.ActionFunction {
 				y6.Event event = (y6.Event) obj;
 				job.cancel(null);
 				((fh.EventChannel) sink).offer(event);
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
 				d0.InteractionSource source = (d0.InteractionSource) this.receiver;
 				d0.CancelInteraction interaction = (d0.CancelInteraction) this.captured;
 				source.tryEmit(interaction);
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
 				app.render.PathImpl path = (app.render.PathImpl) this.receiver;
@@ -151,7 +151,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				// Content is drawn first so the path is painted over it.
 				scope.drawContent();
 				a2.DrawScopes.drawPath(scope, path, brush, 0.0f, null, 60);
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {
 				app.render.GenericOutline outline = (app.render.GenericOutline) this.receiver;
@@ -160,13 +160,13 @@ public final class CaseLambda implements rg.ActionFunction {
 				scope.drawContent();
 				// Same as case 10, but draws the outline's path.
 				a2.DrawScopes.drawPath(scope, outline.path, brush, 0.0f, null, 60);
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
 				d0.InteractionSource source = (d0.InteractionSource) this.receiver;
 				d0.ExitInteraction interaction = (d0.ExitInteraction) this.captured;
 				source.tryEmit(interaction);
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
 				rg.ComposableFunction0 action = (rg.ComposableFunction0) this.receiver;
@@ -185,7 +185,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				if (booleanValue) {
 					scope.close();
 				}
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 14: {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
@@ -194,7 +194,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).groupAdapter.encode((app.businessmessage.PermissionGroup) params.firstArgument));
 				statement.bindString(1, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode((app.subscription.SubscriberId) params.secondArgument));
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 15: {
 				app.storage.queries.QueryParams params = (app.storage.queries.QueryParams) this.receiver;
@@ -209,7 +209,7 @@ public final class CaseLambda implements rg.ActionFunction {
 					index++;
 				}
 				statement.bindString(index, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode((app.subscription.SubscriberId) params.secondArgument));
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 16: {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
@@ -218,7 +218,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				// Cases 16, 17 and 18 bind the same thing, the record's subscriber id at index 0.
 				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode(record.subscriberId));
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 17: {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
@@ -226,7 +226,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode(record.subscriberId));
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 18: {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
@@ -234,7 +234,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode(record.subscriberId));
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				// Handles every index not listed above: focus is cleared before onAction runs.
@@ -243,7 +243,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.refs.Intrinsics.checkNotNullParameter((app.data.KeyboardActionScope) obj, "$this$KeyboardActions");
 				w1.FocusManager.clearFocus(focusManager);
 				onAction.invoke();
-				return cg.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}
@@ -260,7 +260,7 @@ public final class CaseLambda implements rg.ActionFunction {
 	/**
 	 * Case 5: function receives each decoded cursor row.
 	 */
-	public CaseLambda(rg.Function4 function, app.subscriber.data.SubscriberQueries queries) {
+	public CaseLambda(kotlin.jvm.functions.Function4 function, app.subscriber.data.SubscriberQueries queries) {
 		this.caseIndex = 5;
 		this.receiver = (app.refs.FunctionImpl) function;
 		this.captured = queries;

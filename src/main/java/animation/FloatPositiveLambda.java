@@ -1,12 +1,12 @@
 package animation;
 
 // Suspend lambda that reports whether the received float is positive.
-public final class FloatPositiveLambda extends ig.ContinuationImpl implements rg.Function2 {
+public final class FloatPositiveLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
 	public float value;
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		hg.CoroutineSingletons coroutineSuspended = hg.CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		app.ui3.ModifierHelper.throwIfFailed(result);
 		// Strictly greater than zero, so 0.0f, -0.0f and NaN all give false.
 		return Boolean.valueOf(this.value > 0.0f);
@@ -15,11 +15,11 @@ public final class FloatPositiveLambda extends ig.ContinuationImpl implements rg
 	@Override
 	public final Object invoke(Object value, Object completion) {
 		float floatValue = ((Number) value).floatValue();
-		return ((FloatPositiveLambda) create((gg.Continuation) completion, floatValue)).invokeSuspend(cg.Unit.INSTANCE);
+		return ((FloatPositiveLambda) create((kotlin.coroutines.Continuation) completion, floatValue)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final gg.Continuation create(gg.Continuation completion, Object value) {
+	public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
 		// invoke goes through create, so each call runs on a fresh instance that holds its own
 		// float.
 		FloatPositiveLambda lambda = new FloatPositiveLambda(2, completion);
@@ -27,7 +27,7 @@ public final class FloatPositiveLambda extends ig.ContinuationImpl implements rg
 		return lambda;
 	}
 
-	public FloatPositiveLambda(int label, gg.Continuation completion) {
+	public FloatPositiveLambda(int label, kotlin.coroutines.Continuation completion) {
 		super(label, completion);
 	}
 }

@@ -24,7 +24,7 @@ public final class ApiProductOptionsSerializer implements vh.GeneratedSerializer
     public final Object deserialize(decoding.Decoder decoder) {
         th.SerialDescriptor serialDescriptor = descriptor;
         decoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        cg.Lazy[] childSerializers = ApiProductOptions.childSerializers;
+        kotlin.Lazy[] childSerializers = ApiProductOptions.childSerializers;
         // Bit mask of decoded elements (bit 0 is description, bit 1 is option), handed to the
         // ApiProductOptions constructor so it can reject input missing a required field.
         int seen = 0;
@@ -69,7 +69,7 @@ public final class ApiProductOptionsSerializer implements vh.GeneratedSerializer
         // end; both must use the same descriptor.
         xh.y_2 compositeEncoder = encoder.a(serialDescriptor);
 
-        cg.Lazy[] childSerializers = ApiProductOptions.childSerializers;
+        kotlin.Lazy[] childSerializers = ApiProductOptions.childSerializers;
 
         compositeEncoder.v(serialDescriptor, 0, value.description);
         // The list is written with the same lazy serializer used when decoding, so both directions

@@ -18,7 +18,7 @@ public final class NboActionForwarder implements Function1 {
         this.owner = nboDetailController;
     }
 
-    @Override // rg.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         if (i == 0) {

@@ -37,7 +37,7 @@ public final class MutationMigrator implements Function1 {
         this.owner = mutationMigrationJob;
     }
 
-    @Override // rg.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         if (i != 0) {

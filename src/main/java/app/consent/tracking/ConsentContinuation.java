@@ -11,7 +11,7 @@ public final class ConsentContinuation extends ContinuationImpl {
     public int label;
     public final StateCollector owner;
 
-    public ConsentContinuation(StateCollector owner, gg.Continuation continuation) {
+    public ConsentContinuation(StateCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class ConsentContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit tells the owner this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectAndRefresh(false, (gg.Continuation) this);
+        return this.owner.collectAndRefresh(false, (kotlin.coroutines.Continuation) this);
     }
 }

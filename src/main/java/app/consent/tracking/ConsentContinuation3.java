@@ -11,7 +11,7 @@ public final class ConsentContinuation3 extends ContinuationImpl {
     public int label;
     public final PageCollector owner;
 
-    public ConsentContinuation3(PageCollector pageCollector, gg.Continuation continuation) {
+    public ConsentContinuation3(PageCollector pageCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = pageCollector;
     }
@@ -21,6 +21,6 @@ public final class ConsentContinuation3 extends ContinuationImpl {
         this.result = result;
         // The high bit marks a resumption so awaitAndRefresh continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitAndRefresh(false, (gg.Continuation) this);
+        return this.owner.awaitAndRefresh(false, (kotlin.coroutines.Continuation) this);
     }
 }

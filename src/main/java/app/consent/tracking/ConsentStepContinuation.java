@@ -13,7 +13,7 @@ public final class ConsentStepContinuation extends ContinuationImpl {
     public int label;
     public final OperatorFlow owner;
 
-    public ConsentStepContinuation(OperatorFlow operatorFlow, gg.Continuation continuation) {
+    public ConsentStepContinuation(OperatorFlow operatorFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = operatorFlow;
     }

@@ -13,7 +13,7 @@ public final class ConsentStepContinuation2 extends ContinuationImpl {
     public int label;
     public final OperatorFlow owner;
 
-    public ConsentStepContinuation2(OperatorFlow operatorFlow, gg.Continuation continuation) {
+    public ConsentStepContinuation2(OperatorFlow operatorFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = operatorFlow;
     }

@@ -13,7 +13,7 @@ public final class ConsentStepContinuation3 extends ContinuationImpl {
     public int label;
     public final OperatorFlow owner;
 
-    public ConsentStepContinuation3(OperatorFlow operatorFlow, gg.Continuation continuation) {
+    public ConsentStepContinuation3(OperatorFlow operatorFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = operatorFlow;
     }

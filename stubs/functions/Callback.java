@@ -1,0 +1,5 @@
+/** Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under the name the files use. */
+package functions;
+
+public interface Callback extends kotlin.jvm.functions.Function0, cg.e_2 {
+}

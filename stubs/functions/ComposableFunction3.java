@@ -1,0 +1,5 @@
+/** Stand-in for kotlin.jvm.functions.Function3 (Kotlin standard library) under the name the files use. */
+package functions;
+
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3, cg.e_2 {
+}

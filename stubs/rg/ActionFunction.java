@@ -1,0 +1,5 @@
+/** Stand-in for kotlin.jvm.functions.Function1 (Kotlin standard library) under the name the files use. */
+package rg;
+
+public interface ActionFunction extends kotlin.jvm.functions.Function1, cg.e_2 {
+}
