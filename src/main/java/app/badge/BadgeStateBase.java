@@ -3,5 +3,5 @@ package app.badge;
 /**
  * Root of the badge state hierarchy.
  */
-public abstract class BadgeStateBase {
+public abstract class BadgeStateBase implements TordaTraBadgeState {
 }

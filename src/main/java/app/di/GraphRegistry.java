@@ -1,10 +1,8 @@
 package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.refs.TypeToken;
 import functions.ActionFunction;
 import kotlin.reflect.KClass;
-import reflection.KClassRef;
 import sk.o2.base.di.Graph;
 
 public final class GraphRegistry {
@@ -13,7 +11,7 @@ public final class GraphRegistry {
      */
     public volatile GraphState state;
 
-    public final Graph findGraph(TypeToken key) {
+    public final Graph findGraph(KClass key) {
         // Fails with an exception instead of returning null when no graph matches the key.
         Graph findByType = this.state.findByType(key);
         if (findByType != null) {
@@ -22,7 +20,7 @@ public final class GraphRegistry {
         throw new IllegalStateException(("No such component '" + key + "' found").toString());
     }
 
-    public final Graph findGraphByClass(KClassRef klass) {
+    public final Graph findGraphByClass(KClass klass) {
         Intrinsics.checkNotNullParameter(klass, "klass");
         // Unlike findGraph, this may return null when nothing matches.
         return this.state.findByClass(klass);

@@ -1,7 +1,7 @@
 package app.graph
 
 import app.di.GraphRegistry
-import app.di.GraphRegistryState
+import app.di.GraphState
 import app.dispatch3.DispatcherProvider
 import app.graph2.CustomerComponent
 import app.graph2.CustomerGraphFactory
@@ -50,7 +50,7 @@ internal class SubscriberManager(
         // Both graphs replace the registry state in one locked step, so readers never see a
         // customer graph paired with another customer's subscriber graph.
         synchronized(this.graphHolder) {
-            val state = GraphRegistryState(this.graphHolder.state)
+            val state = GraphState(this.graphHolder.state)
             state.withCustomerGraph(customerGraph)
             state.withSubscriberGraph(subscriberGraph)
             this.graphHolder.state = state

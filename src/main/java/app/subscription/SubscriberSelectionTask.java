@@ -1,5 +1,6 @@
 package app.subscription;
 
+import app.workspace.Permission;
 import app.model.msisdn.Msisdn;
 import app.subscriber.data.SubscriberQueries;
 import customer.CustomerId;

@@ -3,5 +3,5 @@ package app.subscription;
 /**
  * Common base type for the UI events here.
  */
-public abstract class UiEvent {
+public abstract class UiEvent implements OverflowState {
 }

@@ -1,0 +1,7 @@
+package app.badge;
+
+/**
+ * Owner of the TordaTraBadgeMapper function that TordaTraBadgeMapper.INSTANCE refers to.
+ */
+public final class TordaTraBadgeMapperKt {
+}
