@@ -1,0 +1,16 @@
+/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (Compose foundation) under its shrunk name. */
+package f0;
+
+public class a1_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public a1_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+}

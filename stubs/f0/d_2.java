@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical/Horizontal (Compose foundation) under its shrunk name: spacing only, nothing placed. */
+package f0;
+
+public class d_2 {
+    public final float a;
+
+    public d_2(float spacing) {
+        this.a = spacing;
+    }
+}

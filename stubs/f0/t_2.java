@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (Compose foundation) under its shrunk name. */
+package f0;
+
+
+public class t_2 {
+    public static final f0.t_2 a = new f0.t_2();
+
+    /** align */
+    public r1.t_2 a(r1.t_2 modifier, Object alignment) {
+        return modifier;
+    }
+}

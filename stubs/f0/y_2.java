@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (Compose foundation) under its shrunk name. */
+package f0;
+
+import r1.t_2;
+
+public class y_2 {
+    public static final y_2 a = new y_2();
+
+    public static t_2 a(t_2 modifier) {
+        return modifier;
+    }
+}
