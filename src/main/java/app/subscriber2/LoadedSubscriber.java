@@ -8,7 +8,7 @@ import hashing.HashCodes;
 import app.model.msisdn.Msisdn;
 import kotlin.jvm.internal.Intrinsics;
 import app.subscription.Credit;
-import subscription.Subscriber;
+import app.subscription.Subscriber;
 import app.subscription.SubscriberId;
 import tariff.TariffId;
 import text.StringBuilders;
