@@ -1,0 +1,5 @@
+/** Stand-in for Play services' TaskCompletionSource (com.google.android.gms.tasks) under the name the files use. */
+package completion;
+
+public class TaskSource extends com.google.android.gms.tasks.TaskCompletionSource<Object> {
+}
