@@ -20,13 +20,14 @@ import outcome.Success
 object ApiService {
 
     /** Runs [block]; an exception becomes NotOk, cancellation is passed on. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun <T> safeCall(block: suspend () -> T): Result<T> =
         try {
             Ok(block())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            NotOk(e)
+            NotOk(e) as Result<T>
         }
 
     /** Emits Loading, then Success with what [block] returns. */

@@ -8,7 +8,7 @@ import api.model2.ApiPromotionItem as PromoWrapper
 import nbo.BlankNbo
 import nbo.NboAnswerId
 import nbo.NboId
-import app.payment.PaymentSession
+import session.PaymentSession
 import tracking.FormBodyFiller
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -69,7 +69,7 @@ class RemoteApi(private val client: HttpClient) {
             parameter("promoExternalId", "TM_MONEY_BACK")
             parameter("returnSubscriber", false)
         }
-        return response.body<ApiCodesResponse>().wrappers?.wrappers ?: emptyList()
+        return (response.body<ApiCodesResponse>().wrappers?.wrappers as List<PromoWrapper>?) ?: emptyList()
     }
 
     /**
@@ -86,7 +86,7 @@ class RemoteApi(private val client: HttpClient) {
             }))
         }
         response.body<Unit>()
-        return BlankNbo
+        return BlankNbo.INSTANCE
     }
 
     /**
@@ -96,6 +96,6 @@ class RemoteApi(private val client: HttpClient) {
         val response = client.get {
             url("api/jwt/user/1.0.0")
         }
-        return response.body<UserTokenResponse>().user.jwt
+        return response.body<UserTokenResponse>().jwt.token
     }
 }

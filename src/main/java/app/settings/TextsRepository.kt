@@ -2,8 +2,8 @@ package app.settings
 
 import app.main.ApiConfig as AppConfig
 import config.EnvironmentRef as AppFlavor
-import app.http.cache.ETag
-import app.http.cache.ETagResult
+import app.net.error.ETag
+import app.net.error.BodyAndETag as ETagResult
 import app.util.joinUrl
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

@@ -4,8 +4,8 @@ import app.main.ApiConfig as AppConfig
 import config.EnvironmentRef as AppFlavor
 import app.core.BaseController
 import app.dispatch3.DispatcherProvider
-import app.http.cache.ETag
-import app.http.cache.ETagResult
+import app.net.error.ETag
+import app.net.error.BodyAndETag as ETagResult
 import app.storage.SettingsStorage
 import app.sync.SyncScheduler
 import app.texts.TextsSyncTimestampReader
@@ -49,7 +49,7 @@ class TextsSyncController(
         val textsResult = fetch(storedETag)
 
         if (textsResult != null) {
-            val texts = textsResult.data
+            val texts = textsResult.body
             val cleanedValuesMap = texts.mapValues { entry ->
                 val value = entry.value
                 // "0%@" is replaced before "%@" so its leading 0 is not left behind.

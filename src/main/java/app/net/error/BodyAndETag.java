@@ -3,11 +3,11 @@ package app.net.error;
 /**
  * Pairs a response body with its ETag; either may be null.
  */
-public final class BodyAndETag {
-    public final Object body;
+public final class BodyAndETag<T> {
+    public final T body;
     public final ETag eTag;
 
-    public BodyAndETag(Object body, ETag eTag) {
+    public BodyAndETag(T body, ETag eTag) {
         this.body = body;
         this.eTag = eTag;
     }
