@@ -33,7 +33,7 @@ import app.sessions.coroutines.ClientPluginBuilder;
 
 import app.subscriber.Charsets;
 
-import dg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import k7.SqlCursor;
 
@@ -165,7 +165,7 @@ public final class ClientPluginLambda implements Function1 {
                 int size = map.size();
                 // When the map is empty, this shared empty list is used and no new list is
                 // allocated.
-                List qualityPairs = EmptyList.n;
+                List qualityPairs = EmptyList.INSTANCE;
                 if (size != 0) {
                     Iterator it = map.entrySet().iterator();
                     if (it.hasNext()) {

@@ -1,6 +1,6 @@
 package app.slider;
 
-import dg.EmptyMap;
+import kotlin.collections.EmptyMap;
 import p2.Measurable;
 import p2.MeasureResult;
 import p2.MeasureScope;
@@ -45,6 +45,6 @@ public final class LottieAnimationSizeNode extends ModifierNode implements Layou
 
       Placeable placeable = measurable.e(childConstraints);
       // The node reports the child's measured size and places the child at (0, 0).
-      return scope.p(placeable.n, placeable.o, EmptyMap.n, new PlaceChildLambda(placeable, 0));
+      return scope.p(placeable.n, placeable.o, EmptyMap.INSTANCE, new PlaceChildLambda(placeable, 0));
    }
 }

@@ -61,8 +61,8 @@ import d1.z_2;
 import dashboard.DashboardEventHandler;
 
 import kotlin.collections.CollectionsKt;
-import dg.EmptyList;
-import dg.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import gi.ErrorCode;
 import gi.Http2Connection;

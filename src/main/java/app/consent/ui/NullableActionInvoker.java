@@ -6,7 +6,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.Unit;
 
-import dg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import rg.Action0;
 
