@@ -5,7 +5,7 @@ import app.service.tab.ServiceTab;
 /**
  * A stateless item. All instances are equal and hash to the PACKAGES tab hash.
  */
-public final class ActiveClubCardAndInactiveMonthlyPackage extends ServiceItem {
+public final class ActiveClubCardAndInactiveMonthlyPackage extends ClubCardBannerItem {
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -6,7 +6,7 @@ import app.subscriber2.Tariff;
  * Holds a non-null tariff. The link flag is fixed at true and shows up in hashCode and toString
  * but not in equals.
  */
-public final class AllSet extends ServiceItem {
+public final class AllSet extends ClubCardBannerItem {
     public final Tariff tariff;
 
     public AllSet(Tariff tariff) {

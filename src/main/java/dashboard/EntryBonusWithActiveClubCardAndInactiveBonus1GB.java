@@ -6,7 +6,7 @@ import services.ServiceRemoteId;
 /**
  * An item identified only by serviceId. The tab is fixed, so two items with the same id are equal.
  */
-public final class EntryBonusWithActiveClubCardAndInactiveBonus1GB extends ServiceItem {
+public final class EntryBonusWithActiveClubCardAndInactiveBonus1GB extends ClubCardBannerItem {
     public final ServiceRemoteId serviceId;
 
     public EntryBonusWithActiveClubCardAndInactiveBonus1GB(ServiceRemoteId serviceRemoteId) {

@@ -6,7 +6,7 @@ import services.ServiceRemoteId;
 /**
  * Equality uses only serviceId, like the active variant.
  */
-public final class EntryBonusWithInactiveClubCardAndInactiveBonus1GB extends ServiceItem {
+public final class EntryBonusWithInactiveClubCardAndInactiveBonus1GB extends ClubCardBannerItem {
     public final ServiceRemoteId serviceId;
 
     public EntryBonusWithInactiveClubCardAndInactiveBonus1GB(ServiceRemoteId serviceRemoteId) {

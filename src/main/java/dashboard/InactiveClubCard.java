@@ -8,7 +8,7 @@ import services.ServiceRemoteId;
  * Requires a non-null tariff. Equality compares serviceId and tariff; the tab constant plays no
  * part.
  */
-public final class InactiveClubCard extends ServiceItem {
+public final class InactiveClubCard extends ClubCardBannerItem {
     public final ServiceRemoteId serviceId;
     public final Tariff tariff;
 

@@ -127,11 +127,11 @@ public abstract class RoamingButtonMapper {
         // ADD and SPEED both fall through to GONE, as does NONE.
         boolean isReset = serviceResetType == ServiceResetType.RESET;
         if (isReset && resetDisabled) {
-            return ButtonState.DISABLED;
+            return ButtonState.DISABLE;
         }
         if (isReset) {
-            return ButtonState.ENABLED;
+            return ButtonState.ENABLE;
         }
-        return ButtonState.GONE;
+        return ButtonState.NONE;
     }
 }

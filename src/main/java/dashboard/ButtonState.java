@@ -1,0 +1,10 @@
+package dashboard;
+
+/**
+ * The reset button of a data row: hidden, shown, or shown but disabled.
+ */
+public enum ButtonState {
+    NONE,
+    ENABLE,
+    DISABLE
+}
