@@ -3,7 +3,7 @@ package customer;
 import java.util.Set;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import party.PartyId;
+import customer2.PartyId;
 
 public final class CustomerFactory extends FunctionReferenceImpl implements Function5 {
 

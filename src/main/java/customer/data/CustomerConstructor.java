@@ -5,7 +5,7 @@ import customer.CustomerSegment;
 
 import java.util.Set;
 
-import party.PartyId;
+import customer2.PartyId;
 
 import rg.k;
 

@@ -33,7 +33,7 @@ import app.data.r0_2;
 
 import p2.v_2;
 
-import party.PartyId;
+import customer2.PartyId;
 
 import app.util.e0_2;
 
