@@ -1,0 +1,4 @@
+/** Stand-in for androidx.work.OutOfQuotaPolicy (AndroidX WorkManager). */
+package androidx.work
+
+enum class OutOfQuotaPolicy { RUN_AS_NON_EXPEDITED_WORK_REQUEST, DROP_WORK_REQUEST }
