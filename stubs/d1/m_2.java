@@ -3,5 +3,5 @@ package d1;
 
 public class m_2 {
     /** Composer.Empty: what a slot holds before anything is remembered in it. */
-    public static final g_2 a = new g_2();
+    public static final g_2 a = runtime.ComposerEmpty.INSTANCE;
 }

@@ -67,6 +67,10 @@ public class r_2 implements Composer {
     public boolean S = true;
     /** compound key hash. */
     public long T;
+    public boolean inserting = true;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionId;
 
     private final Group root = new Group(0, null);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -213,7 +217,7 @@ public class r_2 implements Composer {
 
     // ---- slots ----
 
-    Object nextSlot() {
+    Object nextSlotRaw() {
         Frame f = frames.peek();
         ArrayList<Object> slots = f.group.slots;
         if (f.slot >= slots.size()) {
@@ -234,7 +238,7 @@ public class r_2 implements Composer {
     }
 
     public boolean changedValue(Object value) {
-        Object old = nextSlot();
+        Object old = nextSlotRaw();
         if (old == EMPTY || !Objects.equals(old, value)) {
             setSlot(value);
             return true;
@@ -243,7 +247,7 @@ public class r_2 implements Composer {
     }
 
     public boolean changedIdentity(Object value) {
-        Object old = nextSlot();
+        Object old = nextSlotRaw();
         if (old != value) {
             setSlot(value);
             return true;
@@ -348,7 +352,7 @@ public class r_2 implements Composer {
     }
 
     public Object M() {
-        Object v = nextSlot();
+        Object v = nextSlotRaw();
         return v == EMPTY ? m_2.a : v;
     }
 
@@ -402,6 +406,89 @@ public class r_2 implements Composer {
 
     public void b(Object value, Function2 block) {
         block.invoke(currentNode, value);
+    }
+
+    public void Y(int key) {
+        startGroup(key, null);
+    }
+
+    // ---- the renamed names (runtime.ComposeScope, d1.ComposeScope, composer.ComposeScope, ...) ----
+
+    public boolean shouldExecute(int force, boolean maybeChanged) {
+        return true;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changedValue(value);
+    }
+
+    public boolean changedBool(boolean value) {
+        return changedValue(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changedValue(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changedValue(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changedValue(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return changedIdentity(value);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changedValue(value);
+    }
+
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    public Object nextSlot() {
+        Object v = nextSlotRaw();
+        return v == EMPTY ? m_2.a : v;
+    }
+
+    public void updateValue(Object value) {
+        setSlot(value);
+    }
+
+    public p1_2 currentLocals() {
+        return localMap();
+    }
+
+    public p1_2 getCompositionLocals() {
+        return localMap();
+    }
+
+    public p1_2 currentCompositionLocalScope() {
+        return localMap();
+    }
+
+    public p1_2 getCurrentDensity() {
+        return localMap();
+    }
+
+    public p1_2 currentLayout() {
+        return localMap();
+    }
+
+    public p1_2 currentLocalMap() {
+        return localMap();
+    }
+
+    public p1_2 currentCompositionLocalMap() {
+        return localMap();
     }
 
     // ---- androidx.compose.runtime.Composer ----
@@ -594,8 +681,13 @@ public class r_2 implements Composer {
 
     @Override
     public Object rememberedValue() {
-        Object v = nextSlot();
-        return v == EMPTY ? Composer.Companion.getEmpty() : v;
+        Object v = nextSlotRaw();
+        if (v != EMPTY) {
+            return v;
+        }
+        // Code compiled by Kotlin compares with the runtime's Empty, Java callers with the marker.
+        Class<?> caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
+        return caller.isAnnotationPresent(kotlin.Metadata.class) ? Composer.Companion.getEmpty() : m_2.a;
     }
 
     @Override
