@@ -51,7 +51,7 @@ import reflection.ThrowableMethods;
 
 import runtime.Composer;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 import runtime.StateEffects;
 

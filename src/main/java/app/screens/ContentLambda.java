@@ -95,7 +95,7 @@ import runtime.ComposeScope;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.EmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sharing.Sharer;
 import surface.SurfaceKt;
 import text.Metadata;

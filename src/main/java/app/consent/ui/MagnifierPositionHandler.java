@@ -4,7 +4,7 @@ import app.ui.ActionAdapter;
 
 import android.os.Build;
 
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import p2.LayoutNodeInfo;
 
