@@ -14,7 +14,7 @@ import animation.SessionRepository;
 
 import app.base.ControllerHost;
 
-import businessmessage.BusinessMessageId;
+import app.businessmessage.BusinessMessageId;
 
 import quasavel.QuasaVelController;
 
