@@ -10,7 +10,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class e_2 implements yg.b_2<Object>, ClassBasedDeclarationContainer {
+public class e_2 implements app.refs.TypeToken, ClassBasedDeclarationContainer {
     private final ClassReference real;
 
     public e_2(Class<?> jClass) {

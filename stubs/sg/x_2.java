@@ -6,6 +6,6 @@ public final class x_2 {
     }
 
     public static e_2 a(Class<?> jClass) {
-        return new e_2(jClass);
+        return new app.refs.ClassReference(jClass);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import s2.AndroidComposeView;
 import s2.CompositionLocalsKt;
 import s2.UriHandler;
-import app.refs.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Compose content lambda used by three call sites. kind chooses the body and how composition,

@@ -1,0 +1,14 @@
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (Kotlin standard library) under the name the files use. */
+package app.refs;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class FunctionReference extends FunctionReferenceImpl implements cg.e_2 {
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
