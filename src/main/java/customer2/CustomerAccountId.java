@@ -12,12 +12,11 @@ public final class CustomerAccountId implements Valued {
         this.value = value;
     }
 
-    // Rejects an empty id; the stored value is the string itself
-    public static String constructorImpl(String value) {
+    // Rejects an empty id
+    public static void validate(String value) {
         if (value.length() <= 0) {
             throw new IllegalArgumentException("Invalid customer account id '" + value + "'");
         }
-        return value;
     }
 
     @Override

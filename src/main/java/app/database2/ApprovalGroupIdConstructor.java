@@ -18,7 +18,7 @@ public final class ApprovalGroupIdConstructor extends sg.i_2 implements rg.e_2 {
         String p1 = (String) o;
         // The constructor-impl check runs first and its result is discarded. Then the raw string
         // is wrapped.
-        ApprovalGroupId.constructorImpl(p1);
+        ApprovalGroupId.validate(p1);
         return new ApprovalGroupId(p1);
     }
 }

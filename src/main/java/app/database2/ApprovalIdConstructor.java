@@ -18,7 +18,7 @@ public final class ApprovalIdConstructor extends sg.i_2 implements rg.e_2 {
         String p1 = (String) o;
         // Runs the id's construction check on the raw string before wrapping it. The returned
         // value is ignored.
-        ApprovalId.constructorImpl(p1);
+        ApprovalId.validate(p1);
         return new ApprovalId(p1);
     }
 }

@@ -18,7 +18,7 @@ public final class CouponIdConstructor extends sg.i_2 implements rg.e_2 {
         String p1 = (String) o;
         // The constructor-impl check is applied first. Its return value is dropped and the
         // original string is wrapped.
-        CouponId.constructorImpl(p1);
+        CouponId.validate(p1);
         return new CouponId(p1);
     }
 }

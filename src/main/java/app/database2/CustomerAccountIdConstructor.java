@@ -18,7 +18,7 @@ public final class CustomerAccountIdConstructor extends sg.i_2 implements rg.e_2
         String p1 = (String) o;
         // The constructor-impl check runs on the input first. Its result is discarded before the
         // string is wrapped.
-        CustomerAccountId.constructorImpl(p1);
+        CustomerAccountId.validate(p1);
         return new CustomerAccountId(p1);
     }
 }

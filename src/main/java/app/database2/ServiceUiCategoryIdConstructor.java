@@ -18,7 +18,7 @@ public final class ServiceUiCategoryIdConstructor extends sg.i_2 implements rg.e
         String p1 = (String) o;
         // The constructor-impl check is invoked first and its returned string is ignored. The
         // original input is wrapped.
-        ServiceUiCategoryId.constructorImpl(p1);
+        ServiceUiCategoryId.validate(p1);
         return new ServiceUiCategoryId(p1);
     }
 }

@@ -17,7 +17,7 @@ public final class UserIdConstructor extends sg.i_2 implements rg.e_2 {
     public final Object n(Object o) {
         String p1 = (String) o;
         // The constructor-impl check runs before wrapping. The value it returns is unused.
-        UserId.constructorImpl(p1);
+        UserId.validate(p1);
         return new UserId(p1);
     }
 }
