@@ -1,6 +1,6 @@
 package app;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance; no new serializer is created.

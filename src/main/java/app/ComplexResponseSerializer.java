@@ -5,10 +5,10 @@ import api.model.ComplexSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.json.reader.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialinternal.GeneratedSerialDescriptor;
 import serialinternal.GeneratedSerializer;
 

@@ -3,7 +3,7 @@ package auth;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.chart.ChartUtils;
 import serializers.Serializable2;
-import plugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds the token string read from the "userToken" key.

@@ -6,7 +6,7 @@ import decoding.Decodable;
 import decoding.ValueDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import serializers.KSerializer;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.GeneratedSerializer;
 import plugin.GeneratedSerialDescriptor;
 import plugin.StringSerializer;
@@ -48,7 +48,7 @@ public final class JwtSerializer implements GeneratedSerializer
     while (loop != 0)
     {
       // The next element index, with -1 meaning the structure has ended.
-      int index = input.decodeCollectionSize(descriptor);
+      int index = input.decodeElementIndex(descriptor);
       if (index != -1)
       {
         // Any index other than 0 is rejected.

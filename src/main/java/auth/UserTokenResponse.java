@@ -2,7 +2,7 @@ package auth;
 
 import kotlin.jvm.internal.Intrinsics;
 import serializers.Serializable2;
-import plugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wrapper holding one required Jwt.

@@ -6,7 +6,7 @@ import decoding.Decodable;
 import decoding.ValueDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import serializers.KSerializer;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.GeneratedSerializer;
 import plugin.GeneratedSerialDescriptor;
 
@@ -47,7 +47,7 @@ public final class UserTokenResponseSerializer implements GeneratedSerializer
     while (loop != 0)
     {
       // Each call returns the next element index. The value -1 means the structure has ended.
-      int index = input.decodeCollectionSize(descriptor);
+      int index = input.decodeElementIndex(descriptor);
       if (index != -1)
       {
         // Only index 0 exists, so any other index means the input holds an element this type does

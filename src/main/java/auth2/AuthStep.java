@@ -2,7 +2,7 @@ package auth2;
 
 import calls.HttpCall;
 import nbo.LazyValueFactory;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable

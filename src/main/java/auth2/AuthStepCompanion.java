@@ -1,6 +1,6 @@
 package auth2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 
 /**

@@ -2,9 +2,9 @@ package auth2;
 
 import app.ui.chart.ChartUtils;
 import deeplink.DeeplinkToReplayValue;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Login

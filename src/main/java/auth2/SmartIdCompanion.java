@@ -1,6 +1,6 @@
 package auth2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared SmartId serializer.

@@ -7,11 +7,11 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Configuration holding the decoded "record" list.

@@ -6,14 +6,14 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import th.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import vh.GeneratedSerializer;
-import vh.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ApiConfig with one element, "record", at index 0; the single INSTANCE is shared

@@ -3,13 +3,13 @@ package config;
 import nbo3.BuiltinSerializersKt;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.json.reader.CompositeEncoder;
 import generated.GeneratedSerialDescriptor;
 import generated.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for a response with a single nullable "configuration" field.

@@ -1,10 +1,10 @@
 package config;
 
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import wh.d0_2;
 

@@ -1,6 +1,6 @@
 package config;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion that hands out the shared NameValue serializer.

@@ -2,15 +2,15 @@ package config;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import th.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import vh.GeneratedSerializer;
-import vh.PluginGeneratedSerialDescriptor;
-import vh.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import wh.d0_2;
 import wh.e0_2;

@@ -4,7 +4,7 @@ import rh.a_2;
 
 import app.refs.k;
 
-import th.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads single values. A composite value is read by calling beginStructure and then using the
@@ -13,7 +13,7 @@ import th.g_2;
 public interface Decodable {
     float decodeFloat();
 
-    Decodable decodeInline(g_2 sd);
+    Decodable decodeInline(SerialDescriptor sd);
 
     double decodeDouble();
 
@@ -25,13 +25,13 @@ public interface Decodable {
 
     char decodeChar();
 
-    ValueDecoder beginStructure(g_2 sd);
+    ValueDecoder beginStructure(SerialDescriptor sd);
 
     int decodeInt();
 
     byte decodeByte();
 
-    int decodeEnum(g_2 sd);
+    int decodeEnum(SerialDescriptor sd);
 
     short decodeShort();
 

@@ -4,42 +4,44 @@ import mf.b_2;
 
 import rh.a_2;
 
-import th.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import vh.f1_2;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Per-element reads take the descriptor and the element index so a format can locate each field.
  * Elements are read after the structure is opened and before endStructure is called.
  */
 public interface ValueDecoder {
-    Object decodeSerializableElement(g_2 sd, int index, a_2 deserializer, Object obj);
+    Object decodeSerializableElement(SerialDescriptor sd, int index, DeserializationStrategy deserializer, Object obj);
 
-    short decodeShortElement(f1_2 sd, int index);
+    short decodeShortElement(SerialDescriptor sd, int index);
 
-    float decodeFloatElement(f1_2 sd, int index);
+    float decodeFloatElement(SerialDescriptor sd, int index);
 
-    double decodeDoubleElement(g_2 sd, int index);
+    double decodeDoubleElement(SerialDescriptor sd, int index);
 
-    byte decodeByteElement(f1_2 sd, int index);
+    byte decodeByteElement(SerialDescriptor sd, int index);
 
-    int decodeCollectionSize(g_2 sd);
+    int decodeCollectionSize(SerialDescriptor sd);
 
-    String decodeStringElement(g_2 sd, int index);
+    int decodeElementIndex(SerialDescriptor sd);
 
-    int decodeIntElement(g_2 sd, int index);
+    String decodeStringElement(SerialDescriptor sd, int index);
 
-    char decodeCharElement(f1_2 sd, int index);
+    int decodeIntElement(SerialDescriptor sd, int index);
 
-    Object decodeNullableSerializableElement(g_2 sd, int index, a_2 deserializer, Object obj);
+    char decodeCharElement(SerialDescriptor sd, int index);
 
-    boolean decodeBooleanElement(g_2 sd, int index);
+    Object decodeNullableSerializableElement(SerialDescriptor sd, int index, DeserializationStrategy deserializer, Object obj);
 
-    long decodeLongElement(g_2 sd, int index);
+    boolean decodeBooleanElement(SerialDescriptor sd, int index);
 
-    Decodable decodeInlineElement(f1_2 sd, int index);
+    long decodeLongElement(SerialDescriptor sd, int index);
+
+    Decodable decodeInlineElement(SerialDescriptor sd, int index);
 
     b_2 getSerializersModule();
 
-    void endStructure(g_2 sd);
+    void endStructure(SerialDescriptor sd);
 }

@@ -1,6 +1,6 @@
 package network;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion exposing the shared serializer, so that Url is written with UrlSerializer.

@@ -3,9 +3,9 @@ package payment;
 import java.util.Objects;
 
 import app.ui.chart.ChartUtils;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import outcome.Valued;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CardNetwork implements Valued {

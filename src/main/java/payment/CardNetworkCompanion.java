@@ -1,6 +1,6 @@
 package payment;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CardNetworkCompanion {
     /**

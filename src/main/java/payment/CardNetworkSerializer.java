@@ -3,12 +3,12 @@ package payment;
 import app.json.reader.CompositeEncoder;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import internal.GeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for CardNetwork as a one-field structure whose only element, index 0, is the string

@@ -1,7 +1,7 @@
 package payment2;
 
-import rh.Serializable;
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both fields are required. Instances are built only through the seen-mask constructor.

@@ -1,6 +1,6 @@
 package payment2;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the single shared AssuranceDetailsSpecifications serializer.

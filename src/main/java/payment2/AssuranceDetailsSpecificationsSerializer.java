@@ -1,14 +1,14 @@
 package payment2;
 
 import kotlinx.serialization.UnknownFieldException;
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import th.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import vh.BooleanSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import vh.GeneratedSerializer;
-import vh.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.json.reader.y_2;
 
 /**

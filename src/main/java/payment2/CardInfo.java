@@ -1,9 +1,9 @@
 package payment2;
 
 import app.ui.chart.ChartUtils;
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds card details. assuranceDetails is the only field that may be null.

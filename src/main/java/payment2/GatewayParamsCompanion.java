@@ -1,6 +1,6 @@
 package payment2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared singleton serializer for GatewayParams.

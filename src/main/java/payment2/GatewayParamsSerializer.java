@@ -4,12 +4,12 @@ import app.json.reader.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import internal.GeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GatewayParams; index 0 is gateway and index 1 is gatewayMerchantId, both
@@ -50,7 +50,7 @@ public final class GatewayParamsSerializer implements GeneratedSerializer {
         // Reads indices until -1; gateway sets bit 1 and gatewayMerchantId sets bit 2, so a
         // complete object gives 3.
         while (z) {
-            int v4 = valueDecoder0.decodeCollectionSize(serialDescriptor0);
+            int v4 = valueDecoder0.decodeElementIndex(serialDescriptor0);
             if (v4 != -1) {
                 switch (v4) {
                     case 0: {

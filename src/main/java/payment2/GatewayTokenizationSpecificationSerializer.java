@@ -4,12 +4,12 @@ import app.json.reader.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import internal.GeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GatewayTokenizationSpecification; index 0 is type and index 1 is the nested
@@ -51,7 +51,7 @@ public final class GatewayTokenizationSpecificationSerializer implements Generat
         int count = 0;
         // Loops until -1; each index sets its bit, so a complete object gives a mask of 3.
         while (z) {
-            int v4 = valueDecoder0.decodeCollectionSize(serialDescriptor0);
+            int v4 = valueDecoder0.decodeElementIndex(serialDescriptor0);
             if (v4 != -1) {
                 switch (v4) {
                     case 0: {

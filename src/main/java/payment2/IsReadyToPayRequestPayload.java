@@ -5,9 +5,9 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ui.ValueFactory;
 import hashing.HashUtils;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import util.HttpCall;
 
 /**

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import internal.GeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for IsReadyToPayRequestPayload; only allowedPaymentMethods is required, and the two
@@ -53,7 +53,7 @@ public final class IsReadyToPayRequestPayloadSerializer implements GeneratedSeri
 
         int count = 0;
         while (z) {
-            int v5 = valueDecoder0.decodeCollectionSize(serialDescriptor0);
+            int v5 = valueDecoder0.decodeElementIndex(serialDescriptor0);
             if (v5 != -1) {
                 switch (v5) {
                     case 0: {

@@ -4,12 +4,12 @@ import app.json.reader.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import internal.GeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for MerchantInfo, which has a single required element, merchantName.
@@ -43,7 +43,7 @@ public final class MerchantInfoSerializer implements GeneratedSerializer {
 
         while (z) {
             // Reads until -1; only index 0 is valid.
-            int v3 = valueDecoder0.decodeCollectionSize(serialDescriptor0);
+            int v3 = valueDecoder0.decodeElementIndex(serialDescriptor0);
             switch (v3) {
                 case 0: {
                     merchantName = valueDecoder0.decodeStringElement(serialDescriptor0, 0);

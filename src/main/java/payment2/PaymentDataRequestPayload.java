@@ -5,10 +5,10 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ui.ValueFactory;
 import java.util.List;
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import util.ObjectUtils;
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The request body. apiVersion and apiVersionMinor default to 2 and 0 and are the only optional

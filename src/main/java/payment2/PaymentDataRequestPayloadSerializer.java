@@ -6,10 +6,10 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import core.LazySerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.json.reader.CompositeEncoder;
 import serialization.generated.GeneratedSerialDescriptor;
 import serialization.generated.GeneratedSerializer;
@@ -64,7 +64,7 @@ public final class PaymentDataRequestPayloadSerializer implements GeneratedSeria
         while (continueDecoding) {
             // Returns the next element index to read, or -1 when the structure has no more
             // elements.
-            int index = globalDecoder.decodeCollectionSize(descriptor);
+            int index = globalDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     continueDecoding = false;

@@ -1,9 +1,9 @@
 package payment2;
 
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import util.ObjectUtils;
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The payment method from the response; all four fields are required.

@@ -1,8 +1,8 @@
 package payment2;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.PluginExceptionsKt;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Payment token as returned with its type; both fields come only from the decoder constructor

@@ -2,8 +2,8 @@ package payment2;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
-import internal.PluginExceptionsKt;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Transaction amount and its context; all four strings are required when decoding.

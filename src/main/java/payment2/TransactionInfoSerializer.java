@@ -4,12 +4,12 @@ import app.json.reader.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import internal.GeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for TransactionInfo; element indices 0 to 3 follow the addElement order in the static
@@ -54,7 +54,7 @@ public final class TransactionInfoSerializer implements GeneratedSerializer {
         // The loop reads element indices until -1 signals the end of the structure; fields can
         // arrive in any order.
         while (z) {
-            int v4 = valueDecoder0.decodeCollectionSize(serialDescriptor0);
+            int v4 = valueDecoder0.decodeElementIndex(serialDescriptor0);
             switch (v4) {
                 case 0: {
                     totalPrice = valueDecoder0.decodeStringElement(serialDescriptor0, 0);

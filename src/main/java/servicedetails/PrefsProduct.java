@@ -5,8 +5,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import lazyinit.Lazies;
 import servicedetails.SerializerProvider;
-import serialization.Serializable;
-import serializers.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized form of one product row; field order in the constructor follows the serial layout,

@@ -2,8 +2,8 @@ package services;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
-import serialization.Serializable;
-import serializers.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdjustmentProperties {

@@ -1,6 +1,6 @@
 package services;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AdjustmentPropertiesCompanion {
 

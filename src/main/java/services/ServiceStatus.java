@@ -3,7 +3,7 @@ package services;
 import base.HttpCall;
 import core.LazyMode;
 import ui.ValueFactory;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class ServiceStatus {

@@ -2,7 +2,7 @@ package services;
 
 import kotlin.jvm.internal.Intrinsics;
 import outcome.Valued;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Value wrapper for a term id. The empty string is rejected at construction.

@@ -3,7 +3,7 @@ package tariff;
 import app.ui.chart.ChartUtils;
 import outcome.Valued;
 import kotlin.jvm.internal.Intrinsics;
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable(with = TariffIdSerializer.class)
 public final class TariffId implements Valued {

@@ -1,6 +1,6 @@
 package tariff;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TariffIdCompanion {
     public final KSerializer serializer() {

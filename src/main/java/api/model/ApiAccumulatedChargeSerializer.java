@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import nbo3.BuiltinSerializersKt;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import plugin.DoubleSerializer;
 import plugin.GeneratedSerialDescriptor;
 import plugin.GeneratedSerializer;
 import plugin.StringSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ApiAccumulatedCharge with five elements. All are registered as non-optional, so

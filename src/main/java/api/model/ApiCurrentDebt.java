@@ -2,8 +2,8 @@ package api.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
-import plugin.PluginExceptionsKt;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import support.DataClassSupport;
 
 /**

@@ -4,13 +4,13 @@ import app.json.reader.ElementEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import plugin.DoubleSerializer;
 import plugin.GeneratedSerialDescriptor;
 import plugin.GeneratedSerializer;
 import plugin.StringSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ApiExtraCredit with two required elements: amount at index 0 and validTo at index

@@ -5,12 +5,12 @@ import app.workspace.DescriptorFactory;
 import client.HttpCall;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import format.StringFormat;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.MissingFieldException;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import support.DataClassSupport;
 
 /**

@@ -1,6 +1,6 @@
 package api.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holder that hands out a serializer singleton.

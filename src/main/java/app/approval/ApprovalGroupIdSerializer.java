@@ -1,12 +1,12 @@
 package app.approval;
 
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.json.reader.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.serializers.GeneratedSerialDescriptor;
 import app.serializers.GeneratedSerializer;

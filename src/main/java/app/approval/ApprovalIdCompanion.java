@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the single serializer instance for ApprovalId.

@@ -4,7 +4,7 @@ import app.ui.IndexedInitializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

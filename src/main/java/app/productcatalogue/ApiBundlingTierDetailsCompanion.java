@@ -1,6 +1,6 @@
 package app.productcatalogue;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion that hands out the shared bundling-tier serializer.

@@ -2,18 +2,18 @@ package app.productcatalogue;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import th.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import vh.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import vh.GeneratedSerializer;
-import vh.IntSerializer;
-import vh.LongSerializer;
-import vh.PluginGeneratedSerialDescriptor;
-import vh.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a bundling tier with eight elements. Indices 0 to 2 are non-null, and 3 to 7 are

@@ -4,11 +4,11 @@ import a.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringFormat;
 import util.HashUtils;
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Product entry from the catalogue API. All 13 elements must be present, although most of them may

@@ -2,16 +2,16 @@ package app.productcatalogue;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import th.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import vh.GeneratedSerializer;
-import vh.IntSerializer;
-import vh.PluginGeneratedSerialDescriptor;
-import vh.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a product option with five non-null elements: four strings and an int,

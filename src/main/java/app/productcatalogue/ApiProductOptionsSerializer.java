@@ -11,19 +11,19 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class ApiProductOptionsSerializer implements vh.GeneratedSerializer {
     public static final ApiProductOptionsSerializer INSTANCE;
-    private static final th.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final rh.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Order must match the descriptor's element indices: position 0 is description, position 1
         // is option.
-        return new rh.KSerializer[] {vh.StringSerializer.INSTANCE,(rh.KSerializer) ApiProductOptions.childSerializers[1].getValue()};
+        return new kotlinx.serialization.KSerializer[] {kotlinx.serialization.internal.StringSerializer.INSTANCE,(kotlinx.serialization.KSerializer) ApiProductOptions.childSerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(decoding.Decoder decoder) {
-        th.SerialDescriptor serialDescriptor = descriptor;
-        decoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] childSerializers = ApiProductOptions.childSerializers;
         // Bit mask of decoded elements (bit 0 is description, bit 1 is option), handed to the
         // ApiProductOptions constructor so it can reject input missing a required field.
@@ -46,7 +46,7 @@ public final class ApiProductOptionsSerializer implements vh.GeneratedSerializer
                 }
                 // The previous value of option is passed in, so a repeated "option" key is decoded
                 // with the earlier list available to the serializer.
-                option = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (rh.KSerializer) childSerializers[1].getValue(), option);
+                option = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), option);
                 seen |= 2;
             }
         }
@@ -56,7 +56,7 @@ public final class ApiProductOptionsSerializer implements vh.GeneratedSerializer
     }
 
     @Override
-    public final th.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -64,7 +64,7 @@ public final class ApiProductOptionsSerializer implements vh.GeneratedSerializer
     public final void serialize(xh.y_2 encoder, Object o) {
         ApiProductOptions value = (ApiProductOptions) o;
         app.refs.Intrinsics.e(value, "value");
-        th.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         // The structure is opened before any element is written and closed by the w call at the
         // end; both must use the same descriptor.
         xh.y_2 compositeEncoder = encoder.a(serialDescriptor);
@@ -74,7 +74,7 @@ public final class ApiProductOptionsSerializer implements vh.GeneratedSerializer
         compositeEncoder.v(serialDescriptor, 0, value.description);
         // The list is written with the same lazy serializer used when decoding, so both directions
         // agree on element type.
-        compositeEncoder.r(serialDescriptor, 1, (rh.KSerializer) childSerializers[1].getValue(), value.option);
+        compositeEncoder.r(serialDescriptor, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), value.option);
         compositeEncoder.w(serialDescriptor);
     }
 
@@ -83,7 +83,7 @@ public final class ApiProductOptionsSerializer implements vh.GeneratedSerializer
         INSTANCE = apiProductOptionsSerializer;
         // The serial name and the element count of 2 must stay in step with the addElement calls
         // below and with the index checks in deserialize.
-        vh.PluginGeneratedSerialDescriptor generatedSerialDescriptor = new vh.PluginGeneratedSerialDescriptor("sk.o2.productcatalogue.ApiProductOptions", apiProductOptionsSerializer, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("sk.o2.productcatalogue.ApiProductOptions", apiProductOptionsSerializer, 2);
         // false marks the element as required, not optional, so the decoder treats its absence as
         // missing.
         generatedSerialDescriptor.addElement("description", false);

@@ -3,7 +3,7 @@ package app.productcatalogue;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import x.DataHelpers;
 

@@ -2,7 +2,7 @@ package app.productcatalogue;
 
 import app.ui.IndexedInitializer;
 import kotlin.LazyThreadSafetyMode;
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Abstract root of the tariff details hierarchy, serialized polymorphically.

@@ -1,7 +1,7 @@
 package app.productcatalogue;
 
 import kotlin.Lazy;
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiTariffDetailsBaseCompanion {
     public final KSerializer serializer() {

@@ -2,11 +2,11 @@ package app.productcatalogue;
 
 import app.ui.chart.ChartUtils;
 
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DialogDetails {

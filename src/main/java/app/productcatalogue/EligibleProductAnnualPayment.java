@@ -1,9 +1,9 @@
 package app.productcatalogue;
 
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Annual-payment variant of ApiTariffDetailsBase. All four fields are required when deserializing.

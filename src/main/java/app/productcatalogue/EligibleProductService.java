@@ -1,8 +1,8 @@
 package app.productcatalogue;
 
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Model with two required fields; the constructor takes the bitmask of fields read by its

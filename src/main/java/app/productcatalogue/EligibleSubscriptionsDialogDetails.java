@@ -4,11 +4,11 @@ import app.text.StringHelper;
 
 import app.ui.chart.ChartUtils;
 
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Dialog with a title, a message and an FAQ link; all three are required on decode.

@@ -1,6 +1,6 @@
 package app.productcatalogue;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion that hands out the eligible-subscriptions dialog serializer.

@@ -8,20 +8,20 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class EligibleSubscriptionsDialogDetailsSerializer implements vh.GeneratedSerializer {
     public static final EligibleSubscriptionsDialogDetailsSerializer INSTANCE;
-    private static final th.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final rh.KSerializer[] childSerializers() {
-        vh.StringSerializer stringSerializer = vh.StringSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // One string serializer is shared across all three slots; their order follows the element
         // indices.
-        return new rh.KSerializer[] {stringSerializer,stringSerializer,stringSerializer};
+        return new kotlinx.serialization.KSerializer[] {stringSerializer,stringSerializer,stringSerializer};
     }
 
     @Override
-    public final Object deserialize(decoding.Decoder decoder) {
-        th.SerialDescriptor serialDescriptor = descriptor;
-        decoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Each decoded element sets its own bit (name 1, description 2, link 4), so a complete
         // object arrives with seen == 7.
         int seen = 0;
@@ -56,7 +56,7 @@ public final class EligibleSubscriptionsDialogDetailsSerializer implements vh.Ge
     }
 
     @Override
-    public final th.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -64,7 +64,7 @@ public final class EligibleSubscriptionsDialogDetailsSerializer implements vh.Ge
     public final void serialize(xh.y_2 encoder, Object o) {
         EligibleSubscriptionsDialogDetails value = (EligibleSubscriptionsDialogDetails) o;
         app.refs.Intrinsics.e(value, "value");
-        th.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         xh.y_2 compositeEncoder = encoder.a(serialDescriptor);
         // Elements are written in index order, matching the descriptor built in the static block.
         compositeEncoder.v(serialDescriptor, 0, value.name);
@@ -78,7 +78,7 @@ public final class EligibleSubscriptionsDialogDetailsSerializer implements vh.Ge
         INSTANCE = eligibleSubscriptionsDialogDetailsSerializer;
         // The serial name nests the class under ApiFullTariffDetails; the element count of 3 must
         // match the three addElement calls.
-        vh.PluginGeneratedSerialDescriptor generatedSerialDescriptor = new vh.PluginGeneratedSerialDescriptor("sk.o2.productcatalogue.ApiFullTariffDetails.EligibleSubscriptionsDialogDetails", eligibleSubscriptionsDialogDetailsSerializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("sk.o2.productcatalogue.ApiFullTariffDetails.EligibleSubscriptionsDialogDetails", eligibleSubscriptionsDialogDetailsSerializer, 3);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("description", false);
         generatedSerialDescriptor.addElement("link", false);

@@ -2,16 +2,16 @@ package app.productcatalogue;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import th.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import vh.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import vh.GeneratedSerializer;
-import vh.PluginGeneratedSerialDescriptor;
-import vh.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a fair-use allowance. All five elements are nullable: four strings and a double,

@@ -1,7 +1,7 @@
 package app.productcatalogue;
 
-import rh.Serializable;
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MultiSimSlot {

@@ -1,6 +1,6 @@
 package app.productcatalogue;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MultiSimSlotCompanion {
     /**

@@ -1,15 +1,15 @@
 package app.productcatalogue;
 
 import kotlinx.serialization.UnknownFieldException;
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import th.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import vh.DoubleSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import vh.GeneratedSerializer;
-import vh.PluginGeneratedSerialDescriptor;
-import vh.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.json.reader.y_2;
 
 /**

@@ -4,9 +4,9 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import java.util.Map;
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Catalogue model; all eight keys must be present, while only productsAndOptions and urls must be

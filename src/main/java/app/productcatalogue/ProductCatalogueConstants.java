@@ -1,7 +1,7 @@
 package app.productcatalogue;
 
 import kotlin.LazyThreadSafetyMode;
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds a companion and a lazily created serializer built in PUBLICATION mode.

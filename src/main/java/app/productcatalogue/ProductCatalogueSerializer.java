@@ -4,13 +4,13 @@ import kotlin.Lazy;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.UnknownFieldException;
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import th.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import vh.GeneratedSerializer;
-import vh.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the product catalogue; its eight descriptor indices must stay aligned with

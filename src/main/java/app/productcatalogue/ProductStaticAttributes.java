@@ -1,6 +1,6 @@
 package app.productcatalogue;
 
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.productcatalogue;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer for ProductStaticAttributes.

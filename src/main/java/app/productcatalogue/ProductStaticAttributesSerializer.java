@@ -1,14 +1,14 @@
 package app.productcatalogue;
 
 import kotlinx.serialization.UnknownFieldException;
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import th.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import vh.GeneratedSerializer;
-import vh.PluginGeneratedSerialDescriptor;
-import vh.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProductStaticAttributes: two required string elements, attributeName at index 0

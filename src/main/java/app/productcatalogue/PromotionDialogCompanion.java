@@ -1,6 +1,6 @@
 package app.productcatalogue;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the ApiProductOptions serializer despite the companion's name.

@@ -2,11 +2,11 @@ package app.productcatalogue;
 
 import app.text.StringHelper;
 
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A promotion with an id, a label and dialog details; all three are required on decode.

@@ -1,10 +1,10 @@
 package app.productcatalogue;
 
 import app.ui.chart.ChartUtils;
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RecurringCharge {

@@ -4,9 +4,9 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import l2.StringFormat;
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import vh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import x.StringConcat;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import serial.Serializable2;
 
-import serialization.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.Lazies;
 

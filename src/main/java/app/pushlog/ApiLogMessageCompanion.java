@@ -1,6 +1,6 @@
 package app.pushlog;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives out the shared ApiLogMessage serializer.

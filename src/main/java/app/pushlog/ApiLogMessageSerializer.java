@@ -2,10 +2,10 @@ package app.pushlog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import decoding.Decodable;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.json.reader.CompositeEncoder;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.Lazy;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serialization.GeneratedSerialDescriptor;
 import serialization.GeneratedSerializer;

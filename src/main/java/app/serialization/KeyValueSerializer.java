@@ -20,9 +20,9 @@ import functions.ActionFunction;
 
 import serializers.KSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import plugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import plugin.PluginGeneratedSerialDescriptor;
 
 /**
@@ -87,7 +87,7 @@ public abstract class KeyValueSerializer implements KSerializer {
                 // Elements may arrive in any order; -1 ends the structure and any index other than
                 // 0 or 1 is rejected.
                 while (true) {
-                    int index = compositeDecoder.decodeCollectionSize(this.descriptor());
+                    int index = compositeDecoder.decodeElementIndex(this.descriptor());
                     if (index == -1) {
                         break;
                     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.SerializationException;
 
 import serializers.KSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import plugin.ListLikeDescriptor;
 

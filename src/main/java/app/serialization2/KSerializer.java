@@ -2,7 +2,7 @@ package app.serialization2;
 
 import app.json.reader.CompositeEncoder;
 import decoding.Decodable;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Contract for one type: write a value, read it back, and describe its serialized shape.

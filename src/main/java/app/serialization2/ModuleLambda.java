@@ -15,7 +15,7 @@ import db.Cursor;
 import di.DiContainer;
 import factory.AccessResult;
 import install.InstallBlock;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import json.JsonBuilder;
 import kotlin.Triple;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.serialization2;
 
 import common.HttpCall;
 import app.data.DispatchTask;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import internal.PolymorphicSerializerBase;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -1,7 +1,7 @@
 package app.serialization2;
 
 import builders.SerialDescriptorKt;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorBuilder;
 import descriptors.SerialKinds;
 import internal.StringSerializer;

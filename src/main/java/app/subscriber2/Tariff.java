@@ -1,8 +1,8 @@
 package app.subscriber2;
 
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import tariff.TariffId;
 
 @Serializable

@@ -1,6 +1,6 @@
 package app.subscriber2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TariffCompanion {
     /**

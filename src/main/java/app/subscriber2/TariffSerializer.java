@@ -2,15 +2,15 @@ package app.subscriber2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import tariff.TariffId;
 import tariff.TariffIdSerializer;
 import app.json.reader.y_2;

@@ -1,6 +1,6 @@
 package app.workspace;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import outcome.Valued;
 

@@ -1,6 +1,6 @@
 package app.workspace;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared serializer instance.

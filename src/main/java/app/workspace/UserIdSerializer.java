@@ -1,13 +1,13 @@
 package app.workspace;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import internal.GeneratedSerializer;
 import internal.GeneratedSerialDescriptor;
 import internal.JsonFormat;
 import internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import decoding.Decodable;
 import app.json.reader.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,13 +2,13 @@ package app.workspace;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import internal.GeneratedSerializer;
 import internal.GeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import decoding.Decodable;
 import decoding.ValueDecoder;
 import app.json.reader.CompositeEncoder;
@@ -33,7 +33,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         String lastName = null;
         int i = 0;
         while (z) {
-            int decodeCollectionSize = beginStructure.decodeCollectionSize(serialDescriptor);
+            int decodeCollectionSize = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeCollectionSize != -1) {
                 if (decodeCollectionSize != 0) {
                     if (decodeCollectionSize == 1) {

@@ -2,9 +2,9 @@ package fenvotro.remote;
 
 import app.ui.chart.ChartUtils;
 import hashing.HashUtils;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Card entry as exchanged with the remote service; built by the serializer with a bit mask of the

@@ -1,6 +1,6 @@
 package fenvotro.remote;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives callers the single shared serializer instance for ApiFenvoTro.

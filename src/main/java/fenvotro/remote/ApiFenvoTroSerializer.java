@@ -3,14 +3,14 @@ package fenvotro.remote;
 import nbo3.BuiltinSerializersKt;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.json.reader.CompositeEncoder;
 import internal.GeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import internal.LongSerializer;
 import internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiFenvoTroSerializer implements GeneratedSerializer {
     public static final ApiFenvoTroSerializer INSTANCE = new ApiFenvoTroSerializer();
@@ -60,7 +60,7 @@ public final class ApiFenvoTroSerializer implements GeneratedSerializer {
         while (reading) {
             // Returns the next element index present in the input, or -1 once the structure is
             // exhausted.
-            int index = d.decodeCollectionSize(serialDescriptor);
+            int index = d.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.config3.ConfigProvider;
 import http.HttpCall;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ApiRegisteredCards {

@@ -5,13 +5,13 @@ import java.util.List;
 import nbo3.BuiltinSerializersKt;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.json.reader.CompositeEncoder;
 import internal.GeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiRegisteredCardsSerializer implements GeneratedSerializer {
     public static final ApiRegisteredCardsSerializer INSTANCE;
@@ -55,7 +55,7 @@ public final class ApiRegisteredCardsSerializer implements GeneratedSerializer {
         int presentFields = 0;
         List list = null;
         while (reading) {
-            int index = d.decodeCollectionSize(serialDescriptor);
+            int index = d.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {

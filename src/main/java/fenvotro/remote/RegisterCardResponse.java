@@ -1,9 +1,9 @@
 package fenvotro.remote;
 
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import payment.ApiRegisterCardInfo;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class RegisterCardResponse {

@@ -2,14 +2,14 @@ package fenvotro.remote;
 
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.json.reader.CompositeEncoder;
 import internal.GeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import payment.ApiRegisterCardInfo;
 import payment.ApiRegisterCardInfoSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RegisterCardResponseSerializer implements GeneratedSerializer {
     public static final RegisterCardResponseSerializer INSTANCE;
@@ -47,7 +47,7 @@ public final class RegisterCardResponseSerializer implements GeneratedSerializer
         int presentFields = 0;
         ApiRegisterCardInfo apiRegisterCardInfo = null;
         while (reading) {
-            int index = d.decodeCollectionSize(serialDescriptor);
+            int index = d.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {

@@ -3,12 +3,12 @@ package fenvotro.remote;
 import nbo3.BuiltinSerializersKt;
 import decoding.Decodable;
 import decoding.ValueDecoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.json.reader.CompositeEncoder;
 import internal.GeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RegisteredCardsResponseSerializer implements GeneratedSerializer {
     public static final RegisteredCardsResponseSerializer INSTANCE;
@@ -48,7 +48,7 @@ public final class RegisteredCardsResponseSerializer implements GeneratedSeriali
         ApiRegisteredCards apiRegisteredCards = null;
         while (reading) {
             // Returns the next present element index, or -1 when the structure is done.
-            int index = d.decodeCollectionSize(serialDescriptor);
+            int index = d.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {

@@ -140,7 +140,7 @@ import rb.BackHandler;
 
 import rg.Callback;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import s9.TelemetryBatch;
 import s9.TelemetryEvent;

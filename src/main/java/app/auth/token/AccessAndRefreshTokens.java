@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.PluginExceptionsKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AccessAndRefreshTokens {

@@ -1,6 +1,6 @@
 package app.auth.token;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AccessAndRefreshTokensCompanion {
     public final KSerializer serializer() {

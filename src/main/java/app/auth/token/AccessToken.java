@@ -4,7 +4,7 @@ import app.ui.chart.ChartUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable(with = AccessTokenSerializer.class)
 public final class AccessToken implements outcome.Valued {

@@ -1,6 +1,6 @@
 package app.auth.token;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RefreshTokenCompanion {
     public final KSerializer serializer() {

@@ -6,7 +6,7 @@ import app.ui.chart.ChartUtils;
 
 import outcome.Valued;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized through MsisdnSerializer, which rebuilds the value with the validating constructor.

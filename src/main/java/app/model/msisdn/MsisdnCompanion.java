@@ -1,6 +1,6 @@
 package app.model.msisdn;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MsisdnCompanion {
     public final KSerializer serializer() {

@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer (kotlinx-serialization) under the name the files use; rh.a_2 joins its serialize / deserialize forms with the library's. */
+package generated;
+
+public interface GeneratedSerializer extends vh.d0_2 {
+}
