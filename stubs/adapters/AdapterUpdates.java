@@ -1,0 +1,13 @@
+/** Stand-in for DiffUtil.DiffResult.dispatchUpdatesTo (AndroidX RecyclerView) under the name the files use: the adapter's new list is in place, so its rows are made again from it. */
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class AdapterUpdates {
+    private AdapterUpdates() {
+    }
+
+    public static void dispatchDiff(RecyclerView.Adapter adapter, Object diffResult) {
+        adapter.notifyDataSetChanged();
+    }
+}
