@@ -103,6 +103,7 @@ public class ComposeView extends FrameLayout {
         locals.add(new Object[] {s2.k0_2.a, getResources().getConfiguration()});
         locals.add(new Object[] {s2.k0_2.b, getContext()});
         locals.add(new Object[] {s2.k0_2.f, this});
+        locals.add(new Object[] {s2.g1_2.h, new p3.d_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)});
         return locals;
     }
 
