@@ -17,85 +17,85 @@ import kotlinx.coroutines.flow.StateFlow;
 public class ComposeNodeHelper {
     // ---- Updater: values handed to the current node through a setter ----
 
-    public static void set(r_2 composer, Object value, Object setter) {
+    public static void set(ComposerBase composer, Object value, Object setter) {
         if (setter instanceof Function2) {
             composer.b(value, (Function2) setter);
         }
     }
 
-    public static void setValue(r_2 composer, Object value, Object setter) {
+    public static void setValue(ComposerBase composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void update(r_2 composer, Object value, Object setter) {
+    public static void update(ComposerBase composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void setNodeValue(r_2 composer, Object value, Object setter) {
+    public static void setNodeValue(ComposerBase composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void setInt(r_2 composer, int value, Object setter) {
+    public static void setInt(ComposerBase composer, int value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void updateHash(r_2 composer, int value, Object setter) {
+    public static void updateHash(ComposerBase composer, int value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void updateKeyHash(r_2 composer, int value, Object setter) {
+    public static void updateKeyHash(ComposerBase composer, int value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void setKeyHash(r_2 composer, Object value, Object setter) {
+    public static void setKeyHash(ComposerBase composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void setCompositeHash(r_2 composer, int value, Object setter) {
+    public static void setCompositeHash(ComposerBase composer, int value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void setCompositeKeyHash(r_2 composer, int value, Object setter) {
+    public static void setCompositeKeyHash(ComposerBase composer, int value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void setNodeKeyHash(r_2 composer, int value, Object setter) {
+    public static void setNodeKeyHash(ComposerBase composer, int value, Object setter) {
         set(composer, value, setter);
     }
 
     /** Updater.reconcile / init: nothing to do on a plain node. */
-    public static void setBlock(r_2 composer, Object block) {
+    public static void setBlock(ComposerBase composer, Object block) {
     }
 
-    public static void setNode(r_2 composer, Object block) {
+    public static void setNode(ComposerBase composer, Object block) {
     }
 
-    public static void update(r_2 composer, Object block) {
+    public static void update(ComposerBase composer, Object block) {
     }
 
-    public static void apply(r_2 composer, Object block) {
+    public static void apply(ComposerBase composer, Object block) {
     }
 
-    public static void applyIfNeeded(r_2 composer, Object block) {
+    public static void applyIfNeeded(ComposerBase composer, Object block) {
     }
 
-    public static void applyPending(r_2 composer, Object block) {
+    public static void applyPending(ComposerBase composer, Object block) {
     }
 
-    public static void applyUpdate(r_2 composer, Object block) {
+    public static void applyUpdate(ComposerBase composer, Object block) {
     }
 
-    public static void emit(r_2 composer, Object block) {
+    public static void emit(ComposerBase composer, Object block) {
     }
 
-    public static void init(r_2 composer, Object block) {
+    public static void init(ComposerBase composer, Object block) {
     }
 
-    public static void initNode(r_2 composer, Object block) {
+    public static void initNode(ComposerBase composer, Object block) {
     }
 
     /** Runs the block once, when its slot is first filled. */
-    public static void runInit(r_2 composer, Function0 block) {
+    public static void runInit(ComposerBase composer, Function0 block) {
         if (composer.changedValue(Boolean.TRUE)) {
             block.invoke();
         }
@@ -133,7 +133,7 @@ public class ComposeNodeHelper {
         return v(value);
     }
 
-    public static b1_2 rememberMutableState(Object value, r_2 composer) {
+    public static b1_2 rememberMutableState(Object value, ComposerBase composer) {
         Object state = composer.M();
         if (state == m_2.a) {
             state = new SnapshotMutableState(value, null);
@@ -142,11 +142,11 @@ public class ComposeNodeHelper {
         return (b1_2) state;
     }
 
-    public static b1_2 rememberUpdatedState(Object value, r_2 composer) {
+    public static b1_2 rememberUpdatedState(Object value, ComposerBase composer) {
         return t_2.z(value, composer);
     }
 
-    public static b1_2 collectAsState(StateFlow flow, r_2 composer) {
+    public static b1_2 collectAsState(StateFlow flow, ComposerBase composer) {
         return t_2.l(flow, composer);
     }
 
@@ -160,7 +160,7 @@ public class ComposeNodeHelper {
         return new StateRef(SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    public static b1_2 rememberDerivedState(Object policy, Function0 calculation, r_2 composer) {
+    public static b1_2 rememberDerivedState(Object policy, Function0 calculation, ComposerBase composer) {
         Object state = composer.M();
         if (state == m_2.a) {
             state = derivedStateOf(policy, calculation);
@@ -171,31 +171,31 @@ public class ComposeNodeHelper {
 
     // ---- effects ----
 
-    public static CoroutineScope createCoroutineScope(r_2 composer) {
+    public static CoroutineScope createCoroutineScope(ComposerBase composer) {
         return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     }
 
-    public static CoroutineScope rememberCoroutineScope(r_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(ComposerBase composer) {
         return createCoroutineScope(composer);
     }
 
-    public static void disposableEffect(Object key, Function1 effect, r_2 composer) {
+    public static void disposableEffect(Object key, Function1 effect, ComposerBase composer) {
         DisposableEffect.run(composer, key, effect);
     }
 
     // ---- composition locals ----
 
-    public static void provideLocal(ProvidedValue value, Function2 content, r_2 composer, int changed) {
+    public static void provideLocal(ProvidedValue value, Function2 content, ComposerBase composer, int changed) {
         composer.startProvider(value);
         content.invoke(composer, 0);
         composer.endProvider();
     }
 
-    public static void provide(ProvidedValue value, Function2 content, r_2 composer, int changed) {
+    public static void provide(ProvidedValue value, Function2 content, ComposerBase composer, int changed) {
         provideLocal(value, content, composer, changed);
     }
 
-    public static void provideAll(ProvidedValue[] values, Function2 content, r_2 composer, int changed) {
+    public static void provideAll(ProvidedValue[] values, Function2 content, ComposerBase composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, 0);
         composer.endProviders();

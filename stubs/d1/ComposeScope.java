@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ComposeScope extends composer.ComposeScope {
+public class ComposeScope extends runtime.Composer {
     public ComposeScope(List<Object[]> hostLocals, CoroutineContext applyContext) {
         super(hostLocals, applyContext);
     }

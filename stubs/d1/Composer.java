@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class Composer extends d1.r_2 {
+public class Composer extends composer.ComposeScope {
     public Composer(List<Object[]> hostLocals, CoroutineContext applyContext) {
         super(hostLocals, applyContext);
     }

@@ -14,10 +14,10 @@ public class DisposableEffect implements RememberObserver {
     }
 
     /** DisposableEffect(key) { ... } in the composition of the composer. */
-    public static void run(r_2 composer, Object key, Function1 effect) {
+    public static void run(ComposerBase composer, Object key, Function1 effect) {
         boolean changed = composer.changedValue(key);
         Object remembered = composer.nextSlotRaw();
-        if (changed || remembered == r_2.EMPTY) {
+        if (changed || remembered == ComposerBase.EMPTY) {
             composer.setSlot(new DisposableEffect(effect));
         }
     }

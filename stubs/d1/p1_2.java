@@ -8,9 +8,9 @@ import java.util.List;
 
 public class p1_2 implements CompositionLocalMap, runtime.ComposeLayoutResult, d1.ComposeLayoutResult, composer.ComposeLayoutResult, composer.LocalValuesMap, runtime.CompositionLocalMap {
     private final List<Object[]> values;
-    private final r_2 composer;
+    private final ComposerBase composer;
 
-    public p1_2(List<Object[]> values, r_2 composer) {
+    public p1_2(List<Object[]> values, ComposerBase composer) {
         this.values = values;
         this.composer = composer;
     }

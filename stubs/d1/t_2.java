@@ -15,17 +15,17 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class t_2 {
     /** Updater.set: hands the value to the current node through the setter. */
-    public static void B(r_2 composer, Object value, Function2 setter) {
+    public static void B(ComposerBase composer, Object value, Function2 setter) {
         composer.b(value, setter);
     }
 
     /** Updater.set for an int value. */
-    public static void t(r_2 composer, int value, Function2 setter) {
+    public static void t(ComposerBase composer, int value, Function2 setter) {
         composer.b(value, setter);
     }
 
     /** Updater.reconcile: nothing to do on a plain node. */
-    public static void x(r_2 composer, Object block) {
+    public static void x(ComposerBase composer, Object block) {
     }
 
     /** updateChangedFlags */
@@ -39,12 +39,12 @@ public class t_2 {
     }
 
     /** collectAsState */
-    public static b1_2 l(StateFlow flow, r_2 composer) {
+    public static b1_2 l(StateFlow flow, ComposerBase composer) {
         return new StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** rememberUpdatedState */
-    public static b1_2 z(Object value, r_2 composer) {
+    public static b1_2 z(Object value, ComposerBase composer) {
         Object state = composer.M();
         if (state == m_2.a) {
             state = new SnapshotMutableState(value, null);
@@ -55,17 +55,17 @@ public class t_2 {
     }
 
     /** rememberCoroutineScope */
-    public static CoroutineScope n(r_2 composer) {
+    public static CoroutineScope n(ComposerBase composer) {
         return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     }
 
     /** LaunchedEffect(key) */
-    public static void f(r_2 composer, Object key, Function2 block) {
+    public static void f(ComposerBase composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** SideEffect */
-    public static void h(Function0 effect, r_2 composer) {
+    public static void h(Function0 effect, ComposerBase composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
@@ -75,14 +75,14 @@ public class t_2 {
     }
 
     /** CompositionLocalProvider(value) { content } */
-    public static void a(t1_2 value, Function2 content, r_2 composer, int changed) {
+    public static void a(t1_2 value, Function2 content, ComposerBase composer, int changed) {
         composer.provide(value.a, value.b);
         content.invoke(composer, 0);
         composer.endGroup();
     }
 
     /** CompositionLocalProvider(values) { content } */
-    public static void b(t1_2[] values, Function2 content, r_2 composer, int changed) {
+    public static void b(t1_2[] values, Function2 content, ComposerBase composer, int changed) {
         for (t1_2 value : values) {
             composer.provide(value.a, value.b);
         }

@@ -9,7 +9,7 @@ import r1.t_2;
 
 public class c_2 {
     /** Spacer */
-    public static void c(d1.r_2 composer, t_2 modifier) {
+    public static void c(d1.ComposerBase composer, t_2 modifier) {
         composer.emitLeaf(new LayoutNode(), modifier);
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class p_2 {
     /** Box(modifier): an empty node. */
-    public static void a(r1.t_2 modifier, d1.r_2 composer, int changed) {
+    public static void a(r1.t_2 modifier, d1.ComposerBase composer, int changed) {
         composer.emitLeaf(new LayoutNode(), modifier);
     }
 

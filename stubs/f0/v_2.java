@@ -3,7 +3,7 @@ package f0;
 
 public class v_2 {
     /** columnMeasurePolicy */
-    public static x_2 a(Object verticalArrangement, Object horizontalAlignment, d1.r_2 composer, int changed) {
+    public static x_2 a(Object verticalArrangement, Object horizontalAlignment, d1.ComposerBase composer, int changed) {
         return new x_2(verticalArrangement, horizontalAlignment);
     }
 }

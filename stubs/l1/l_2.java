@@ -2,11 +2,11 @@
 package l1;
 
 import d1.m_2;
-import d1.r_2;
+import d1.ComposerBase;
 
 public class l_2 {
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static g_2 c(int key, Object block, r_2 composer) {
+    public static g_2 c(int key, Object block, ComposerBase composer) {
         Object lambda = composer.M();
         if (lambda == m_2.a) {
             lambda = new g_2(key, true, block);

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class Composer extends d1.ComposeScope {
+public class Composer extends runtime.ComposeScope {
     public Composer(List<Object[]> hostLocals, CoroutineContext applyContext) {
         super(hostLocals, applyContext);
     }

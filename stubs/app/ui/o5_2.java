@@ -8,7 +8,7 @@ import c3.g_2;
 import c3.u0_2;
 import c3.u_2;
 
-import d1.r_2;
+import d1.ComposerBase;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,12 +16,12 @@ import r1.t_2;
 
 public class o5_2 {
     /** Text(String, ...) */
-    public static void b(String text, t_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, u0_2 style, r_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, t_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, u0_2 style, ComposerBase composer, int changed, int changed1, int defaults) {
         composer.emitLeaf(new LayoutNode(text), modifier);
     }
 
     /** Text(AnnotatedString, ...): each link annotation is a child node whose click calls its listener. */
-    public static void c(g_2 text, t_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Function1 onTextLayout, u0_2 style, r_2 composer, int changed, int changed1, int defaults) {
+    public static void c(g_2 text, t_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Function1 onTextLayout, u0_2 style, ComposerBase composer, int changed, int changed1, int defaults) {
         LayoutNode node = composer.emitLeaf(new LayoutNode(text.n), modifier);
         for (c_2 range : text.o) {
             if (range.a instanceof u_2) {

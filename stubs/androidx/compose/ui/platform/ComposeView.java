@@ -113,7 +113,7 @@ public class ComposeView extends FrameLayout {
             return;
         }
         if (composer == null) {
-            composer = new runtime.ComposeScope(hostLocals(), ExecutorsKt.from(handler::post));
+            composer = new d1.r_2(hostLocals(), ExecutorsKt.from(handler::post));
             applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
                 for (Object o : changed) {
                     if (reads.contains(o)) {
