@@ -125,48 +125,48 @@ public class ComposeNodeHelper {
 
     // ---- state ----
 
-    public static b1_2 v(Object value) {
+    public static AnyState v(Object value) {
         return new SnapshotMutableState(value, null);
     }
 
-    public static b1_2 mutableStateOf(Object value) {
+    public static AnyState mutableStateOf(Object value) {
         return v(value);
     }
 
-    public static b1_2 rememberMutableState(Object value, ComposerBase composer) {
+    public static AnyState rememberMutableState(Object value, ComposerBase composer) {
         Object state = composer.M();
         if (state == m_2.a) {
             state = new SnapshotMutableState(value, null);
             composer.i0(state);
         }
-        return (b1_2) state;
+        return (AnyState) state;
     }
 
-    public static b1_2 rememberUpdatedState(Object value, ComposerBase composer) {
+    public static AnyState rememberUpdatedState(Object value, ComposerBase composer) {
         return t_2.z(value, composer);
     }
 
-    public static b1_2 collectAsState(StateFlow flow, ComposerBase composer) {
+    public static AnyState collectAsState(StateFlow flow, ComposerBase composer) {
         return t_2.l(flow, composer);
     }
 
-    public static b1_2 derivedStateOf(Object policy, Function0 calculation) {
+    public static AnyState derivedStateOf(Object policy, Function0 calculation) {
         return new StateRef(policy instanceof SnapshotMutationPolicy
                 ? SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy) policy, calculation)
                 : SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    public static b1_2 q(Function0 calculation) {
+    public static AnyState q(Function0 calculation) {
         return new StateRef(SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    public static b1_2 rememberDerivedState(Object policy, Function0 calculation, ComposerBase composer) {
+    public static AnyState rememberDerivedState(Object policy, Function0 calculation, ComposerBase composer) {
         Object state = composer.M();
         if (state == m_2.a) {
             state = derivedStateOf(policy, calculation);
             composer.i0(state);
         }
-        return (b1_2) state;
+        return (AnyState) state;
     }
 
     // ---- effects ----

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class SnapshotMutableState extends SnapshotMutableStateImpl implements b1_2 {
+public class SnapshotMutableState extends SnapshotMutableStateImpl implements AnyState {
     public SnapshotMutableState(Object value, Object policy) {
         super(value, policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotStateKt.structuralEqualityPolicy());
     }

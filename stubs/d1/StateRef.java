@@ -4,7 +4,7 @@ package d1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class StateRef implements b1_2 {
+public class StateRef implements AnyState {
     public final State state;
 
     public StateRef(State state) {

@@ -34,24 +34,24 @@ public class t_2 {
     }
 
     /** mutableStateOf */
-    public static b1_2 v(Object value) {
+    public static AnyState v(Object value) {
         return new SnapshotMutableState(value, null);
     }
 
     /** collectAsState */
-    public static b1_2 l(StateFlow flow, ComposerBase composer) {
+    public static AnyState l(StateFlow flow, ComposerBase composer) {
         return new StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** rememberUpdatedState */
-    public static b1_2 z(Object value, ComposerBase composer) {
+    public static AnyState z(Object value, ComposerBase composer) {
         Object state = composer.M();
         if (state == m_2.a) {
             state = new SnapshotMutableState(value, null);
             composer.i0(state);
         }
         ((SnapshotMutableState) state).setValue(value);
-        return (b1_2) state;
+        return (AnyState) state;
     }
 
     /** rememberCoroutineScope */

@@ -10,7 +10,7 @@ import runtime.ComposeLayoutResult;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeScope;
 import runtime.ComposerSentinels;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.SlotMarker;
 
 import layout.AlignmentLine;

@@ -51,7 +51,7 @@ import reflection.ThrowableMethods;
 
 import runtime.Composer;
 import runtime.EmptySlot;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.Slots;
 import runtime.StateEffects;
 

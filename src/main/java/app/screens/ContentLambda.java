@@ -95,7 +95,7 @@ import runtime.ComposeScope;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.EmptyKey;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import sharing.Sharer;
 import surface.SurfaceKt;
 import text.Metadata;

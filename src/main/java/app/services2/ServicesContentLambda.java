@@ -14,7 +14,7 @@ import runtime.ComposeNodeHelper;
 import runtime.ComposeScope;
 import runtime.ComposerEmpty;
 import runtime.EmptyKey;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 import galsaria.SubscriberUi;
 

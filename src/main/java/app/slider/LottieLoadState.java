@@ -2,8 +2,8 @@ package app.slider;
 
 import d1.ComposeNodeHelper;
 import d1.DerivedState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import d1.MutableState;
+import d1.State;
 import dh.CompletableDeferred;
 import dh.ScopeLauncher;
 

@@ -27,11 +27,11 @@ import d1.ComposerEmpty;
 import d1.DerivedState;
 import d1.EmptyKey;
 import d1.IntState;
-import androidx.compose.runtime.MutableState;
+import d1.MutableState;
 import d1.ProvidableLocal;
 import d1.ScopeUpdate;
 import d1.SnapshotMutableState;
-import androidx.compose.runtime.State;
+import d1.State;
 
 import de.SourceInputStream;
 

@@ -4,7 +4,7 @@ import app.ui.ActionAdapter;
 
 import android.os.Build;
 
-import androidx.compose.runtime.MutableState;
+import d1.MutableState;
 
 import p2.LayoutNodeInfo;
 

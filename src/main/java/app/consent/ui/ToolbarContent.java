@@ -14,8 +14,8 @@ import d1.ComposeNodeHelper;
 import d1.ComposeScope;
 import d1.ComposerDefaults;
 import d1.ComposerKey;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import d1.MutableState;
+import d1.State;
 
 import f0.Arrangement;
 import f0.LayoutKt;
