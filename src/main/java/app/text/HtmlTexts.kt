@@ -8,4 +8,4 @@ import ui.HtmlText
 fun CharSequence?.htmlToSpanned(): CharSequence = HtmlText.htmlToSpanned(this)
 
 /** Kotlin callers' form of [HtmlText.setHtmlText]. */
-fun TextView.setHtmlText(@StringRes resId: Int) = HtmlText.setHtmlText(this, resId)
+fun TextView.setHtmlText(@StringRes resId: Int): Unit = HtmlText.setHtmlText(this, resId)
