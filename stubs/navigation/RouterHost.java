@@ -71,6 +71,7 @@ public abstract class RouterHost {
         t8.n_2 previous = (t8.n_2) backStack.peek();
         backStack.push(entry);
         entry.a.setParent(parentController());
+        entry.a.setRouter(this);
         boolean keepBelow = entry.pushChangeHandler != null && !entry.pushChangeHandler.n;
         if (previous != null && !keepBelow) {
             for (Object o : backStack) {
@@ -162,6 +163,7 @@ public abstract class RouterHost {
         for (Object o : transactions) {
             t8.n_2 entry = t8.n_2.of((RouterTransaction) o);
             entry.a.setParent(parentController());
+            entry.a.setRouter(this);
             backStack.push(entry);
         }
         if (!backStack.isEmpty()) {
