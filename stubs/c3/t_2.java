@@ -13,6 +13,11 @@ public class t_2 extends u_2 {
     }
 
     @Override
+    public s0_2 b() {
+        return b;
+    }
+
+    @Override
     public v_2 getLinkInteractionListener() {
         return c;
     }

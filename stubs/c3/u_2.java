@@ -3,4 +3,7 @@ package c3;
 
 public abstract class u_2 {
     public abstract v_2 getLinkInteractionListener();
+
+    /** styles */
+    public abstract s0_2 b();
 }

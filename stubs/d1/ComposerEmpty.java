@@ -3,4 +3,5 @@ package d1;
 
 public class ComposerEmpty {
     public static final runtime.ComposerEmpty INSTANCE = runtime.ComposerEmpty.INSTANCE;
+    public static final runtime.ComposerEmpty EMPTY = INSTANCE;
 }

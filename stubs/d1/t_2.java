@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -67,6 +68,11 @@ public class t_2 {
     /** SideEffect */
     public static void h(Function0 effect, ComposerBase composer) {
         EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** DisposableEffect(key) */
+    public static void d(Object key, Function1 effect, ComposerBase composer) {
+        DisposableEffect.run(composer, key, effect);
     }
 
     /** The value of a local as seen from a local map. */

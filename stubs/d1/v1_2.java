@@ -4,4 +4,8 @@ package d1;
 public class v1_2 {
     /** The block that composes the scope again; the host composes from the top instead. */
     public Object d;
+
+    /** invalidate: the host composes from the top when a state it read changes. */
+    public void d() {
+    }
 }

@@ -6,6 +6,8 @@ import r1.t_2;
 public class i1_2 {
     /** FillWholeMaxWidth */
     public static final b0_2 a = new b0_2(1, 1f);
+    /** FillWholeMaxHeight */
+    public static final b0_2 b = new b0_2(2, 1f);
     /** FillWholeMaxSize */
     public static final b0_2 c = new b0_2(3, 1f);
 

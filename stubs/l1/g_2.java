@@ -27,6 +27,14 @@ public class g_2 implements rg.h_2, rg.i_2, rg.j, rg.k {
         return ((Function3) c).invoke(p1, composer, changed);
     }
 
+    public Object d(Object p1, Object composer, int changed) {
+        return k(p1, composer, changed);
+    }
+
+    public Object f(Object p1, Object p2, Object composer, int changed) {
+        return t(p1, p2, composer, changed);
+    }
+
     @Override
     public Object t(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) c).invoke(p1, p2, composer, changed);

@@ -6,6 +6,16 @@ public interface c_2 {
 
     float getFontScale();
 
+    /** density */
+    default float b() {
+        return getDensity();
+    }
+
+    /** fontScale */
+    default float l() {
+        return getFontScale();
+    }
+
     /** Dp.toPx */
     default float v(float dp) {
         return dp * getDensity();
