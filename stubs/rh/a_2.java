@@ -35,10 +35,11 @@ public interface a_2 extends KSerializer<Object> {
 
     // the descriptor
     @Override default SerialDescriptor getDescriptor() { return d(); }
-    default SerialDescriptor d() { return getDescriptor(); }
+    default SerialDescriptor d() { return descriptor(); }
+    default SerialDescriptor descriptor() { return getDescriptor(); }
 
     /** A library serializer under this name. */
-    class Of implements a_2 {
+    class Of implements serializers.KSerializer {
         public final KSerializer real;
 
         public Of(KSerializer real) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 @SuppressWarnings("rawtypes")
-public interface d0_2 extends rh.a_2, GeneratedSerializer<Object> {
+public interface d0_2 extends serializers.KSerializer, GeneratedSerializer<Object> {
 
     @Override default KSerializer[] childSerializers() { return b(); }
     default KSerializer[] b() { return childSerializers(); }
