@@ -13,6 +13,11 @@ public abstract class DatabaseConnection extends TransacterImpl {
         this.driver = driver;
     }
 
+    /** A connection over no database: the int the files pass is the driver's statement cache size, and no database opens until a statement runs. */
+    public DatabaseConnection(int cacheSize) {
+        this(new k7.f_2(null, null, cacheSize));
+    }
+
     /** Tells the driver's listeners of the tables that the provider names, after the transaction when one is open. */
     public void notifyQueries(int identifier, Object tableProvider) {
         notifyQueries(identifier, (Function1) tableProvider);

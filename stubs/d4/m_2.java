@@ -10,4 +10,12 @@ public abstract class m_2 extends database.DatabaseConnection {
         super(driver);
         this.o = driver;
     }
+
+    /** transaction under its shrunk name: runs body in a transaction, handing it the transaction scope. */
+    public void C(Object body) {
+        transaction(false, t -> {
+            ((kotlin.jvm.functions.Function1) body).invoke(new g7.e_2(t));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
