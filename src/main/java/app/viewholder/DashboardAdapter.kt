@@ -149,10 +149,10 @@ internal class DashboardAdapter(activity: Activity, private val clickListener: A
         val amount = extraCredits[i]
         val child = extraCreditContainer.getChildAt(i)
 
-        child.findViewById<TextView>(R.id.amountTextView).text =
+        child.findViewById<TextView>(R.id.amountTextView)!!.text =
           NumberFormats.formatWithEuro(amount.amount, false)
 
-        child.findViewById<TextView>(R.id.validToTextView).text =
+        child.findViewById<TextView>(R.id.validToTextView)!!.text =
           StringResources.format(R.string.valid_to_text, formatDateTime(amount.validToTimestamp))
       }
     }
@@ -405,16 +405,16 @@ internal class DashboardAdapter(activity: Activity, private val clickListener: A
     val clickListener = clickListener
 
     return when (viewType) {
-      R.layout.item_dashboard_credit -> BalanceViewHolder(view = view, clickListener = clickListener)
-      R.layout.item_dashboard_credit_extra -> ExtraCreditViewHolder(view = view)
+      R.layout.item_dashboard_credit -> BalanceViewHolder(view, clickListener)
+      R.layout.item_dashboard_credit_extra -> ExtraCreditViewHolder(view)
       // Only the holders given itemListener can report item-level callbacks through
       // AdapterItemCallback. The others receive just the outer clickListener.
       R.layout.item_dashboard_data -> DataUsageViewHolder(view, itemListener, clickListener)
       R.layout.item_dashboard_data_roaming -> UsageViewHolder(view, itemListener, clickListener)
-      R.layout.item_dashboard_nbo_list -> NboListViewHolder(view = view, clickListener = clickListener)
+      R.layout.item_dashboard_nbo_list -> NboListViewHolder(view, clickListener)
       R.layout.item_dashboard_unlimited_usage -> TitleDescriptionViewHolder(view)
       R.layout.item_dashboard_clubcard_banner -> ClubCardViewHolder(view, itemListener, clickListener)
-      R.layout.item_dashboard_clubcard_banner_data -> ClubCardBannerViewHolder(view = view, clickListener = clickListener)
+      R.layout.item_dashboard_clubcard_banner_data -> ClubCardBannerViewHolder(view, clickListener)
 
       R.layout.item_dashboard_promo_codes_bonus_credit_banner -> {
         PromoCodeBannerViewHolder(view, itemListener, clickListener)
