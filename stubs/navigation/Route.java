@@ -9,10 +9,9 @@ import android.view.ViewGroup;
 
 import java.util.UUID;
 
-public abstract class Route {
+public abstract class Route extends router.Screen {
     public final Bundle args;
     public Route parent;
-    public RouterHost router;
     public RouterHost host;
     public Route target;
     public View view;
@@ -60,6 +59,7 @@ public abstract class Route {
         return false;
     }
 
+    @Override
     public Activity getActivity() {
         return router != null ? router.getActivity() : null;
     }
@@ -72,6 +72,7 @@ public abstract class Route {
         return target;
     }
 
+    @Override
     public void setTarget(Route target) {
         this.target = target;
     }

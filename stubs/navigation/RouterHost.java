@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class RouterHost {
+public abstract class RouterHost extends t8.Router {
     /** The back stack, top first; reached by the files as router.backStack. */
     public final ArrayDeque backStack = new ArrayDeque();
     public final RouterHost router = this;
@@ -106,7 +106,7 @@ public abstract class RouterHost {
         return top != null && popController(top.a);
     }
 
-    public final boolean popController(Route controller) {
+    public final boolean popController(conductor.Controller controller) {
         t8.n_2 found = null;
         for (Object o : backStack) {
             if (((t8.n_2) o).a == controller) {
@@ -137,6 +137,11 @@ public abstract class RouterHost {
             top.a.destroy();
         }
         pushController(transaction);
+    }
+
+    /** replaceTopController */
+    public final void C(RouterTransaction transaction) {
+        replaceTopController(transaction);
     }
 
     public final void replaceRoute(RouterTransaction transaction) {

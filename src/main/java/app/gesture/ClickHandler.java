@@ -28,7 +28,7 @@ import notifications.SettingsPopupAction;
 import recycler.ViewHolderBase;
 import app.businessmessage.coroutine.FenvoTroViewModel;
 import app.businessmessage.coroutine.FenvoTroViewModelState;
-import router.RouterHost;
+import navigation.RouterHost;
 import router.Screen;
 import routing.ConductorUtil;
 import scope.ListOperations;

@@ -14,7 +14,7 @@ import outcome.Status2;
 import outcome.Success;
 import payment.RegisterCardInfo;
 import router.RouterEntry;
-import router.RouterHost;
+import navigation.RouterHost;
 import router.Screen;
 import routing.ConductorUtil;
 import sk.tm.mobile.R;

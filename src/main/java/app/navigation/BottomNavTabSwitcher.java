@@ -12,7 +12,7 @@ import java.util.List;
 import app.refs.k;
 
 import t8.NavigationTransaction;
-import t8.Route;
+import navigation.Route;
 import t8.TabNavigator;
 
 /**

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import notifications.TordaTraController;
 
-import router.Route;
-import router.RouterHost;
+import navigation.Route;
+import navigation.RouterHost;
 
 import servicesoverview.ServicesOverviewRoute;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import router.Route;
+import navigation.Route;
 
 import saveable.SaverContext;
 import saveable.SaverOptions;

@@ -10,7 +10,7 @@ import selnetor.SelneTorDialog;
 
 import kotlin.jvm.functions.Function0;
 
-import router.Route;
+import navigation.Route;
 
 import services.ServiceId;
 

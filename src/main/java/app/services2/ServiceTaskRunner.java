@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import holder.DataHolder;
 import holder.TransactionRunner;
 
-import router.Route;
+import navigation.Route;
 
 import services.ServiceId;
 

@@ -151,7 +151,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.refs.TypeFactory;
 import app.refs.TypeToken;
 
-import t8.Route;
+import navigation.Route;
 
 import payment.PaymentMethodId;
 
