@@ -28,9 +28,9 @@ public final class ElmeLinPresenter extends BaseViewModel {
     public final CallScreeningPolicy state;
     public final TaggedHolder navigator;
     public final ResourceProvider resources;
-    public final OthersController dialog;
+    public final OthersTabScreen dialog;
 
-    public ElmeLinPresenter(DispatcherProvider dispatcherProvider, UserDeviceScope userDeviceScope, SubscriberContext subscriberContext, Logger logger, CallScreeningPolicy callScreeningPolicy, TaggedHolder taggedHolder, AnalyticsDispatcher analyticsDispatcher, ApiConfig apiConfig, ResourceProvider resourceProvider, OthersController othersController) {
+    public ElmeLinPresenter(DispatcherProvider dispatcherProvider, UserDeviceScope userDeviceScope, SubscriberContext subscriberContext, Logger logger, CallScreeningPolicy callScreeningPolicy, TaggedHolder taggedHolder, AnalyticsDispatcher analyticsDispatcher, ApiConfig apiConfig, ResourceProvider resourceProvider, OthersTabScreen othersController) {
         // The initial state carries only the version name and app id from ApiConfig; every other
         // field starts null or false.
         super(new OthersState(apiConfig.versionName, apiConfig.appId, null, null, null, false, false), dispatcherProvider);

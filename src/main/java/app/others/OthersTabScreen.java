@@ -64,7 +64,7 @@ import sk.tm.mobile.other.di.OtherControllerGraph;
  */
 public final class OthersTabScreen extends ComposeDialogScreen {
 
-    public final void renderContent(OthersViewModel othersViewModel, r_2 scope, int i) {
+    public final void renderContent(ElmeLinPresenter othersViewModel, r_2 scope, int i) {
         scope.Z(673519469);
         // Packs the change flags. Bits 1 to 3 are for othersViewModel (4 if changed, 2 if the
         // same) and bits 4 to 6 are for this screen (32 if changed, 16 if the same). The caller's
@@ -145,12 +145,12 @@ public final class OthersTabScreen extends ComposeDialogScreen {
         k.e(quasaVel2, "quasaVel");
         k.e(analytics2, "analytics");
         k.e(environmentConfig, "environmentConfig");
-        return new OthersViewModel(dispatcherProvider, logouter, subscriberRepository2, urlsRepository, quasaVel2, configRepository, analytics2, environmentConfig, factory2, this);
+        return new ElmeLinPresenter(dispatcherProvider, logouter, subscriberRepository2, urlsRepository, quasaVel2, configRepository, analytics2, environmentConfig, factory2, this);
     }
 
     @Override
     public final void bindContent(StateViewModel stateViewModel, r_2 scope) {
-        renderContent((OthersViewModel) stateViewModel, scope, 0);
+        renderContent((ElmeLinPresenter) stateViewModel, scope, 0);
     }
 
     @Override
