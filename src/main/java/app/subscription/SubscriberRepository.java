@@ -3,9 +3,9 @@ package app.subscription;
 import app.keyvalue.KeyValueQuery;
 import app.subscriber.SubscriberTask;
 import app.subscriber.data.SubscriberQueries;
-import app.subscriber2.AllSubscribersMapper;
-import app.subscriber2.SelectedSubscriberMapper;
-import app.subscriber2.SubscriberByIdMapper;
+import app.subscriber2.SubscriberMapperA;
+import app.subscriber2.SubscriberMapperC;
+import app.subscriber2.SubscriberMapperD;
 import app.torbetix.SubscriberMiscMapper;
 import app.torbetix.SubscriberRowMapper;
 import app.torbetix.SubscriberStringBinder;
@@ -27,7 +27,7 @@ public final class SubscriberRepository {
     }
 
     public final List<Subscriber> getSubscribers() {
-        return ((SubscriberQueries) this.database.queries).allSubscribers(AllSubscribersMapper.INSTANCE).c();
+        return ((SubscriberQueries) this.database.queries).allSubscribers(SubscriberMapperA.INSTANCE).c();
     }
 
     /**
@@ -45,7 +45,7 @@ public final class SubscriberRepository {
 
     public final Subscriber getSelectedSubscriber() {
         // Returns null when no row is marked selected.
-        return (Subscriber) ((SubscriberQueries) this.database.queries).selectedSubscriber(SelectedSubscriberMapper.INSTANCE).d();
+        return (Subscriber) ((SubscriberQueries) this.database.queries).selectedSubscriber(SubscriberMapperC.INSTANCE).d();
     }
 
     /**
@@ -55,7 +55,7 @@ public final class SubscriberRepository {
         Intrinsics.checkNotNullParameter(subscriberId, "id");
         DataStore dataStore = this.database;
         SubscriberQueries delegate = (SubscriberQueries) dataStore.queries;
-        SubscriberByIdMapper mapper = SubscriberByIdMapper.INSTANCE;
+        SubscriberMapperD mapper = SubscriberMapperD.INSTANCE;
         return (Subscriber) new KeyValueQuery(delegate, subscriberId, new SubscriberRowMapper(mapper, delegate, 2)).d();
     }
 
