@@ -1,0 +1,52 @@
+/** Stand-in for R8-outlined helpers (hash codes, string building, lerp) under the shrunk name the files use. */
+package l2;
+
+public class o_2 {
+    /** lerp: start + (stop - start) * fraction */
+    public static float a(float stop, float start, float fraction, float start2) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** (acc + hash(value)) * factor */
+    public static int c(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** (acc + hash(value)) * factor */
+    public static int c(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** (acc + hash(value)) * factor */
+    public static int d(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** prefix + text + end */
+    public static String g(char end, String prefix, String text) {
+        return prefix + text + end;
+    }
+
+    /** prefix + value + suffix */
+    public static String i(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a + b */
+    public static String j(String a, String b) {
+        return a + b;
+    }
+
+    /** prefix + value + suffix */
+    public static String n(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** appends the four parts to the builder */
+    public static void s(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+}
