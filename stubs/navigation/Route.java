@@ -11,6 +11,8 @@ import java.util.UUID;
 
 public abstract class Route extends router.Screen {
     public final Bundle args;
+    /** The arguments, as args. */
+    public final Bundle arguments;
     public Route parent;
     public RouterHost host;
     public Route target;
@@ -22,6 +24,7 @@ public abstract class Route extends router.Screen {
 
     public Route(Bundle args) {
         this.args = args != null ? args : new Bundle();
+        this.arguments = this.args;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedViewState) {
@@ -56,7 +59,14 @@ public abstract class Route extends router.Screen {
     }
 
     public boolean handleBack() {
+        return onBackPressed();
+    }
+
+    public boolean onBackPressed() {
         return false;
+    }
+
+    public void onActivityResult(int requestCode, int resultCode) {
     }
 
     @Override
