@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.checkout.PaymentState;
 import app.cleanup.CleanupState;
-import app.clock.Clock;
+import kotlin.time.Clock;
 import app.coupons.CouponRepository;
 import app.coupons.CouponsViewModel;
 import app.crash.CrashReporter;

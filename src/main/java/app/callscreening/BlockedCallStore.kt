@@ -16,7 +16,7 @@ import app.sync.SyncTimestamps
 import app.ui.LambdaSwitch
 import app.ui.ResumableCall
 import app.ui.SuspendCollector
-import bh.Clock
+import kotlin.time.Clock
 import dashboard.DashboardEventHandler
 import dh.ScopeLauncher
 import k7.SqlDriver

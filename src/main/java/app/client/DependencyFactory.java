@@ -91,7 +91,7 @@ public final class DependencyFactory implements te.Factory {
                 {
                     app.dispatch3.DispatcherProvider dispatcherProvider = (app.dispatch3.DispatcherProvider) firstProvider.get();
                     SettingReader configDao = (SettingReader) secondProvider.get();
-                    bh.Clock clock = (bh.Clock) thirdProvider.get();
+                    kotlin.time.Clock clock = (kotlin.time.Clock) thirdProvider.get();
                     SyncWorker userWorkspaceRepository = (SyncWorker) fourthProvider.get();
                     UserSource userDao = (UserSource) fifthProvider.get();
                     app.refs.Intrinsics.e(dispatcherProvider, "dispatcherProvider");
@@ -200,7 +200,7 @@ public final class DependencyFactory implements te.Factory {
                     app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) ((te.InstanceFactory) thirdProvider).instance;
                     FlowPair couponDao = (FlowPair) firstProvider.get();
                     app.dispatch3.DispatcherProvider dispatcherProvider = (app.dispatch3.DispatcherProvider) secondProvider.get();
-                    bh.Clock clock = (bh.Clock) fifthProvider.get();
+                    kotlin.time.Clock clock = (kotlin.time.Clock) fifthProvider.get();
                     app.refs.Intrinsics.e(subscriberId, "subscriberId");
                     app.refs.Intrinsics.e(couponDao, "couponDao");
                     app.refs.Intrinsics.e(dispatcherProvider, "dispatcherProvider");
@@ -229,7 +229,7 @@ public final class DependencyFactory implements te.Factory {
                     app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) ((te.InstanceFactory) thirdProvider).instance;
                     EventLogger eventLogger = (EventLogger) ((ProviderFactory) fourthProvider).get();
                     SettingReader configDao = (SettingReader) secondProvider.get();
-                    bh.Clock clock = (bh.Clock) fifthProvider.get();
+                    kotlin.time.Clock clock = (kotlin.time.Clock) fifthProvider.get();
                     app.refs.Intrinsics.e(dispatcherProvider, "dispatcherProvider");
                     app.refs.Intrinsics.e(subscriberId, "subscriberId");
                     app.refs.Intrinsics.e(configDao, "configDao");

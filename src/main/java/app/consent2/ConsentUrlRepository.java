@@ -1,6 +1,6 @@
 package app.consent2;
 
-import bh.Clock;
+import kotlin.time.Clock;
 
 import app.consent.ConsentRepository;
 

@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.ActionMode
 import android.view.Menu
 import authorization.RequestAuthorizer
-import clock.Clock
+import kotlin.time.Clock
 import app.util.AppUtils
 import correlation.CorrelationId
 import coroutineutil.SafeCalls

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import appcontext.AppProvider;
 
-import clock.Clock;
+import kotlin.time.Clock;
 
 import controller.ControllerHolder;
 

@@ -1,6 +1,6 @@
 package app.productcatalogue
 
-import clock.Clock
+import kotlin.time.Clock
 import app.main.ApiConfig
 import config.EnvironmentRef
 import coroutines.CoroutineDispatchers

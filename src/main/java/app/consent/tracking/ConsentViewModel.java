@@ -19,7 +19,7 @@ import app.sync.ClockUtils;
 
 import app.ui.ResumableCall;
 
-import bh.Clock;
+import kotlin.time.Clock;
 
 import dg.ListSaverHelper;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.ClockUtils;
 
-import bh.Clock;
+import kotlin.time.Clock;
 
 import dg.ListSaverHelper;
 
