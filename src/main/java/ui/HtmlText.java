@@ -4,7 +4,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import providers.LazyValueFactory;
+import app.workspace.DescriptorFactory;
 
 import app.util.StringResources;
 
@@ -13,13 +13,13 @@ public abstract class HtmlText {
     /**
      * Each pattern is built lazily once and then reused by every call.
      */
-    public static final cg.o_2 unorderedOpenRegex = a.a_2.n(new LazyValueFactory(26));
+    public static final cg.o_2 unorderedOpenRegex = a.a_2.n(new DescriptorFactory(26));
 
-    public static final cg.o_2 unorderedCloseRegex = a.a_2.n(new LazyValueFactory(27));
+    public static final cg.o_2 unorderedCloseRegex = a.a_2.n(new DescriptorFactory(27));
 
-    public static final cg.o_2 orderedOpenRegex = a.a_2.n(new LazyValueFactory(28));
+    public static final cg.o_2 orderedOpenRegex = a.a_2.n(new DescriptorFactory(28));
 
-    public static final cg.o_2 orderedCloseRegex = a.a_2.n(new LazyValueFactory(29));
+    public static final cg.o_2 orderedCloseRegex = a.a_2.n(new DescriptorFactory(29));
 
     public static final cg.o_2 listItemOpenRegex = a.a_2.n(new ValueFactory(0));
 
