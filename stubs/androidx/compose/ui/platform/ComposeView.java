@@ -145,6 +145,7 @@ public class ComposeView extends FrameLayout {
             c.composeContent(body);
             return Unit.INSTANCE;
         });
+        Snapshot.Companion.notifyObjectsInitialized();
         Snapshot.Companion.sendApplyNotifications();
     }
 
