@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 public interface b_2 extends decoding.Decodable {
 
     static Of of(Decoder decoder) {
-        return new Of(decoder);
+        return decoder instanceof kotlinx.serialization.json.JsonDecoder ? new OfJson(decoder) : new Of(decoder);
     }
 
     /** beginStructure */
@@ -30,7 +30,7 @@ public interface b_2 extends decoding.Decodable {
 
     /** The library's decoder under every decoder name the files use. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    final class Of implements b_2 {
+    class Of implements b_2 {
         public final Decoder decoder;
 
         Of(Decoder decoder) {
@@ -56,5 +56,15 @@ public interface b_2 extends decoding.Decodable {
         @Override public byte decodeByte() { return decoder.decodeByte(); }
         @Override public short decodeShort() { return decoder.decodeShort(); }
         @Override public String decodeString() { return decoder.decodeString(); }
+    }
+
+    /** The library's Json decoder under the files' names. */
+    final class OfJson extends Of implements json.JsonDecoder {
+        OfJson(Decoder decoder) {
+            super(decoder);
+        }
+
+        @Override public kotlinx.serialization.json.JsonElement decodeJsonElement() { return ((kotlinx.serialization.json.JsonDecoder) decoder).decodeJsonElement(); }
+        @Override public kotlinx.serialization.json.Json getJson() { return ((kotlinx.serialization.json.JsonDecoder) decoder).getJson(); }
     }
 }

@@ -257,7 +257,7 @@ public final class s_2 implements rg.h_2 {
       case 8 -> {
         k0.d0_2 tabRowState = (k0.d0_2) this.o;
         MoneybackState state4 = (MoneybackState) this.p;
-        dh.x_2 coroutineScope = (dh.x_2) this.q;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.q;
         d1.r_2 composer8 = (d1.r_2) pObj0;
         int dirty4 = (Integer) pObj1;
         if (composer8.P(dirty4 & 1, (dirty4 & 3) != 2)) {

@@ -131,7 +131,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
-				dh.Job job = (dh.JobSupport) this.receiver;
+				kotlinx.coroutines.Job job = (kotlinx.coroutines.JobSupport) this.receiver;
 				fh.EventSink sink = (fh.EventSink) this.captured;
 				y6.Event event = (y6.Event) obj;
 				job.cancel(null);

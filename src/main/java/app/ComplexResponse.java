@@ -2,8 +2,8 @@ package app;
 
 import api.model.ApiComplex;
 import kotlin.jvm.internal.Intrinsics;
-import serial.Serializable2;
-import serialinternal.PluginExceptionsKt;
+import app.serialization2.Serializable2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class ComplexResponse {

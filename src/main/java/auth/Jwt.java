@@ -2,7 +2,7 @@ package auth;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.chart.ChartUtils;
-import serializers.Serializable2;
+import app.serialization2.Serializable2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

@@ -1,7 +1,7 @@
 package auth;
 
 import kotlin.jvm.internal.Intrinsics;
-import serializers.Serializable2;
+import app.serialization2.Serializable2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

@@ -1,11 +1,11 @@
 package auth2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import encoders.StructureEncoder;
+import app.json.reader.StructureEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;

@@ -16,7 +16,7 @@ import inject.GraphFactory;
 
 import inject.ProviderSource;
 
-import json.JsonConfig;
+import kotlinx.serialization.json.Json;
 
 /**
  * Provider selected by kind. kinds 0 and 1 build ConfigTask with the default JSON configuration.
@@ -40,14 +40,14 @@ public final class ConfigFactory implements ProviderSource {
                 // A new HTTP client is obtained from the provider on each call, and the
                 // environment value is read at call time.
                 HttpClient httpClient = (HttpClient) this.clientProvider.provide();
-                JsonConfig json = JsonSupportKt.getJson(JsonConfig.DEFAULT);
+                Json json = JsonSupportKt.getJson(Json.Default);
                 ApiConfig apiConfig = (ApiConfig) this.environmentHolder.value;
                 Intrinsics.checkNotNullParameter(json, "json");
                 Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                 return new ConfigTask(httpClient, json, apiConfig, 0);
             case 1:
                 HttpClient httpClient2 = (HttpClient) this.clientProvider.provide();
-                JsonConfig json2 = JsonSupportKt.getJson(JsonConfig.DEFAULT);
+                Json json2 = JsonSupportKt.getJson(Json.Default);
                 ApiConfig apiConfig2 = (ApiConfig) this.environmentHolder.value;
                 Intrinsics.checkNotNullParameter(json2, "json");
                 Intrinsics.checkNotNullParameter(apiConfig2, "environmentConfig");

@@ -12,7 +12,7 @@ import result.MigrationCallback;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import json.JsonConfig;
+import kotlinx.serialization.json.Json;
 
 /**
  * Sync task whose version depends on the brand, and whose kind selects the lambda that runs the
@@ -20,11 +20,11 @@ import json.JsonConfig;
  */
 public final class ConfigTask implements SyncTask {
     public final HttpClient httpClient;
-    public final JsonConfig json;
+    public final Json json;
     public final ApiConfig environmentConfig;
     public final int kind;
 
-    public ConfigTask(HttpClient httpClient, JsonConfig json, ApiConfig apiConfig, int kind) {
+    public ConfigTask(HttpClient httpClient, Json json, ApiConfig apiConfig, int kind) {
         this.kind = kind;
         this.httpClient = httpClient;
         this.json = json;

@@ -6,7 +6,7 @@ import app.ui.chart.ChartUtils;
 
 import outcome.Valued;
 
-import serial.Serializable2;
+import app.serialization2.Serializable2;
 
 /**
  * Non-empty URL string. It is compared, hashed and printed by its value only, and the format is

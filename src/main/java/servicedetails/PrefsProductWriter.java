@@ -5,7 +5,7 @@ import db.DatabaseStatement;
 import functions.ActionFunction;
 import java.util.List;
 import java.util.Map;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import network.ConfigTask;
 import serializers.ListSerializer;

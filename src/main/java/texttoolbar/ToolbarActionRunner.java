@@ -18,7 +18,7 @@ import d1.b1_2;
 import daterange.DateRangeDialog;
 
 import dh.w0_2;
-import dh.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.BaseDialogFragment;
 
@@ -234,7 +234,7 @@ public final class ToolbarActionRunner implements rg.a_2 {
                 return a0_2.a;
             case 17:
                 {
-                    x_2 scope = (x_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ig.i_2 block = (ig.i_2) this.second;
                     // The block is started with UNDISPATCHED mode on the given scope.
                     dh.z_2.x(scope, null, dh.y_2.UNDISPATCHED, new fj.k((rg.e_2) block, null, 1), 1);
@@ -347,7 +347,7 @@ public final class ToolbarActionRunner implements rg.a_2 {
     /**
      * This constructor is used only for kind 17.
      */
-    public ToolbarActionRunner(x_2 scope, rg.e_2 block) {
+    public ToolbarActionRunner(CoroutineScope scope, rg.e_2 block) {
         this.kind = 17;
         this.first = scope;
         this.second = (ig.i_2) block;

@@ -31,7 +31,7 @@ import payment.CardPaymentMethod;
 import refs.BoundFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.refs.ObjectRef;
-import serial.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.shared.ConfiguredStore;
 import app.settings.TextsRepository;
 import app.consent.tracking.ConsentViewModel;

@@ -1,6 +1,6 @@
 package api.model;
 
-import json.JsonValue;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -15,7 +15,7 @@ public final class ApiServiceParameter {
     public final ApiSliderProperties sliderProperties;
     public final String type;
     public final String validationType;
-    public final JsonValue value;
+    public final JsonPrimitive value;
     public final String displayName;
     public static final ApiServiceParameterCompanion Companion = new ApiServiceParameterCompanion();
 
@@ -23,7 +23,7 @@ public final class ApiServiceParameter {
      * The mask 511 (nine bits) requires every element, e.g. i = 255 lacks isVisible and throws.
      * Values can still be null.
      */
-    public ApiServiceParameter(int i, String str, JsonValue jsonValue, String str2, String str3, String str4, ApiSliderProperties apiSliderProperties, Boolean bool, Boolean bool2, Boolean bool3) {
+    public ApiServiceParameter(int i, String str, JsonPrimitive jsonValue, String str2, String str3, String str4, ApiSliderProperties apiSliderProperties, Boolean bool, Boolean bool2, Boolean bool3) {
         if (511 != (i & 511)) {
             PluginExceptionsKt.throwMissingFieldException(i, 511, ApiServiceParameterSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -56,7 +56,7 @@ public final class ApiServiceParameter {
     public final int hashCode() {
         String str = this.key;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        JsonValue jsonValue = this.value;
+        JsonPrimitive jsonValue = this.value;
         int hashCode2 = (hashCode + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
         String str2 = this.type;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package api.model;
 
-import json.JsonValue;
-import json.JsonValueSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,7 +50,7 @@ public final class ApiServiceParameterSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the addElement order: key, value, type, displayName,
         // validationType, sliderProperties, then the three booleans.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ApiSliderPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonPrimitiveSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ApiSliderPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -58,7 +58,7 @@ public final class ApiServiceParameterSerializer implements GeneratedSerializer 
         int i;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        JsonValue jsonValue = null;
+        JsonPrimitive jsonValue = null;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -86,7 +86,7 @@ public final class ApiServiceParameterSerializer implements GeneratedSerializer 
                     i2 = i;
                     break;
                 case 1:
-                    jsonValue = (JsonValue) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, JsonValueSerializer.INSTANCE, jsonValue);
+                    jsonValue = (JsonPrimitive) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, JsonPrimitiveSerializer.INSTANCE, jsonValue);
                     i = i2 | 2;
                     i2 = i;
                     break;
@@ -153,7 +153,7 @@ public final class ApiServiceParameterSerializer implements GeneratedSerializer 
         // Nulls are written through the nullable path, so a null field is still emitted under its
         // key instead of being dropped.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.key);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, JsonValueSerializer.INSTANCE, value.value);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, JsonPrimitiveSerializer.INSTANCE, value.value);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.type);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.displayName);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.validationType);

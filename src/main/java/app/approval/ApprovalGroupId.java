@@ -2,7 +2,7 @@ package app.approval;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.Serializable2;
+import app.serialization2.Serializable2;
 
 import app.text.Strings;
 

@@ -1,7 +1,7 @@
 package app.consent;
 
 import cg.a0_2;
-import dh.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class ConsentLoader extends ig.i_2 implements rg.h_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int kind = this.kind;
-        x_2 scope = (x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         gg.c_2 completion = (gg.c_2) obj2;
         switch (kind) {
             case 0:

@@ -8,7 +8,7 @@ import customer.Customer;
 import customer.CustomerId;
 import dashboard.DashboardEventHandler;
 import database.AppQueries;
-import dh.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.diff.DiffResult;
 import app.diff.LocalRemotePair;
 import app.dispatch4.RequestExecutor;
@@ -199,7 +199,7 @@ public final class SyncAction implements rg.e_2 {
             case 5:
                 {
                     d0_2 state = (d0_2) first;
-                    x_2 scope = (x_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     z_2 semantics = (z_2) argument;
                     // Kind 5 picks one pair of semantics actions when the flag is set and the
                     // other pair when it is not; the p_2 variants 0 and 1 belong to the first pair

@@ -190,7 +190,7 @@ public final class ActionDispatcher implements rg.a_2 {
                 dialog.L(parentController);
                 return dialog;
             case 7:
-                dh.x_2 $scope = (dh.x_2) this.arg0;
+                kotlinx.coroutines.CoroutineScope $scope = (kotlinx.coroutines.CoroutineScope) this.arg0;
                 k0.d0_2 target = (k0.d0_2) this.arg1;
                 jr.m_2 sessionPadding = (jr.m_2) this.arg2;
                 dh.z_2.x($scope, null, null, new gh.n_2(target, sessionPadding, null, 14), 3);

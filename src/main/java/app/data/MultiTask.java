@@ -531,7 +531,7 @@ public final class MultiTask implements Function1 {
                 interactionState.b.setValue(Boolean.TRUE);
                 return new f0.r1_2(interactionState, 6, interaction);
             default:
-                dh.x_2 scope2 = (dh.x_2) in;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) in;
                 x.i1_2 effect = (x.i1_2) ex;
                 // UNDISPATCHED starts the effect at once on the calling thread, before the
                 // returned handle is used.

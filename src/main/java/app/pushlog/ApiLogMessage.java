@@ -9,7 +9,7 @@ import initializers.SerializerInitializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import serial.Serializable2;
+import app.serialization2.Serializable2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

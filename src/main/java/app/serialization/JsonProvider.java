@@ -2,7 +2,7 @@ package app.serialization;
 
 import inject.ProviderSource;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 public final class JsonProvider implements ProviderSource {
 

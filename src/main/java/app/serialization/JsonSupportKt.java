@@ -12,9 +12,8 @@ import core.LazyScreenKey;
 
 import serializers.KSerializer;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
-import json.JsonFactory;
 
 /**
  * Holds one shared Json instance created lazily on first use, so every caller gets the same
@@ -34,7 +33,7 @@ public abstract class JsonSupportKt {
         if (str != null) {
             if (str.length() != 0) {
                 try {
-                    return json.decodeFromString(str, serializer);
+                    return json.decodeFromString(serializer, str);
                 } catch (Exception e) {
                     if (report) {
                         CrashReporter.recordException(e, null, 6);
@@ -50,7 +49,7 @@ public abstract class JsonSupportKt {
      * The receiver is only null-checked; the result is always the shared lazy instance, whatever
      * factory is passed.
      */
-    public static final Json getJson(JsonFactory jsonFactory) {
+    public static final Json getJson(Json jsonFactory) {
         Intrinsics.checkNotNullParameter(jsonFactory, "<this>");
         return (Json) jsonLazy.getValue();
     }

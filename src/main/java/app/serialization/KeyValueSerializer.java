@@ -23,7 +23,7 @@ import serializers.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with two modes: kind 0 writes a single string value and builds the result through a

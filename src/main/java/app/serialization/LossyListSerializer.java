@@ -17,9 +17,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import plugin.ListLikeDescriptor;
 
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import json.JsonDecoder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * A serializer for [List]s that deserializes elements leniently.

@@ -4,7 +4,7 @@ import d1.ComposeNodeHelper;
 import d1.DerivedState;
 import d1.MutableState;
 import d1.State;
-import dh.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 import dh.ScopeLauncher;
 
 /**

@@ -1,7 +1,7 @@
 package app.slider;
 
 import app.ui3.ModifierHelper;
-import dh.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import e8.LottieListener;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -78,7 +78,7 @@ class DragFlingContinuation : ig.i_2, rg.h_2 {
     }
 
     override fun l(o: Any?, o1: Any?): Any? = when (kind) {
-        0 -> (y(o1 as gg.c_2<Any?>, o as dh.x_2) as DragFlingContinuation).A(cg.a0_2.a)
+        0 -> (y(o1 as gg.c_2<Any?>, o as kotlinx.coroutines.CoroutineScope) as DragFlingContinuation).A(cg.a0_2.a)
         else -> (y(o1 as gg.c_2<Any?>, o as o_2) as DragFlingContinuation).A(cg.a0_2.a)
     }
 

@@ -11,11 +11,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final float threshold;
     public final d1.b1_2 pointerState;
     public final d1.w2_2 scrollState;
-    public final dh.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.r0_2 flingBehavior;
     public final d1.b1_2 dragState;
 
-    public PointerHandler(boolean enabled, float threshold, d1.b1_2 pointerState, d1.w2_2 scrollState, dh.x_2 scope, b0.r0_2 flingBehavior, d1.b1_2 dragState) {
+    public PointerHandler(boolean enabled, float threshold, d1.b1_2 pointerState, d1.w2_2 scrollState, kotlinx.coroutines.CoroutineScope scope, b0.r0_2 flingBehavior, d1.b1_2 dragState) {
         this.enabled = enabled;
         this.threshold = threshold;
         this.pointerState = pointerState;

@@ -35,7 +35,7 @@ import d1.State;
 
 import de.SourceInputStream;
 
-import dh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f0.HorizontalArrangement;
 import f0.PaddingValues;

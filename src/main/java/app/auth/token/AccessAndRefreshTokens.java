@@ -2,7 +2,7 @@ package app.auth.token;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialinternal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 

@@ -60,7 +60,7 @@ public final class ReceiverStateCoroutine extends ig.i_2 implements rg.h_2 {
     public final Object l(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0: {
-                dh.x_2 coroutineScope = (dh.x_2) arg1;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg1;
                 // Each invoke builds a fresh copy with the argument bound and runs it at once with
                 // a unit result.
                 ReceiverStateCoroutine coroutine = (ReceiverStateCoroutine) y((gg.c_2) arg2, coroutineScope);
