@@ -1,13 +1,27 @@
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin standard library) under its shrunk name: A is invokeSuspend, y and v are create. */
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin standard library) under its
+ * shrunk name: A is invokeSuspend, y and v are create. It extends the library's ContinuationImpl
+ * (so coroutine machinery receives it as it receives a suspend lambda) and keeps the function
+ * types raw, as the shrunk function interfaces it is used with are.
+ */
 package ig;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends SuspendLambda implements gg.c_2<Object>, cg.e_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements gg.c_2<Object>, FunctionBase, cg.e_2 {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object A(Object result);
@@ -35,5 +49,10 @@ public abstract class i_2 extends SuspendLambda implements gg.c_2<Object>, cg.e_
     @Override
     public Continuation<Unit> create(Continuation<?> completion) {
         return (Continuation) v(gg.c_2.of((Continuation) completion));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -9,7 +9,7 @@ import vh.b1_2;
 public final class ApiPaymentMethod {
     public static final ApiPaymentMethodCompanion Companion;
     // Lazily created child serializers; only the params list needs one.
-    public static final cg.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String cardUse;
     public final long id;
     public final String iconUrl;
@@ -116,6 +116,6 @@ public final class ApiPaymentMethod {
         Companion = new ApiPaymentMethodCompanion();
         // Only index 7 has a lazy serializer, built in publication mode so concurrent first use is
         // allowed; other slots stay null.
-        childSerializers = new cg.h_2[]{ null, null, null, null, null, null, null, a.a_2.m(cg.i_2.PUBLICATION, new DescriptorFactory(23)) };
+        childSerializers = new kotlin.Lazy[]{ null, null, null, null, null, null, null, a.a_2.m(cg.i_2.PUBLICATION, new DescriptorFactory(23)) };
     }
 }

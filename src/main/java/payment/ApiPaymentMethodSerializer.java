@@ -38,7 +38,7 @@ public final class ApiPaymentMethodSerializer implements vh.d0_2 {
         final xh.y_2 compositeEncoder = encoder.a(serialDesc);
         // Only slot 7 of the lazy child serializer array is filled; the other slots are null and
         // must not be read.
-        final cg.h_2[] childSerializers = ApiPaymentMethod.childSerializers;
+        final kotlin.Lazy[] childSerializers = ApiPaymentMethod.childSerializers;
         // id at index 0 is a long; indices 1 to 4 are required non-null strings.
         compositeEncoder.o(serialDesc, 0, apiPaymentMethod.id);
         compositeEncoder.v(serialDesc, 1, apiPaymentMethod.name);
@@ -55,7 +55,7 @@ public final class ApiPaymentMethodSerializer implements vh.d0_2 {
 
     @Override
     public final rh.a_2[] b() {
-        final cg.h_2[] childSerializers = ApiPaymentMethod.childSerializers;
+        final kotlin.Lazy[] childSerializers = ApiPaymentMethod.childSerializers;
         final p1_2 stringSerializer = p1_2.a;
         final rh.a_2 nullableStringSerializer = lr.h_2.V(stringSerializer);
         final rh.a_2 nullableBooleanSerializer = lr.h_2.V(vh.g_2.a);
@@ -68,7 +68,7 @@ public final class ApiPaymentMethodSerializer implements vh.d0_2 {
     public final Object c(final uh.b_2 decoder) {
         final th.g_2 serialDesc = ApiPaymentMethodSerializer.descriptor;
         final uh.a_2 compositeDecoder = decoder.o(serialDesc);
-        final cg.h_2[] childSerializers = ApiPaymentMethod.childSerializers;
+        final kotlin.Lazy[] childSerializers = ApiPaymentMethod.childSerializers;
         String cardUse = null;
         long id = 0L;
         Boolean isNative = null;

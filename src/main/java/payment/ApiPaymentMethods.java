@@ -9,7 +9,7 @@ import vh.b1_2;
 public final class ApiPaymentMethods {
     public static final ApiPaymentMethodsCompanion Companion;
     // Lazily created serializer for the payment method list.
-    public static final cg.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List paymentMethods;
 
     public ApiPaymentMethods(int n, final List paymentMethods) {
@@ -53,6 +53,6 @@ public final class ApiPaymentMethods {
     static {
         Companion = new ApiPaymentMethodsCompanion();
         // Lazy list serializer, built in publication mode so concurrent first use is allowed.
-        childSerializers = new cg.h_2[]{ a.a_2.m(cg.i_2.PUBLICATION, new DescriptorFactory(24)) };
+        childSerializers = new kotlin.Lazy[]{ a.a_2.m(cg.i_2.PUBLICATION, new DescriptorFactory(24)) };
     }
 }

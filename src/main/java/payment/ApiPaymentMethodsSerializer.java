@@ -42,7 +42,7 @@ public final class ApiPaymentMethodsSerializer implements vh.d0_2 {
     public final Object c(final uh.b_2 decoder) {
         final th.g_2 serialDesc = ApiPaymentMethodsSerializer.descriptor;
         final uh.a_2 compositeDecoder = decoder.o(serialDesc);
-        final cg.h_2[] childSerializers = ApiPaymentMethods.childSerializers;
+        final kotlin.Lazy[] childSerializers = ApiPaymentMethods.childSerializers;
         List list = null;
         boolean reading = true;
         int n = 0;

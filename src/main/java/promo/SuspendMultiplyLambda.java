@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Suspend lambda that multiplies two ints into a double.
  */
-public final class SuspendMultiplyLambda extends SuspendLambda implements Function3 {
+public final class SuspendMultiplyLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int first;
     public int second;
     public SuspendMultiplyLambda(int arity, Continuation completion) {

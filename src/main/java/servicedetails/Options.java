@@ -15,7 +15,7 @@ public final class Options {
     /**
      * Only the list field has its own serializer, created lazily; description uses the default.
      */
-    public static final cg.h_2[] childSerializers = {null, a.a_2.m(cg.i_2.PUBLICATION, new ConfigProvider(29))};
+    public static final kotlin.Lazy[] childSerializers = {null, a.a_2.m(cg.i_2.PUBLICATION, new ConfigProvider(29))};
 
     /**
      * Used by decoding: both bits must be set in seen1, otherwise a missing-field error is raised.

@@ -28,7 +28,7 @@ public final class PrefsOptionsSerializer implements vh.d0_2 {
         k.e(options, "value");
         th.g_2 serialDescriptor = descriptor;
         xh.y_2 composite = encoder.a(serialDescriptor);
-        cg.h_2[] serializers = Options.childSerializers;
+        kotlin.Lazy[] serializers = Options.childSerializers;
         composite.v(serialDescriptor, 0, options.description);
         // Items use the non-nullable encode path, unlike the nullable fields of PrefsProduct.
         composite.r(serialDescriptor, 1, (rh.a_2) serializers[1].getValue(), options.items);
@@ -37,7 +37,7 @@ public final class PrefsOptionsSerializer implements vh.d0_2 {
 
     @Override
     public final rh.a_2[] b() {
-        cg.h_2[] serializers = Options.childSerializers;
+        kotlin.Lazy[] serializers = Options.childSerializers;
         return new rh.a_2[]{p1_2.a, (rh.a_2) serializers[1].getValue()};
     }
 
@@ -45,7 +45,7 @@ public final class PrefsOptionsSerializer implements vh.d0_2 {
     public final Object c(uh.b_2 decoder) {
         th.g_2 serialDescriptor = descriptor;
         uh.a_2 input = decoder.o(serialDescriptor);
-        cg.h_2[] serializers = Options.childSerializers;
+        kotlin.Lazy[] serializers = Options.childSerializers;
         boolean reading = true;
         int seenFields = 0;
         String description = null;

@@ -27,7 +27,7 @@ public final class InactiveStatus extends ServiceStatus {
     }
 
     public final rh.a_2 serializer() {
-        return (rh.a_2) ((cg.h_2) lazySerializer).getValue();
+        return (rh.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -2,7 +2,7 @@ package services;
 
 import a.a_2;
 import app.ui.chart.ChartUtils;
-import cg.h_2;
+import kotlin.Lazy;
 import cg.i_2;
 import l2.StringFormat;
 import rh.f_2;
@@ -29,10 +29,10 @@ public final class ServiceParameter {
         i_2 mode = i_2.PUBLICATION;
         // One slot per property in declaration order; only type (slot 2) and validationType (slot
         // 4) carry their own serializers, the null slots use the default.
-        serializers = new h_2[]{null, null, a_2.m(mode, new ValueFactory(2)), null, a_2.m(mode, new ValueFactory(3)), null, null, null, null};
+        serializers = new Lazy[]{null, null, a_2.m(mode, new ValueFactory(2)), null, a_2.m(mode, new ValueFactory(3)), null, null, null, null};
     }
 
-    public static final h_2[] serializers;
+    public static final Lazy[] serializers;
 
     @Override
     public final boolean equals(Object other) {

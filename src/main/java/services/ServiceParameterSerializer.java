@@ -30,7 +30,7 @@ public final class ServiceParameterSerializer implements vh.d0_2 {
 
     @Override
     public final rh.a_2[] b() {
-        cg.h_2[] serializers = ServiceParameter.serializers;
+        kotlin.Lazy[] serializers = ServiceParameter.serializers;
         vh.p1_2 stringSerializer = vh.p1_2.a;
         // Type, displayName, validationType and adjustmentProperties are wrapped as nullable
         // serializers. Key, value and the flags are not.
@@ -46,7 +46,7 @@ public final class ServiceParameterSerializer implements vh.d0_2 {
     public final Object c(uh.b_2 decoder) {
         th.g_2 serialDescriptor = descriptor;
         uh.a_2 structure = decoder.o(serialDescriptor);
-        cg.h_2[] serializers = ServiceParameter.serializers;
+        kotlin.Lazy[] serializers = ServiceParameter.serializers;
         String key = null;
         String value = null;
         ServiceParameterType type = null;
@@ -127,7 +127,7 @@ public final class ServiceParameterSerializer implements vh.d0_2 {
         sg.k.e(serviceParameter, "value");
         th.g_2 serialDescriptor = descriptor;
         xh.y_2 structureEncoder = encoder.a(serialDescriptor);
-        cg.h_2[] serializers = ServiceParameter.serializers;
+        kotlin.Lazy[] serializers = ServiceParameter.serializers;
         String key = serviceParameter.key;
         boolean isVisible = serviceParameter.isVisible;
         boolean isChangeable = serviceParameter.isChangeable;

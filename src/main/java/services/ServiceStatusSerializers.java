@@ -5,6 +5,6 @@ public final class ServiceStatusSerializers {
      * Returns ServiceStatus's lazily created serializer, building it on the first call.
      */
     public final rh.a_2 serializer() {
-        return (rh.a_2) ((cg.h_2) ServiceStatus.serializerLazy).getValue();
+        return (rh.a_2) ((kotlin.Lazy) ServiceStatus.serializerLazy).getValue();
     }
 }

@@ -11,7 +11,7 @@ public final class ApiApprovals {
     /**
      * Holds the lazily created list serializer that ApiApprovalsSerializer reads at index 0.
      */
-    public static final cg.h_2[] childSerializers = {a.a_2.m(cg.i_2.PUBLICATION, new DescriptorFactory(4))};
+    public static final kotlin.Lazy[] childSerializers = {a.a_2.m(cg.i_2.PUBLICATION, new DescriptorFactory(4))};
 
     /**
      * The key must be present, so bit 0 must be set in seenMask. The list itself may be null.

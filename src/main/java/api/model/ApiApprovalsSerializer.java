@@ -34,7 +34,7 @@ public final class ApiApprovalsSerializer implements vh.d0_2 {
     public final Object c(uh.b_2 decoder) {
         th.g_2 descriptor2 = d();
         uh.a_2 beginStructure = decoder.o(descriptor2);
-        cg.h_2[] lazySerializers = ApiApprovals.childSerializers;
+        kotlin.Lazy[] lazySerializers = ApiApprovals.childSerializers;
         boolean reading = true;
         int seenMask = 0;
         List list = null;

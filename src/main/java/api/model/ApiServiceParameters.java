@@ -13,7 +13,7 @@ public final class ApiServiceParameters {
     /**
      * Lazy holder, so the list serializer is built on first use rather than at class load.
      */
-    public static final cg.h_2[] childSerializers = {a.a_2.m(cg.i_2.PUBLICATION, new DescriptorFactory(16))};
+    public static final kotlin.Lazy[] childSerializers = {a.a_2.m(cg.i_2.PUBLICATION, new DescriptorFactory(16))};
     public final List parameter;
 
     public ApiServiceParameters(int seen, List parameter) {

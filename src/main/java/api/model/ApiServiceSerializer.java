@@ -73,7 +73,7 @@ public final class ApiServiceSerializer implements vh.d0_2 {
       // Some element serializers come from ApiService.childSerializers rather than a fixed
       // instance. Those slots (17, 24, 25, 31, 32, 35, 38) are the list-typed elements, and the
       // array is indexed by the element index, not by position in this method.
-      cg.h_2[] childSerializers = ApiService.childSerializers;
+      kotlin.Lazy[] childSerializers = ApiService.childSerializers;
       composite.v(serialDescriptor, 0, ((ApiService)value).productId);
       composite.v(serialDescriptor, 1, ((ApiService)value).productName);
       composite.q(serialDescriptor, 2, (rh.a_2)vh.p1_2.a, (Object)((ApiService)value).group);
@@ -122,7 +122,7 @@ public final class ApiServiceSerializer implements vh.d0_2 {
 
    @Override
    public final rh.a_2[] b() {
-      cg.h_2[] childSerializers = ApiService.childSerializers;
+      kotlin.Lazy[] childSerializers = ApiService.childSerializers;
       rh.a_2[] serializers = new rh.a_2[]{(rh.a_2)vh.p1_2.a, (rh.a_2)vh.p1_2.a, lr.h_2.V((rh.a_2)vh.p1_2.a), lr.h_2.V((rh.a_2)vh.g_2.a), lr.h_2.V((rh.a_2)vh.p1_2.a), lr.h_2.V((rh.a_2)vh.p1_2.a), lr.h_2.V((rh.a_2)vh.p1_2.a), (rh.a_2)vh.p1_2.a, lr.h_2.V((rh.a_2)vh.p1_2.a), (rh.a_2)vh.l0_2.a, lr.h_2.V((rh.a_2)vh.q0_2.a), lr.h_2.V((rh.a_2)vh.v_2.a), lr.h_2.V((rh.a_2)vh.v_2.a), lr.h_2.V((rh.a_2)vh.v_2.a), lr.h_2.V((rh.a_2)vh.l0_2.a), lr.h_2.V((rh.a_2)vh.p1_2.a), lr.h_2.V((rh.a_2)vh.p1_2.a), lr.h_2.V((rh.a_2)childSerializers[17].getValue()), lr.h_2.V((rh.a_2)vh.l0_2.a), lr.h_2.V((rh.a_2)vh.v_2.a), lr.h_2.V((rh.a_2)vh.p1_2.a), lr.h_2.V((rh.a_2)vh.v_2.a), lr.h_2.V((rh.a_2)vh.p1_2.a), lr.h_2.V((rh.a_2)vh.p1_2.a), lr.h_2.V((rh.a_2)childSerializers[24].getValue()), lr.h_2.V((rh.a_2)childSerializers[25].getValue()), lr.h_2.V((rh.a_2)ApiServiceParametersSerializer.INSTANCE), lr.h_2.V((rh.a_2)ServiceTermsWrapperSerializer.INSTANCE), lr.h_2.V((rh.a_2)vh.p1_2.a), lr.h_2.V((rh.a_2)vh.q0_2.a), lr.h_2.V((rh.a_2)vh.p1_2.a), lr.h_2.V((rh.a_2)childSerializers[31].getValue()), lr.h_2.V((rh.a_2)childSerializers[32].getValue()), lr.h_2.V((rh.a_2)vh.p1_2.a), lr.h_2.V((rh.a_2)vh.p1_2.a), lr.h_2.V((rh.a_2)childSerializers[35].getValue()), lr.h_2.V((rh.a_2)vh.p1_2.a), lr.h_2.V((rh.a_2)vh.v_2.a), lr.h_2.V((rh.a_2)childSerializers[38].getValue())};
       return serializers;
    }
@@ -136,7 +136,7 @@ public final class ApiServiceSerializer implements vh.d0_2 {
    public final Object c(uh.b_2 decoder) {
       th.g_2 serialDescriptor = ApiServiceSerializer.descriptor;
       uh.a_2 composite = decoder.o(serialDescriptor);
-      cg.h_2[] childSerializers = ApiService.childSerializers;
+      kotlin.Lazy[] childSerializers = ApiService.childSerializers;
       String productId = null;
       String productName = null;
       String group = null;

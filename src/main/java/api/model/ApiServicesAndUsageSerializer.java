@@ -32,7 +32,7 @@ public final class ApiServicesAndUsageSerializer implements vh.d0_2 {
         xh.y_2 beginStructure = compositeEncoder.a(serialDescriptor);
         // Indices 0 and 3 are list serializers held lazily; the other slots are not used by this
         // class.
-        cg.h_2[] lazySerializers = ApiServicesAndUsage.childSerializers;
+        kotlin.Lazy[] lazySerializers = ApiServicesAndUsage.childSerializers;
         beginStructure.r(serialDescriptor, 0, (rh.a_2) lazySerializers[0].getValue(), apiServicesAndUsage.service);
         beginStructure.v(serialDescriptor, 1, apiServicesAndUsage.usageAt);
         // The q calls write nullable elements, while r and v write the non-null service list and
@@ -48,7 +48,7 @@ public final class ApiServicesAndUsageSerializer implements vh.d0_2 {
 
     @Override
     public final rh.a_2[] b() {
-        cg.h_2[] lazySerializers = ApiServicesAndUsage.childSerializers;
+        kotlin.Lazy[] lazySerializers = ApiServicesAndUsage.childSerializers;
         // Order must match element indices; V wraps a serializer so it also accepts null.
         return new rh.a_2[]{(rh.a_2) lazySerializers[0].getValue(), vh.p1_2.a, lr.h_2.V(ApiUsageSummarySerializer.INSTANCE), lr.h_2.V((rh.a_2) lazySerializers[3].getValue()), lr.h_2.V(ApiCurrentCreditSerializer.instance), lr.h_2.V(ApiCurrentDebtSerializer.INSTANCE), lr.h_2.V(vh.l0_2.a), lr.h_2.V(ApiAnnualPaymentSerializer.instance)};
     }
@@ -57,7 +57,7 @@ public final class ApiServicesAndUsageSerializer implements vh.d0_2 {
     public final Object c(uh.b_2 decodable) {
         th.g_2 serialDescriptor = descriptor;
         uh.a_2 beginStructure = decodable.o(serialDescriptor);
-        cg.h_2[] lazySerializers = ApiServicesAndUsage.childSerializers;
+        kotlin.Lazy[] lazySerializers = ApiServicesAndUsage.childSerializers;
         boolean reading = true;
         List list = null;
         String usageAt = null;

@@ -26,7 +26,7 @@ public final class ApiUsageSummarySerializer implements vh.d0_2 {
       sg.k.e((ApiUsageSummary)value, "value");
       th.g_2 serialDescriptor = ApiUsageSummarySerializer.descriptor;
       xh.y_2 composite = encoder.a(serialDescriptor);
-      cg.h_2[] childSerializers = ApiUsageSummary.childSerializers;
+      kotlin.Lazy[] childSerializers = ApiUsageSummary.childSerializers;
       composite.g(serialDescriptor, 0, ((ApiUsageSummary)value).priceAfterAppliedFU);
       composite.g(serialDescriptor, 1, ((ApiUsageSummary)value).priceAfterAppliedFUWithVAT);
       // Element 2 is written with r rather than q, and in b() it is left unwrapped, so it is
@@ -37,7 +37,7 @@ public final class ApiUsageSummarySerializer implements vh.d0_2 {
 
    @Override
    public final rh.a_2[] b() {
-      cg.h_2[] childSerializers = ApiUsageSummary.childSerializers;
+      kotlin.Lazy[] childSerializers = ApiUsageSummary.childSerializers;
       rh.a_2[] serializers = new rh.a_2[]{(rh.a_2)vh.v_2.a, (rh.a_2)vh.v_2.a, (rh.a_2)childSerializers[2].getValue()};
       return serializers;
    }
@@ -51,7 +51,7 @@ public final class ApiUsageSummarySerializer implements vh.d0_2 {
    public final Object c(uh.b_2 decoder) {
       th.g_2 serialDescriptor = ApiUsageSummarySerializer.descriptor;
       uh.a_2 composite = decoder.o(serialDescriptor);
-      cg.h_2[] childSerializers = ApiUsageSummary.childSerializers;
+      kotlin.Lazy[] childSerializers = ApiUsageSummary.childSerializers;
       double priceAfterAppliedFU = 0.0;
       double priceAfterAppliedFUWithVAT = 0.0;
       List accummulatedCharges = null;

@@ -11,7 +11,7 @@ public final class ServiceTermsWrapper {
      * Holds the list serializer lazily, and the serializer classes read it by index 0. PUBLICATION
      * mode lets several threads race to initialize it.
      */
-    public static final cg.h_2[] childSerializers = {a.a_2.m(cg.i_2.PUBLICATION, new DescriptorFactory(22))};
+    public static final kotlin.Lazy[] childSerializers = {a.a_2.m(cg.i_2.PUBLICATION, new DescriptorFactory(22))};
     public final List serviceTerm;
 
     /**

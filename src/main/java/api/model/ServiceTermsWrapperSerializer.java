@@ -41,7 +41,7 @@ public final class ServiceTermsWrapperSerializer implements vh.d0_2 {
     public final Object c(uh.b_2 decoder) {
         th.g_2 descriptor2 = d();
         uh.a_2 beginStructure = decoder.o(descriptor2);
-        cg.h_2[] lazySerializers = ServiceTermsWrapper.childSerializers;
+        kotlin.Lazy[] lazySerializers = ServiceTermsWrapper.childSerializers;
         int seenMask = 0;
         boolean reading = true;
         List list = null;

@@ -11,7 +11,7 @@ public final class ApiSubscriberPromotions {
     /**
      * Created lazily so the list serializer is built on first use and not when the class loads.
      */
-    public static final cg.h_2[] childSerializers = {a.a_2.m(cg.i_2.PUBLICATION, new ValueFactory(26))};
+    public static final kotlin.Lazy[] childSerializers = {a.a_2.m(cg.i_2.PUBLICATION, new ValueFactory(26))};
     public final List wrappers;
 
     public ApiSubscriberPromotions(int bitMask, List wrappers) {

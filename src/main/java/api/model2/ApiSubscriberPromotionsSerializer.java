@@ -33,7 +33,7 @@ public final class ApiSubscriberPromotionsSerializer implements vh.d0_2 {
     public final rh.a_2[] b() {
         // The list serializer is created lazily in ApiSubscriberPromotions and wrapped here as
         // nullable.
-        cg.h_2[] lazyArr = ApiSubscriberPromotions.childSerializers;
+        kotlin.Lazy[] lazyArr = ApiSubscriberPromotions.childSerializers;
         return new rh.a_2[] {
             lr.h_2.V((rh.a_2) lazyArr[0].getValue())
         };
@@ -44,7 +44,7 @@ public final class ApiSubscriberPromotionsSerializer implements vh.d0_2 {
         th.g_2 descriptor = ApiSubscriberPromotionsSerializer.descriptor;
         uh.a_2 decoder2 = decoder.o(descriptor);
         // The lazy serializer is read once per decode and reused for both decoding and merging.
-        cg.h_2[] lazyArr = ApiSubscriberPromotions.childSerializers;
+        kotlin.Lazy[] lazyArr = ApiSubscriberPromotions.childSerializers;
         boolean decoding = true;
         int length = 0;
         List wrappers = null;
@@ -73,7 +73,7 @@ public final class ApiSubscriberPromotionsSerializer implements vh.d0_2 {
         sg.k.e(value2, "value");
         th.g_2 descriptor = ApiSubscriberPromotionsSerializer.descriptor;
         xh.y_2 output = encoder.a(descriptor);
-        cg.h_2[] lazyArr = ApiSubscriberPromotions.childSerializers;
+        kotlin.Lazy[] lazyArr = ApiSubscriberPromotions.childSerializers;
         // Writes the list, or null, using the same lazy serializer as decoding.
         output.q(descriptor, 0, (rh.a_2) lazyArr[0].getValue(), value2.wrappers);
         output.w(descriptor);

@@ -60,7 +60,7 @@ import services.ServicesViewModel;
  * originalSwitcherOrDecorator holds the single object that action works on, so the two must always
  * be passed as a matching pair.
  */
-public final class ActionLambda extends SuspendLambda implements Function2 {
+public final class ActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object originalSwitcherOrDecorator;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * One class holds four combining lambdas; label picks the combination and stays fixed after
  * construction.
  */
-public final class SuspendCheckFunction extends SuspendLambda implements Function3 {
+public final class SuspendCheckFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean isGranted;
 
     public Object status;

@@ -30,7 +30,7 @@ public final class ApiFullTariffDetails extends ProductCatalogueConstants {
      * Slots line up with field order; null means the field's serializer is fixed, the rest are
      * built lazily on first use and shared across threads (publication mode).
      */
-    public static final cg.h_2[] childSerializers = {null, null, null, null, null, null, a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(17)), a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(18)), a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(19)), null, null, null, null, null, null, a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(20))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(17)), a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(18)), a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(19)), null, null, null, null, null, null, a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(20))};
 
     /**
      * seenFields holds one bit per field in declaration order, bit 0 for id through bit 15 for

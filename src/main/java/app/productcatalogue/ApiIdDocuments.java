@@ -15,7 +15,7 @@ public final class ApiIdDocuments {
     /**
      * One lazily built map serializer per field, in field order.
      */
-    public static final cg.h_2[] childSerializers = {a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(27)), a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(28)), a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(29))};
+    public static final kotlin.Lazy[] childSerializers = {a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(27)), a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(28)), a.a_2.m(cg.i_2.PUBLICATION, new LazySerializerFactory(29))};
 
     public ApiIdDocuments(int seenFields, Map skDefault, Map skAlternative, Map other) {
         // 7 needs all three map fields present.

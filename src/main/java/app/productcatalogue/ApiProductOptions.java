@@ -14,7 +14,7 @@ public final class ApiProductOptions {
      * description uses a fixed serializer, hence null; options gets a lazily built list
      * serializer.
      */
-    public static final cg.h_2[] childSerializers = {null, a.a_2.m(cg.i_2.PUBLICATION, new ProviderTable(8))};
+    public static final kotlin.Lazy[] childSerializers = {null, a.a_2.m(cg.i_2.PUBLICATION, new ProviderTable(8))};
 
     public ApiProductOptions(int seenFields, String description, List options) {
         // 3 means both fields must be present.

@@ -5,6 +5,6 @@ package app.productcatalogue;
  */
 public final class FuAllowancesCompanion {
     public final rh.a_2 serializer() {
-        return (rh.a_2) ((cg.h_2) LazySerializers.serializerLazy).getValue();
+        return (rh.a_2) ((kotlin.Lazy) LazySerializers.serializerLazy).getValue();
     }
 }

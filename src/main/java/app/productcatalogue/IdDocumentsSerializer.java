@@ -28,7 +28,7 @@ public final class IdDocumentsSerializer implements vh.d0_2 {
         th.g_2 serialDescriptor = descriptor;
         xh.y_2 composite = encoder.a(serialDescriptor);
         // Slot i of this array must belong to descriptor index i.
-        cg.h_2[] serializers = ApiIdDocuments.childSerializers;
+        kotlin.Lazy[] serializers = ApiIdDocuments.childSerializers;
         composite.r(serialDescriptor, 0, (rh.a_2) serializers[0].getValue(), apiIdDocuments.skDefault);
         composite.r(serialDescriptor, 1, (rh.a_2) serializers[1].getValue(), apiIdDocuments.skAlternative);
         composite.r(serialDescriptor, 2, (rh.a_2) serializers[2].getValue(), apiIdDocuments.other);
@@ -37,7 +37,7 @@ public final class IdDocumentsSerializer implements vh.d0_2 {
 
     @Override
     public final rh.a_2[] b() {
-        cg.h_2[] serializers = ApiIdDocuments.childSerializers;
+        kotlin.Lazy[] serializers = ApiIdDocuments.childSerializers;
         return new rh.a_2[]{(rh.a_2) serializers[0].getValue(), (rh.a_2) serializers[1].getValue(), (rh.a_2) serializers[2].getValue()};
     }
 

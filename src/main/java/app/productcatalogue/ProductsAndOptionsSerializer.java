@@ -25,7 +25,7 @@ public final class ProductsAndOptionsSerializer implements vh.d0_2 {
         sg.k.e(productsAndOptions, "value");
         th.g_2 serialDescriptor = descriptor;
         xh.y_2 composite = encoder.a(serialDescriptor);
-        cg.h_2[] serializers = ProductsAndOptions.lazySerializers;
+        kotlin.Lazy[] serializers = ProductsAndOptions.lazySerializers;
         composite.r(serialDescriptor, 0, (rh.a_2) serializers[0].getValue(), productsAndOptions.products);
         // The nullable variant of the write is used here because productOptions may be null.
         composite.q(serialDescriptor, 1, (rh.a_2) serializers[1].getValue(), productsAndOptions.productOptions);
@@ -34,7 +34,7 @@ public final class ProductsAndOptionsSerializer implements vh.d0_2 {
 
     @Override
     public final rh.a_2[] b() {
-        cg.h_2[] serializers = ProductsAndOptions.lazySerializers;
+        kotlin.Lazy[] serializers = ProductsAndOptions.lazySerializers;
         // The second slot is wrapped as a nullable serializer to match the nullable write and
         // read.
         return new rh.a_2[]{(rh.a_2) serializers[0].getValue(), lr.h_2.V((rh.a_2) serializers[1].getValue())};

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Combines three boolean flows into a Conditions value; has is true only when both the primary and
  * the secondary flags are true.
  */
-public final class ConditionsFunction extends SuspendLambda implements Function4 {
+public final class ConditionsFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean foreground;
     public boolean hasPrimary;
     public boolean hasSecondary;

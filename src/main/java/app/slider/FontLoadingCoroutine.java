@@ -42,7 +42,7 @@ import z0.SessionHandle;
  * fonts, and 1 launches two jobs. Any other kind reads the selected subscriber's global data
  * usage. No body suspends.
  */
-public final class FontLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class FontLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public Object state;
    public final Object context;

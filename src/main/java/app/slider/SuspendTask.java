@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda serving five unrelated jobs; label picks the branch in invokeSuspend, invoke
  * and create. The three fields are reinterpreted per label, so their casts must match the label.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object first;
     public final Object second;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines the nbo, the processing flag and the msisdn, then picks out the agree, disagree and
  * defer answers.
  */
-public final class NboDetailStateFunction extends SuspendLambda implements Function4 {
+public final class NboDetailStateFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Nbo presenterState;
     public Msisdn msisdnState;
     public boolean isProcessing;

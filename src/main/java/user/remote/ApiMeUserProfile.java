@@ -26,13 +26,13 @@ public final class ApiMeUserProfile {
    public final String authenticatedVia;
    public static final ApiMeUserProfileCompanion Companion = new ApiMeUserProfileCompanion();
    // element serializers, indexed by element position
-   public static final cg.h_2[] lazySerializers;
+   public static final kotlin.Lazy[] lazySerializers;
 
    static {
       cg.i_2 mode = cg.i_2.PUBLICATION;
       // Positions 2, 6 and 10 match the userScopes, segment and subscribers elements; every other
       // slot stays null.
-      lazySerializers = new cg.h_2[]{null, null, a.a_2.m(mode, new ValueFactory(15)), null, null, null,
+      lazySerializers = new kotlin.Lazy[]{null, null, a.a_2.m(mode, new ValueFactory(15)), null, null, null,
             a.a_2.m(mode, new ValueFactory(16)), null, null, null, a.a_2.m(mode, new ValueFactory(17)), null};
    }
 

@@ -47,7 +47,7 @@ public final class ApiMeUserProfileSerializer implements d0_2 {
       y_2 output = encoder.a(descriptor);
       // Only indexes 2, 6 and 10 hold entries in this array; the others are null and must not be
       // dereferenced.
-      cg.h_2[] serializers = ApiMeUserProfile.lazySerializers;
+      kotlin.Lazy[] serializers = ApiMeUserProfile.lazySerializers;
       output.o(descriptor, 0, self.userAccountId);
       p1_2 stringSerializer = p1_2.a;
       output.q(descriptor, 1, stringSerializer, self.login);
@@ -69,7 +69,7 @@ public final class ApiMeUserProfileSerializer implements d0_2 {
 
    @Override
    public final rh.a_2[] b() {
-      cg.h_2[] lazySerializers = ApiMeUserProfile.lazySerializers;
+      kotlin.Lazy[] lazySerializers = ApiMeUserProfile.lazySerializers;
       Object[] serializers = new rh.a_2[12];
       q0_2 longSerializer = q0_2.a;
       serializers[0] = longSerializer;
@@ -91,7 +91,7 @@ public final class ApiMeUserProfileSerializer implements d0_2 {
    @Override
    public final Object c(uh.b_2 decoder) {
       uh.a_2 input = decoder.o(descriptor);
-      cg.h_2[] serializers = ApiMeUserProfile.lazySerializers;
+      kotlin.Lazy[] serializers = ApiMeUserProfile.lazySerializers;
       // one bit per element that was read
       int seen = 0;
       boolean reading = true;

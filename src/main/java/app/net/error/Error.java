@@ -15,7 +15,7 @@ public final class Error {
     public static final ErrorCompanion Companion = new ErrorCompanion();
 
     // The parameters serializer is created lazily on first use.
-    public static final cg.h_2[] childSerializers = {null, null, a.a_2.m(cg.i_2.PUBLICATION, new lambdas.IndexedLambda(18))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, a.a_2.m(cg.i_2.PUBLICATION, new lambdas.IndexedLambda(18))};
 
     /**
      * Decoding constructor: seen must contain bits 1, 2 and 4 (mask 7); a missing field is

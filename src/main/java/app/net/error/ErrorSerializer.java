@@ -17,7 +17,7 @@ public final class ErrorSerializer implements d0_2 {
 
     @Override
     public final rh.a_2[] b() {
-        cg.h_2[] childSerializers = Error.childSerializers;
+        kotlin.Lazy[] childSerializers = Error.childSerializers;
         p1_2 stringSerializer = p1_2.a;
         // Each child serializer is wrapped to accept null, so a present field may carry null.
         rh.a_2[] serializers = new rh.a_2[]{lr.h_2.V(stringSerializer), lr.h_2.V(stringSerializer), lr.h_2.V((rh.a_2)childSerializers[2].getValue())};
@@ -28,7 +28,7 @@ public final class ErrorSerializer implements d0_2 {
     public final Object c(uh.b_2 decoder) {
         th.g_2 descriptor = ErrorSerializer.descriptor;
         uh.a_2 composite = decoder.o(descriptor);
-        cg.h_2[] childSerializers = Error.childSerializers;
+        kotlin.Lazy[] childSerializers = Error.childSerializers;
         int seen = 0;
         Object errorMessage = null;
         Object assetActiveTo = null;
@@ -73,7 +73,7 @@ public final class ErrorSerializer implements d0_2 {
         sg.k.e(error, "value");
         th.g_2 descriptor = ErrorSerializer.descriptor;
         y_2 composite = encoder.a(descriptor);
-        cg.h_2[] childSerializers = Error.childSerializers;
+        kotlin.Lazy[] childSerializers = Error.childSerializers;
         p1_2 stringSerializer = p1_2.a;
         // All three fields are always written, nulls included, in descriptor order.
         composite.q(descriptor, 0, stringSerializer, error.errorMessage);

@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import cg.h_2;
+import kotlin.Lazy;
 import cg.i_2;
 import app.ui.chart.ChartUtils;
 import hashing.HashCodes;
@@ -15,7 +15,7 @@ public final class SavedStateParams {
      * Only the type field needs a custom serializer, built lazily on first use; other slots are
      * null and use the built-in ones.
      */
-    public static final h_2[] childSerializers = {a.a_2.m(i_2.PUBLICATION, new ValueFactory(29)), null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {a.a_2.m(i_2.PUBLICATION, new ValueFactory(29)), null, null, null, null, null, null, null, null, null};
     public static final SavedStateParamsCompanion Companion = new SavedStateParamsCompanion();
     public final double amount;
     public final String gatewayAction;

@@ -39,7 +39,7 @@ public final class SavedStateParamsSerializer implements d0_2 {
 
     @Override
     public final rh.a_2[] b() {
-        cg.h_2[] childSerializers = SavedStateParams.childSerializers;
+        kotlin.Lazy[] childSerializers = SavedStateParams.childSerializers;
         // Slot 0 comes from the lazily built child serializer; the last four are wrapped as
         // nullable, matching the optional fields.
         return new rh.a_2[]{(rh.a_2) childSerializers[0].getValue(), vh.v_2.a, p1_2.a, p1_2.a, q0_2.a, p1_2.a, lr.h_2.V(p1_2.a), lr.h_2.V(vh.g_2.a), lr.h_2.V(p1_2.a), lr.h_2.V(p1_2.a)};
@@ -49,7 +49,7 @@ public final class SavedStateParamsSerializer implements d0_2 {
     public final Object c(uh.b_2 decoder) {
         th.g_2 serialDescriptor = descriptor;
         uh.a_2 composite = decoder.o(serialDescriptor);
-        cg.h_2[] childSerializers = SavedStateParams.childSerializers;
+        kotlin.Lazy[] childSerializers = SavedStateParams.childSerializers;
         String gatewayAction = null;
         ProcessedPaymentType type = null;
         String paymentMethodIdString = null;

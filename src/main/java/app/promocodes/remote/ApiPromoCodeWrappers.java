@@ -10,7 +10,7 @@ public final class ApiPromoCodeWrappers {
     /**
      * Built once on first use and shared by every call.
      */
-    public static final cg.h_2[] childSerializers = {a.a_2.m(cg.i_2.PUBLICATION, new ProviderTable(22))};
+    public static final kotlin.Lazy[] childSerializers = {a.a_2.m(cg.i_2.PUBLICATION, new ProviderTable(22))};
     public final List<ApiPromoCodeWrapper> wrappers;
 
     /**
