@@ -1,5 +1,12 @@
-/** Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under the name the files use. */
+/** Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under the name the files use: also the shrunk rg.a_2, so a value passes under either name. */
 package functions;
 
-public interface EventHandler extends kotlin.jvm.functions.Function0, cg.e_2 {
+public interface EventHandler extends rg.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

@@ -16,7 +16,7 @@ import text.StringFormat;
 
 import outcome.Valued;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import serializers.KSerializer;
 
@@ -39,7 +39,7 @@ public abstract class KeyValueSerializer implements KSerializer {
      * Kind 0: the value serializer is built from the decoded string by the factory, and obj holds
      * a primitive descriptor named by the key.
      */
-    public KeyValueSerializer(String key, ActionFunction valueSerializerFactory) {
+    public KeyValueSerializer(String key, Function1 valueSerializerFactory) {
         kind = 0;
         Intrinsics.checkNotNullParameter(valueSerializerFactory, "factory");
         this.first = valueSerializerFactory;
@@ -73,7 +73,7 @@ public abstract class KeyValueSerializer implements KSerializer {
         switch (kind)  {
             case 0:
                 String string = decoder.decodeString();
-                return ((ActionFunction) first).invoke(string);
+                return ((Function1) first).invoke(string);
 
             default:
                 SerialDescriptor desc = this.descriptor();
