@@ -61,7 +61,7 @@ public final class ApiComplex {
         ApiNbos apiNbos = this.nbos;
         // Hashes nbos by its items rather than by the ApiNbos object itself; equal nbos must
         // therefore have equal items for the equals and hashCode contract to hold.
-        int i2 = (i1 + (apiNbos == null ? 0 : apiNbos.items.hashCode())) * 31;
+        int i2 = (i1 + (apiNbos == null ? 0 : apiNbos.nbos.hashCode())) * 31;
         ApiApprovals apiApprovals = this.approvals;
         int i3 = (i2 + (apiApprovals == null ? 0 : apiApprovals.hashCode())) * 31;
         ApiSsoAccount apiSsoAccount = this.ssoAccount;

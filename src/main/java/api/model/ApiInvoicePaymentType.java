@@ -19,6 +19,6 @@ public enum ApiInvoicePaymentType {
     POST_OFFICE,
     BANK_TRANSFER;
 
-    public static final ApiInvoicePaymentTypeCompanion Companion = new ApiInvoicePaymentTypeCompanion();
+    public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
     static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(6));
 }

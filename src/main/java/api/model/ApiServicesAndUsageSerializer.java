@@ -41,7 +41,7 @@ public final class ApiServicesAndUsageSerializer implements vh.d0_2 {
         beginStructure.q(serialDescriptor, 3, (rh.a_2) lazySerializers[3].getValue(), apiServicesAndUsage.accumulatedOtherCharges);
         beginStructure.q(serialDescriptor, 4, ApiCurrentCreditSerializer.instance, apiServicesAndUsage.currentCredit);
         beginStructure.q(serialDescriptor, 5, ApiCurrentDebtSerializer.INSTANCE, apiServicesAndUsage.currentDebt);
-        beginStructure.q(serialDescriptor, 6, vh.l0_2.a, apiServicesAndUsage.lastRoamingZone);
+        beginStructure.q(serialDescriptor, 6, vh.l0_2.a, apiServicesAndUsage.lastNetworkZone);
         beginStructure.q(serialDescriptor, 7, ApiAnnualPaymentSerializer.instance, apiServicesAndUsage.annualPayment);
         beginStructure.w(serialDescriptor);
     }

@@ -24,7 +24,7 @@ public final class ApiUsageSummary {
      * Only index 2 needs a non-default serializer; PUBLICATION mode lets racing threads build it,
      * and the first result wins.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(21))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(21))};
 
     @Override
     public final boolean equals(Object obj) {

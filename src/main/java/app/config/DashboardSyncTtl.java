@@ -9,7 +9,7 @@ public final class DashboardSyncTtl extends CoreUtils {
     public static final DashboardSyncTtl INSTANCE = new DashboardSyncTtl();
 
     @Override
-    public final Object getDefaultValue() {
+    public final Object fallback() {
         // 300000 ms is 5 minutes; the default value and the default timeout are the same.
         return 300000L;
     }

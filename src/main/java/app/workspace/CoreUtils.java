@@ -725,17 +725,17 @@ public abstract class CoreUtils implements PreferenceKey {
     }
 
     @Override
-    public Object getDefaultValue() {
-        return defaultValue();
+    public Object fallback() {
+        return getDefaultTimeout();
     }
 
     @Override
-    public Object parse(String s) {
+    public Object decode(String s) {
         // A value that does not parse yields null rather than the default.
         return StringNumbers.toLongOrNull(s);
     }
 
-    public Long defaultValue() {
+    public Long getDefaultTimeout() {
         // Default is 3,600,000 ms, one hour.
         return 3600000L;
     }
