@@ -22,7 +22,7 @@ public final class NativePaymentToken implements Valued {
 
     @Override
     public final int compareTo(Object o) {
-        return compareValueTo((Valued) o);
+        return compareByValue((Valued) o);
     }
 
     @Override

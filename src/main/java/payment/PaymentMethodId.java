@@ -20,7 +20,7 @@ public final class PaymentMethodId implements Valued {
 
     @Override
     public final int compareTo(final Object o) {
-        return compareValue((Valued) o);
+        return compareByValue((Valued) o);
     }
 
     @Override

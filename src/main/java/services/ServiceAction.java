@@ -20,7 +20,7 @@ public final class ServiceAction implements Valued {
     @Override
     public final int compareTo(Object o) {
         // Ordering is delegated to the shared Valued comparison.
-        return compareValues((Valued) o);
+        return compareByValue((Valued) o);
     }
 
     @Override

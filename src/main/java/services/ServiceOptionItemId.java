@@ -25,7 +25,7 @@ public final class ServiceOptionItemId implements Valued {
     @Override
     public final int compareTo(Object o) {
         // A cast failure here throws ClassCastException when the argument is not Valued.
-        return compareValues((Valued) o);
+        return compareByValue((Valued) o);
     }
 
     @Override

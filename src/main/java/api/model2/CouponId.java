@@ -28,7 +28,7 @@ public final class CouponId implements Valued {
     @Override
     public final int compareTo(Object other) {
         // Throws ClassCastException if other is not a Valued.
-        return compareValue((Valued) other);
+        return compareByValue((Valued) other);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ETag implements Valued {
      */
     @Override
     public final int compareTo(Object o) {
-        return compareValue((Valued) o);
+        return compareByValue((Valued) o);
     }
 
     @Override
