@@ -42,6 +42,14 @@ public class o_2 {
         return prefix + value + suffix;
     }
 
+    /** checkNotNull of a provided value */
+    public static <T> T p(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
     /** appends the four parts to the builder */
     public static void s(StringBuilder sb, Object a, String b, Object c, String d) {
         sb.append(a);
