@@ -24,7 +24,7 @@ import app.ui2.ViewUtils;
 import se.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import app.refs.Reflection;
 import app.refs.e_2;
 
 import sk.o2.base.di.Graph;

@@ -23,7 +23,7 @@ import flow.StateHolder;
 import graphs.GeneralCardConsentDialogGraphImpl;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import app.refs.Reflection;
 import app.refs.TypeToken;
 
 import listeners.ControllerReference;

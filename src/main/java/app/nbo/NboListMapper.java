@@ -41,7 +41,7 @@ public final class NboListMapper extends i_2 implements e_2 {
         DisplayType displayType;
         Long validToTimestamp;
         java.util.List<ApiNbo> list = (java.util.List) obj;
-        r_2 emptyList = r_2.n;
+        java.util.List emptyList = r_2.n;
         if (list != null) {
             ArrayList result = new ArrayList(n_2.F(list, 10));
             for (ApiNbo apiNbo : list) {

@@ -18,7 +18,7 @@ import java.util.Map;
 import r2.ContentDrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import app.refs.Reflection;
 
 import x4.ResponseValidator;
 
@@ -229,8 +229,8 @@ public final class ClientPluginLambda implements Function1 {
                     Iterator it5 = sortedQualities.iterator();
                     while (it5.hasNext()) {
                         Pair qualityPair = (Pair) it5.next();
-                        Charset charset3 = (Charset) qualityPair.n;
-                        float floatValue = ((Number) qualityPair.o).floatValue();
+                        Charset charset3 = (Charset) qualityPair.getFirst();
+                        float floatValue = ((Number) qualityPair.getSecond()).floatValue();
                         if (sb.length() > 0) {
                             sb.append(",");
                         }

@@ -50,7 +50,7 @@ public final class PromoCodesController extends ComposeDialogScreen {
         builder.n = dispatcherProvider;
         builder.o = promoCodeRepository;
         builder.p = analyticsDispatcher;
-        dg.r_2 emptyList = dg.r_2.n;
+        java.util.List emptyList = dg.r_2.n;
         // The view model starts with an empty item list until the repository delivers data.
         ItemsState itemsState = new ItemsState(emptyList);
         DispatcherProvider dispatcher = (DispatcherProvider) builder.n;

@@ -1,6 +1,6 @@
 package app.slider;
 
-import kotlin.collections.EmptyMap;
+import dg.EmptyMap;
 import p2.Measurable;
 import p2.MeasureResult;
 import p2.MeasureScope;

@@ -62,7 +62,7 @@ import dashboard.DashboardEventHandler;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import dg.EmptyMap;
 
 import gi.ErrorCode;
 import gi.Http2Connection;

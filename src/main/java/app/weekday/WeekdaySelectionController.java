@@ -20,7 +20,7 @@ import holder.DispatcherHolder;
 
 import app.services3.Defaults;
 import app.dispatch3.DispatcherProvider;
-import kotlin.jvm.internal.Reflection;
+import app.refs.Reflection;
 import app.refs.TypeToken;
 import app.dialog.ComposeBottomSheetScreen;
 import sk.o2.base.di.Graph;

@@ -31,7 +31,7 @@ import app.graph2.SubscriberGraphImpl;
 import app.usage.LazyUsageProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import app.refs.Reflection;
 
 import sk.o2.base.di.Graph;
 import sk.tm.mobile.R;

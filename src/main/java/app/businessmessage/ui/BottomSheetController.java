@@ -26,7 +26,7 @@ import app.crashlog.CrashReporter;
 import app.di.ComponentGraphs;
 import app.graph2.AppComponent;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import app.refs.Reflection;
 import app.refs.TypeToken;
 import app.render.MultiDispatcher;
 

@@ -96,7 +96,7 @@ public final class ScreenLambda implements rg.i_2 {
                 sg.k.e(measureScope, "$this$layout");
                 sg.k.e(measurable, "measurable");
                 boolean empty = list.isEmpty();
-                dg.s_2 emptyMap = dg.s_2.n;
+                java.util.Map emptyMap = dg.s_2.n;
                 p2.q0_2 result;
                 // With no tabs the indicator takes the full constraint width at zero height and
                 // places nothing.

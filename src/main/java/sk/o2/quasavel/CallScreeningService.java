@@ -10,7 +10,7 @@ import dispatchers.DispatcherHolder;
 import config.ScreeningConfig;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import app.refs.Reflection;
 
 import app.callscreening.CallScreeningPolicy;
 
