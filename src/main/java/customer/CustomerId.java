@@ -17,7 +17,7 @@ public final class CustomerId implements Valued {
 	public CustomerId(String value) {
 		this.value = value;
 		if (value.length() <= 0) {
-			String message = ChartUtils.concat3("Invalid customer id '", value, "'");
+			String message = ChartUtils.concatThreeStrings("Invalid customer id '", value, "'");
 			throw new IllegalArgumentException(message.toString());
 		}
 	}

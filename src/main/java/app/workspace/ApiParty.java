@@ -49,7 +49,7 @@ public final class ApiParty {
       hash *= 31;
       // The customer list hash is folded in with multiplier 31, and the subscriber hash is added
       // last.
-      int customersHash = ChartUtils.combineHash(this.customers, hash, 31);
+      int customersHash = ChartUtils.hashCombine(this.customers, hash, 31);
       return this.subscribers.hashCode() + customersHash;
    }
 

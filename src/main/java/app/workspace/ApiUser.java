@@ -77,7 +77,7 @@ public final class ApiUser {
       }
 
       // The scopes hash is folded onto the accumulated hash, and the profile hash is added last.
-      int scopesHash = ChartUtils.combineHash(this.scopes, (hash + deviceHash) * 31, 31);
+      int scopesHash = ChartUtils.hashCombine(this.scopes, (hash + deviceHash) * 31, 31);
       return this.profile.hashCode() + scopesHash;
    }
 
