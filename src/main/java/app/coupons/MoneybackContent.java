@@ -111,7 +111,7 @@ public final class MoneybackContent implements Function2 {
             // only through pagerState.
             if (moneybackScreenState.loading) {
                 composeScope.startReplaceGroup(-2069642252);
-                ConsentComponentsKt.rowWithIcon(null, composeScope, 0, 1);
+                ConsentComponentsKt.rowWithIcon(null, (d1.r_2) composeScope, 0, 1);
                 composeScope.endToMarker(groupMarker);
             } else {
                 composeScope.startReplaceGroup(-2069561528);

@@ -162,7 +162,7 @@ public final class SizeSpec implements functions.Function2 {
                 }
                 return unit;
             case 7:
-                app.coupon2.CouponDetailComposables.showDivider(ComposeNodeHelper.groupKey(1), (ComposeScope) obj);
+                app.coupon2.CouponDetailComposables.showDivider(ComposeNodeHelper.groupKey(1), (d1.r_2) (ComposeScope) obj);
                 return unit;
             case 8:
                 ((Integer) obj2).intValue();

@@ -66,7 +66,7 @@ public final class ItemRowContent implements Function4 {
             composer.X(-1630238427);
             if (Intrinsics.areEqual(item, MessageAction.a)) {
                 composer.X(-1715155047);
-                PromoCodesComposablesKt.SpacerRow(0, composer);
+                PromoCodesComposablesKt.SpacerRow(0, (d1.r_2) composer);
                 composer.p(false);
             } else if (item instanceof BusinessMessageCategory) {
                 composer.X(-1715152807);
@@ -74,7 +74,7 @@ public final class ItemRowContent implements Function4 {
                 composer.p(false);
             } else if (Intrinsics.areEqual(item, ActionType.a)) {
                 composer.X(-1715145795);
-                PromoCodesComposablesKt.PlaceholderRows(0, composer);
+                PromoCodesComposablesKt.PlaceholderRows(0, (d1.r_2) composer);
                 composer.p(false);
             } else if (item instanceof PlainMessage) {
                 composer.X(-1715143608);

@@ -445,7 +445,7 @@ public final class ContentLambda implements Function2 {
                     ConfiguredStore store = (ConfiguredStore) capturedB;
                     ComposeScope composer = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    dialog.Render(store, composer, ComposeNodeHelper.updateChangedFlags(1));
+                    dialog.Render(store, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -499,7 +499,7 @@ public final class ContentLambda implements Function2 {
                     ActionFunction action = (ActionFunction) capturedB;
                     ComposeScope composer = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    PromoCodesComposablesKt.DataItemRow(item, action, composer, ComposeNodeHelper.updateChangedFlags(1));
+                    PromoCodesComposablesKt.DataItemRow(item, action, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 28:

@@ -99,7 +99,7 @@ public abstract class ContentPanel {
                 composableLambda = contentBlock;
             }
             else {
-                explicitContentColor = LocalWindowSize.currentColor(backgroundColor, composeScope);
+                explicitContentColor = LocalWindowSize.currentColor(backgroundColor, (d1.r_2) composeScope);
                 final IndicatorDrawer defaultContent = Surfaces.defaultContent;
                 flags = result & ~0x1c00;
                 composableLambda = defaultContent;

@@ -158,7 +158,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     // the setKeyHash and apply steps done separately for the box.
                     ChartUtils.emitWithModifiers(columnKeyHash, composer, setKeyHash, composer, applyNode);
                     ComposeNodeHelper.set(composer, columnModifier, setModifier);
-                    ConsentComponentsKt.topBar(R.string.registered_card_title, onBack, false, null, composer, 0, 12);
+                    ConsentComponentsKt.topBar(R.string.registered_card_title, onBack, false, null, (d1.r_2) composer, 0, 12);
                     final float spacing = Dimens.spacing;
                     // The card body is a SectionLambda of kind 2 over card and both actions.
                     // onBack goes only to the top bar.

@@ -36,7 +36,7 @@ public final class ConsentTextContent implements Function2 {
         // Bit 0 forces execution; mask is passed through unchanged so parameters that used
         // defaults keep them.
         int updateChangedFlags = ComposeNodeHelper.updateChangedFlags(this.flags | 1);
-        ConsentComponentsKt.topBar(id, onAction, enabled, content, composeScope, updateChangedFlags, mask);
+        ConsentComponentsKt.topBar(id, onAction, enabled, content, (d1.r_2) composeScope, updateChangedFlags, mask);
         return Unit.INSTANCE;
     }
 }

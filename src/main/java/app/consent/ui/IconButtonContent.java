@@ -64,7 +64,7 @@ public final class IconButtonContent implements Function2 {
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ((Number) obj2).intValue();
                 // Restart path: bit 0 of the flags is set so listCard recomposes in full.
-                ConsentComponentsKt.listCard(iconItem, composeScope2, ComposeNodeHelper.updateChangedFlags(1));
+                ConsentComponentsKt.listCard(iconItem, (d1.r_2) composeScope2, ComposeNodeHelper.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -169,7 +169,7 @@ public final class ToolbarContent implements Function2 {
                 scope.endGroup(false);
             } else if (menuContent instanceof IconItem) {
                 scope.startReplaceableGroup(1876496454);
-                ConsentComponentsKt.listCard((IconItem) menuContent, scope, 0);
+                ConsentComponentsKt.listCard((IconItem) menuContent, (d1.r_2) scope, 0);
                 scope.endGroup(false);
             } else if (menuContent == null) {
                 scope.startReplaceableGroup(-1958100329);
