@@ -54,7 +54,7 @@ public final class SetupTask implements Function0 {
       UserSource userSource = (UserSource)state.userSource;
       // The user write runs in its own transaction, separate from the customer batch, so a failure
       // in a later step leaves the user row already written.
-      CoroutineRunner.runInTransaction(userSource.queries, new WriteBlock(userSource, 15, this.config));
+      CoroutineRunner.runInTransaction(userSource.dataSource, new WriteBlock(userSource, 15, this.config));
       ((SourceEventHandler)state.sourceEventHandler).handleSourceEvents(this.sourceEvents);
       SubscriberCache subscriberCache = (SubscriberCache)state.subscriberCache;
       List customers = this.customers;

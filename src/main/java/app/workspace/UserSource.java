@@ -4,19 +4,19 @@ import app.dispatch3.DispatcherProvider;
 import app.subscriber.data.SubscriberQueries;
 
 public final class UserSource {
-   public final SubscriberQueries queries;
+   public final SubscriberQueries dataSource;
 
    /**
     * dispatcherProvider is accepted but not kept.
     */
    public UserSource(SubscriberQueries queries, DispatcherProvider dispatcherProvider) {
-      this.queries = queries;
+      this.dataSource = queries;
    }
 
    /**
-    * Throws unless exactly one user row exists.
+    * The stored user, or null when nobody is signed in.
     */
-   public final User getCurrentUser() {
-      return (User)this.queries.selectUser(UserCtorRef.INSTANCE).executeAsOne();
+   public final User currentUser() {
+      return (User)this.dataSource.user(UserCtorRef.INSTANCE).executeAsOneOrNull();
    }
 }
