@@ -26,7 +26,7 @@ public final class CardNetwork implements Valued {
     @Override
     public final int compareTo(Object o) {
         // Casting means comparing against an unrelated type throws ClassCastException.
-        return compareValueTo((Valued) o);
+        return compareByValue((Valued) o);
     }
 
     @Override

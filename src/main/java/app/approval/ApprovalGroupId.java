@@ -41,7 +41,7 @@ public final class ApprovalGroupId implements Valued {
      */
     @Override
     public final int compareTo(Object other) {
-        return compareWith((Valued) other);
+        return compareByValue((Valued) other);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ApprovalId implements Valued {
 
     @Override
     public final int compareTo(Object other) {
-        return compareWith((Valued) other);
+        return compareByValue((Valued) other);
     }
 
     @Override
