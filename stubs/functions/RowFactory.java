@@ -1,8 +1,8 @@
-/** Stand-in for kotlin.jvm.functions.Function1 (Kotlin standard library) under the name the files use: create is invoke. */
+/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin standard library) under the name the files use: create is invoke. */
 package functions;
 
-public interface RowFactory extends kotlin.jvm.functions.Function1, cg.e_2 {
-    default Object create(Object p1) {
-        return invoke(p1);
+public interface RowFactory extends kotlin.jvm.functions.FunctionN, cg.e_2 {
+    default Object create(Object[] args) {
+        return invoke(args);
     }
 }

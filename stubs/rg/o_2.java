@@ -1,8 +1,10 @@
-/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin standard library) under the name the files use: q is invoke. */
+/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin standard library) under its shrunk name: q is invoke. An implementer defines either one. */
 package rg;
 
-public interface o_2 extends kotlin.jvm.functions.FunctionN, cg.e_2 {
-    Object q(Object[] args);
+public interface o_2 extends functions.RowFactory {
+    default Object q(Object[] args) {
+        return invoke(args);
+    }
 
     @Override
     default Object invoke(Object... args) {

@@ -28,7 +28,7 @@ import app.businessmessage2.UpdateSeenStatement;
  * Coroutine body shared by two message actions, picked by action; both scope their SQL to the
  * controller's subscriber, so rows of other subscribers are never touched.
  */
-public final class BusinessMessageActionCoroutine extends suspending.ContinuationImpl implements functions.Function2 {
+public final class BusinessMessageActionCoroutine extends suspending.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     // 0 deletes the message, any other value marks it as seen and cancels its notification
     public final int action;
     public final PushNotificationController controller;

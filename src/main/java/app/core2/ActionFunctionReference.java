@@ -4,7 +4,7 @@ package app.core2;
  * A bound two-argument function reference. callKind picks the behaviour, and receiver must be of
  * the type that case casts it to.
  */
-public final class ActionFunctionReference extends jvm.FunctionReferenceBase implements functions.Function2 {
+public final class ActionFunctionReference extends jvm.FunctionReferenceBase implements kotlin.jvm.functions.Function2 {
     public final int callKind;
 
     public ActionFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int callKind) {

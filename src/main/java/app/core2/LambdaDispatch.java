@@ -174,7 +174,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 calendar.CalendarState calendarState = (calendar.CalendarState) this.subject;
                 calendar.ContentHeightMode contentHeightMode = (calendar.ContentHeightMode) this.first;
                 composables.IndicatorDrawer indicatorDrawer = (composables.IndicatorDrawer) this.second;
-                functions.Function4 function4 = (functions.Function4) this.third;
+                kotlin.jvm.functions.Function4 function4 = (kotlin.jvm.functions.Function4) this.third;
                 lazylist.ListContentScope calendarScope = (lazylist.ListContentScope) arg;
                 app.refs.Intrinsics.checkNotNullParameter(calendarScope, "$this$LazyColumn");
                 // The item count is read from the current calendar info each time this runs.

@@ -12,7 +12,7 @@ import app.subscription.SubscriberId;
 /**
  * Six-argument reference to mapper; the subscriber id is accepted but not used in the result.
  */
-public final class PromoCodeMapperReference extends FunctionReferenceImpl implements Function6 {
+public final class PromoCodeMapperReference extends FunctionReferenceImpl implements rg.l_2 {
     public static final PromoCodeMapperReference MAPPER = new PromoCodeMapperReference(6, PromoCodeUtilsKt.class, "mapper", "mapper(Lsk/o2/promocodes/PromoCodeId;Ljava/lang/String;Ljava/lang/Long;Lsk/o2/promocodes/PromoCode$Type;Lsk/o2/msisdn/Msisdn;Lsk/o2/subscriber/SubscriberId;)Lsk/o2/promocodes/PromoCode;", 1);
 
     @Override

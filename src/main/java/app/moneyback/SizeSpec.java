@@ -65,7 +65,7 @@ import app.util.StringResources;
  * One two-argument function whose behaviour is picked by $opcode$; each switch case is an
  * unrelated lambda body, so case numbers must stay stable for every constructor caller.
  */
-public final class SizeSpec implements functions.Function2 {
+public final class SizeSpec implements rg.h_2 {
     public final int $opcode$;
 
     public SizeSpec(int i) {

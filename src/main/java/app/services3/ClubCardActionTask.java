@@ -27,7 +27,7 @@ import java.util.List;
  * Mode 0 toggles the row open or closed; any other mode handles the row's switch for activation or
  * deactivation.
  */
-public final class ClubCardActionTask implements Function0 {
+public final class ClubCardActionTask implements rg.a_2 {
     public final int mode;
 
     public final ClubCardViewHolder holder;

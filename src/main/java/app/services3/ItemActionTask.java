@@ -12,7 +12,7 @@ import services.ServiceStatus;
 /**
  * Mode 0 toggles the row; mode 1 activates or deactivates the service by its current status.
  */
-public final class ItemActionTask implements Function0 {
+public final class ItemActionTask implements rg.a_2 {
     public final int mode;
 
     public final SimpleItemViewHolder holder;

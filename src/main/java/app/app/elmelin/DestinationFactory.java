@@ -15,7 +15,7 @@ import app.weekday.WeekdaySelectionController;
  * Builds the picker controller for the auto top-up screen; type 0 gives the weekday picker, 1 an
  * amount picker and anything else a day-of-month picker.
  */
-public final class DestinationFactory implements Function0 {
+public final class DestinationFactory implements rg.a_2 {
 
     public final int type;
     /**

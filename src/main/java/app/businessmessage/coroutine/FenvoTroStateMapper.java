@@ -8,7 +8,7 @@ import app.refs.FunctionReference;
  * Function reference combining the card, its consent flag and the processing flag into a view
  * model state.
  */
-public final class FenvoTroStateMapper extends FunctionReference implements functions.Function4 {
+public final class FenvoTroStateMapper extends FunctionReference implements kotlin.jvm.functions.Function4 {
     public static final FenvoTroStateMapper STATE_MAPPER = new FenvoTroStateMapper(4, StateMapperKt.class, "StateMapper", "StateMapper(Lsk/o2/fenvotro/FenvoTro;ZZ)Lsk/o2/payment/ui/fenvotro/FenvoTroViewModelState;", 5);
 
     public FenvoTroStateMapper(int i, Class cls, String str, String str2, int i2) {

@@ -1,0 +1,12 @@
+/** Stand-in for kotlin.jvm.functions.Function1 (Kotlin standard library) under the name the files use: also the shrunk rg.e_2, so a value passes under either name. */
+package app.functions;
+
+public interface ActionFunction extends rg.e_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object n(Object p1) {
+        return invoke(p1);
+    }
+}
