@@ -30,10 +30,10 @@ public final class MapParamBinder implements rg.e_2 {
         // caseId does not change the result, since both branches encode and bind at index 0.
         switch (this.caseId) {
             case 0:
-                execute.g(0, (String) ((zd.d_2) ((PresenterHolder) this.queries.adapters).value).b(this.map));
+                execute.g(0, (String) ((zd.d_2) ((PresenterHolder) this.queries.extra).value).b(this.map));
                 break;
             default:
-                execute.g(0, (String) ((zd.d_2) ((PresenterHolder) this.queries.adapters).value).b(this.map));
+                execute.g(0, (String) ((zd.d_2) ((PresenterHolder) this.queries.extra).value).b(this.map));
                 break;
         }
         return a0_2.a;
