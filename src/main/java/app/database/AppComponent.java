@@ -32,7 +32,7 @@ import td.SchedulerHolder;
 /**
  * Database root that builds one query object per table adapter; all of them share one SqlDriver.
  */
-public final class AppComponent extends TransacterImpl implements MessageAction {
+public final class AppComponent extends d4.m_2 implements MessageAction {
     public final SubscriberQueries coordinatorQueries;
     public final SubscriberQueries driverHolderQueries;
     public final SubscriberQueries customerAdaptersQueries;
