@@ -58,7 +58,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.payment.cards.LoadedState loadedState = (app.payment.cards.LoadedState) this.receiver;
 				payment.PaymentMethodId paymentMethodId = (payment.PaymentMethodId) this.captured;
 				app.payment.cards.State state = (app.payment.cards.State) obj;
-				app.refs.Intrinsics.checkNotNullParameter(state, "$this$setState");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$setState");
 				Iterable items = loadedState.items;
 				// Presized from the size of items, or 10 when it has none.
 				ArrayList list = new ArrayList<>(dg.CollectionUtils.collectionSizeOrDefault(items, 10));
@@ -67,7 +67,7 @@ public final class CaseLambda implements rg.ActionFunction {
 					// The matching item becomes selected and any other selected item gets an
 					// unselected copy; unselected non-matches are kept as they are. If nothing
 					// matches, every item ends up unselected.
-					if (app.refs.Intrinsics.areEqual(paymentMethod.getPaymentMethodId(), paymentMethodId)) {
+					if (kotlin.jvm.internal.Intrinsics.areEqual(paymentMethod.getPaymentMethodId(), paymentMethodId)) {
 						item = new app.payment.cards.PaymentMethodItem(paymentMethod, true);
 					} else if (item.selected) {
 						item = new app.payment.cards.PaymentMethodItem(paymentMethod, false);
@@ -76,7 +76,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				}
 				final long default1 = loadedState.idempotencyId;
 				final String s = loadedState.idempotencyHash;
-				app.refs.Intrinsics.checkNotNullParameter(s, "idempotencyHash");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "idempotencyHash");
 				// Only the item list is replaced; every other LoadedState field is carried over.
 				return app.payment.cards.State.copy$default(state, null, 0.0, new app.payment.cards.LoadedState(list, default1, s, loadedState.fenvoTroData, loadedState.forgetCardMethod, loadedState.rememberCardMethod, loadedState.lastUsedPaymentMethodId), null, null, 27);
 			}
@@ -86,7 +86,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) this.captured;
 				app.mutation2.DbMutationState sending = app.mutation2.DbMutationState.SENDING;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
-				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$execute");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$execute");
 				td.SubscriberAdapter adapter = (td.SubscriberAdapter) queries.adapter;
 				// Binds status NONE at 0, the subscriber id at 1 and status SENDING at 2; this
 				// order must match the statement's parameters.
@@ -99,7 +99,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.refs.FunctionImpl function = (app.refs.FunctionImpl) this.receiver;
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.captured;
 				k7.SqlCursor cursor = (k7.SqlCursor) obj;
-				app.refs.Intrinsics.checkNotNullParameter(cursor, "cursor");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "cursor");
 				td.SubscriberAdapter adapter = (td.SubscriberAdapter) queries.adapter;
 				// Columns are read by position: status at 0 (must be non-null), details at 1
 				// (nullable), a long at 2 and the id at 3.
@@ -114,7 +114,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
 				app.keyvalue.Query query = (app.keyvalue.Query) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
-				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				statement.bindString(0, (String) ((v1.ColumnAdapter) ((td.SubscriberAdapter) queries.adapter).idAdapter).encode((app.subscription.SubscriberId) query.argument));
 				return kotlin.Unit.INSTANCE;
 			}
@@ -122,7 +122,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
 				app.storage.queries.QueryParams params = (app.storage.queries.QueryParams) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
-				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				td.SubscriberAdapter adapter = (td.SubscriberAdapter) queries.adapter;
 				statement.bindString(0, (String) ((o8.EnumColumnAdapter) adapter.statusAdapter).encode((app.mutation2.DbMutationState) params.firstArgument));
 				app.mutation.SubscriberDetails details = (app.mutation.SubscriberDetails) params.secondArgument;
@@ -191,7 +191,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
 				app.storage.queries.QueryParams params = (app.storage.queries.QueryParams) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
-				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).groupAdapter.encode((app.businessmessage.PermissionGroup) params.firstArgument));
 				statement.bindString(1, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode((app.subscription.SubscriberId) params.secondArgument));
 				return kotlin.Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.storage.queries.QueryParams params = (app.storage.queries.QueryParams) this.receiver;
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
-				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				int index = 0;
 				// One parameter per permission starting at 0, then the subscriber id right after:
 				// with 3 permissions the id goes to index 3, and with none it goes to 0.
@@ -215,7 +215,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
 				app.businessmessage2.SubscriberRecord record = (app.businessmessage2.SubscriberRecord) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
-				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				// Cases 16, 17 and 18 bind the same thing, the record's subscriber id at index 0.
 				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode(record.subscriberId));
 				return kotlin.Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
 				app.businessmessage2.SubscriberRecord record = (app.businessmessage2.SubscriberRecord) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
-				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode(record.subscriberId));
 				return kotlin.Unit.INSTANCE;
 			}
@@ -232,7 +232,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
 				app.businessmessage2.SubscriberRecord record = (app.businessmessage2.SubscriberRecord) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
-				app.refs.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode(record.subscriberId));
 				return kotlin.Unit.INSTANCE;
 			}
@@ -240,7 +240,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				// Handles every index not listed above: focus is cleared before onAction runs.
 				w1.FocusManager focusManager = (w1.FocusManager) this.receiver;
 				rg.ComposableFunction0 onAction = (rg.ComposableFunction0) this.captured;
-				app.refs.Intrinsics.checkNotNullParameter((app.data.KeyboardActionScope) obj, "$this$KeyboardActions");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.data.KeyboardActionScope) obj, "$this$KeyboardActions");
 				w1.FocusManager.clearFocus(focusManager);
 				onAction.invoke();
 				return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class EasingCacheKey {
 		if (o instanceof EasingCacheKey) {
 			EasingCacheKey easingCacheKey = (EasingCacheKey) o;
 			// value is dereferenced directly, so a null value throws here.
-			if (easingCacheKey.value.equals(this.value) && app.refs.Intrinsics.areEqual(easingCacheKey.easing, this.easing)) {
+			if (easingCacheKey.value.equals(this.value) && kotlin.jvm.internal.Intrinsics.areEqual(easingCacheKey.easing, this.easing)) {
 				return true;
 			}
 		}

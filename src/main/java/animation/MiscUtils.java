@@ -38,7 +38,7 @@ public abstract class MiscUtils {
 	public static Object readColumnValue(k7.SqlCursor cursor, int index, o8.EnumColumnAdapter column) {
 		String value = cursor.getString(index);
 		// A null column value fails here, before decode is reached.
-		app.refs.Intrinsics.checkNotNull(value);
+		kotlin.jvm.internal.Intrinsics.checkNotNull(value);
 		return column.decode(value);
 	}
 

@@ -72,10 +72,10 @@ public final class DependencyFactory implements te.Factory {
                     PushMessageHandler pushMessageHandler = (PushMessageHandler) ((ServiceFactory) fifthProvider).get();
                     SubscriberRepository subscriberRepository = (SubscriberRepository) secondProvider.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) ((te.InstanceFactory) fourthProvider).instance;
-                    app.refs.Intrinsics.e(userOkHttpClient, "userOkHttpClient");
-                    app.refs.Intrinsics.e(subscriberId, "subscriberId");
-                    app.refs.Intrinsics.e(subscriberRepository, "subscriberDao");
-                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userOkHttpClient, "userOkHttpClient");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberRepository, "subscriberDao");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     // A new client is derived from the user client, so the interceptors added here
                     // do not touch the shared userOkHttpClient.
                     v_2 builder = userOkHttpClient.newBuilder();
@@ -94,11 +94,11 @@ public final class DependencyFactory implements te.Factory {
                     kotlin.time.Clock clock = (kotlin.time.Clock) thirdProvider.get();
                     SyncWorker userWorkspaceRepository = (SyncWorker) fourthProvider.get();
                     UserSource userDao = (UserSource) fifthProvider.get();
-                    app.refs.Intrinsics.e(dispatcherProvider, "dispatcherProvider");
-                    app.refs.Intrinsics.e(configDao, "configDao");
-                    app.refs.Intrinsics.e(clock, "clock");
-                    app.refs.Intrinsics.e(userWorkspaceRepository, "userWorkspaceRepository");
-                    app.refs.Intrinsics.e(userDao, "userDao");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configDao, "configDao");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userWorkspaceRepository, "userWorkspaceRepository");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userDao, "userDao");
                     return new DataHolder(dispatcherProvider, configDao, clock, userWorkspaceRepository, userDao, 11);
                 }
             case 2:
@@ -110,10 +110,10 @@ public final class DependencyFactory implements te.Factory {
                     app.appinfo.AndroidInformation androidInformation = (app.appinfo.AndroidInformation) ((ModuleFactory) fourthProvider).get();
                     language.LanguageViewModel languageViewModel = (language.LanguageViewModel) fifthProvider.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) ((te.InstanceFactory) thirdProvider).instance;
-                    app.refs.Intrinsics.e(installIdProvider, "installIdProvider");
-                    app.refs.Intrinsics.e(uuidUtils, "uuidGenerator");
-                    app.refs.Intrinsics.e(languageViewModel, "languageResolver");
-                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installIdProvider, "installIdProvider");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuidUtils, "uuidGenerator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageViewModel, "languageResolver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     // A fresh builder is used here, not derived from another client, so only the
                     // interceptors listed below are attached.
                     v_2 builder = new v_2();
@@ -141,10 +141,10 @@ public final class DependencyFactory implements te.Factory {
                     ConsentStateLoader naturalSyncHelper = (ConsentStateLoader) secondProvider.get();
                     language.LanguageViewModel languageViewModel = (language.LanguageViewModel) fifthProvider.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) ((te.InstanceFactory) thirdProvider).instance;
-                    app.refs.Intrinsics.e(textsSyncTimestampReader, "textsDao");
-                    app.refs.Intrinsics.e(naturalSyncHelper, "naturalSyncHelper");
-                    app.refs.Intrinsics.e(languageViewModel, "languageResolver");
-                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textsSyncTimestampReader, "textsDao");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(naturalSyncHelper, "naturalSyncHelper");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageViewModel, "languageResolver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     // bh.a_2.a is passed where the other arguments come from providers.
                     return new TextsSyncController(dispatcherProvider, textsRepository, textsSyncTimestampReader, naturalSyncHelper, bh.a_2.a, languageViewModel, apiConfig);
                 }
@@ -157,10 +157,10 @@ public final class DependencyFactory implements te.Factory {
                     nbo3.NboProcessingDao nboDao = (nbo3.NboProcessingDao) secondProvider.get();
                     app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) ((te.InstanceFactory) thirdProvider).instance;
                     app.dispatch3.DispatcherProvider dispatcherProvider = (app.dispatch3.DispatcherProvider) fifthProvider.get();
-                    app.refs.Intrinsics.e(simulatedPushSender, "simulatedPushSender");
-                    app.refs.Intrinsics.e(nboDao, "nboDao");
-                    app.refs.Intrinsics.e(subscriberId, "subscriberId");
-                    app.refs.Intrinsics.e(dispatcherProvider, "dispatcherProvider");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(simulatedPushSender, "simulatedPushSender");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nboDao, "nboDao");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
                     de.Coordinator coordinator = new de.Coordinator(remoteApi, nboDao, subscriberId, simulatedPushSender, dispatcherProvider);
                     return new NboHolder(coordinator);
                 }
@@ -174,9 +174,9 @@ public final class DependencyFactory implements te.Factory {
                     rl.GlobalTokenHelper globalTokenHelper = (rl.GlobalTokenHelper) secondProvider.get();
                     app.appinfo.AndroidInformation androidInformation = (app.appinfo.AndroidInformation) ((ModuleFactory) fourthProvider).get();
                     util.id.UuidUtils uuidUtils = (util.id.UuidUtils) fifthProvider.get();
-                    app.refs.Intrinsics.e(ipAddressProvider, "ipAddressProvider");
-                    app.refs.Intrinsics.e(globalTokenHelper, "globalTokenHelper");
-                    app.refs.Intrinsics.e(uuidUtils, "uuidGenerator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ipAddressProvider, "ipAddressProvider");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(globalTokenHelper, "globalTokenHelper");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuidUtils, "uuidGenerator");
                     return new tracking.TokenRepository(remoteApi, ipAddressProvider, globalTokenHelper, androidInformation, uuidUtils);
                 }
             case 6:
@@ -188,10 +188,10 @@ public final class DependencyFactory implements te.Factory {
                     wh.Json json = (wh.Json) secondProvider.get();
                     consent.ConsentSubmitter consentHelper = (consent.ConsentSubmitter) fourthProvider.get();
                     app.dispatch3.DispatcherProvider dispatcherProvider = (app.dispatch3.DispatcherProvider) fifthProvider.get();
-                    app.refs.Intrinsics.e(configDao, "configDao");
-                    app.refs.Intrinsics.e(json, "json");
-                    app.refs.Intrinsics.e(consentHelper, "consentHelper");
-                    app.refs.Intrinsics.e(dispatcherProvider, "dispatcherProvider");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configDao, "configDao");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentHelper, "consentHelper");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
                     return new app.payment.CreditPaymentRepository(paymentApi, configDao, json, consentHelper, dispatcherProvider);
                 }
             case 7:
@@ -201,10 +201,10 @@ public final class DependencyFactory implements te.Factory {
                     FlowPair couponDao = (FlowPair) firstProvider.get();
                     app.dispatch3.DispatcherProvider dispatcherProvider = (app.dispatch3.DispatcherProvider) secondProvider.get();
                     kotlin.time.Clock clock = (kotlin.time.Clock) fifthProvider.get();
-                    app.refs.Intrinsics.e(subscriberId, "subscriberId");
-                    app.refs.Intrinsics.e(couponDao, "couponDao");
-                    app.refs.Intrinsics.e(dispatcherProvider, "dispatcherProvider");
-                    app.refs.Intrinsics.e(clock, "clock");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponDao, "couponDao");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
                     return new PromotionsRepository(remoteApi, subscriberId, couponDao, dispatcherProvider, clock);
                 }
             case 8:
@@ -215,10 +215,10 @@ public final class DependencyFactory implements te.Factory {
                     app.dispatch3.DispatcherProvider dispatcherProvider = (app.dispatch3.DispatcherProvider) fourthProvider.get();
                     // multiHolder is not null-checked, unlike the other dependencies in this case.
                     ui.holder.MultiHolder multiHolder = (ui.holder.MultiHolder) ((ProviderFactory) fifthProvider).get();
-                    app.refs.Intrinsics.e(subscriberId, "subscriberId");
-                    app.refs.Intrinsics.e(tordaTraDao, "tordaTraDao");
-                    app.refs.Intrinsics.e(approvalRepository, "approvalRepository");
-                    app.refs.Intrinsics.e(dispatcherProvider, "dispatcherProvider");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tordaTraDao, "tordaTraDao");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(approvalRepository, "approvalRepository");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
                     return new app.businessmessage.PushNotificationController(subscriberId, tordaTraDao, approvalRepository, dispatcherProvider, multiHolder);
                 }
             // Any id not listed above builds the TordaTraRepository; the constructor for
@@ -230,10 +230,10 @@ public final class DependencyFactory implements te.Factory {
                     EventLogger eventLogger = (EventLogger) ((ProviderFactory) fourthProvider).get();
                     SettingReader configDao = (SettingReader) secondProvider.get();
                     kotlin.time.Clock clock = (kotlin.time.Clock) fifthProvider.get();
-                    app.refs.Intrinsics.e(dispatcherProvider, "dispatcherProvider");
-                    app.refs.Intrinsics.e(subscriberId, "subscriberId");
-                    app.refs.Intrinsics.e(configDao, "configDao");
-                    app.refs.Intrinsics.e(clock, "clock");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configDao, "configDao");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
                     return new um.TordaTraRepository(dispatcherProvider, subscriberId, eventLogger, configDao, clock);
                 }
         }

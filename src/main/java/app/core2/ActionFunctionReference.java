@@ -34,7 +34,7 @@ public final class ActionFunctionReference extends jvm.FunctionReferenceBase imp
                 app.messages.PromoCodeDependencies promoCodeDependencies = (app.messages.PromoCodeDependencies) this.receiver;
                 // getClass() throws NullPointerException when the receiver is null.
                 promoCodeDependencies.getClass();
-                app.refs.Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                 app.subscriber.data.SubscriberQueries subscriberQueries = promoCodeDependencies.secondary;
                 // When the query returns no row, the count falls back to 0.
                 Long count = (Long) new app.keyvalue.KeyValueQuery(subscriberQueries, subscriberId, new dashboard.DashboardEventHandler(7)).fetchOne();
@@ -45,7 +45,7 @@ public final class ActionFunctionReference extends jvm.FunctionReferenceBase imp
                 coroutines.Completion clearCompletion = (coroutines.Completion) second;
                 app.messages.PromoCodeDependencies promoCodeDependencies2 = (app.messages.PromoCodeDependencies) this.receiver;
                 promoCodeDependencies2.getClass();
-                app.refs.Intrinsics.checkNotNullParameter(subscriberId2, "subscriberId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId2, "subscriberId");
                 // Clearing runs as one transaction on the primary queries.
                 app.callscreening.SharedHelpers.runInTransaction(promoCodeDependencies2.primary, new actions.SubscriberAction(promoCodeDependencies2, 25, subscriberId2));
                 return base.Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ActionFunctionReference extends jvm.FunctionReferenceBase imp
                 coroutines.Completion cardCountCompletion = (coroutines.Completion) second;
                 app.cards2.CardsUseCase cardsUseCase = (app.cards2.CardsUseCase) this.receiver;
                 cardsUseCase.getClass();
-                app.refs.Intrinsics.checkNotNullParameter(subscriberId3, "subscriberId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId3, "subscriberId");
                 app.subscriber.data.SubscriberQueries subscriberQueries2 = cardsUseCase.cardRepository;
                 Long cardCount = (Long) new fenvotro.FenvoTroQuery(subscriberQueries2, subscriberId3, new app.data.LambdaFunction(13)).fetchOne();
                 // When there is no row, the count is 0.
@@ -72,7 +72,7 @@ public final class ActionFunctionReference extends jvm.FunctionReferenceBase imp
                 coroutines.Completion cardClearCompletion = (coroutines.Completion) second;
                 app.cards2.CardsUseCase cardsUseCase2 = (app.cards2.CardsUseCase) this.receiver;
                 cardsUseCase2.getClass();
-                app.refs.Intrinsics.checkNotNullParameter(subscriberId4, "subscriberId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId4, "subscriberId");
                 // Clearing here runs as a single call, with no transaction wrapped around it.
                 cardsUseCase2.cardRepository.clearForSubscriber(subscriberId4);
                 return base.Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ActionFunctionReference extends jvm.FunctionReferenceBase imp
                 coroutines.Completion flowCountCompletion = (coroutines.Completion) second;
                 api.model2.FlowPair flowPair = (api.model2.FlowPair) this.receiver;
                 flowPair.getClass();
-                app.refs.Intrinsics.checkNotNullParameter(subscriberId5, "subscriberId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId5, "subscriberId");
                 app.subscriber.data.SubscriberQueries subscriberQueries3 = flowPair.second;
                 Long flowCount = (Long) new app.keyvalue.KeyValueQuery(subscriberQueries3, subscriberId5, new dashboard.DashboardEventHandler(24), (byte) 0).fetchOne();
                 // A missing row counts as 0.
@@ -92,7 +92,7 @@ public final class ActionFunctionReference extends jvm.FunctionReferenceBase imp
                 coroutines.Completion flowClearCompletion = (coroutines.Completion) second;
                 api.model2.FlowPair flowPair2 = (api.model2.FlowPair) this.receiver;
                 flowPair2.getClass();
-                app.refs.Intrinsics.checkNotNullParameter(subscriberId6, "subscriberId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId6, "subscriberId");
                 // Clearing runs inside a transaction on the pair's first queries.
                 app.callscreening.SharedHelpers.runInTransaction(flowPair2.first, new app.data.MultiTask(flowPair2, 27, subscriberId6));
                 return base.Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 return base.Unit.INSTANCE;
             case 2:
                 sql.PreparedStatement statement = (sql.PreparedStatement) arg;
-                app.refs.Intrinsics.checkNotNullParameter(statement, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 customers.CustomerKind customerKind = (customers.CustomerKind) this.subject;
                 customer.data.CustomerAdapters customerAdapters = (customer.data.CustomerAdapters) ((app.subscriber.data.SubscriberQueries) this.first).adapters;
                 // The bind order (kind, set, id at 0, 1, 2) must match the statement's
@@ -138,7 +138,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 return base.Unit.INSTANCE;
             case 3:
                 lazylist.ListContentScope listScope = (lazylist.ListContentScope) arg;
-                app.refs.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List items = (List) this.subject;
                 Map map = (Map) this.first;
                 functions.ActionFunction itemAction = (functions.ActionFunction) this.second;
@@ -176,15 +176,15 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 composables.IndicatorDrawer indicatorDrawer = (composables.IndicatorDrawer) this.second;
                 kotlin.jvm.functions.Function4 function4 = (kotlin.jvm.functions.Function4) this.third;
                 lazylist.ListContentScope calendarScope = (lazylist.ListContentScope) arg;
-                app.refs.Intrinsics.checkNotNullParameter(calendarScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarScope, "$this$LazyColumn");
                 // The item count is read from the current calendar info each time this runs.
                 // itemLookup and placementCallback are bound to the store's get and the listener's
                 // onItemPlaced.
                 int itemCount = ((calendar.CalendarInfo) calendarState.infoState.getValue()).itemCount;
                 config.ConfigActionFunction itemLookup = new config.ConfigActionFunction(1, calendarState.store, storage.ItemStore.class, "get", "get(I)Ljava/lang/Object;", 0, 0, 26);
                 config.ConfigActionFunction placementCallback = new config.ConfigActionFunction(1, calendarState.placementListener, calendar.PlacementListener.class, "onItemPlaced", "onItemPlaced(Lcom/kizitonwose/calendar/compose/ItemCoordinates;)V", 0, 0, 27);
-                app.refs.Intrinsics.checkNotNullParameter(calendarScope, "<this>");
-                app.refs.Intrinsics.checkNotNullParameter(contentHeightMode, "contentHeightMode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentHeightMode, "contentHeightMode");
                 calendarScope.intervals.add(itemCount, new lazylist.ItemInterval(new fenvotro.MappingFunction(itemLookup), lazylist.NoContentType.INSTANCE, new composables.IndicatorDrawer(-868131948, true, new calendar.CalendarItemContent(itemLookup, contentHeightMode, placementCallback, function4, indicatorDrawer))));
                 return base.Unit.INSTANCE;
             case 6:
@@ -193,7 +193,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 CustomerGraph customerGraph = (CustomerGraph) this.second;
                 SubscriberGraph subscriberGraph = (SubscriberGraph) this.third;
                 graphs.GraphTransaction transaction = (graphs.GraphTransaction) arg;
-                app.refs.Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                 // The caller's block runs before any graph is attached.
                 block.invoke(transaction);
                 // The non-short-circuit | attaches all three graphs even when an earlier attach
@@ -277,7 +277,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 // When coercion changed the value, both states take the coerced value, the run is
                 // finished, and booleanRef records that it was stopped. onUpdate runs on either
                 // path, before finish.
-                if (!app.refs.Intrinsics.areEqual(coerced, valueRun.valueState.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(coerced, valueRun.valueState.getValue())) {
                     currentState.valueHolder.setValue(coerced);
                     animationState.valueHolder.setValue(coerced);
                     if (onUpdate != null) {

@@ -63,7 +63,7 @@ public final class ApiProductOptionsSerializer implements vh.GeneratedSerializer
     @Override
     public final void serialize(xh.y_2 encoder, Object o) {
         ApiProductOptions value = (ApiProductOptions) o;
-        app.refs.Intrinsics.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         // The structure is opened before any element is written and closed by the w call at the
         // end; both must use the same descriptor.

@@ -63,7 +63,7 @@ public final class EligibleSubscriptionsDialogDetailsSerializer implements vh.Ge
     @Override
     public final void serialize(xh.y_2 encoder, Object o) {
         EligibleSubscriptionsDialogDetails value = (EligibleSubscriptionsDialogDetails) o;
-        app.refs.Intrinsics.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         xh.y_2 compositeEncoder = encoder.a(serialDescriptor);
         // Elements are written in index order, matching the descriptor built in the static block.

@@ -41,40 +41,40 @@ public final class ServiceFactory implements te.Factory {
                     // instanceFactory holds a bound value read directly through instance; only
                     // provider is resolved with get().
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
-                    app.refs.Intrinsics.e(httpClient, "ktorClient");
-                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     return new PaymentApi(httpClient, apiConfig);
                 }
             case 1:
                 {
                     ue.HttpClient httpClient = (ue.HttpClient) instance.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
-                    app.refs.Intrinsics.e(httpClient, "ktorClient");
-                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     return new config.AccountApi(httpClient, apiConfig);
                 }
             case 2:
                 {
                     startup.ValueEncryptor valueEncryptor = (startup.ValueEncryptor) instance.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
-                    app.refs.Intrinsics.e(valueEncryptor, "valueEncryptor");
-                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueEncryptor, "valueEncryptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     return new auth.ValueStore();
                 }
             case 3:
                 {
                     app.subscription.SubscriberRepository subscriberRepository = (app.subscription.SubscriberRepository) instance.get();
                     app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) graphFactory.instance;
-                    app.refs.Intrinsics.e(subscriberRepository, "subscriberDao");
-                    app.refs.Intrinsics.e(subscriberId, "subscriberId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberRepository, "subscriberDao");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                     return new app.subscriber2.SubscriberContext(subscriberRepository, subscriberId);
                 }
             case 4:
                 {
                     Context context = (Context) graphFactory.instance;
                     app.consent.state.LoadingViewModel loadingViewModel = (app.consent.state.LoadingViewModel) instance.get();
-                    app.refs.Intrinsics.e(context, "context");
-                    app.refs.Intrinsics.e(loadingViewModel, "appVisibilityManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingViewModel, "appVisibilityManager");
                     // Below API level 29 a ConfigFlagProvider(10) is returned in place of the
                     // ContentCaptureBridge, and the context and loadingViewModel are then unused.
                     if (Build.VERSION.SDK_INT < 29) {
@@ -87,16 +87,16 @@ public final class ServiceFactory implements te.Factory {
                 {
                     Context context = (Context) graphFactory.instance;
                     app.consent.state.LoadingViewModel loadingViewModel = (app.consent.state.LoadingViewModel) instance.get();
-                    app.refs.Intrinsics.e(context, "context");
-                    app.refs.Intrinsics.e(loadingViewModel, "appVisibilityManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingViewModel, "appVisibilityManager");
                     return new app.permissions.ChannelFlowHolder(context, loadingViewModel);
                 }
             case 6:
                 {
                     app.auth.login.CodeExchangeHandler codeExchangeHandler = (app.auth.login.CodeExchangeHandler) instance.get();
                     app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) graphFactory.instance;
-                    app.refs.Intrinsics.e(codeExchangeHandler, "smartIdRepository");
-                    app.refs.Intrinsics.e(subscriberId, "subscriberId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(codeExchangeHandler, "smartIdRepository");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                     return new app.coroutine2.PushMessageHandler(codeExchangeHandler, subscriberId);
                 }
             case 7:
@@ -106,9 +106,9 @@ public final class ServiceFactory implements te.Factory {
                     // coming from the graph.
                     wh.Json json = app.serialization.AppJson.create(wh.Json.Default);
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
-                    app.refs.Intrinsics.e(okHttpClient, "appOkHttpClient");
-                    app.refs.Intrinsics.e(json, "json");
-                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "appOkHttpClient");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     // No custom call adapter factories are added, so callAdapters ends up holding
                     // only the platform defaults.
                     ArrayList converterFactories = new ArrayList<>();
@@ -154,48 +154,48 @@ public final class ServiceFactory implements te.Factory {
                 {
                     ue.HttpClient httpClient = (ue.HttpClient) instance.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
-                    app.refs.Intrinsics.e(httpClient, "ktorClient");
-                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     return new app.settings.TextsRepository(httpClient, apiConfig);
                 }
             case 9:
                 {
                     ue.HttpClient httpClient = (ue.HttpClient) instance.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
-                    app.refs.Intrinsics.e(httpClient, "ktorClient");
-                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     return new l2.ApiService(httpClient, apiConfig);
                 }
             case 10:
                 {
                     ue.HttpClient httpClient = (ue.HttpClient) instance.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
-                    app.refs.Intrinsics.e(httpClient, "ktorClient");
-                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     return new PaymentApi(httpClient, apiConfig);
                 }
             case 11:
                 {
                     ue.HttpClient httpClient = (ue.HttpClient) instance.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
-                    app.refs.Intrinsics.e(httpClient, "ktorClient");
-                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     return new config.AccountApi(httpClient, apiConfig);
                 }
             case 12:
                 {
                     ue.HttpClient httpClient = (ue.HttpClient) instance.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
-                    app.refs.Intrinsics.e(httpClient, "ktorClient");
-                    app.refs.Intrinsics.e(apiConfig, "environmentConfig");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     return new PaymentApi(httpClient, apiConfig);
                 }
             default:
                 {
                     Context context = (Context) graphFactory.instance;
                     config.SettingReader settingReader = (config.SettingReader) instance.get();
-                    app.refs.Intrinsics.e(context, "context");
-                    app.refs.Intrinsics.e(settingReader, "configDao");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingReader, "configDao");
                     return new zd.AppConfigProvider(context, settingReader);
                 }
         }

@@ -14,7 +14,7 @@ public final class Approval {
   * Only the id is required; every other field may be null.
   */
  public Approval(String approvalId, String name, java.util.Set channels, boolean approved, String groupId) {
- app.refs.Intrinsics.checkNotNullParameter(approvalId, "id");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(approvalId, "id");
  this.approvalId = approvalId;
  this.checkBoxName = name;
  this.channels = channels;
@@ -32,13 +32,13 @@ public final class Approval {
  return false;
 }
  app.storage.queries.Approval other = (app.storage.queries.Approval)index;
- if(!app.refs.Intrinsics.areEqual(this.approvalId, other.approvalId)) {
+ if(!kotlin.jvm.internal.Intrinsics.areEqual(this.approvalId, other.approvalId)) {
  return false;
 }
- if(!app.refs.Intrinsics.areEqual(this.checkBoxName, other.checkBoxName)) {
+ if(!kotlin.jvm.internal.Intrinsics.areEqual(this.checkBoxName, other.checkBoxName)) {
  return false;
 }
- if(!app.refs.Intrinsics.areEqual(this.channels, other.channels)) {
+ if(!kotlin.jvm.internal.Intrinsics.areEqual(this.channels, other.channels)) {
  return false;
 }
  if(this.approved != other.approved) {
@@ -53,7 +53,7 @@ public final class Approval {
 }
 }
  else if(other.groupId != null) {
- areEqual = app.refs.Intrinsics.areEqual(groupId, other.groupId);
+ areEqual = kotlin.jvm.internal.Intrinsics.areEqual(groupId, other.groupId);
 }
  if(!areEqual) {
  return false;

@@ -48,7 +48,7 @@ public final class ApprovalBinder implements functions.ActionFunction {
  case 1:
  sqldriver.ProcessingCallback index = (sqldriver.ProcessingCallback)statement;
  // Throws if the statement is null before any parameter is bound.
- app.refs.Intrinsics.checkNotNullParameter(index, "$this$execute");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(index, "$this$execute");
  // In case 1 approvalId is bound raw at index 0, while groupId is wrapped as an ApprovalId at
  // index 4; the two statements expect different columns in these positions.
  index.bindString(0, this.approvalId);
@@ -67,7 +67,7 @@ public final class ApprovalBinder implements functions.ActionFunction {
  default:
  coordination.Coordinator coordinator = (coordination.Coordinator)this.database.extra;
  sqldriver.ProcessingCallback bindString = (sqldriver.ProcessingCallback)statement;
- app.refs.Intrinsics.checkNotNullParameter(bindString, "$this$execute");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindString, "$this$execute");
  // Case 0 order: id, checkBoxName, channels, approved, groupId, subscriberId, at indexes 0 to 5.
  bindString.bindString(0, (String)((columns.ColumnAdapter)coordinator.approvalIdAdapter).encode(new app.approval.ApprovalId(this.approvalId)));
  bindString.bindString(1, this.checkBoxName);

@@ -22,7 +22,7 @@ public final class ApprovalConstructor extends app.refs.FunctionBase implements 
  app.approval.ApprovalGroupId approvalGroupId = (app.approval.ApprovalGroupId)group;
  // A null group stays null rather than being unwrapped.
  String groupId = approvalGroupId != null ? approvalGroupId.value : null;
- app.refs.Intrinsics.checkNotNullParameter(approvalId, "p0");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(approvalId, "p0");
  return new app.storage.queries.Approval(approvalId, checkBoxName, channels, approved, groupId);
 }
 }

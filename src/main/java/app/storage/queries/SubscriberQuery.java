@@ -17,7 +17,7 @@ public final class SubscriberQuery extends querysource.FlowSource {
  super(continuation);
  this.queryIndex = 0;
  // Throws at construction if the approval id is null.
- app.refs.Intrinsics.checkNotNullParameter(arg, "id");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "id");
  this.database = database;
  this.argument = arg;
  this.subscriberId = subscriberId;
@@ -50,7 +50,7 @@ public final class SubscriberQuery extends querysource.FlowSource {
  this.queryIndex = 7;
  // The collection's size sets how many IN placeholders the statement gets, so it must not change
  // between building and binding.
- app.refs.Intrinsics.checkNotNullParameter(mutationState, "filters");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutationState, "filters");
  this.database = database;
  this.argument = mutationState;
  this.subscriberId = mapper;
@@ -59,7 +59,7 @@ public final class SubscriberQuery extends querysource.FlowSource {
  public SubscriberQuery(app.subscriber.data.SubscriberQueries mutationState, app.businessmessage.BusinessMessageId id, app.subscription.SubscriberId subscriberId, app.businessmessage2.BusinessMessageMapper continuation) {
  super(continuation);
  this.queryIndex = 6;
- app.refs.Intrinsics.checkNotNullParameter(id, "id");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
  this.database = mutationState;
  this.argument = id;
  this.subscriberId = subscriberId;
@@ -68,7 +68,7 @@ public final class SubscriberQuery extends querysource.FlowSource {
  public SubscriberQuery(app.subscriber.data.SubscriberQueries database, nbo.NboId nboBySubscriberId, app.subscription.SubscriberId subscriberId, nbo2.NboRowMapper continuation) {
  super(continuation);
  this.queryIndex = 1;
- app.refs.Intrinsics.checkNotNullParameter(nboBySubscriberId, "id");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nboBySubscriberId, "id");
  this.database = database;
  this.argument = nboBySubscriberId;
  this.subscriberId = subscriberId;
@@ -77,7 +77,7 @@ public final class SubscriberQuery extends querysource.FlowSource {
  public SubscriberQuery(app.subscriber.data.SubscriberQueries database, services.ServiceId serviceId, app.subscription.SubscriberId subscriberId, payment.cursor.PaymentRowMapper continuation) {
  super(continuation);
  this.queryIndex = 2;
- app.refs.Intrinsics.checkNotNullParameter(serviceId, "id");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceId, "id");
  this.database = database;
  this.argument = serviceId;
  this.subscriberId = subscriberId;
@@ -86,9 +86,9 @@ public final class SubscriberQuery extends querysource.FlowSource {
  public SubscriberQuery(app.subscriber.data.SubscriberQueries database, services.ServiceRemoteId serviceId, app.subscription.SubscriberId subscriberId, payment.cursor.PaymentRowMapper continuation) {
  super(continuation);
  this.queryIndex = 4;
- app.refs.Intrinsics.checkNotNullParameter(serviceId, "remoteId");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceId, "remoteId");
  // Only the remote-id lookup rejects a null subscriber id at construction.
- app.refs.Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
  this.database = database;
  this.argument = serviceId;
  this.subscriberId = subscriberId;
@@ -176,35 +176,35 @@ public final class SubscriberQuery extends querysource.FlowSource {
  // Each case must name the same tables as addListener, or listeners are left registered.
  switch (this.queryIndex) {
  case 0:
- app.refs.Intrinsics.checkNotNullParameter(listener, "listener");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
  ((sqldriver.SqlDriver)this.database.driver).removeListener(new String[]{"approval"}, listener);
  break;
  case 1:
- app.refs.Intrinsics.checkNotNullParameter(listener, "listener");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
  ((sqldriver.SqlDriver)this.database.driver).removeListener(new String[]{"nbo"}, listener);
  break;
  case 2:
- app.refs.Intrinsics.checkNotNullParameter(listener, "listener");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
  ((sqldriver.SqlDriver)this.database.driver).removeListener(new String[]{"service"}, listener);
  break;
  case 3:
- app.refs.Intrinsics.checkNotNullParameter(listener, "listener");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
  ((sqldriver.SqlDriver)this.database.driver).removeListener(new String[]{"service"}, listener);
  break;
  case 4:
- app.refs.Intrinsics.checkNotNullParameter(listener, "listener");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
  ((sqldriver.SqlDriver)this.database.driver).removeListener(new String[]{"service"}, listener);
  break;
  case 5:
- app.refs.Intrinsics.checkNotNullParameter(listener, "listener");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
  ((sqldriver.SqlDriver)this.database.driver).removeListener(new String[]{"promoCodeProcessingState"}, listener);
  break;
  case 6:
- app.refs.Intrinsics.checkNotNullParameter(listener, "listener");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
  ((sqldriver.SqlDriver)this.database.driver).removeListener(new String[]{"businessMessage"}, listener);
  break;
  default:
- app.refs.Intrinsics.checkNotNullParameter(listener, "listener");
+ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
  ((sqldriver.SqlDriver)this.database.driver).removeListener(new String[]{"businessMessage"}, listener);
  break;
 }
