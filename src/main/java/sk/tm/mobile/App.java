@@ -79,7 +79,7 @@ public final class App extends Application {
         }
         Coordinator coord = new Coordinator((SubscriberRepository) appGraph.subscriberDao.get(),
                 (UserSource) appGraph.userDao.get(),
-                (AppGraphHolder) appGraph.userGraphFactory.value);
+                (AppGraphHolder) appGraph.userGraphFactory.n);
         UserSource userSrc = (UserSource) coord.userSource;
         SubscriberRepository subRepo = (SubscriberRepository) coord.subscriberRepository;
         Subscriber selected = subRepo.getSelectedSubscriber();
