@@ -13,41 +13,41 @@ public class c_2 {
         composer.emitLeaf(new LayoutNode(), modifier);
     }
 
-    public static t_2 i(t_2 modifier) {
-        return modifier;
+    public static r1.AnyModifier i(t_2 modifier) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** padding(PaddingValues) */
-    public static t_2 n(t_2 modifier, Object padding) {
-        return modifier;
+    public static r1.AnyModifier n(t_2 modifier, Object padding) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** padding(all) */
-    public static t_2 o(t_2 modifier, float all) {
-        return modifier;
+    public static r1.AnyModifier o(t_2 modifier, float all) {
+        return r1.AnyModifier.of(modifier);
     }
 
-    public static t_2 p(t_2 modifier, float value, int defaults) {
-        return modifier;
+    public static r1.AnyModifier p(t_2 modifier, float value, int defaults) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** padding(horizontal, vertical) with defaults */
-    public static t_2 q(t_2 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static r1.AnyModifier q(t_2 modifier, float horizontal, float vertical, int defaults) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** padding(start, top, end, bottom) */
-    public static t_2 r(t_2 modifier, float start, float top, float end, float bottom) {
-        return modifier;
+    public static r1.AnyModifier r(t_2 modifier, float start, float top, float end, float bottom) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** padding(start, top, end, bottom) with defaults */
-    public static t_2 s(t_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    public static r1.AnyModifier s(t_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** offset { } */
-    public static t_2 v(t_2 modifier, Function1 offset) {
-        return modifier;
+    public static r1.AnyModifier v(t_2 modifier, Function1 offset) {
+        return r1.AnyModifier.of(modifier);
     }
 }

@@ -12,49 +12,49 @@ public class i1_2 {
     public static final b0_2 c = new b0_2(3, 1f);
 
     /** height */
-    public static t_2 b(t_2 modifier, float height) {
-        return modifier;
+    public static r1.AnyModifier b(t_2 modifier, float height) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** heightIn */
-    public static t_2 c(t_2 modifier, float min, float max) {
-        return modifier;
+    public static r1.AnyModifier c(t_2 modifier, float min, float max) {
+        return r1.AnyModifier.of(modifier);
     }
 
-    public static t_2 d(t_2 modifier) {
-        return modifier;
+    public static r1.AnyModifier d(t_2 modifier) {
+        return r1.AnyModifier.of(modifier);
     }
 
-    public static t_2 e(t_2 modifier, float size) {
-        return modifier;
+    public static r1.AnyModifier e(t_2 modifier, float size) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** sizeIn with defaults */
-    public static t_2 g(t_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
-        return modifier;
+    public static r1.AnyModifier g(t_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** size */
-    public static t_2 h(t_2 modifier, float size) {
-        return modifier;
+    public static r1.AnyModifier h(t_2 modifier, float size) {
+        return r1.AnyModifier.of(modifier);
     }
 
-    public static t_2 j(t_2 modifier, float a, float b, float c, float d) {
-        return modifier;
+    public static r1.AnyModifier j(t_2 modifier, float a, float b, float c, float d) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** width */
-    public static t_2 k(t_2 modifier, float width) {
-        return modifier;
+    public static r1.AnyModifier k(t_2 modifier, float width) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** fillMaxWidth */
-    public static t_2 m(t_2 modifier) {
-        return modifier;
+    public static r1.AnyModifier m(t_2 modifier) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** wrapContentSize with defaults */
-    public static t_2 n(t_2 modifier, Object alignment, int defaults) {
-        return modifier;
+    public static r1.AnyModifier n(t_2 modifier, Object alignment, int defaults) {
+        return r1.AnyModifier.of(modifier);
     }
 }

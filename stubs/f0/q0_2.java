@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Compose foundation) under its shrunk name. */
 package f0;
 
-public class q0_2 implements r1.t_2 {
+public class q0_2 implements r1.AnyModifier {
     public final float a;
     public final boolean b;
 

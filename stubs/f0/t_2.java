@@ -6,7 +6,7 @@ public class t_2 {
     public static final f0.t_2 a = new f0.t_2();
 
     /** align */
-    public r1.t_2 a(r1.t_2 modifier, Object alignment) {
-        return modifier;
+    public r1.AnyModifier a(r1.t_2 modifier, Object alignment) {
+        return r1.AnyModifier.of(modifier);
     }
 }

@@ -6,7 +6,7 @@ import r1.t_2;
 public class y_2 {
     public static final y_2 a = new y_2();
 
-    public static t_2 a(t_2 modifier) {
-        return modifier;
+    public static r1.AnyModifier a(t_2 modifier) {
+        return r1.AnyModifier.of(modifier);
     }
 }

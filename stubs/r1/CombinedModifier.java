@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.CombinedModifier (Compose UI): two modifiers one after the other. */
 package r1;
 
-public class CombinedModifier implements t_2 {
+public class CombinedModifier implements AnyModifier {
     public final t_2 outer;
     public final t_2 inner;
 

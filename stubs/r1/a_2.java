@@ -3,11 +3,11 @@ package r1;
 
 public class a_2 {
     /** materializeModifier: the modifier as it is (no composed elements here). */
-    public static t_2 d(Object composer, t_2 modifier) {
-        return modifier;
+    public static r1.AnyModifier d(Object composer, t_2 modifier) {
+        return r1.AnyModifier.of(modifier);
     }
 
-    public static t_2 b(t_2 modifier) {
-        return modifier;
+    public static r1.AnyModifier b(t_2 modifier) {
+        return r1.AnyModifier.of(modifier);
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
 
 public interface t_2 {
     /** then: this modifier followed by other. */
-    default t_2 c(t_2 other) {
+    default AnyModifier c(t_2 other) {
         if (other == null || other instanceof q_2) {
-            return this;
+            return AnyModifier.of(this);
         }
         if (this instanceof q_2) {
-            return other;
+            return AnyModifier.of(other);
         }
         return new CombinedModifier(this, other);
     }

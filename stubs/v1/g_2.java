@@ -5,27 +5,27 @@ import r1.t_2;
 
 public class g_2 {
     /** clip(shape) */
-    public static t_2 b(t_2 modifier, Object shape) {
-        return modifier;
+    public static r1.AnyModifier b(t_2 modifier, Object shape) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** drawWithContent */
-    public static t_2 d(t_2 modifier, Object onDraw) {
-        return modifier;
+    public static r1.AnyModifier d(t_2 modifier, Object onDraw) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** drawWithCache */
-    public static t_2 e(t_2 modifier, Object onBuildDrawCache) {
-        return modifier;
+    public static r1.AnyModifier e(t_2 modifier, Object onBuildDrawCache) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** drawBehind */
-    public static t_2 f(t_2 modifier, Object onDraw) {
-        return modifier;
+    public static r1.AnyModifier f(t_2 modifier, Object onDraw) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** shadow(elevation, shape, ...) with defaults */
-    public static t_2 h(t_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
-        return modifier;
+    public static r1.AnyModifier h(t_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return r1.AnyModifier.of(modifier);
     }
 }

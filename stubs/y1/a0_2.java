@@ -51,12 +51,12 @@ public class a0_2 {
     }
 
     /** graphicsLayer(...) with defaults: nothing drawn. */
-    public static r1.t_2 l(r1.t_2 modifier, float scaleX, float rotationZ, Object shape, int defaults) {
-        return modifier;
+    public static r1.AnyModifier l(r1.t_2 modifier, float scaleX, float rotationZ, Object shape, int defaults) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** graphicsLayer { }: nothing drawn. */
-    public static r1.t_2 k(r1.t_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return modifier;
+    public static r1.AnyModifier k(r1.t_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return r1.AnyModifier.of(modifier);
     }
 }

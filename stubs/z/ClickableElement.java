@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 
-public class ClickableElement implements r1.t_2, LayoutNode.Part {
+public class ClickableElement implements r1.AnyModifier, LayoutNode.Part {
     public final boolean enabled;
     public final String onClickLabel;
     public final Function0 onClick;

@@ -12,23 +12,23 @@ import r1.t_2;
 
 public class n_2 {
     /** clickable(enabled, onClickLabel, role, onClick) with defaults (bit 0: enabled). */
-    public static t_2 i(t_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+    public static r1.AnyModifier i(t_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return modifier.c(new ClickableElement((defaults & 1) != 0 || enabled, onClickLabel, onClick, null));
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with defaults. */
-    public static t_2 h(t_2 modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
+    public static r1.AnyModifier h(t_2 modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         return modifier.c(new ClickableElement(enabled, onClickLabel instanceof String ? (String) onClickLabel : null, onClick, null));
     }
 
     /** background(color, shape): nothing drawn. */
-    public static t_2 e(t_2 modifier, long color, Object shape) {
-        return modifier;
+    public static r1.AnyModifier e(t_2 modifier, long color, Object shape) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** verticalScroll(state) */
-    public static t_2 q(t_2 modifier, t1_2 state) {
-        return modifier;
+    public static r1.AnyModifier q(t_2 modifier, t1_2 state) {
+        return r1.AnyModifier.of(modifier);
     }
 
     /** rememberScrollState() */

@@ -1,0 +1,10 @@
+/** Stand-in helper (Compose UI): a modifier under every name the files use for Modifier, as one type. */
+package r1;
+
+public interface AnyModifier extends t_2, r1.ContentPadding, r1.Modifier, modifier.UiModifier, layout.FillModifier, layout.ModifierElement,
+        modifier.ContentPadding, f0.FillModifier, f0.LayoutModifier, modifier.EmptyModifier {
+    /** The modifier as this type (wrapped when it was made elsewhere). */
+    static AnyModifier of(t_2 modifier) {
+        return modifier instanceof AnyModifier ? (AnyModifier) modifier : new CombinedModifier(modifier, q_2.b);
+    }
+}
