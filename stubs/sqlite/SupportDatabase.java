@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class SupportDatabase implements app.sqlite.SqlConnection {
+public class SupportDatabase implements app.sqlite.SqlConnection, i6.a_2 {
     /** SQLiteDatabase.getThreadSession, looked up once; null where the platform lacks it. */
     public static final Lazy<Method> threadSessionMethod = LazyKt.lazy(() -> {
         try {
@@ -29,7 +29,7 @@ public class SupportDatabase implements app.sqlite.SqlConnection {
     }
 
     @Override
-    public SqlStatement prepare(String sql) {
+    public Statement prepare(String sql) {
         return new Statement(sql);
     }
 
@@ -39,7 +39,7 @@ public class SupportDatabase implements app.sqlite.SqlConnection {
     }
 
     /** A statement: a query steps through its rows; anything else runs on its first step. */
-    private final class Statement implements SqlStatement {
+    public final class Statement implements SqlStatement, i6.c_2 {
         private final String sql;
         private final k7.g_2 values = new k7.g_2();
         private final boolean query;
