@@ -8,14 +8,14 @@ import etag.ETag
 import features.supportsVerifiedLinks
 import http.AuthMode
 import http.HttpStatus
-import httpclient.ApiClient
+import io.ktor.client.HttpClient as ApiClient
 import app.model.msisdn.Msisdn
-import params.parameter
+import io.ktor.client.request.parameter
 import payment.NativePaymentToken
 import payment.PaymentMethodId
 import requestbody.PaymentOptionsBlock
-import requests.RequestBuilder
-import requests.url
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.url
 import responsebody.executeRequest
 import session.PaymentSession
 import topup.CreditPaymentMethods
