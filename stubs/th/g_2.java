@@ -16,6 +16,19 @@ public interface g_2 extends SerialDescriptor {
         return new Of(descriptor);
     }
 
+    /** getSerialName */
+    default String b() { return getSerialName(); }
+    /** getKind */
+    default SerialKind c() { return getKind(); }
+    /** getElementsCount */
+    default int d() { return getElementsCount(); }
+    /** getElementName */
+    default String e(int index) { return getElementName(index); }
+    /** getElementAnnotations */
+    default List<Annotation> i(int index) { return getElementAnnotations(index); }
+    /** getElementDescriptor */
+    default g_2 j(int index) { return of(getElementDescriptor(index)); }
+
     /** A library descriptor seen under the names the files use. */
     final class Of implements g_2 {
         public final SerialDescriptor real;

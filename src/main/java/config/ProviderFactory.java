@@ -160,7 +160,7 @@ public final class ProviderFactory implements te.c_2 {
             // OAuthClient is built.
             Intrinsics.checkNotNull(oAuthApi);
             Intrinsics.checkNotNull(deviceSubscribersApi);
-            return new OAuthClient(str4, str, str2, str3, oAuthApi, deviceSubscribersApi, (wh.d_2) authDependencies.tokenMapper, (CallResult) authDependencies.errorMapper, (ConfigFlagProvider) authDependencies.configFlags, (UserIdHolder) authDependencies.subscriberId, (DispatcherProvider) authDependencies.dispatcher, (UuidUtils) authDependencies.uuidUtils, (CacheStore) authDependencies.cacheStore, (InstallIdProvider) authDependencies.installIdProvider);
+            return new OAuthClient(str4, str, str2, str3, oAuthApi, deviceSubscribersApi, (kotlinx.serialization.json.Json) authDependencies.tokenMapper, (CallResult) authDependencies.errorMapper, (ConfigFlagProvider) authDependencies.configFlags, (UserIdHolder) authDependencies.subscriberId, (DispatcherProvider) authDependencies.dispatcher, (UuidUtils) authDependencies.uuidUtils, (CacheStore) authDependencies.cacheStore, (InstallIdProvider) authDependencies.installIdProvider);
         case 8:
             DispatcherProvider dispatcherProvider6 = new DispatcherProvider();
             SubscriberQueries subscriberQueries5 = (SubscriberQueries) ((app.database2.ServiceProvider) this.value).b();

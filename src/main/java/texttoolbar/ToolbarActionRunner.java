@@ -163,7 +163,7 @@ public final class ToolbarActionRunner implements rg.a_2 {
             case 11:
                 {
                     th.g_2 serialDescriptor = (th.g_2) this.first;
-                    wh.d_2 json = (wh.d_2) this.second;
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.second;
                     Map linkedHashMap = new LinkedHashMap();
                     wh.k configuration = json.a;
                     xh.o_2.n(serialDescriptor, json);

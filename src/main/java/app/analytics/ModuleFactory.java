@@ -184,7 +184,7 @@ public final class ModuleFactory implements te.c_2 {
                     DeviceContext deviceContext = (DeviceContext) ((ConfigComponentProvider) first).b();
                     ConfigDao configDao = (ConfigDao) second.b();
                     // Json codec settings are built anew on every call.
-                    wh.d_2 json = JsonFactory.create(wh.d_2.d);
+                    kotlinx.serialization.json.Json json = JsonFactory.create(kotlinx.serialization.json.Json.Default);
                     CallScreeningEvents events = (CallScreeningEvents) ((DelegateProvider) fourth).b();
                     AnalyticsDispatcher analytics = (AnalyticsDispatcher) third.b();
                     sg.k.e(configDao, "configDao");

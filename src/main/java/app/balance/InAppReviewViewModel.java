@@ -31,7 +31,7 @@ public final class InAppReviewViewModel extends BaseStore {
     public final u3.d_2 jsonStorage;
     public final p1_2 reviewState;
 
-    public InAppReviewViewModel(Context context, DispatcherProvider dispatchers, u3.d_2 storage, SettingReader configDao, wh.d_2 json, StateFlowFactory subscriptionRepository, CooldownViewModel versionChecker, bh.b_2 clock, kb.f_2 remoteConfig) {
+    public InAppReviewViewModel(Context context, DispatcherProvider dispatchers, u3.d_2 storage, SettingReader configDao, kotlinx.serialization.json.Json json, StateFlowFactory subscriptionRepository, CooldownViewModel versionChecker, bh.b_2 clock, kb.f_2 remoteConfig) {
         super(kh.d_2.p);
         this.context = context;
         this.dispatchers = dispatchers;

@@ -48,7 +48,7 @@ public final class ReviewManagerFactory implements te.c_2 {
         DispatcherProvider dispatchers = (DispatcherProvider) this.dispatcherProvider.b();
         u3.d_2 storage = (u3.d_2) this.storageProvider.b();
         SettingReader configDao = (SettingReader) this.configDaoProvider.b();
-        wh.d_2 json = (wh.d_2) this.jsonProvider.b();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.jsonProvider.b();
         StateFlowFactory subscriptionRepository = (StateFlowFactory) this.subscriptionProvider.b();
         CooldownViewModel versionChecker = (CooldownViewModel) this.versionCheckerProvider.b();
         bh.b_2 clock = (bh.b_2) this.clockProvider.b();

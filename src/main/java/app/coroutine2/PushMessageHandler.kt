@@ -95,7 +95,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         suspend fun routePushMessage(router: PushMessageHandler, messageId: String, payload: String) {
             // The first field here holds another handler, which is used only for its logWarning.
             val logger = router.first as PushMessageHandler
-            val payloadData = rn.a_2.b(wh.d_2.d).b(payload, PushPayload.serializer()) as PushPayload
+            val payloadData = rn.a_2.b(kotlinx.serialization.json.Json.Default).b(payload, PushPayload.serializer()) as PushPayload
             val type = payloadData.type
             val correlation = payloadData.correlationId
             val rootCauseDate = payloadData.rootCauseDate

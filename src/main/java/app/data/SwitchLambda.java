@@ -93,7 +93,7 @@ public final class SwitchLambda implements rg.e_2 {
                 x.s_2 preferences = config.httpClient.b("products");
                 String string = ((SharedPreferences) preferences.n).getString("urls", null);
                 if (string != null) {
-                    wh.d_2 json = config.json;
+                    kotlinx.serialization.json.Json json = config.json;
                     vh.p1_2 stringSerializer = vh.p1_2.a;
                     // Copies the stored url map from shared preferences into the url table once,
                     // during a database migration.
@@ -226,7 +226,7 @@ public final class SwitchLambda implements rg.e_2 {
             }
             case 10: {
                 ConfigTask config = (ConfigTask) this.target;
-                wh.d_2 json = config.json;
+                kotlinx.serialization.json.Json json = config.json;
                 k7.f_2 driver = (k7.f_2) obj;
                 sg.k.e(driver, "driver");
                 x.s_2 preferences = config.httpClient.b("products");

@@ -295,7 +295,7 @@ public final class DependencyProvider implements te.c_2 {
                 {
                     KeyValueDatabase keyValueDatabase = (KeyValueDatabase) ((ServiceProvider) primaryProvider).b();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) tertiaryProvider.b();
-                    wh.d_2 json = (wh.d_2) secondaryProvider.b();
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) secondaryProvider.b();
                     k.e(keyValueDatabase, "keyValueQueries");
                     k.e(dispatcherProvider, "dispatcherProvider");
                     k.e(json, "json");

@@ -310,7 +310,7 @@ open class TypedHolder : h_2<Any?, Any>,
     override fun getKey(): String = "credit_payment_config"
 
     override fun decode(raw: String): CreditPaymentConfig? =
-        decodeJson(first as wh.d_2, CreditPaymentConfig.serializer(), raw, true) as CreditPaymentConfig?
+        decodeJson(first as kotlinx.serialization.json.Json, CreditPaymentConfig.serializer(), raw, true) as CreditPaymentConfig?
 
     // Memoized minimal cost of encoding from the given position in the given charset.
     fun computeCost(sequence: CharSequence, charset: Int, position: Int): Int {
@@ -601,7 +601,7 @@ open class TypedHolder : h_2<Any?, Any>,
         second = outer
     }
 
-    constructor(json: wh.d_2) {
+    constructor(json: kotlinx.serialization.json.Json) {
         kind = 19
         first = json
         second = CreditPaymentDefaults.DEFAULT

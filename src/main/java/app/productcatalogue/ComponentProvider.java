@@ -140,7 +140,7 @@ public final class ComponentProvider implements te.c_2 {
             }
             case 1: {
                 Retrofit retrofit = (Retrofit) firstProvider.b();
-                wh.d_2 json = JsonSupportKt.getJson(wh.d_2.d);
+                kotlinx.serialization.json.Json json = JsonSupportKt.getJson(kotlinx.serialization.json.Json.Default);
                 ApiHelper apiHelper = (ApiHelper) secondProvider.b();
                 ClientSettings clientSettings = (ClientSettings) ((ProviderHolder) thirdProvider).b();
                 RequestFactory requestFactory = new RequestFactory();

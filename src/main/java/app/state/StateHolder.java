@@ -1022,7 +1022,7 @@ public final class StateHolder
     PresenterHolder holder = (PresenterHolder)this.second;
     rh.a_2 serializer = (rh.a_2)this.first;
     String text = body.i();
-    return ((wh.d_2)holder.value).b(text, serializer);
+    return ((kotlinx.serialization.json.Json)holder.value).decodeFromString(serializer, text);
   }
   
   @Override
@@ -1041,7 +1041,7 @@ public final class StateHolder
   @Override
   public Object decode(String text)
   {
-    return (InAppReviewConfig)JsonSupportKt.decodeOrNull((wh.d_2)this.first, InAppReviewConfig.Companion.serializer(), text, true);
+    return (InAppReviewConfig)JsonSupportKt.decodeOrNull((kotlinx.serialization.json.Json)this.first, InAppReviewConfig.Companion.serializer(), text, true);
   }
   
   /**
@@ -1375,7 +1375,7 @@ public final class StateHolder
     this.second = authRepository;
   }
   
-  public StateHolder(wh.d_2 json)
+  public StateHolder(kotlinx.serialization.json.Json json)
   {
     kind = 11;
     this.first = json;

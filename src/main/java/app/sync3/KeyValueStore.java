@@ -11,16 +11,16 @@ import app.ui.StatementBinder;
 import k7.f_2;
 import rh.a_2;
 import unnamed.AffectedTables;
-import wh.d_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Key-value storage backed by the database, with values kept as JSON strings.
  */
 public final class KeyValueStore {
-    public final d_2 json;
+    public final Json json;
     public final KeyValueDatabase database;
 
-    public KeyValueStore(KeyValueDatabase database, DispatcherProvider dispatcherProvider, d_2 json) {
+    public KeyValueStore(KeyValueDatabase database, DispatcherProvider dispatcherProvider, Json json) {
         this.database = database;
         this.json = json;
     }
@@ -61,7 +61,7 @@ public final class KeyValueStore {
     public final void put(String key, Object value, a_2 serializer) {
         // A null value is stored as an empty string, so the row stays present and get then has to
         // decode "".
-        putString(key, (value != null) ? json.c(serializer, value) : "");
+        putString(key, (value != null) ? json.encodeToString(serializer, value) : "");
     }
 
     public final void putString(String key, String value) {

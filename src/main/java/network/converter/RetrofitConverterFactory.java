@@ -13,7 +13,7 @@ import vi.j;
 import vi.k;
 import vi.q0_2;
 
-import wh.d_2;
+import kotlinx.serialization.json.Json;
 
 import zh.s_2;
 
@@ -37,7 +37,7 @@ public final class RetrofitConverterFactory extends j {
         f_2 retrofit = this.retrofit;
         // The serializer is resolved per call for the exact declared type, including generic
         // arguments.
-        a_2 serializer = ak.d_2.z(((d_2) retrofit.n).b, type);
+        a_2 serializer = ak.d_2.z(((Json) retrofit.n).getSerializersModule(), type);
         // Request bodies also carry requestConfig; response converters built below do not.
         return new h_2(requestConfig, (a_2) serializer, retrofit);
     }
@@ -46,7 +46,7 @@ public final class RetrofitConverterFactory extends j {
     public final k b(Type type, Annotation[] annotations, q0_2 delegate) {
         // Response converter.
         f_2 retrofit = this.retrofit;
-        a_2 serializer = ak.d_2.z(((d_2) retrofit.n).b, type);
+        a_2 serializer = ak.d_2.z(((Json) retrofit.n).getSerializersModule(), type);
         // The 15 is passed through unchanged to the converter constructor.
         return new u3.d_2((a_2) serializer, 15, retrofit);
     }

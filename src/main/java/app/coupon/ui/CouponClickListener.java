@@ -113,7 +113,7 @@ public final class CouponClickListener implements View.OnClickListener {
                             TopUpHelper topUpHelper = topUpCreditViewModel.topUpHelper;
                             MerchantParams merchantParams = nativePaymentMethod.merchantParams;
                             GatewayClient gatewayClient = (GatewayClient) topUpHelper.client;
-                            wh.d_2 json = (wh.d_2) gatewayClient.json;
+                            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) gatewayClient.json;
                             rh.a_2 serializer = (rh.a_2) PaymentDataRequestPayload.Companion.serializer();
                             ArrayList cardNetworks = merchantParams.cardNetworks;
                             String gateway = merchantParams.gateway;
@@ -131,7 +131,7 @@ public final class CouponClickListener implements View.OnClickListener {
                             TransactionInfo transactionInfo = new TransactionInfo(totalPrice);
                             String merchantName = merchantParams.merchantName;
                             MerchantInfo merchantInfo = new MerchantInfo(merchantName);
-                            String requestJson = json.c(serializer, new PaymentDataRequestPayload(list, transactionInfo, merchantInfo));
+                            String requestJson = json.encodeToString(serializer, new PaymentDataRequestPayload(list, transactionInfo, merchantInfo));
                             q9.e_2 paymentsClient = (ra.n_2) gatewayClient.paymentsClient;
                             ra.j paymentDataRequest = new ra.j();
                             // The request is built from the JSON payload serialized above, so the

@@ -157,7 +157,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         Msisdn msisdn = new Msisdn(string);
         // decodeOrNull yields null for unparsable input, so a corrupt saved state restores no
         // selection instead of crashing.
-        SavedPaymentMethod savedPaymentMethod = (SavedPaymentMethod) JsonSupportKt.decodeOrNull(JsonSupportKt.getJson(wh.d_2.d), SavedPaymentMethod.Companion.serializer(), str, true);
+        SavedPaymentMethod savedPaymentMethod = (SavedPaymentMethod) JsonSupportKt.decodeOrNull(JsonSupportKt.getJson(kotlinx.serialization.json.Json.Default), SavedPaymentMethod.Companion.serializer(), str, true);
         CreditPaymentGraphImpl graphImpl = (CreditPaymentGraphImpl) creditPaymentControllerGraph;
         DispatcherProvider dispatcherProvider = DispatcherModule.provideDispatcherProvider(graphImpl.coroutineModule);
         SubscriberId subscriberId = graphImpl.subscriberId;

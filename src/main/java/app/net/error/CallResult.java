@@ -4,9 +4,9 @@ package app.net.error;
  * Wraps one wh.d_2 value with no further behaviour.
  */
 public final class CallResult {
-    public final wh.d_2 result;
+    public final kotlinx.serialization.json.Json result;
 
-    public CallResult(wh.d_2 result) {
+    public CallResult(kotlinx.serialization.json.Json result) {
         this.result = result;
     }
 
