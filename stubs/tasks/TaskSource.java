@@ -1,5 +1,5 @@
 /** Stand-in for Play services' TaskCompletionSource (com.google.android.gms.tasks) under the name the files use. */
 package tasks;
 
-public class TaskSource extends com.google.android.gms.tasks.TaskCompletionSource<Object> {
+public class TaskSource extends completion.TaskSource {
 }
