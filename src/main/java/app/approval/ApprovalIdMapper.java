@@ -27,7 +27,7 @@ public final class ApprovalIdMapper implements ActionFunction {
                 {
                     app.storage.queries.Approval remote = (app.storage.queries.Approval) obj;
                     Intrinsics.checkNotNullParameter(remote, "it");
-                    String id = remote.id;
+                    String id = remote.approvalId;
                     // Wraps the id without validating it.
                     return new ApprovalId(id);
                 }
