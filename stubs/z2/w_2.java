@@ -1,0 +1,21 @@
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (Compose UI semantics) under its shrunk name. */
+package z2;
+
+import kotlin.Unit;
+
+public class w_2 {
+    /** heading() */
+    public static void b(z_2 receiver) {
+        receiver.b(u_2.e, Unit.INSTANCE);
+    }
+
+    /** contentDescription = value */
+    public static void d(z_2 receiver, String value) {
+        receiver.b(u_2.c, value);
+    }
+
+    /** role = value */
+    public static void f(z_2 receiver, int role) {
+        receiver.b(u_2.y, role);
+    }
+}
