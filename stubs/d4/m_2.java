@@ -3,7 +3,7 @@ package d4;
 
 import app.cash.sqldelight.db.SqlDriver;
 
-public abstract class m_2 extends database.DatabaseConnection {
+public abstract class m_2 extends db.DatabaseConnection {
     public final Object o;
 
     public m_2(SqlDriver driver) {

@@ -3,7 +3,7 @@ package k7;
 
 import android.database.Cursor;
 
-public final class a_2 implements SqlCursor, CursorReader, sql.Cursor, sqldb.DbCursor, database.RowCursor, sqlcursor.Cursor {
+public final class a_2 implements SqlCursor, CursorReader, sql.Cursor, sqldb.DbCursor, database.RowCursor, sqlcursor.Cursor, db.Cursor, cursors.CursorReader {
     private final Cursor cursor;
 
     public a_2(Cursor cursor) {

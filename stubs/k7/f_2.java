@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class f_2 implements app.cash.sqldelight.db.SqlDriver, SqlDriver, sql.SqlDriver, sql.QueryDriver, sqldriver.SqlDriver,
-        sqldb.SqlDriver, sqldb.DbDriver, driver.SqlDriver, driver.DatabaseDriver, app.sql.SqlDriver, sql.Driver {
+        sqldb.SqlDriver, sqldb.DbDriver, driver.SqlDriver, driver.DatabaseDriver, app.sql.SqlDriver, sql.Driver, app.driver.DatabaseDriver {
     private final k6.g_2 openHelper;
     private SQLiteDatabase database;
     private final Map<String, Set<Object>> listeners = new LinkedHashMap<>();

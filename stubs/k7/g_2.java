@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class g_2 implements app.cash.sqldelight.db.SqlPreparedStatement, SqlStatement, sql.SqlStatement, sql.PreparedStatement,
-        sqldb.SqlStatement, sqldb.DbStatement, sqldriver.SqlStatement, SqlPreparedStatement, sqldriver.ProcessingCallback {
+        sqldb.SqlStatement, sqldb.DbStatement, sqldriver.SqlStatement, SqlPreparedStatement, sqldriver.ProcessingCallback, db.DatabaseStatement {
     private final List<Object> values = new ArrayList<>();
 
     private void set(int index, Object value) {
