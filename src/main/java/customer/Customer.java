@@ -64,7 +64,7 @@ public final class Customer {
 
 	@Override
 	public final String toString() {
-		return ChartUtils.finish(new StringBuilder("Customer(id=").append(id).append(", segment=").append(segment)
+		return ChartUtils.appendTwoStrings(new StringBuilder("Customer(id=").append(id).append(", segment=").append(segment)
 				.append(", hasMultipleSubscribers=").append(hasMultipleSubscribers).append(", permissions=")
 				.append(permissions).append(", partyId="), partyId, ")");
 	}

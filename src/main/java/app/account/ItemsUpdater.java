@@ -47,7 +47,7 @@ public final class ItemsUpdater implements Function1 {
                 while (it.hasNext()) {
                     AmountItem amountItem = (AmountItem) it.next();
                     if (amountItem instanceof PickerItem) {
-                        simpleItem = PickerItem.copy((PickerItem) amountItem, amount, true, 3);
+                        simpleItem = PickerItem.copy$default((PickerItem) amountItem, amount, true, 3);
                     } else {
                         if (!(amountItem instanceof SimpleItem)) {
                             throw new NoWhenBranchMatchedException();
@@ -64,7 +64,7 @@ public final class ItemsUpdater implements Function1 {
                 State state = (State) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Mask 28 replaces the msisdn and amount and keeps the last three fields.
-                return State.copy(state, msisdn, amount, null, null, null, 28);
+                return State.copy$default(state, msisdn, amount, null, null, null, 28);
         }
     }
 }
