@@ -1,0 +1,7 @@
+package slotdata;
+
+/**
+ * The value held in a slot; ValueSlot pairs one with its index.
+ */
+public class SlotValue {
+}
