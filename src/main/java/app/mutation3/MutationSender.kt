@@ -1,6 +1,6 @@
 package app.mutation3
 
-import app.http.setJsonBody
+import api.fillFormBody as setJsonBody
 import app.keyvalue.KeyValueQuery
 import app.mutation.MutationId
 import tracking.FormBodyFiller
