@@ -1,3 +1,4 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
 package app.config
 
 import app.scheduler.SyncScheduler
