@@ -7,7 +7,7 @@ import sk.o2.base.di.Graph;
  */
 public interface CustomerGraph extends Graph {
     @Override
-    default String getName_Cx_H_uA() {
+    default String getName() {
         return "CustomerScope";
     }
 

@@ -6,7 +6,7 @@ import tp.b_2;
 
 public interface SubscriberGraph extends Graph {
     @Override
-    default String getName_Cx_H_uA() {
+    default String getName() {
         // Casts to b_2, so only graphs that also implement b_2 may use this default.
         return "SubscriberScope(" + ((b_2) this).b + ")";
     }
