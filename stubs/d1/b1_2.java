@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under its shrunk name. */
 package d1;
 
-public interface b1_2 extends w2_2, androidx.compose.runtime.MutableState {
+public interface b1_2<T> extends w2_2<T>, androidx.compose.runtime.MutableState<T> {
 }
