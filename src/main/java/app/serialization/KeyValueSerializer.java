@@ -135,15 +135,21 @@ public abstract class KeyValueSerializer implements KSerializer {
         return (PluginGeneratedSerialDescriptor) obj;
     }
 
-    public abstract Object combine(Object key, Object value);
+    public Object combine(Object key, Object value) {
+        throw new UnsupportedOperationException("no key/value pair in a single-value serializer");
+    }
 
     /**
      * Returns the key of the underlying key/value pair.
      */
-    public abstract Object toKey(Object value);
+    public Object toKey(Object value) {
+        throw new UnsupportedOperationException("no key/value pair in a single-value serializer");
+    }
 
     /**
      * Returns the value of the underlying key/value pair.
      */
-    public abstract Object toValue(Object value);
+    public Object toValue(Object value) {
+        throw new UnsupportedOperationException("no key/value pair in a single-value serializer");
+    }
 }
