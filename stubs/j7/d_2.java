@@ -4,7 +4,7 @@ package j7;
 import app.cash.sqldelight.db.QueryResult;
 import kotlin.coroutines.Continuation;
 
-public final class d_2<T> extends queryresult.QueryResult implements QueryResult<T>, sqlquery.Query, query.Query, queryresult.Query, result.Query {
+public final class d_2<T> extends result.QueryResult implements QueryResult<T>, sqlquery.Query, query.Query, queryresult.Query, result.Query {
     /** The value held. */
     public final T b;
 
