@@ -10,8 +10,8 @@ public class p_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy */
-    public static p2.p0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return new p2.p0_2() {
+    public static AnyPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new AnyPolicy() {
         };
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (Compose foundation) under its shrunk name. */
 package f0;
 
-public class x_2 implements p2.p0_2 {
+public class x_2 implements AnyPolicy {
     public final Object a;
     public final Object b;
 

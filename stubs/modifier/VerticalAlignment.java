@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.Alignment (Compose UI) under the name modifier.VerticalAlignment the files use; the alignment values (r1.g_2, r1.h_2, r1.i_2) are all of it. */
+package modifier;
+
+public interface VerticalAlignment {
+}
