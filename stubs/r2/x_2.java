@@ -3,7 +3,7 @@ package r2;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class x_2 implements rg.a_2 {
+public class x_2 implements rg.a_2, node.NodeFactory, node.NodeConstructor, node.ComposeLambda, r2.ComposeNodeFactory {
     @Override
     public Object b() {
         return new LayoutNode();

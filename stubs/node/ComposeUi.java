@@ -1,0 +1,11 @@
+/** Stand-in for ComposeUiNode.Companion (Compose UI) under the name node.ComposeUi the files use. */
+package node;
+
+public class ComposeUi {
+    public static final r2.x_2 CONSTRUCTOR = r2.e_2.b;
+    public static final r2.d_2 SET_MEASURE_POLICY = r2.e_2.e;
+    public static final r2.d_2 SET_LOCALS = r2.e_2.d;
+    public static final r2.d_2 SET_KEY_HASH = r2.e_2.f;
+    public static final r2.c_2 INIT_NODE = r2.e_2.g;
+    public static final r2.d_2 SET_MODIFIER = r2.e_2.c;
+}
