@@ -1,7 +1,7 @@
 package app.graph2;
 
 import analytics.Analytics;
-import analytics.AnalyticsDependencyFactory;
+import app.analytics.ModuleFactory;
 
 import appinfo.AppInfo;
 
@@ -17,12 +17,11 @@ import clock.SystemClock;
 
 import components.ComponentFactory;
 
-import data.CompositeFactory;
+import config.ProviderFactory;
 import data.DataConfigSection;
-import data.SingleSourceFactory;
+import config.ServiceProvider;
 
 import database.ContextBoundFactory;
-import database.DatabaseBoundFactory;
 
 import db.Database;
 
@@ -35,9 +34,9 @@ import environment.AppScope;
 import environment.AppStateProvider;
 import app.main.ApiConfig;
 import environment.InstanceDerivedFactory;
-import environment.PairedFactory;
+import app.main.MainDependencyFactory;
 
-import factories.IndexedFactory;
+import app.callscreening.ProviderHolder;
 
 import httpcomponents.HttpComponentFactory;
 
@@ -63,7 +62,7 @@ import messages.MessagesConfigSection;
 
 import migration.MigrationFactory;
 
-import network.HttpClientFactory;
+import app.client.DependencyFactory;
 
 import notifications.NotificationConfigSection;
 
@@ -82,7 +81,6 @@ import push.PushApiClient;
 
 import pushprocessing.PushComponent;
 
-import queries.QueriesFactory;
 
 import refresh.RefreshContext;
 
@@ -107,7 +105,7 @@ import sk.tm.mobile.login.di.LoginControllerGraph;
 import sk.tm.mobile.other.consent.di.ConsentManagementControllerGraph;
 import sk.tm.mobile.widget.WidgetGraph;
 
-import storage.StoreFactory;
+import app.factory.DependencyProvider;
 
 import subscriber.SubscriberConfigSection;
 import app.subscriber.data.SubscriberQueries;
@@ -115,8 +113,7 @@ import subscriber.SubscriberRefreshProcessor;
 
 import subscribers.SubscriberDao;
 
-import sync.ClientFactory;
-import sync.PairFactory;
+import app.productcatalogue.ComponentProvider;
 import sync.ProviderFunction;
 import sync.SyncConfigSection;
 
@@ -144,9 +141,9 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
     public final AppComponent graph;
     public final InstanceDerivedFactory appInfoProvider;
     public final InstanceDerivedFactory databaseContextProvider;
-    public final IndexedFactory syncTimeProvider;
+    public final ProviderHolder syncTimeProvider;
     public final se.b_2 database;
-    public final StoreFactory keyValueStore;
+    public final DependencyProvider keyValueStore;
     public final UuidGenerator uuidGenerator;
     public final se.b_2 installIdProvider;
     public final LocaleProvider localeProvider;
@@ -154,7 +151,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
     public final se.b_2 appOkHttpClient;
     public final se.b_2 appInitializer;
     public final se.b_2 encryptionKeyProvider;
-    public final PairFactory authTokenEncryptionProvider;
+    public final app.productcatalogue.ServiceFactory authTokenEncryptionProvider;
     public final se.b_2 retrofit;
     public final se.b_2 authApiClient;
     public final se.b_2 globalTokenHelper;
@@ -164,38 +161,38 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
     public final se.b_2 ipAddressProvider;
     public final se.b_2 consentApiClient;
     public final se.b_2 consentSender;
-    public final DatabaseBoundFactory subscriberDao;
+    public final app.factory2.ServiceFactory subscriberDao;
     public final se.b_2 appVisibilityManager;
     public final se.b_2 analytics;
     public final se.b_2 installIdReporter;
-    public final CompositeFactory configDao;
+    public final ProviderFactory configDao;
     public final se.b_2 connectivityHelper;
-    public final PairedFactory inForegroundAndOnlineHelper;
+    public final MainDependencyFactory inForegroundAndOnlineHelper;
     public final se.b_2 appKtorClient;
     public final se.b_2 versionChecker;
     public final se.b_2 syncGate;
     public final se.b_2 naturalSyncHelper;
-    public final CompositeFactory textsDao;
+    public final ProviderFactory textsDao;
     public final se.b_2 textsRepository;
     public final se.b_2 textsProvider;
-    public final PairedFactory sentMutationHelper;
-    public final StoreFactory serviceDao;
+    public final MainDependencyFactory sentMutationHelper;
+    public final DependencyProvider serviceDao;
     public final se.b_2 subscriberServicesRepository;
     public final se.b_2 languageManager;
     public final se.b_2 okHttpComponents;
     public final se.b_2 foregroundTracker;
     public final se.b_2 appVisibilityObserver;
-    public final StoreFactory promoCodeProcessingDao;
-    public final CompositeFactory complexSyncDao;
-    public final SingleSourceFactory daoTransactor;
-    public final CompositeFactory userDao;
+    public final DependencyProvider promoCodeProcessingDao;
+    public final ProviderFactory complexSyncDao;
+    public final ServiceProvider daoTransactor;
+    public final ProviderFactory userDao;
     public final te.d_2 userGraphFactory;
     public final se.b_2 authRepository;
     public final se.b_2 authStateObserver;
-    public final DatabaseBoundFactory configSyncDao;
+    public final app.factory2.ServiceFactory configSyncDao;
     public final se.b_2 configRepository;
     public final se.b_2 configUpdateManager;
-    public final DatabaseBoundFactory urlDao;
+    public final app.factory2.ServiceFactory urlDao;
     public final se.b_2 urlRepository;
     public final se.b_2 tokenProvider;
     public final se.b_2 pushApiClient;
@@ -228,67 +225,67 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // Several later providers, including the database callbacks, the sync helpers, the
         // repositories and the config update manager, are given this same syncTimeProvider
         // instance.
-        syncTimeProvider = new IndexedFactory(this, 5);
+        syncTimeProvider = new ProviderHolder(this, 5);
         // The set builder is sized for exactly the five callbacks added below. The built set is
         // passed to the database driver, so it must be complete before the driver provider is
         // created.
-        te.e_2 databaseCallbacks = new te.e_2(5);
-        databaseCallbacks.a(new MigrationFactory(databaseContextProvider, environmentConfigFactory, 2));
-        databaseCallbacks.a(new DatabaseCallbackFactory(syncTimeProvider));
-        databaseCallbacks.a(new MigrationFactory(databaseContextProvider, environmentConfigFactory, 1));
-        databaseCallbacks.a(new MigrationFactory(databaseContextProvider, environmentConfigFactory, 0));
-        databaseCallbacks.a(DatabaseCallbackFactory.INSTANCE);
-        CompositeFactory databaseCallbackSet = databaseCallbacks.b();
-        CompositeFactory databaseDriver = new CompositeFactory(this, appFactory, databaseCallbackSet, 9);
+        ArrayList databaseCallbacks = te.a_2.c(5);
+        databaseCallbacks.add(new MigrationFactory(databaseContextProvider, environmentConfigFactory, 2));
+        databaseCallbacks.add(new DatabaseCallbackFactory(syncTimeProvider));
+        databaseCallbacks.add(new MigrationFactory(databaseContextProvider, environmentConfigFactory, 1));
+        databaseCallbacks.add(new MigrationFactory(databaseContextProvider, environmentConfigFactory, 0));
+        databaseCallbacks.add(DatabaseCallbackFactory.INSTANCE);
+        ProviderFactory databaseCallbackSet = new ProviderFactory(databaseCallbacks, 19, te.a_2.c(0));
+        ProviderFactory databaseDriver = new ProviderFactory(this, appFactory, databaseCallbackSet, 9);
         // The database provider is wrapped with te.a_2.d, as are most shared providers below.
         // Every query factory built from it draws on this single provider instead of building its
         // own.
-        database = te.a_2.d(new DatabaseBoundFactory(databaseDriver, 5));
-        SingleSourceFactory keyValueQueries = new SingleSourceFactory(database, 23);
+        database = te.a_2.d(new app.factory2.ServiceFactory(databaseDriver, 5));
+        ServiceProvider keyValueQueries = new ServiceProvider(database, 23);
         DispatcherProvider dispatcherProvider = DispatcherProvider.INSTANCE;
         // The key-value store backs the install id, the language, the auth token store and
         // settings, and the push settings. It must exist before any of those providers are built.
-        keyValueStore = new StoreFactory((te.c_2) keyValueQueries, (se.b_2) dispatcherProvider,
+        keyValueStore = new DependencyProvider((te.c_2) keyValueQueries, (se.b_2) dispatcherProvider,
                 (se.b_2) JsonProvider.INSTANCE, 15);
         uuidGenerator = UuidGenerator.INSTANCE;
-        installIdProvider = te.a_2.d(new DatabaseBoundFactory(keyValueStore, 10));
+        installIdProvider = te.a_2.d(new app.factory2.ServiceFactory(keyValueStore, 10));
         localeProvider = LocaleProvider.INSTANCE;
-        languageResolver = te.a_2.d(new SingleSourceFactory(keyValueStore, 1));
-        appOkHttpClient = te.a_2.d(new HttpClientFactory(installIdProvider, uuidGenerator, appInfoProvider,
+        languageResolver = te.a_2.d(new ServiceProvider(keyValueStore, 1));
+        appOkHttpClient = te.a_2.d(new DependencyFactory(installIdProvider, uuidGenerator, appInfoProvider,
                 languageResolver, environmentConfigFactory));
         appInitializer = te.a_2.d(new InstanceDerivedFactory(appFactory, 12));
-        encryptionKeyProvider = te.a_2.d(new IndexedFactory(6));
-        authTokenEncryptionProvider = new PairFactory(encryptionKeyProvider, environmentConfigFactory, 2);
-        retrofit = te.a_2.d(new PairFactory(appOkHttpClient, environmentConfigFactory, 7));
-        se.b_2 authJson = te.a_2.d(new IndexedFactory(4));
-        IndexedFactory authErrorMapper = new IndexedFactory(3);
-        ClientFactory authApiClientSource = new ClientFactory(retrofit, authJson, authErrorMapper, uuidGenerator,
+        encryptionKeyProvider = te.a_2.d(new ProviderHolder(6));
+        authTokenEncryptionProvider = new app.productcatalogue.ServiceFactory(encryptionKeyProvider, environmentConfigFactory, 2);
+        retrofit = te.a_2.d(new app.productcatalogue.ServiceFactory(appOkHttpClient, environmentConfigFactory, 7));
+        se.b_2 authJson = te.a_2.d(new ProviderHolder(4));
+        ProviderHolder authErrorMapper = new ProviderHolder(3);
+        ComponentProvider authApiClientSource = new ComponentProvider(retrofit, authJson, authErrorMapper, uuidGenerator,
                 installIdProvider, environmentConfigFactory, 1);
-        authApiClient = te.a_2.d(new CompositeFactory(environmentConfigFactory, 7, authApiClientSource));
+        authApiClient = te.a_2.d(new ProviderFactory(environmentConfigFactory, 7, authApiClientSource));
         globalTokenHelper = te.a_2.d(new TokenHelperFactory(authApiClient, installIdProvider, keyValueStore,
                 authTokenEncryptionProvider, 3));
-        globalOkHttp = te.a_2.d(new PairedFactory(appOkHttpClient, globalTokenHelper, 9));
+        globalOkHttp = te.a_2.d(new MainDependencyFactory(appOkHttpClient, globalTokenHelper, 9));
         baseKtorClientConfig = te.a_2.d(new InstanceDerivedFactory(environmentConfigFactory, 7));
-        ktorClient = te.a_2.d(new PairedFactory(globalOkHttp, baseKtorClientConfig, 8));
+        ktorClient = te.a_2.d(new MainDependencyFactory(globalOkHttp, baseKtorClientConfig, 8));
         ipAddressProvider = te.a_2.d(IpAddressProviderFactory.INSTANCE);
-        QueriesFactory consentApi = new QueriesFactory(ktorClient, 14);
-        consentApiClient = te.a_2.d(new HttpClientFactory(consentApi, ipAddressProvider, globalTokenHelper,
+        app.database2.ServiceProvider consentApi = new app.database2.ServiceProvider(ktorClient, 14);
+        consentApiClient = te.a_2.d(new DependencyFactory(consentApi, ipAddressProvider, globalTokenHelper,
                 appInfoProvider, uuidGenerator, 5));
-        SingleSourceFactory consentQueries = new SingleSourceFactory(database, 18);
-        DatabaseBoundFactory consentDao = new DatabaseBoundFactory(consentQueries, 4);
-        consentSender = te.a_2.d(new StoreFactory(consentApiClient, consentDao, installIdProvider, 1));
-        QueriesFactory subscriberQueries = new QueriesFactory(database, 5);
-        CompositeFactory subscriberDaoSource = new CompositeFactory(dispatcherProvider, subscriberQueries, 4);
-        subscriberDao = new DatabaseBoundFactory(subscriberDaoSource, 3);
-        appVisibilityManager = te.a_2.d(new IndexedFactory(2));
+        ServiceProvider consentQueries = new ServiceProvider(database, 18);
+        app.factory2.ServiceFactory consentDao = new app.factory2.ServiceFactory(consentQueries, 4);
+        consentSender = te.a_2.d(new DependencyProvider(consentApiClient, consentDao, installIdProvider, 1));
+        app.database2.ServiceProvider subscriberQueries = new app.database2.ServiceProvider(database, 5);
+        ProviderFactory subscriberDaoSource = new ProviderFactory(dispatcherProvider, subscriberQueries, 4);
+        subscriberDao = new app.factory2.ServiceFactory(subscriberDaoSource, 3);
+        appVisibilityManager = te.a_2.d(new ProviderHolder(2));
         // Each multibound set is built from two lists, one of single providers and one of
         // collection providers. Here the collection list is created empty and nothing is added to
         // it.
         ArrayList analyticsProviders = te.a_2.c(1);
         ArrayList analyticsCollectionProviders = te.a_2.c(0);
         ContextBoundFactory analyticsContext = new ContextBoundFactory(this, environmentConfigFactory, appFactory);
-        SingleSourceFactory consentTracker = new SingleSourceFactory(consentSender, 3);
-        analyticsProviders.add(new AnalyticsDependencyFactory(analyticsContext, subscriberDao, appVisibilityManager,
+        ServiceProvider consentTracker = new ServiceProvider(consentSender, 3);
+        analyticsProviders.add(new ModuleFactory(analyticsContext, subscriberDao, appVisibilityManager,
                 consentTracker));
         // Both lists are checked before the set is built, and a duplicate provider stops
         // construction with IllegalStateException. The same check guards every provider set below.
@@ -298,46 +295,46 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         if (te.a_2.a(analyticsCollectionProviders)) {
             throw new IllegalStateException("Codegen error? Duplicates in the provider list");
         }
-        CompositeFactory analyticsSinkSet = new CompositeFactory(analyticsProviders, 19, analyticsCollectionProviders);
-        analytics = te.a_2.d(new DatabaseBoundFactory(this, analyticsSinkSet));
-        installIdReporter = te.a_2.d(new SingleSourceFactory(installIdProvider, 6));
-        SingleSourceFactory configQueries = new SingleSourceFactory(database, 16);
-        configDao = new CompositeFactory(configQueries, 0, dispatcherProvider);
+        ProviderFactory analyticsSinkSet = new ProviderFactory(analyticsProviders, 19, analyticsCollectionProviders);
+        analytics = te.a_2.d(new app.factory2.ServiceFactory(this, analyticsSinkSet));
+        installIdReporter = te.a_2.d(new ServiceProvider(installIdProvider, 6));
+        ServiceProvider configQueries = new ServiceProvider(database, 16);
+        configDao = new ProviderFactory(configQueries, 0, dispatcherProvider);
         connectivityHelper = te.a_2.d(new InstanceDerivedFactory(appFactory, 3));
-        inForegroundAndOnlineHelper = new PairedFactory(appVisibilityManager, connectivityHelper, 4);
-        appKtorClient = te.a_2.d(new PairedFactory(appOkHttpClient, baseKtorClientConfig, 7));
-        PairFactory versionApiClient = new PairFactory(appKtorClient, environmentConfigFactory, 12);
-        versionChecker = te.a_2.d(new StoreFactory((te.c_2) versionApiClient, (se.b_2) inForegroundAndOnlineHelper,
+        inForegroundAndOnlineHelper = new MainDependencyFactory(appVisibilityManager, connectivityHelper, 4);
+        appKtorClient = te.a_2.d(new MainDependencyFactory(appOkHttpClient, baseKtorClientConfig, 7));
+        app.productcatalogue.ServiceFactory versionApiClient = new app.productcatalogue.ServiceFactory(appKtorClient, environmentConfigFactory, 12);
+        versionChecker = te.a_2.d(new DependencyProvider((te.c_2) versionApiClient, (se.b_2) inForegroundAndOnlineHelper,
                 (se.b_2) appInfoProvider, 14));
         // syncGate combines the foreground-and-online helper with the version checker.
         // naturalSyncHelper, and through it the texts, config and URL repositories, depend on this
         // gate.
-        syncGate = te.a_2.d(new PairedFactory(inForegroundAndOnlineHelper, versionChecker, 6));
-        naturalSyncHelper = te.a_2.d(new PairedFactory(configDao, syncGate, syncTimeProvider));
-        QueriesFactory textsQueries = new QueriesFactory(database, 6);
-        QueriesFactory textTranslationQueries = new QueriesFactory(database, 7);
-        textsDao = new CompositeFactory(textsQueries, 8, textTranslationQueries);
-        PairFactory textsApiClient = new PairFactory(appKtorClient, environmentConfigFactory, 8);
-        textsRepository = te.a_2.d(new HttpClientFactory(textsApiClient, textsDao, naturalSyncHelper, syncTimeProvider,
+        syncGate = te.a_2.d(new MainDependencyFactory(inForegroundAndOnlineHelper, versionChecker, 6));
+        naturalSyncHelper = te.a_2.d(new MainDependencyFactory(configDao, syncGate, syncTimeProvider));
+        app.database2.ServiceProvider textsQueries = new app.database2.ServiceProvider(database, 6);
+        app.database2.ServiceProvider textTranslationQueries = new app.database2.ServiceProvider(database, 7);
+        textsDao = new ProviderFactory(textsQueries, 8, textTranslationQueries);
+        app.productcatalogue.ServiceFactory textsApiClient = new app.productcatalogue.ServiceFactory(appKtorClient, environmentConfigFactory, 8);
+        textsRepository = te.a_2.d(new DependencyFactory(textsApiClient, textsDao, naturalSyncHelper, syncTimeProvider,
                 languageResolver, environmentConfigFactory));
         InstanceDerivedFactory textsResources = new InstanceDerivedFactory(appFactory, 5);
-        textsProvider = te.a_2.d(new StoreFactory((te.c_2) textsResources, (se.b_2) textsDao, languageResolver, 4));
+        textsProvider = te.a_2.d(new DependencyProvider((te.c_2) textsResources, (se.b_2) textsDao, languageResolver, 4));
         // The service DAO and the promo-code DAO are given the same sentMutationHelper instance.
-        sentMutationHelper = new PairedFactory(configDao, syncTimeProvider, 3);
-        QueriesFactory serviceQueries = new QueriesFactory(database, 3);
-        serviceDao = new StoreFactory((te.c_2) serviceQueries, (se.b_2) sentMutationHelper,
+        sentMutationHelper = new MainDependencyFactory(configDao, syncTimeProvider, 3);
+        app.database2.ServiceProvider serviceQueries = new app.database2.ServiceProvider(database, 3);
+        serviceDao = new DependencyProvider((te.c_2) serviceQueries, (se.b_2) sentMutationHelper,
                 (se.b_2) dispatcherProvider, 9);
         InstanceDerivedFactory subscriberServicesResources = new InstanceDerivedFactory(appFactory, 13);
-        PairFactory subscriberServicesConfig = new PairFactory(appFactory, configDao, 13);
-        QueriesFactory serviceSource = new QueriesFactory(serviceDao, 13);
+        app.productcatalogue.ServiceFactory subscriberServicesConfig = new app.productcatalogue.ServiceFactory(appFactory, configDao, 13);
+        app.database2.ServiceProvider serviceSource = new app.database2.ServiceProvider(serviceDao, 13);
         // The casts pick the overload of the constructor to call, since the same class is built
         // with other argument shapes elsewhere in this file.
-        subscriberServicesRepository = te.a_2.d(new AnalyticsDependencyFactory((te.c_2) subscriberDao,
+        subscriberServicesRepository = te.a_2.d(new ModuleFactory((te.c_2) subscriberDao,
                 (te.c_2) subscriberServicesResources, (se.b_2) subscriberServicesConfig, (te.c_2) serviceSource, 9));
         languageManager = te.a_2.d(new ServiceFactory(localeProvider, languageResolver, analytics, 2));
         ArrayList okHttpComponentProviders = te.a_2.c(4);
         ArrayList okHttpComponentCollectionProviders = te.a_2.c(0);
-        okHttpComponentProviders.add(new IndexedFactory(this, 8));
+        okHttpComponentProviders.add(new ProviderHolder(this, 8));
         okHttpComponentProviders.add(ComponentFactory.INSTANCE);
         okHttpComponentProviders.add(ComponentFactory.SECONDARY_INSTANCE);
         okHttpComponentProviders.add(HttpComponentFactory.INSTANCE);
@@ -347,58 +344,58 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         if (te.a_2.a(okHttpComponentCollectionProviders)) {
             throw new IllegalStateException("Codegen error? Duplicates in the provider list");
         }
-        CompositeFactory okHttpComponentSet = new CompositeFactory(okHttpComponentProviders, 19,
+        ProviderFactory okHttpComponentSet = new ProviderFactory(okHttpComponentProviders, 19,
                 okHttpComponentCollectionProviders);
-        okHttpComponents = te.a_2.d(new StoreFactory(appFactory, appOkHttpClient, okHttpComponentSet, 6));
-        foregroundTracker = te.a_2.d(new PairFactory(appFactory, appVisibilityManager, 5));
+        okHttpComponents = te.a_2.d(new DependencyProvider(appFactory, appOkHttpClient, okHttpComponentSet, 6));
+        foregroundTracker = te.a_2.d(new app.productcatalogue.ServiceFactory(appFactory, appVisibilityManager, 5));
         InstanceDerivedFactory visibilityResources = new InstanceDerivedFactory(appFactory, 1);
         ProviderFunction visibilityCallback = new ProviderFunction(24);
         se.a_2 visibilityCallbackProvider = new se.a_2(visibilityCallback);
-        appVisibilityObserver = te.a_2.d(new AnalyticsDependencyFactory(visibilityCallbackProvider,
+        appVisibilityObserver = te.a_2.d(new ModuleFactory(visibilityCallbackProvider,
                 appVisibilityManager, visibilityResources, foregroundTracker));
-        SingleSourceFactory promoCodeQueries = new SingleSourceFactory(database, 29);
-        promoCodeProcessingDao = new StoreFactory((te.c_2) promoCodeQueries, (se.b_2) sentMutationHelper,
+        ServiceProvider promoCodeQueries = new ServiceProvider(database, 29);
+        promoCodeProcessingDao = new DependencyProvider((te.c_2) promoCodeQueries, (se.b_2) sentMutationHelper,
                 (se.b_2) dispatcherProvider, 11);
-        SingleSourceFactory complexSyncQueries = new SingleSourceFactory(database, 15);
-        complexSyncDao = new CompositeFactory(dispatcherProvider, complexSyncQueries, 14);
-        daoTransactor = new SingleSourceFactory(database, 22);
-        QueriesFactory userQueries = new QueriesFactory(database, 9);
-        userDao = new CompositeFactory(dispatcherProvider, userQueries, 18);
+        ServiceProvider complexSyncQueries = new ServiceProvider(database, 15);
+        complexSyncDao = new ProviderFactory(dispatcherProvider, complexSyncQueries, 14);
+        daoTransactor = new ServiceProvider(database, 22);
+        app.database2.ServiceProvider userQueries = new app.database2.ServiceProvider(database, 9);
+        userDao = new ProviderFactory(dispatcherProvider, userQueries, 18);
         // The user graph factory is handed this component, so per-user graphs are created from the
         // app graph. It is wrapped in te.d_2 so it can be passed where a provider is expected.
         AppGraphHolder userGraphFactorySource = new AppGraphHolder(this);
         userGraphFactory = new te.d_2(userGraphFactorySource);
-        PairedFactory authTokenStore = new PairedFactory(keyValueStore, authTokenEncryptionProvider, 10);
-        SingleSourceFactory authSettings = new SingleSourceFactory(keyValueStore, 8);
-        SingleSourceFactory userSettingsQueries = new SingleSourceFactory(database, 25);
-        DatabaseBoundFactory userSettingsDao = new DatabaseBoundFactory(userSettingsQueries, 6);
-        SingleSourceFactory userWorkspaceQueries = new SingleSourceFactory(database, 21);
-        CompositeFactory userWorkspaceDao = new CompositeFactory(dispatcherProvider, userWorkspaceQueries, 5);
-        IndexedFactory userScopeSource = new IndexedFactory(this, 7);
-        CompositeFactory userScopeFactory = new CompositeFactory(this, userScopeSource, environmentConfigFactory, 13);
+        MainDependencyFactory authTokenStore = new MainDependencyFactory(keyValueStore, authTokenEncryptionProvider, 10);
+        ServiceProvider authSettings = new ServiceProvider(keyValueStore, 8);
+        ServiceProvider userSettingsQueries = new ServiceProvider(database, 25);
+        app.factory2.ServiceFactory userSettingsDao = new app.factory2.ServiceFactory(userSettingsQueries, 6);
+        ServiceProvider userWorkspaceQueries = new ServiceProvider(database, 21);
+        ProviderFactory userWorkspaceDao = new ProviderFactory(dispatcherProvider, userWorkspaceQueries, 5);
+        ProviderHolder userScopeSource = new ProviderHolder(this, 7);
+        ProviderFactory userScopeFactory = new ProviderFactory(this, userScopeSource, environmentConfigFactory, 13);
         InstanceDerivedFactory logoutConfig = new InstanceDerivedFactory(environmentConfigFactory, 10);
         // This set gathers the four cleanup providers: the cleanup DAO, the service DAO paired
         // with the service cache, the promo-code DAO, and the cached-data DAO. It is passed to the
         // user session factory together with the logout config.
         ArrayList cleanupProviders = te.a_2.c(4);
         ArrayList cleanupCollectionProviders = te.a_2.c(0);
-        SingleSourceFactory cleanupQueries = new SingleSourceFactory(database, 12);
-        CompositeFactory cleanupDao = new CompositeFactory(cleanupQueries, 1, dispatcherProvider);
-        cleanupProviders.add(new SingleSourceFactory(cleanupDao, 2));
-        QueriesFactory serviceCacheQueries = new QueriesFactory(database, 4);
-        DatabaseBoundFactory serviceCacheDao = new DatabaseBoundFactory(serviceCacheQueries, 9);
-        cleanupProviders.add(new PairedFactory(serviceDao, serviceCacheDao, 11));
-        cleanupProviders.add(new QueriesFactory(promoCodeProcessingDao, 19));
-        SingleSourceFactory cachedDataQueries = new SingleSourceFactory(database, 24);
-        CompositeFactory cachedDataDao = new CompositeFactory(cachedDataQueries, 10, dispatcherProvider);
-        cleanupProviders.add(new QueriesFactory(cachedDataDao, 11));
+        ServiceProvider cleanupQueries = new ServiceProvider(database, 12);
+        ProviderFactory cleanupDao = new ProviderFactory(cleanupQueries, 1, dispatcherProvider);
+        cleanupProviders.add(new ServiceProvider(cleanupDao, 2));
+        app.database2.ServiceProvider serviceCacheQueries = new app.database2.ServiceProvider(database, 4);
+        app.factory2.ServiceFactory serviceCacheDao = new app.factory2.ServiceFactory(serviceCacheQueries, 9);
+        cleanupProviders.add(new MainDependencyFactory(serviceDao, serviceCacheDao, 11));
+        cleanupProviders.add(new app.database2.ServiceProvider(promoCodeProcessingDao, 19));
+        ServiceProvider cachedDataQueries = new ServiceProvider(database, 24);
+        ProviderFactory cachedDataDao = new ProviderFactory(cachedDataQueries, 10, dispatcherProvider);
+        cleanupProviders.add(new app.database2.ServiceProvider(cachedDataDao, 11));
         if (te.a_2.a(cleanupProviders)) {
             throw new IllegalStateException("Codegen error? Duplicates in the provider list");
         }
         if (te.a_2.a(cleanupCollectionProviders)) {
             throw new IllegalStateException("Codegen error? Duplicates in the provider list");
         }
-        CompositeFactory cleanupSet = new CompositeFactory(cleanupProviders, 19, cleanupCollectionProviders);
+        ProviderFactory cleanupSet = new ProviderFactory(cleanupProviders, 19, cleanupCollectionProviders);
         ProviderFunction loginCallback = new ProviderFunction(28);
         se.a_2 loginCallbackProvider = new se.a_2(loginCallback);
         // The session factory is a local provider and is not retained. It is reachable only
@@ -408,81 +405,81 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
                 loginCallbackProvider);
         ProviderFunction authCallback = new ProviderFunction(29);
         se.a_2 authCallbackProvider = new se.a_2(authCallback);
-        SingleSourceFactory authListener = new SingleSourceFactory(authCallbackProvider, 7);
+        ServiceProvider authListener = new ServiceProvider(authCallbackProvider, 7);
         ProviderFunction tokenCallback = new ProviderFunction(21);
         se.a_2 tokenCallbackProvider = new se.a_2(tokenCallback);
         authRepository = te.a_2.d(new AuthFactory(authApiClient, daoTransactor, authTokenStore, userDao, authSettings,
                 userSessionFactory, authListener, analytics, userGraphFactory, tokenCallbackProvider));
-        authStateObserver = te.a_2.d(new SingleSourceFactory(authRepository, 4));
-        SingleSourceFactory configSyncQueries = new SingleSourceFactory(database, 17);
-        configSyncDao = new DatabaseBoundFactory(configSyncQueries, 1);
-        SingleSourceFactory configApiClient = new SingleSourceFactory(ktorClient, 0);
+        authStateObserver = te.a_2.d(new ServiceProvider(authRepository, 4));
+        ServiceProvider configSyncQueries = new ServiceProvider(database, 17);
+        configSyncDao = new app.factory2.ServiceFactory(configSyncQueries, 1);
+        ServiceProvider configApiClient = new ServiceProvider(ktorClient, 0);
         // The builder is sized for the seventeen config sections added below. If a section is
         // added or removed, the size hint should change with it.
-        te.e_2 configSections = new te.e_2(17);
-        configSections.a(new InstanceDerivedFactory(environmentConfigFactory, 9));
-        configSections.a(new IndexedFactory(0));
-        configSections.a(DataConfigSection.INSTANCE);
-        configSections.a(SettingsConfigSection.INSTANCE);
-        configSections.a(SubscriberConfigSection.INSTANCE);
-        configSections.a(NotificationConfigSection.INSTANCE);
-        configSections.a(NotificationConfigSection.SECONDARY_INSTANCE);
-        configSections.a(CardsConfigSection.INSTANCE);
-        configSections.a(WidgetConfigSection.INSTANCE);
-        configSections.a(PromoConfigSection.INSTANCE);
-        configSections.a(ProcessingConfigSection.INSTANCE);
-        configSections.a(MessagesConfigSection.INSTANCE);
-        configSections.a(OffersConfigSection.INSTANCE);
-        configSections.a(PromoConfigSection.SECONDARY_INSTANCE);
-        configSections.a(new IndexedFactory(9));
-        configSections.a(SyncConfigSection.INSTANCE);
-        configSections.a(BusinessMessageSection.INSTANCE);
-        CompositeFactory configSectionSet = configSections.b();
+        ArrayList configSections = te.a_2.c(17);
+        configSections.add(new InstanceDerivedFactory(environmentConfigFactory, 9));
+        configSections.add(new ProviderHolder(0));
+        configSections.add(DataConfigSection.INSTANCE);
+        configSections.add(SettingsConfigSection.INSTANCE);
+        configSections.add(SubscriberConfigSection.INSTANCE);
+        configSections.add(NotificationConfigSection.INSTANCE);
+        configSections.add(NotificationConfigSection.SECONDARY_INSTANCE);
+        configSections.add(CardsConfigSection.INSTANCE);
+        configSections.add(WidgetConfigSection.INSTANCE);
+        configSections.add(PromoConfigSection.INSTANCE);
+        configSections.add(ProcessingConfigSection.INSTANCE);
+        configSections.add(MessagesConfigSection.INSTANCE);
+        configSections.add(OffersConfigSection.INSTANCE);
+        configSections.add(PromoConfigSection.SECONDARY_INSTANCE);
+        configSections.add(new ProviderHolder(9));
+        configSections.add(SyncConfigSection.INSTANCE);
+        configSections.add(BusinessMessageSection.INSTANCE);
+        ProviderFactory configSectionSet = new ProviderFactory(configSections, 19, te.a_2.c(0));
         // The config fetcher is stored only in a local variable. It reaches the rest of the graph
         // solely through configRepository.
-        se.b_2 configFetcher = te.a_2.d(new AnalyticsDependencyFactory(configApiClient, configSectionSet, configDao,
+        se.b_2 configFetcher = te.a_2.d(new ModuleFactory(configApiClient, configSectionSet, configDao,
                 configSyncDao, 1));
         configRepository = te.a_2.d(new ServiceFactory(configFetcher, configSyncDao, naturalSyncHelper, 1));
-        SingleSourceFactory configUpdateQueries = new SingleSourceFactory(database, 13);
-        CompositeFactory configUpdateSource = new CompositeFactory(configUpdateQueries, keyValueStore, syncTimeProvider);
-        PairFactory configUpdateContext = new PairFactory(this, appFactory, appVisibilityManager);
-        configUpdateManager = te.a_2.d(new AnalyticsDependencyFactory(this, configUpdateSource, syncTimeProvider,
+        ServiceProvider configUpdateQueries = new ServiceProvider(database, 13);
+        ProviderFactory configUpdateSource = new ProviderFactory(configUpdateQueries, keyValueStore, syncTimeProvider);
+        app.productcatalogue.ServiceFactory configUpdateContext = new app.productcatalogue.ServiceFactory(this, appFactory, appVisibilityManager);
+        configUpdateManager = te.a_2.d(new ModuleFactory(this, configUpdateSource, syncTimeProvider,
                 configDao, configUpdateContext, analytics));
-        QueriesFactory urlQueries = new QueriesFactory(database, 8);
-        urlDao = new DatabaseBoundFactory(urlQueries, 7);
+        app.database2.ServiceProvider urlQueries = new app.database2.ServiceProvider(database, 8);
+        urlDao = new app.factory2.ServiceFactory(urlQueries, 7);
         // The URL source set holds two providers: the URL DAO entry, and the link DAO paired with
         // the link-target DAO. Both URL sources are read by urlRepository.
         ArrayList urlProviders = te.a_2.c(2);
         ArrayList urlCollectionProviders = te.a_2.c(0);
-        urlProviders.add(new QueriesFactory(urlDao, 10));
-        QueriesFactory linkQueries = new QueriesFactory(database, 1);
-        CompositeFactory linkDao = new CompositeFactory(linkQueries, 16, dispatcherProvider);
-        QueriesFactory linkTargetQueries = new QueriesFactory(database, 2);
-        CompositeFactory linkTargetDao = new CompositeFactory(linkTargetQueries, 17, dispatcherProvider);
-        urlProviders.add(new CompositeFactory(linkDao, 15, linkTargetDao));
+        urlProviders.add(new app.database2.ServiceProvider(urlDao, 10));
+        app.database2.ServiceProvider linkQueries = new app.database2.ServiceProvider(database, 1);
+        ProviderFactory linkDao = new ProviderFactory(linkQueries, 16, dispatcherProvider);
+        app.database2.ServiceProvider linkTargetQueries = new app.database2.ServiceProvider(database, 2);
+        ProviderFactory linkTargetDao = new ProviderFactory(linkTargetQueries, 17, dispatcherProvider);
+        urlProviders.add(new ProviderFactory(linkDao, 15, linkTargetDao));
         if (te.a_2.a(urlProviders)) {
             throw new IllegalStateException("Codegen error? Duplicates in the provider list");
         }
         if (te.a_2.a(urlCollectionProviders)) {
             throw new IllegalStateException("Codegen error? Duplicates in the provider list");
         }
-        CompositeFactory urlSourceSet = new CompositeFactory(urlProviders, 19, urlCollectionProviders);
-        PairFactory urlApiClient = new PairFactory(ktorClient, environmentConfigFactory, 0);
-        SingleSourceFactory urlSyncQueries = new SingleSourceFactory(database, 26);
-        DatabaseBoundFactory urlSyncDao = new DatabaseBoundFactory(urlSyncQueries, 2);
-        urlRepository = te.a_2.d(new ClientFactory(urlSourceSet, urlApiClient, urlSyncDao, naturalSyncHelper,
+        ProviderFactory urlSourceSet = new ProviderFactory(urlProviders, 19, urlCollectionProviders);
+        app.productcatalogue.ServiceFactory urlApiClient = new app.productcatalogue.ServiceFactory(ktorClient, environmentConfigFactory, 0);
+        ServiceProvider urlSyncQueries = new ServiceProvider(database, 26);
+        app.factory2.ServiceFactory urlSyncDao = new app.factory2.ServiceFactory(urlSyncQueries, 2);
+        urlRepository = te.a_2.d(new ComponentProvider(urlSourceSet, urlApiClient, urlSyncDao, naturalSyncHelper,
                 syncTimeProvider, languageResolver, environmentConfigFactory));
         tokenProvider = te.a_2.d(new InstanceDerivedFactory(appFactory, 2));
-        pushApiClient = te.a_2.d(new SingleSourceFactory(ktorClient, 10));
-        SingleSourceFactory pushSettings = new SingleSourceFactory(keyValueStore, 11);
-        pushTokenSync = te.a_2.d(new ClientFactory(tokenProvider, versionChecker, appVisibilityManager,
+        pushApiClient = te.a_2.d(new ServiceProvider(ktorClient, 10));
+        ServiceProvider pushSettings = new ServiceProvider(keyValueStore, 11);
+        pushTokenSync = te.a_2.d(new ComponentProvider(tokenProvider, versionChecker, appVisibilityManager,
                 connectivityHelper, pushApiClient, pushSettings, 2));
         businessMessageProvider = te.a_2.d(BusinessMessageSection.SECONDARY_INSTANCE);
         appStateProvider = new InstanceDerivedFactory(appFactory, 0);
-        appStateObserver = te.a_2.d(new StoreFactory(appFactory, appVisibilityManager, appStateProvider, 5));
+        appStateObserver = te.a_2.d(new DependencyProvider(appFactory, appVisibilityManager, appStateProvider, 5));
         contextService = te.a_2.d(new ContextBoundFactory(appFactory, environmentConfigFactory));
         appScope = te.a_2.d(AppScopeFactory.INSTANCE);
-        urlResolver = te.a_2.d(new QueriesFactory(urlDao, 17));
+        urlResolver = te.a_2.d(new app.database2.ServiceProvider(urlDao, 17));
     }
 
     public final Analytics getAnalytics() {

@@ -4,16 +4,14 @@ import app.callbacks.LoaderCallbackFactory;
 import app.consent.ConsentFactory;
 import app.dispatch3.RepositoryFactory;
 import app.factory.DependencyProvider;
-import app.factory2.ServiceFactory;
+import app.productcatalogue.ServiceFactory;
 import app.callscreening.ProviderHolder;
 import app.serialization.JsonProvider;
 import app.loader.LoaderControllerFactory;
 import app.main.ApiConfig;
 import app.main.MainDependencyFactory;
-import app.providers.BindingFactory;
-import app.providers.ServiceProvider;
-import app.repository.RepositoryWrapper;
-import app.stores.StoreProvider;
+import config.ProviderFactory;
+import config.ServiceProvider;
 
 import customer.CustomerId;
 
@@ -54,10 +52,10 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
       se.b_2 database = appGraph.database;
       ServiceProvider customerQueries = new ServiceProvider(database, 21);
       RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
-      BindingFactory customerRepository = new BindingFactory(repositoryFactory, customerQueries, 5);
+      ProviderFactory customerRepository = new ProviderFactory(repositoryFactory, customerQueries, 5);
       // Customer data is bound to this graph's customer id, so each customer graph sees only its
       // own record.
-      BindingFactory customerData = new BindingFactory(customerRepository, 6, customerIdInstance);
+      ProviderFactory customerData = new ProviderFactory(customerRepository, 6, customerIdInstance);
       // Wrapped once and stored; the consent factory below shares this same provider.
       this.customerDataProvider = new te.b_2(customerData);
       se.b_2 quasaVel = appGraph.quasaVel;
@@ -83,15 +81,15 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
       ServiceFactory encryptedValues = new ServiceFactory(valueEncryptor, encryptorConfigInstance, 2);
       MainDependencyFactory encryptedDependencies = new MainDependencyFactory(jsonDependencies, encryptedValues, 10);
       se.b_2 subscriberDatabase = appGraph.database;
-      StoreProvider torbeTix = new StoreProvider(subscriberDatabase, 9);
-      BindingFactory subscriberRepository = new BindingFactory(repositoryFactory, torbeTix, 18);
+      app.database2.ServiceProvider torbeTix = new app.database2.ServiceProvider(subscriberDatabase, 9);
+      ProviderFactory subscriberRepository = new ProviderFactory(repositoryFactory, torbeTix, 18);
       se.b_2 workspaceDatabase = appGraph.database;
       ServiceProvider workspaceQueries = new ServiceProvider(workspaceDatabase, 25);
-      RepositoryWrapper workspaceRepository = new RepositoryWrapper(workspaceQueries, 6);
+      app.factory2.ServiceFactory workspaceRepository = new app.factory2.ServiceFactory(workspaceQueries, 6);
       se.b_2 partyDatabase = appGraph.database;
-      StoreProvider partyStore = new StoreProvider(partyDatabase, 5);
-      BindingFactory partyRepository = new BindingFactory(repositoryFactory, partyStore, 4);
-      RepositoryWrapper partyWrapper = new RepositoryWrapper(partyRepository, 3);
+      app.database2.ServiceProvider partyStore = new app.database2.ServiceProvider(partyDatabase, 5);
+      ProviderFactory partyRepository = new ProviderFactory(repositoryFactory, partyStore, 4);
+      app.factory2.ServiceFactory partyWrapper = new app.factory2.ServiceFactory(partyRepository, 3);
       ServiceProvider jsonService = new ServiceProvider(jsonDependencies, 8);
       AppComponent cacheModule = appGraph.cacheModule;
       ProviderHolder cacheHolder = new ProviderHolder(cacheModule, 7);
@@ -100,7 +98,7 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
       // own wrapper object.
       te.d_2 cacheConfig = environmentConfig == null ? absent : new te.d_2(environmentConfig);
       te.d_2 subscriberGraphs = this.subscriberGraphFactory;
-      BindingFactory cacheBinding = new BindingFactory(cacheModule, cacheHolder, cacheConfig, 13);
+      ProviderFactory cacheBinding = new ProviderFactory(cacheModule, cacheHolder, cacheConfig, 13);
       se.b_2 authRepository = appGraph.authRepository;
       se.b_2 userChildGraphsChangedInSyncNotifier = appGraph.userChildGraphsChangedInSyncNotifier;
       se.b_2 ktorClient = userGraph.ktorClient;

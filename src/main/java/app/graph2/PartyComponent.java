@@ -2,10 +2,8 @@ package app.graph2;
 
 import app.dispatch3.RepositoryFactory;
 import app.factory2.CallbackFactory;
-import app.providers.BindingFactory;
-import app.repository.RepositoryWrapper;
+import config.ProviderFactory;
 import app.scoped.ScopedFactories;
-import app.stores.StoreProvider;
 import app.sync.SyncDependencyProvider;
 
 import java.util.Set;
@@ -34,9 +32,9 @@ public final class PartyComponent implements PartyGraph {
       CustomerGraphFactory customerFactory = new CustomerGraphFactory(this);
       this.customerGraphFactory = new te.d_2(customerFactory);
       se.b_2 database = userGraph.appGraph.database;
-      StoreProvider partyStore = new StoreProvider(database, 5);
-      BindingFactory partyRepository = new BindingFactory(RepositoryFactory.INSTANCE, partyStore, 4);
-      RepositoryWrapper partyWrapper = new RepositoryWrapper(partyRepository, 3);
+      app.database2.ServiceProvider partyStore = new app.database2.ServiceProvider(database, 5);
+      ProviderFactory partyRepository = new ProviderFactory(RepositoryFactory.INSTANCE, partyStore, 4);
+      app.factory2.ServiceFactory partyWrapper = new app.factory2.ServiceFactory(partyRepository, 3);
       // The mutex comes from the user graph, so workspace sync in every party of one user
       // serializes on one lock.
       se.b_2 userWorkspaceSyncMutex = userGraph.userWorkspaceSyncMutex;

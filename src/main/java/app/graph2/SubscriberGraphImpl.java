@@ -3,15 +3,12 @@ package app.graph2;
 import auth.LoginUrlBuilder;
 import badge.BadgeServiceFactory;
 import app.productcatalogue.ComponentProvider;
-import bindings.PairFactory;
 import app.client.DependencyFactory;
 import app.ComplexProcessorProvider;
 import app.SubscriberLoader;
 import app.SubscriptionRefresher;
 import config.ProviderFactory;
-import config.SourceProvider;
 import app.callscreening.ProviderHolder;
-import dao.ServiceFactory;
 import app.dispatch3.DispatcherProvider;
 import app.dispatch3.RepositoryFactory;
 import app.factory.DependencyProvider;
@@ -30,7 +27,7 @@ import app.balance.ReviewManagerFactory;
 import app.serialization.JsonProvider;
 import app.refs.k;
 import smartid.SmartIdRepository;
-import source.ServiceProvider;
+import config.ServiceProvider;
 import storage.Database;
 import subscriber.SubscriberDao;
 import app.subscription.SubscriberId;
@@ -113,11 +110,11 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
 
     public final DependencyProvider serviceDao;
 
-    public final ServiceFactory subscriberDao;
+    public final app.factory2.ServiceFactory subscriberDao;
 
     public final se.b_2 ktorClient;
 
-    public final ServiceFactory servicesAssetUpdateTimestampDao;
+    public final app.factory2.ServiceFactory servicesAssetUpdateTimestampDao;
 
     public final se.b_2 serviceApiClient;
 
@@ -165,13 +162,13 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
 
     public final ProviderFactory nboDao;
 
-    public final ServiceProvider complexApiClient;
+    public final app.database2.ServiceProvider complexApiClient;
 
     public final ProviderFactory complexSyncDao;
 
     public final se.b_2 complexRepository;
 
-    public final ServiceProvider permissionProvider;
+    public final app.database2.ServiceProvider permissionProvider;
 
     public final se.b_2 complexSyncController;
 
@@ -220,13 +217,13 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         UserComponent userComponent = parent.partyGraph.userGraph;
         se.b_2 database = userComponent.appGraph.database;
         k.e(database, "database");
-        ServiceProvider storageProvider = new ServiceProvider(database, 1);
+        app.database2.ServiceProvider storageProvider = new app.database2.ServiceProvider(database, 1);
         RepositoryFactory dispatcher = this.dispatcherProvider;
         k.e(dispatcher, "dispatcherProvider");
         ProviderFactory storageFactory = new ProviderFactory(storageProvider, 16, dispatcher);
         se.b_2 database1 = userComponent.appGraph.database;
         k.e(database1, "database");
-        ServiceProvider storageProvider1 = new ServiceProvider(database1, 2);
+        app.database2.ServiceProvider storageProvider1 = new app.database2.ServiceProvider(database1, 2);
         RepositoryFactory dispatcher1 = this.dispatcherProvider;
         k.e(dispatcher1, "dispatcherProvider");
         ProviderFactory tariffFactory = new ProviderFactory(storageProvider1, 17, dispatcher1);
@@ -242,7 +239,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         this.clock = new ProviderHolder(selfGraph, 5);
         se.b_2 database2 = appComponent.database;
         k.e(database2, "database");
-        SourceProvider configSource = new SourceProvider(database2, 16);
+        ServiceProvider configSource = new ServiceProvider(database2, 16);
         RepositoryFactory dispatcher3 = this.dispatcherProvider;
         k.e(dispatcher3, "dispatcherProvider");
         this.configDao = new ProviderFactory(configSource, 0, dispatcher3);
@@ -251,7 +248,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         this.sentMutationHelper = new MainDependencyFactory(this.configDao, clockHolder, 3);
         se.b_2 database3 = userComponent.appGraph.database;
         k.e(database3, "database");
-        ServiceProvider storageProvider2 = new ServiceProvider(database3, 3);
+        app.database2.ServiceProvider storageProvider2 = new app.database2.ServiceProvider(database3, 3);
         MainDependencyFactory sentMutationHelper1 = this.sentMutationHelper;
         RepositoryFactory dispatcher4 = this.dispatcherProvider;
         k.e(sentMutationHelper1, "sentMutationHelper");
@@ -262,15 +259,15 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         RepositoryFactory dispatcher5 = this.dispatcherProvider;
         se.b_2 database4 = userComponent.appGraph.database;
         k.e(database4, "database");
-        ServiceProvider storageProvider3 = new ServiceProvider(database4, 5);
+        app.database2.ServiceProvider storageProvider3 = new app.database2.ServiceProvider(database4, 5);
         k.e(dispatcher5, "dispatcherProvider");
         ProviderFactory statusFactory = new ProviderFactory(dispatcher5, storageProvider3, 4);
-        this.subscriberDao = new ServiceFactory(statusFactory, 3);
+        this.subscriberDao = new app.factory2.ServiceFactory(statusFactory, 3);
         se.b_2 userOkHttpClient = userComponent.userOkHttpClient;
         se.b_2 smartIdRepository = parent.smartIdRepository;
         k.e(smartIdRepository, "smartIdRepository");
-        PairFactory smartIdFactory = new PairFactory(smartIdRepository, subscriberIdProvider, 6);
-        ServiceFactory subscriberDao1 = this.subscriberDao;
+        app.productcatalogue.ServiceFactory smartIdFactory = new app.productcatalogue.ServiceFactory(smartIdRepository, subscriberIdProvider, 6);
+        app.factory2.ServiceFactory subscriberDao1 = this.subscriberDao;
         ApiConfig apiConfig = userComponent.appGraph.environmentConfig;
         te.d_2 defaultGraph = te.d_2.o;
         // A missing environment config falls back to te.d_2.o instead of wrapping null. The same
@@ -288,15 +285,15 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         this.ktorClient = te.a_2.d(new MainDependencyFactory(authClient, baseKtorClientConfig, 2));
         se.b_2 database5 = userComponent.appGraph.database;
         k.e(database5, "database");
-        ServiceProvider storageProvider4 = new ServiceProvider(database5, 4);
-        this.servicesAssetUpdateTimestampDao = new ServiceFactory(storageProvider4, 9);
+        app.database2.ServiceProvider storageProvider4 = new app.database2.ServiceProvider(database5, 4);
+        this.servicesAssetUpdateTimestampDao = new app.factory2.ServiceFactory(storageProvider4, 9);
         se.b_2 ktorClientProvider = this.ktorClient;
         k.e(ktorClientProvider, "ktorClient");
         // serviceApiClient needs servicesAssetUpdateTimestampDao, which is assigned just above it.
         this.serviceApiClient = te.a_2.d(new DependencyProvider(ktorClientProvider, subscriberIdProvider, this.servicesAssetUpdateTimestampDao));
         DependencyProvider serviceDao1 = this.serviceDao;
         se.b_2 serviceDetailsRepository1 = this.serviceDetailsRepository;
-        ServiceFactory subscriberDao2 = this.subscriberDao;
+        app.factory2.ServiceFactory subscriberDao2 = this.subscriberDao;
         k.e(subscriberDao2, "subscriberDao");
         k.e(serviceDao1, "serviceDao");
         ServiceRepositoryProvider serviceRepositoryProvider = new ServiceRepositoryProvider(subscriberDao2, subscriberIdProvider, serviceDao1);
@@ -314,7 +311,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         this.serviceRepositoryWrapper = te.a_2.d(new MainDependencyFactory(dispatcher6, this.serviceRepository, 12));
         se.b_2 database6 = userComponent.appGraph.database;
         k.e(database6, "database");
-        SourceProvider tordaTraSource = new SourceProvider(database6, 14);
+        ServiceProvider tordaTraSource = new ServiceProvider(database6, 14);
         RepositoryFactory dispatcher7 = this.dispatcherProvider;
         k.e(dispatcher7, "dispatcherProvider");
         this.tordaTraDao = new ProviderFactory(tordaTraSource, 20, dispatcher7);
@@ -334,13 +331,13 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         k.e(serviceRepository1, "serviceRepository");
         k.e(serviceDao2, "serviceDao");
         this.serviceUpdater = te.a_2.d(new ModuleFactory(dispatcher9, subscriberIdProvider, serviceRepository1, serviceDao2, 8));
-        ServiceFactory subscriberDao3 = this.subscriberDao;
+        app.factory2.ServiceFactory subscriberDao3 = this.subscriberDao;
         k.e(subscriberDao3, "subscriberDao");
-        this.subscriberRepository = te.a_2.d(new PairFactory(subscriberDao3, subscriberIdProvider, 3));
+        this.subscriberRepository = te.a_2.d(new app.productcatalogue.ServiceFactory(subscriberDao3, subscriberIdProvider, 3));
         RepositoryFactory dispatcher10 = this.dispatcherProvider;
         se.b_2 database7 = userComponent.appGraph.database;
         k.e(database7, "database");
-        ServiceProvider storageProvider5 = new ServiceProvider(database7, 9);
+        app.database2.ServiceProvider storageProvider5 = new app.database2.ServiceProvider(database7, 9);
         k.e(dispatcher10, "dispatcherProvider");
         this.userDao = new ProviderFactory(dispatcher10, storageProvider5, 18);
         se.b_2 subscriberRepository1 = this.subscriberRepository;
@@ -358,15 +355,15 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         RepositoryFactory dispatcher11 = this.dispatcherProvider;
         se.b_2 database8 = userComponent.appGraph.database;
         k.e(database8, "database");
-        SourceProvider couponDaoSource = new SourceProvider(database8, 19);
+        ServiceProvider couponDaoSource = new ServiceProvider(database8, 19);
         se.b_2 database9 = userComponent.appGraph.database;
         k.e(database9, "database");
-        SourceProvider couponTableSource = new SourceProvider(database9, 20);
+        ServiceProvider couponTableSource = new ServiceProvider(database9, 20);
         k.e(dispatcher11, "dispatcherProvider");
         this.couponDao = new DependencyProvider((se.b_2) dispatcher11, (te.c_2) couponDaoSource, (se.b_2) couponTableSource, 12);
         se.b_2 ktorClientProvider1 = this.ktorClient;
         k.e(ktorClientProvider1, "ktorClient");
-        ServiceProvider couponClient = new ServiceProvider(ktorClientProvider1, 22);
+        app.database2.ServiceProvider couponClient = new app.database2.ServiceProvider(ktorClientProvider1, 22);
         DependencyProvider couponDao1 = this.couponDao;
         RepositoryFactory dispatcher12 = this.dispatcherProvider;
         ProviderHolder clock2 = this.clock;
@@ -386,15 +383,15 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         RepositoryFactory dispatcher14 = this.dispatcherProvider;
         se.b_2 database10 = userComponent.appGraph.database;
         k.e(database10, "database");
-        SourceProvider promoCodeSource = new SourceProvider(database10, 27);
+        ServiceProvider promoCodeSource = new ServiceProvider(database10, 27);
         se.b_2 database11 = userComponent.appGraph.database;
         k.e(database11, "database");
-        SourceProvider promoCodeSource2 = new SourceProvider(database11, 28);
+        ServiceProvider promoCodeSource2 = new ServiceProvider(database11, 28);
         k.e(dispatcher14, "dispatcherProvider");
         this.promoCodeDao = new DependencyProvider((se.b_2) dispatcher14, (te.c_2) promoCodeSource, (se.b_2) promoCodeSource2, 2);
         se.b_2 database12 = userComponent.appGraph.database;
         k.e(database12, "database");
-        SourceProvider promoCodeProcessingSource = new SourceProvider(database12, 29);
+        ServiceProvider promoCodeProcessingSource = new ServiceProvider(database12, 29);
         MainDependencyFactory sentMutationHelper2 = this.sentMutationHelper;
         RepositoryFactory dispatcher15 = this.dispatcherProvider;
         k.e(sentMutationHelper2, "sentMutationHelper");
@@ -411,7 +408,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         // The processing DAO is checked under the key "dao", which is the parameter name of the
         // storage wrapper.
         k.e(promoCodeProcessingDao1, "dao");
-        ServiceProvider promoCodeStorage = new ServiceProvider(promoCodeProcessingDao1, 20);
+        app.database2.ServiceProvider promoCodeStorage = new app.database2.ServiceProvider(promoCodeProcessingDao1, 20);
         ProviderHolder mutationIdGenerator2 = this.mutationIdGenerator;
         RepositoryFactory dispatcher16 = this.dispatcherProvider;
         ProviderHolder clock3 = this.clock;
@@ -435,7 +432,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         this.json = JsonProvider.individual;
         se.b_2 database13 = userComponent.appGraph.database;
         k.e(database13, "database");
-        SourceProvider keyValueSource = new SourceProvider(database13, 23);
+        ServiceProvider keyValueSource = new ServiceProvider(database13, 23);
         RepositoryFactory dispatcher18 = this.dispatcherProvider;
         JsonProvider json1 = this.json;
         k.e(dispatcher18, "dispatcherProvider");
@@ -445,7 +442,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         RepositoryFactory dispatcher19 = this.dispatcherProvider;
         DependencyProvider keyValueStore1 = this.keyValueStore;
         k.e(keyValueStore1, "keyValueStore");
-        ServiceProvider keyValueStorage = new ServiceProvider(keyValueStore1, 21);
+        app.database2.ServiceProvider keyValueStorage = new app.database2.ServiceProvider(keyValueStore1, 21);
         ProviderFactory configDao2 = this.configDao;
         JsonProvider json2 = this.json;
         AppComponent appGraph = userComponent.appGraph;
@@ -458,7 +455,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         ProviderHolder clock4 = this.clock;
         se.b_2 subscriberRepository2 = this.subscriberRepository;
         k.e(subscriberRepository2, "subscriberRepository");
-        ServiceProvider subscriberStorage = new ServiceProvider(subscriberRepository2, 12);
+        app.database2.ServiceProvider subscriberStorage = new app.database2.ServiceProvider(subscriberRepository2, 12);
         k.e(dispatcher19, "dispatcherProvider");
         k.e(configDao2, "configDao");
         k.e(json2, "json");
@@ -469,14 +466,14 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         this.reviewManager = te.a_2.d(new ReviewManagerFactory(appFactory, dispatcher19, keyValueStorage, configDao2, json2, visibilityFactory, versionChecker, clock4, subscriberStorage));
         se.b_2 database14 = userComponent.appGraph.database;
         k.e(database14, "database");
-        SourceProvider approvalSource = new SourceProvider(database14, 12);
+        ServiceProvider approvalSource = new ServiceProvider(database14, 12);
         RepositoryFactory dispatcher20 = this.dispatcherProvider;
         k.e(dispatcher20, "dispatcherProvider");
         this.approvalDao = new ProviderFactory(approvalSource, 1, dispatcher20);
         se.b_2 ktorClient1 = this.ktorClient;
         te.d_2 environmentGraph1 = te.a_2.b(userComponent.appGraph.environmentConfig);
         k.e(ktorClient1, "ktorClient");
-        PairFactory approvalServiceFactory = new PairFactory(ktorClient1, environmentGraph1, 1);
+        app.productcatalogue.ServiceFactory approvalServiceFactory = new app.productcatalogue.ServiceFactory(ktorClient1, environmentGraph1, 1);
         ProviderFactory approvalDao1 = this.approvalDao;
         RepositoryFactory dispatcher21 = this.dispatcherProvider;
         k.e(approvalDao1, "dao");
@@ -491,30 +488,30 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         this.gdprRepository = te.a_2.d(new ModuleFactory(dispatcher22, this.approvalRepository, gdprLogger, subscriberIdProvider, 3));
         se.b_2 database15 = userComponent.appGraph.database;
         k.e(database15, "database");
-        SourceProvider nboSource = new SourceProvider(database15, 24);
+        ServiceProvider nboSource = new ServiceProvider(database15, 24);
         RepositoryFactory dispatcher23 = this.dispatcherProvider;
         k.e(dispatcher23, "dispatcherProvider");
         this.nboDao = new ProviderFactory(nboSource, 10, dispatcher23);
         se.b_2 ktorClient2 = this.ktorClient;
         k.e(ktorClient2, "ktorClient");
-        this.complexApiClient = new ServiceProvider(ktorClient2, 15);
+        this.complexApiClient = new app.database2.ServiceProvider(ktorClient2, 15);
         RepositoryFactory dispatcher24 = this.dispatcherProvider;
         se.b_2 database16 = userComponent.appGraph.database;
         k.e(database16, "database");
-        SourceProvider complexSource = new SourceProvider(database16, 15);
+        ServiceProvider complexSource = new ServiceProvider(database16, 15);
         k.e(dispatcher24, "dispatcherProvider");
         this.complexSyncDao = new ProviderFactory(dispatcher24, complexSource, 14);
         RepositoryFactory dispatcher25 = this.dispatcherProvider;
-        ServiceProvider complexApiClient1 = this.complexApiClient;
-        ServiceFactory subscriberDao4 = this.subscriberDao;
+        app.database2.ServiceProvider complexApiClient1 = this.complexApiClient;
+        app.factory2.ServiceFactory subscriberDao4 = this.subscriberDao;
         se.b_2 database17 = userComponent.appGraph.database;
         k.e(database17, "database");
-        SourceProvider accountSource = new SourceProvider(database17, 21);
+        ServiceProvider accountSource = new ServiceProvider(database17, 21);
         k.e(dispatcher25, "dispatcherProvider");
         ProviderFactory accountFactory = new ProviderFactory(dispatcher25, accountSource, 5);
         se.b_2 database18 = userComponent.appGraph.database;
         k.e(database18, "database");
-        SourceProvider cardSource = new SourceProvider(database18, 22);
+        ServiceProvider cardSource = new ServiceProvider(database18, 22);
         ProviderFactory complexSyncDao1 = this.complexSyncDao;
         AppComponent selfGraph1 = userComponent.appGraph.self;
         // Combinator lists for the complex repository: the first holds four contributions and the
@@ -528,18 +525,18 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         k.e(approvalDao2, "dao");
         // Order of additions: approvals, service timestamps, promo code processing, nbo. Adding a
         // provider already present triggers the duplicate check below.
-        combinators.add(new SourceProvider(approvalDao2, 2));
+        combinators.add(new ServiceProvider(approvalDao2, 2));
         DependencyProvider serviceDao3 = this.serviceDao;
-        ServiceFactory servicesAssetUpdateTimestampDao1 = this.servicesAssetUpdateTimestampDao;
+        app.factory2.ServiceFactory servicesAssetUpdateTimestampDao1 = this.servicesAssetUpdateTimestampDao;
         k.e(serviceDao3, "serviceDao");
         k.e(servicesAssetUpdateTimestampDao1, "servicesAssetUpdateTimestampDao");
         combinators.add(new MainDependencyFactory(serviceDao3, servicesAssetUpdateTimestampDao1, 11));
         DependencyProvider promoCodeProcessingDao2 = this.promoCodeProcessingDao;
         k.e(promoCodeProcessingDao2, "promoCodeProcessingDao");
-        combinators.add(new ServiceProvider(promoCodeProcessingDao2, 19));
+        combinators.add(new app.database2.ServiceProvider(promoCodeProcessingDao2, 19));
         ProviderFactory nboDao1 = this.nboDao;
         k.e(nboDao1, "nboDao");
-        combinators.add(new ServiceProvider(nboDao1, 11));
+        combinators.add(new app.database2.ServiceProvider(nboDao1, 11));
         if (te.a_2.a(combinators)) {
             throw new IllegalStateException("Codegen error? Duplicates in the provider list");
         }
@@ -563,7 +560,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         this.complexRepository = te.a_2.d(new ComplexProcessorProvider(dispatcher25, subscriberIdProvider, complexApiClient1, subscriberDao4, accountFactory, cardSource, complexSyncDao1, selfHolder, listFactory, authRepository, clock5, customerIdFactory, environmentGraph2));
         DependencyProvider permissionResolver1 = this.permissionResolver;
         k.e(permissionResolver1, "permissionResolver");
-        this.permissionProvider = new ServiceProvider(permissionResolver1, 16);
+        this.permissionProvider = new app.database2.ServiceProvider(permissionResolver1, 16);
         RepositoryFactory dispatcher26 = this.dispatcherProvider;
         se.b_2 complexRepository1 = this.complexRepository;
         ProviderFactory complexSyncDao2 = this.complexSyncDao;
@@ -584,13 +581,13 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         this.promoCodeBadge = te.a_2.d(new BadgeServiceFactory(dispatcher27, promoCodesRepository1, analytics, 5));
         se.b_2 database19 = userComponent.appGraph.database;
         k.e(database19, "database");
-        ServiceProvider fenvoTroStorage = new ServiceProvider(database19, 0);
+        app.database2.ServiceProvider fenvoTroStorage = new app.database2.ServiceProvider(database19, 0);
         RepositoryFactory dispatcher28 = this.dispatcherProvider;
         k.e(dispatcher28, "dispatcherProvider");
         this.fenvoTroDao = new ProviderFactory(fenvoTroStorage, 12, dispatcher28);
         se.b_2 gdprLogger1 = userComponent.appGraph.gdprLogger;
         ProviderFactory userDao1 = this.userDao;
-        ServiceFactory subscriberDao5 = this.subscriberDao;
+        app.factory2.ServiceFactory subscriberDao5 = this.subscriberDao;
         k.e(gdprLogger1, "gdprLogger");
         k.e(userDao1, "userDao");
         k.e(subscriberDao5, "subscriberDao");
@@ -601,7 +598,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         se.b_2 ktorClient3 = this.ktorClient;
         te.d_2 environmentGraph3 = te.a_2.b(userComponent.appGraph.environmentConfig);
         k.e(ktorClient3, "ktorClient");
-        PairFactory cardServiceFactory = new PairFactory(ktorClient3, environmentGraph3, 9);
+        app.productcatalogue.ServiceFactory cardServiceFactory = new app.productcatalogue.ServiceFactory(ktorClient3, environmentGraph3, 9);
         RepositoryFactory dispatcher29 = this.dispatcherProvider;
         k.e(fenvoTroDao1, "fenvoTroDao");
         k.e(configDao3, "configDao");
@@ -636,7 +633,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         se.b_2 ktorClient4 = this.ktorClient;
         te.d_2 environmentGraph4 = te.a_2.b(userComponent.appGraph.environmentConfig);
         k.e(ktorClient4, "ktorClient");
-        PairFactory consentServiceFactory = new PairFactory(ktorClient4, environmentGraph4, 10);
+        app.productcatalogue.ServiceFactory consentServiceFactory = new app.productcatalogue.ServiceFactory(ktorClient4, environmentGraph4, 10);
         ProviderFactory configDao4 = this.configDao;
         JsonProvider json3 = this.json;
         BadgeServiceFactory consentHelper1 = this.consentHelper;
@@ -657,7 +654,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         this.notificationsBadge = new BadgeServiceFactory(subscriberRepository3, tordaTraRepository1, notificationsEnabledReader, 0);
         se.b_2 ktorClient5 = this.ktorClient;
         k.e(ktorClient5, "ktorClient");
-        SourceProvider ktorSource = new SourceProvider(ktorClient5, 9);
+        ServiceProvider ktorSource = new ServiceProvider(ktorClient5, 9);
         AppProvidersFactory simulatedPushSender1 = this.simulatedPushSender;
         ProviderFactory nboDao2 = this.nboDao;
         RepositoryFactory dispatcher34 = this.dispatcherProvider;

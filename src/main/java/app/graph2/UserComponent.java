@@ -2,17 +2,15 @@ package app.graph2;
 
 import app.dispatch3.RepositoryFactory;
 import app.factory.DependencyProvider;
-import app.factory2.ServiceFactory;
+import app.productcatalogue.ServiceFactory;
 import app.callscreening.ProviderHolder;
 import app.serialization.JsonProvider;
 import app.main.ApiConfig;
-import app.main.ConfigFactory;
+import environment.InstanceDerivedFactory;
 import app.main.MainDependencyFactory;
-import app.providers.BindingFactory;
-import app.providers.ServiceProvider;
-import app.repository.RepositoryWrapper;
+import config.ProviderFactory;
+import config.ServiceProvider;
 import app.scoped.ScopedFactories;
-import app.stores.StoreProvider;
 import app.sync.SyncDependencyProvider;
 import app.workspace.DescriptorFactory;
 import app.workspace.GraphBuilder;
@@ -49,9 +47,9 @@ public final class UserComponent implements UserGraph {
    public UserComponent(AppComponent appGraph) {
       this.appGraph = appGraph;
       se.b_2 subscriberDatabase = appGraph.database;
-      StoreProvider torbeTix = new StoreProvider(subscriberDatabase, 9);
+      app.database2.ServiceProvider torbeTix = new app.database2.ServiceProvider(subscriberDatabase, 9);
       RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
-      BindingFactory subscriberRepository = new BindingFactory(repositoryFactory, torbeTix, 18);
+      ProviderFactory subscriberRepository = new ProviderFactory(repositoryFactory, torbeTix, 18);
       se.b_2 appOkHttpClient = appGraph.appOkHttpClient;
       se.b_2 dependencyDatabase = appGraph.database;
       ServiceProvider dependencyQueries = new ServiceProvider(dependencyDatabase, 23);
@@ -74,7 +72,7 @@ public final class UserComponent implements UserGraph {
       ProviderHolder appHolder = new ProviderHolder(appGraph, 5);
       se.b_2 cachedDatabase = appGraph.database;
       ServiceProvider cachedQueries = new ServiceProvider(cachedDatabase, 16);
-      BindingFactory cachedRepository = new BindingFactory(cachedQueries, 0, repositoryFactory);
+      ProviderFactory cachedRepository = new ProviderFactory(cachedQueries, 0, repositoryFactory);
       MainDependencyFactory cachedDependencies = new MainDependencyFactory(cachedRepository, appHolder, 3);
       UserGraphFactory userFactory = new UserGraphFactory(this);
       this.userGraphFactory = new te.d_2(userFactory);
@@ -84,49 +82,49 @@ public final class UserComponent implements UserGraph {
       se.b_2 workspaceDatabase = appGraph.database;
       se.b_2 workspaceSyncMutex = this.userWorkspaceSyncMutex;
       ServiceProvider workspaceQueries = new ServiceProvider(workspaceDatabase, 25);
-      RepositoryWrapper workspaceRepository = new RepositoryWrapper(workspaceQueries, 6);
+      app.factory2.ServiceFactory workspaceRepository = new app.factory2.ServiceFactory(workspaceQueries, 6);
       se.b_2 customerDatabase = appGraph.database;
       ServiceProvider customerQueries = new ServiceProvider(customerDatabase, 21);
-      BindingFactory customerRepository = new BindingFactory(repositoryFactory, customerQueries, 5);
+      ProviderFactory customerRepository = new ProviderFactory(repositoryFactory, customerQueries, 5);
       se.b_2 partyDatabase = appGraph.database;
-      StoreProvider partyStore = new StoreProvider(partyDatabase, 5);
-      BindingFactory partyRepository = new BindingFactory(repositoryFactory, partyStore, 4);
-      RepositoryWrapper partyWrapper = new RepositoryWrapper(partyRepository, 3);
+      app.database2.ServiceProvider partyStore = new app.database2.ServiceProvider(partyDatabase, 5);
+      ProviderFactory partyRepository = new ProviderFactory(repositoryFactory, partyStore, 4);
+      app.factory2.ServiceFactory partyWrapper = new app.factory2.ServiceFactory(partyRepository, 3);
       ProviderHolder cacheHolder = new ProviderHolder(appGraph, 7);
       te.d_2 cacheConfig = environmentConfig == null ? absent : new te.d_2(environmentConfig);
       te.d_2 userGraphs = this.userGraphFactory;
       ServiceFactory httpClient = this.ktorHttpClient;
-      BindingFactory cacheBinding = new BindingFactory(appGraph, cacheHolder, cacheConfig, 13);
+      ProviderFactory cacheBinding = new ProviderFactory(appGraph, cacheHolder, cacheConfig, 13);
       se.b_2 authDatabase = appGraph.database;
       ServiceProvider authQueries = new ServiceProvider(authDatabase, 22);
       se.b_2 settingsDatabase = appGraph.database;
       ServiceProvider settingsQueries = new ServiceProvider(settingsDatabase, 15);
-      BindingFactory settingsRepository = new BindingFactory(repositoryFactory, settingsQueries, 14);
+      ProviderFactory settingsRepository = new ProviderFactory(repositoryFactory, settingsQueries, 14);
       te.d_2 configInstance = environmentConfig == null ? absent : new te.d_2(environmentConfig);
-      ConfigFactory configFactory = new ConfigFactory(configInstance, 10);
+      InstanceDerivedFactory configFactory = new InstanceDerivedFactory(configInstance, 10);
       // Pre-sized list of the four contributions to the provider set; the empty list stands for
       // collection contributions.
       ArrayList providers = te.a_2.c(4);
       ArrayList collectionProviders = te.a_2.c(0);
       se.b_2 firstEntryDatabase = appGraph.database;
       ServiceProvider firstEntryQueries = new ServiceProvider(firstEntryDatabase, 12);
-      BindingFactory firstEntryBinding = new BindingFactory(firstEntryQueries, 1, repositoryFactory);
+      ProviderFactory firstEntryBinding = new ProviderFactory(firstEntryQueries, 1, repositoryFactory);
       providers.add(new ServiceProvider(firstEntryBinding, 2));
       se.b_2 secondEntryDatabase = appGraph.database;
-      StoreProvider secondEntryStore = new StoreProvider(secondEntryDatabase, 3);
+      app.database2.ServiceProvider secondEntryStore = new app.database2.ServiceProvider(secondEntryDatabase, 3);
       DependencyProvider secondEntryDependencies = new DependencyProvider((te.c_2) secondEntryStore, (se.b_2) cachedDependencies, (se.b_2) repositoryFactory, 9);
       se.b_2 secondEntryWrapperDatabase = appGraph.database;
-      StoreProvider secondEntryWrapperStore = new StoreProvider(secondEntryWrapperDatabase, 4);
-      RepositoryWrapper secondEntryWrapper = new RepositoryWrapper(secondEntryWrapperStore, 9);
+      app.database2.ServiceProvider secondEntryWrapperStore = new app.database2.ServiceProvider(secondEntryWrapperDatabase, 4);
+      app.factory2.ServiceFactory secondEntryWrapper = new app.factory2.ServiceFactory(secondEntryWrapperStore, 9);
       providers.add(new MainDependencyFactory(secondEntryDependencies, secondEntryWrapper, 11));
       se.b_2 thirdEntryDatabase = appGraph.database;
       ServiceProvider thirdEntryQueries = new ServiceProvider(thirdEntryDatabase, 29);
       DependencyProvider thirdEntryDependencies = new DependencyProvider((te.c_2) thirdEntryQueries, (se.b_2) cachedDependencies, (se.b_2) repositoryFactory, 11);
-      providers.add(new StoreProvider(thirdEntryDependencies, 19));
+      providers.add(new app.database2.ServiceProvider(thirdEntryDependencies, 19));
       se.b_2 fourthEntryDatabase = appGraph.database;
       ServiceProvider fourthEntryQueries = new ServiceProvider(fourthEntryDatabase, 24);
-      BindingFactory fourthEntryBinding = new BindingFactory(fourthEntryQueries, 10, repositoryFactory);
-      providers.add(new StoreProvider(fourthEntryBinding, 11));
+      ProviderFactory fourthEntryBinding = new ProviderFactory(fourthEntryQueries, 10, repositoryFactory);
+      providers.add(new app.database2.ServiceProvider(fourthEntryBinding, 11));
       // A repeated provider would make set entries collide, so construction fails instead of
       // silently dropping one.
       if (te.a_2.a(providers)) {
@@ -136,12 +134,12 @@ public final class UserComponent implements UserGraph {
          throw new IllegalStateException("Codegen error? Duplicates in the provider list");
       }
       // The set binding takes the single providers and the collection providers as separate lists.
-      BindingFactory providerSet = new BindingFactory(providers, 19, collectionProviders);
+      ProviderFactory providerSet = new ProviderFactory(providers, 19, collectionProviders);
       se.b_2 userChildGraphsChangedInSyncNotifier = appGraph.userChildGraphsChangedInSyncNotifier;
       DescriptorFactory descriptorFactory = new DescriptorFactory(0);
       se.a_2 descriptorProvider = new se.a_2(descriptorFactory);
       GraphBuilder graphBuilder = new GraphBuilder(subscriberRepository, workspaceRepository, customerRepository, partyWrapper, cacheBinding, authQueries, appHolder, settingsRepository, configFactory, providerSet, userGraphs, userChildGraphsChangedInSyncNotifier, descriptorProvider);
-      RepositoryWrapper graphWrapper = new RepositoryWrapper(graphBuilder, 8);
+      app.factory2.ServiceFactory graphWrapper = new app.factory2.ServiceFactory(graphBuilder, 8);
       // Workspace sync uses the same mutex stored in userWorkspaceSyncMutex, so it serializes with
       // party-level sync.
       this.userWorkspaceSync = te.a_2.d(new SyncDependencyProvider(httpClient, syncAuthRepository, graphWrapper, workspaceSyncMutex, 7));
@@ -151,7 +149,7 @@ public final class UserComponent implements UserGraph {
       this.syncStateProvider = te.a_2.d(ScopedFactories.SYNC_STATE);
       ServiceProvider ktorService = new ServiceProvider(this.ktorClient, 5);
       te.d_2 repositoryConfig = environmentConfig == null ? absent : new te.d_2(environmentConfig);
-      this.childGraphsRepository = te.a_2.d(new BindingFactory(ktorService, 3, repositoryConfig));
+      this.childGraphsRepository = te.a_2.d(new ProviderFactory(ktorService, 3, repositoryConfig));
    }
 
    public final UserGraphFactory getUserGraphFactory() {
