@@ -1,0 +1,9 @@
+/** Stand-in for kotlin.Unit (Kotlin standard library) under the name the files use: INSTANCE is Unit itself. */
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
