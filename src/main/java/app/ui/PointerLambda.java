@@ -55,7 +55,7 @@ public final class PointerLambda implements ComposableFunction2 {
         final int n = (Integer) changedArg;
         // When shouldExecute declines, only skipToGroupEnd runs and no node is touched.
         final boolean execute = composeScope.shouldExecute(n & 1, (n & 3) != 2);
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
         if (execute) {
             final OverlayProvider overlay = (OverlayProvider) composeScope.consume(OverlayLocals.LOCAL);
             // The surface modifier receives this computed colour, not backgroundColor. The overlay

@@ -82,7 +82,7 @@ public final class ScreenLambda implements ComposableFunction2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ComposeScope composer = (ComposeScope) composerArg;
