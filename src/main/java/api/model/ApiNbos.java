@@ -1,6 +1,6 @@
 package api.model;
 
-import app.http.HttpCall;
+import kotlin.LazyKt;
 import app.workspace.DescriptorFactory;
 import java.util.List;
 import kotlin.Lazy;
@@ -23,7 +23,7 @@ public final class ApiNbos {
         Companion = new ApiNbosCompanion();
         // PUBLICATION mode lets concurrent first calls each compute the value, but all of them see
         // the one that was published first.
-        childSerializers = new Lazy[]{HttpCall.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(8))};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(8))};
     }
 
     /**

@@ -1,6 +1,6 @@
 package api.model;
 
-import app.http.HttpCall;
+import kotlin.LazyKt;
 import app.workspace.DescriptorFactory;
 import java.util.List;
 import kotlin.Lazy;
@@ -21,7 +21,7 @@ public final class CommunicationChannels {
 
     static {
         Companion = new ApiCommunicationChannelsCompanion();
-        childSerializers = new Lazy[]{HttpCall.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(5))};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(5))};
     }
 
     /**

@@ -1,6 +1,6 @@
 package api.model;
 
-import app.http.HttpCall;
+import kotlin.LazyKt;
 import app.text.StringFormat;
 import app.ui.chart.ChartUtils;
 import app.workspace.DescriptorFactory;
@@ -48,7 +48,7 @@ public final class Subscriber {
         LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // The array is indexed by element. Only slots 3 and 20 hold lazy serializers, and the
         // others stay null because their serializers are referenced directly.
-        childSerializers = new Lazy[]{null, null, null, HttpCall.lazy(threadSafetyMode, new DescriptorFactory(19)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, HttpCall.lazy(threadSafetyMode, new DescriptorFactory(20)), null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(threadSafetyMode, new DescriptorFactory(19)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(threadSafetyMode, new DescriptorFactory(20)), null};
     }
 
     /**
