@@ -170,6 +170,19 @@ public class ComposerBase implements Composer {
         frames.push(n);
     }
 
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void endNode(boolean isNode) {
+        endGroup();
+    }
+
+    /** createNode for a constructor under another of its names. */
+    public void createNode(Object factory) {
+        emitNode(factory instanceof Function0 ? (LayoutNode) ((Function0) factory).invoke() : new LayoutNode());
+    }
+
     public void endGroup() {
         if (frames.size() <= 1) {
             return;
@@ -575,7 +588,7 @@ public class ComposerBase implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public v1_2 endRestartGroup() {
         endGroup();
         return null;
     }
