@@ -276,7 +276,7 @@ public abstract class ProgressIndicatorHelper {
                 composer.updateRememberedValue(saveConsentAction);
                 objRememberedValue = saveConsentAction;
             }
-            ConsentComponentsKt.textActionButton(6, 4, composer, resourceString, fillWidth, (ComposableFunction0) objRememberedValue, false);
+            ConsentComponentsKt.textActionButton(6, 4, (d1.r_2) composer, resourceString, fillWidth, (ComposableFunction0) objRememberedValue, false);
             LayoutHelpers.Spacer(composer, SizeModifiers.height(FillMaxSize.empty, bottom));
             String resourceString2 = StringResources.getResourceString(R.string.consent_modal_accept_button);
             // The same rule applies here, keyed on onContinueClick's slot (bits 13-15) instead of
@@ -288,7 +288,7 @@ public abstract class ProgressIndicatorHelper {
                 composer.updateRememberedValue(saveConsentAction2);
                 objRememberedValue2 = saveConsentAction2;
             }
-            ConsentComponentsKt.consentTextButton(6, 4, composer, resourceString2, fillWidth, (ComposableFunction0) objRememberedValue2, false);
+            ConsentComponentsKt.consentTextButton(6, 4, (d1.r_2) composer, resourceString2, fillWidth, (ComposableFunction0) objRememberedValue2, false);
             // Closes the column opened above; every child emitted in between becomes its content.
             composer.endNode(true);
         } else {

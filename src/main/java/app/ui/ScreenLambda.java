@@ -156,7 +156,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     ComposeNodeHelper.set(composer, columnLocalMap, setLocalMap);
                     // emitWithModifiers receives the key hash, key setter and applyNode. It covers
                     // the setKeyHash and apply steps done separately for the box.
-                    ChartUtils.emitWithModifiers(columnKeyHash, composer, setKeyHash, composer, applyNode);
+                    ChartUtils.emitWithModifiers(columnKeyHash, (d1.r_2) composer, setKeyHash, composer, applyNode);
                     ComposeNodeHelper.set(composer, columnModifier, setModifier);
                     ConsentComponentsKt.topBar(R.string.registered_card_title, onBack, false, null, (d1.r_2) composer, 0, 12);
                     final float spacing = Dimens.spacing;

@@ -176,7 +176,7 @@ public final class ConsentScaffoldContent implements Function2 {
                     scope.updateValue(onClick);
                 }
 
-                ConsentComponentsKt.textActionButton(6, 0, scope, subtitle, fillWidth, (Action0) onClick, this.showDivider);
+                ConsentComponentsKt.textActionButton(6, 0, (d1.r_2) scope, subtitle, fillWidth, (Action0) onClick, this.showDivider);
                 scope.endGroup(false);
             } else {
                 scope.startReplaceableGroup(-2007585077);
@@ -208,7 +208,7 @@ public final class ConsentScaffoldContent implements Function2 {
 
                 // The footer button always gets false for the flag that the subtitle button takes
                 // from showDivider.
-                ConsentComponentsKt.consentTextButton(6, 4, scope, footer, fillWidth, (Action0) onClick, false);
+                ConsentComponentsKt.consentTextButton(6, 4, (d1.r_2) scope, footer, fillWidth, (Action0) onClick, false);
                 scope.endGroup(false);
             } else {
                 scope.startReplaceableGroup(-2007170421);
