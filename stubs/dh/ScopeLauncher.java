@@ -33,6 +33,11 @@ public final class ScopeLauncher {
         z_2.h(scope, cause);
     }
 
+    /** runBlocking with the default context */
+    public static Object runBlocking(Function2 block) {
+        return z_2.C(block);
+    }
+
     /** CompletableDeferred() */
     public static CompletableDeferred b() {
         return CompletableDeferredKt.CompletableDeferred((Job) null);

@@ -4,7 +4,7 @@ package kh;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class e_2 extends CoroutineDispatcher {
+public class e_2 extends dh.t_2 {
     public final CoroutineDispatcher real;
 
     public e_2(CoroutineDispatcher real) {

@@ -6,4 +6,5 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface f_2 {
+    Class<?> with() default kotlinx.serialization.KSerializer.class;
 }

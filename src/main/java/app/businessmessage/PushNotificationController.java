@@ -7,7 +7,7 @@ import app.approval.ApprovalDependencies;
 import app.approval.ApprovalMapperRef;
 import app.approval.ApprovalSyncCoroutine;
 
-import async.ScopeLauncher;
+import dh.ScopeLauncher;
 import async.ScreeningModule;
 
 import kotlin.Unit;

@@ -31,7 +31,7 @@ import coordination.Coordinator;
 import core.LazyScreenKey;
 import core.VoidResult;
 
-import coroutines.ScopeLauncher;
+import dh.ScopeLauncher;
 import coroutines.ScreeningModule;
 
 import coupon.AppDatabase;

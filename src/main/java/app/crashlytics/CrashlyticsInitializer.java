@@ -8,7 +8,7 @@ import components.ComponentHost;
 
 import crash.CrashReporter;
 
-import launcher.ScopeLauncher;
+import dh.ScopeLauncher;
 import launcher.ScreeningModule;
 
 import scheduler.ScreeningConfig;

@@ -3,7 +3,7 @@ package app.jaltatia;
 import app.coroutines.MultiStepSuspendLambda;
 import app.dispatch3.DispatcherProvider;
 import kotlin.jvm.internal.Intrinsics;
-import launcher.ScopeLauncher;
+import dh.ScopeLauncher;
 import app.graph.SubscriberManager;
 import app.subscription.SubscriberId;
 import viewmodel.BaseViewModel;

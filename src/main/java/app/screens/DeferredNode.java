@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.ScopeLauncher;
+import dh.ScopeLauncher;
 import coroutines.SuspendableJob;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import modifier.Modifier2;

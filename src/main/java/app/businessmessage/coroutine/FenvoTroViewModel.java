@@ -7,7 +7,7 @@ import app.dispatch3.DispatcherProvider;
 import app.gesture.CardRegistrationViewModel;
 import gesture.GestureEvent;
 
-import async.ScopeLauncher;
+import dh.ScopeLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 

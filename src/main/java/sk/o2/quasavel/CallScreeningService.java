@@ -3,7 +3,7 @@ package sk.o2.quasavel;
 import android.telecom.Call;
 
 import coroutines.ScreeningModule;
-import coroutines.ScopeLauncher;
+import dh.ScopeLauncher;
 
 import dispatchers.DispatcherHolder;
 

@@ -30,7 +30,7 @@ import compat.ContextAvailableHandler;
 
 import app.cooldown.CooldownViewModel;
 
-import coroutines.ScopeLauncher;
+import dh.ScopeLauncher;
 import coroutines.ScreeningModule;
 
 import app.crashlog.CrashReporter;

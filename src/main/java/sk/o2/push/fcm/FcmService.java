@@ -2,7 +2,7 @@ package sk.o2.push.fcm;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import coroutines.ScopeLauncher;
+import dh.ScopeLauncher;
 
 import app.di.ComponentGraphs;
 
