@@ -3,7 +3,7 @@ package app.graph2;
 import analytics.Analytics;
 import app.analytics.ModuleFactory;
 
-import appinfo.AppInfo;
+import app.appinfo.AppInfo;
 
 import auth.AuthFactory;
 import auth.AuthRepository;
@@ -529,7 +529,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         RandomUuidSource uuidSource = new RandomUuidSource();
         PushComponent subscriberReceiptSender = createPushReceiptSender();
         AppStateProvider appState = (AppStateProvider) appStateProvider.b();
-        AppInfo appInfo = new AppInfo(app, appState);
+        AppInfo appInfo = new AppInfo(app);
         // The raw environmentConfig field is dereferenced here, so a component built with a null
         // config throws NullPointerException at this line.
         ApiConfig config = environmentConfig;

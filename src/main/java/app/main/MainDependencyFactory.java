@@ -1,0 +1,79 @@
+package app.main;
+
+import app.client.ClientPluginInstaller;
+import app.consent.state.ConsentDeps;
+import app.consent.state.ConsentStateLoader;
+import app.consent.state.LoadingViewModel;
+import app.consent.state.NetworkMonitor;
+import app.consent.state.StateFlowFactory;
+import app.cooldown.CooldownViewModel;
+import app.mutation.SentMutationFilter;
+import config.SettingReader;
+import time.TimeSource;
+
+/**
+ * Builds one graph object from two providers (three for the natural sync helper); kind picks
+ * which. The ktor clients plug their OkHttp client into the engine and then take the base config.
+ */
+public final class MainDependencyFactory implements te.c_2 {
+    public final se.b_2 first;
+
+    public final se.b_2 second;
+
+    public final se.b_2 third;
+
+    public final int kind;
+
+    public MainDependencyFactory(se.b_2 first, se.b_2 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.kind = kind;
+    }
+
+    /**
+     * The natural sync helper: config DAO, sync gate and clock.
+     */
+    public MainDependencyFactory(se.b_2 configDao, se.b_2 syncGate, se.b_2 clock) {
+        this.first = configDao;
+        this.second = syncGate;
+        this.third = clock;
+        this.kind = 5;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 2:
+                return ktorClient(3);
+            case 3:
+                return new SentMutationFilter((SettingReader) first.b(), (TimeSource) second.b());
+            case 4:
+                // In foreground and online: app visibility and connectivity.
+                return new StateFlowFactory((LoadingViewModel) first.b(), (NetworkMonitor) second.b());
+            case 5:
+                return new ConsentStateLoader((SettingReader) first.b(), (ConsentDeps) second.b(), (bh.b_2) third.b());
+            case 6:
+                // The sync gate: in foreground and online, and the version allowed.
+                return new ConsentDeps((StateFlowFactory) first.b(), (CooldownViewModel) second.b());
+            case 7:
+                return ktorClient(0);
+            case 8:
+                return ktorClient(1);
+            case 13:
+                return ktorClient(2);
+            default:
+                throw new IllegalArgumentException("MainDependencyFactory kind " + this.kind);
+        }
+    }
+
+    /**
+     * A ktor client on the OkHttp engine over the client of first, with the base config of second.
+     */
+    private io.ktor.client.HttpClient ktorClient(int installerId) {
+        okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) first.b();
+        io.ktor.client.HttpClientConfig baseConfig = (io.ktor.client.HttpClientConfig) second.b();
+        return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE,
+                new ClientPluginInstaller(baseConfig, okHttpClient, installerId));
+    }
+}

@@ -1,0 +1,39 @@
+package environment;
+
+import android.content.Context;
+
+import app.appinfo.AppInfo;
+import app.consent.state.NetworkMonitor;
+import app.dispatch3.DispatcherProvider;
+import http.HttpClient;
+
+/**
+ * Builds one graph object from a single given instance (the application or the environment
+ * config); kind picks which.
+ */
+public final class InstanceDerivedFactory implements te.c_2 {
+    public final te.d_2 source;
+
+    public final int kind;
+
+    public InstanceDerivedFactory(te.d_2 source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 3:
+                // The connectivity helper.
+                return new NetworkMonitor((Context) source.n, new DispatcherProvider());
+            case 6:
+                return new AppInfo((Context) source.n);
+            case 11:
+                // The database context: the shared preferences the migrations read.
+                return new HttpClient((Context) source.n);
+            default:
+                throw new IllegalArgumentException("InstanceDerivedFactory kind " + kind);
+        }
+    }
+}
