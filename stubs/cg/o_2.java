@@ -3,7 +3,7 @@ package cg;
 
 import java.io.Serializable;
 
-public final class o_2<T> implements app.lang.LazyValue<T>, Serializable {
+public final class o_2<T> implements app.lang.LazyValue<T>, core.LazyScreenKey<T>, lang.LazyScreenKey<T>, types.LazyScreenKey<T>, Serializable {
     private final kotlin.Lazy<T> lazy;
 
     public o_2(kotlin.Lazy<T> lazy) {

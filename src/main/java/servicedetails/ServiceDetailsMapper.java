@@ -13,7 +13,7 @@ import app.productcatalogue.ServiceTerms;
 import app.productcatalogue.UsageManagement;
 import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.Strings;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import java.util.ArrayList;
 import network.Url;

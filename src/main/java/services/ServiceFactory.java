@@ -4,7 +4,7 @@ import app.coupons.ViewUtils;
 import app.mutation.Mutation;
 import app.mutation.MutationId;
 import app.mutation2.DbMutationState;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import network.Url;
 

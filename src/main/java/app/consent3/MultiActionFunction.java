@@ -76,8 +76,8 @@ import app.polling.PromoCodeStateReducer;
 
 import app.promo.PromoCodeViewModel;
 
-import refs.FunctionReferenceBase;
-import refs.NullChecks;
+import app.refs.FunctionReferenceBase;
+import app.refs.NullChecks;
 
 import rounding.Rounding;
 

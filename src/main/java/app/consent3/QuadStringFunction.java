@@ -6,8 +6,8 @@ import functions.QuadFunction;
 
 import network.Url;
 
-import refs.FunctionReferenceBase;
-import refs.NullChecks;
+import app.refs.FunctionReferenceBase;
+import app.refs.NullChecks;
 
 import app.consent.tracking.ConsentUpdateViewModel;
 import app.consent.tracking.TermsConsentState;

@@ -12,7 +12,7 @@ import checks.SourceChecks;
 import closeable.AutoCloseables;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListSaverHelper;
 
 import driver.SqlDriver;

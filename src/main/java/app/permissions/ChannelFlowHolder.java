@@ -14,7 +14,7 @@ import app.coroutine.StateFlow;
 import channels.BufferOverflow;
 
 import collections.ArrayIterable;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.EmptyContext;
 

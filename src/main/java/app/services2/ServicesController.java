@@ -37,7 +37,7 @@ import app.ui2.ViewUtils;
 import app.usage.LazyUsageProvider;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import formatting.StringFormat;
 

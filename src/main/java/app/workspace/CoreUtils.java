@@ -33,7 +33,7 @@ import http.HttpDatePatterns;
 import stream.BufferedSink;
 import stream.BufferedSource;
 import collections.ArrayAsCollection;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListSaverHelper;
 import collections.MapUtils;
 import actions.ClickAction;

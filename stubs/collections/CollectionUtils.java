@@ -1,0 +1,36 @@
+/** Stand-in for kotlin.collections.CollectionsKt (Kotlin standard library) under the name the files use. */
+package collections;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static int indexOf(Iterable iterable, Object element) {
+        return CollectionsKt.indexOf(iterable, element);
+    }
+
+    /** removeLast(MutableList) */
+    public static Object removeLastItem(List list) {
+        return CollectionsKt.removeLast(list);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for kotlin.Lazy (Kotlin standard library) under the name the files use. */
+package core;
+
+public interface LazyScreenKey<T> extends kotlin.Lazy<T> {
+}
