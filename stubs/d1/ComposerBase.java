@@ -397,6 +397,11 @@ public class ComposerBase implements Composer {
         return changedIdentity(value);
     }
 
+    /** consume, for a local seen under another of its names */
+    public Object consume(Object local) {
+        return consumeLocal((CompositionLocal) local);
+    }
+
     public Object j(CompositionLocal local) {
         return consumeLocal(local);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class g_2 implements rg.h_2, rg.i_2, rg.j, rg.k {
+public class g_2 implements rg.h_2, rg.i_2, rg.j, rg.k, ComposableLambda {
     public final int a;
     public final boolean b;
     public Object c;
