@@ -15,6 +15,10 @@ public class y_2 {
         composer.endGroup();
     }
 
+    public static void c(boolean visible, r1.t_2 modifier, p0_2 enter, q0_2 exit, String label, Function3 content, ComposerBase composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void b(Object scope, boolean visible, r1.t_2 modifier, p0_2 enter, q0_2 exit, String label, Function3 content, ComposerBase composer, int changed, int defaults) {
         c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
