@@ -13,4 +13,13 @@ public final class SubscriptionHolder implements ValueObserver, ValueListener {
   public SubscriptionHolder(DataHolder dataSource) {
     this.dataSource = dataSource;
   }
+
+  /**
+   * A tapped bottom navigation item shows its tab.
+   */
+  @Override
+  public final boolean onNavigationItemSelected(android.view.MenuItem item) {
+    dataSource.selectTab(item.getItemId(), null);
+    return true;
+  }
 }

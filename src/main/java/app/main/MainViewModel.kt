@@ -1,0 +1,30 @@
+package app.main
+
+import api.model2.PromotionsRepository
+import app.analytics.SwitchCollector
+import app.dispatch3.DispatcherProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import viewmodel.StateViewModel
+
+/**
+ * View model of the main screen: keeps the new coupon flag of the coupon repository in its state.
+ */
+class MainViewModel(
+    initialState: MainState,
+    dispatchers: DispatcherProvider,
+    private val couponRepository: PromotionsRepository,
+) : StateViewModel(initialState, dispatchers) {
+
+    val mainState = MutableStateFlow(initialState)
+
+    fun reduce(update: MainState.() -> MainState) {
+        mainState.value = mainState.value.update()
+    }
+
+    override fun onStart() {
+        scope.launch {
+            couponRepository.couponsFlow().collect(SwitchCollector(2, this@MainViewModel))
+        }
+    }
+}
