@@ -1,17 +1,17 @@
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin standard library) under its
- * shrunk name: A is invokeSuspend, y and v are create. It extends the library's ContinuationImpl
- * (so coroutine machinery receives it as it receives a suspend lambda) and keeps the function
- * types raw, as the shrunk function interfaces it is used with are.
+ * shrunk name: A is invokeSuspend (declared in SuspendBase), y and v are create. It extends the
+ * library's ContinuationImpl through SuspendBase (so coroutine machinery receives it as it receives
+ * a suspend lambda) and keeps the function types raw, as the shrunk function interfaces it is used
+ * with are.
  */
 package ig;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends ContinuationImpl implements gg.c_2<Object>, FunctionBase, cg.e_2 {
+public abstract class i_2 extends SuspendBase implements gg.c_2<Object>, FunctionBase, cg.e_2 {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -22,13 +22,6 @@ public abstract class i_2 extends ContinuationImpl implements gg.c_2<Object>, Fu
     @Override
     public int getArity() {
         return arity;
-    }
-
-    public abstract Object A(Object result);
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return A(result);
     }
 
     /** create(value, completion) */

@@ -1,0 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+/**
+ * Base of the shrunk suspend lambda stand-in ig.i_2 (Kotlin standard library's SuspendLambda),
+ * written in Kotlin so that Kotlin subclasses see invokeSuspend implemented: it hands the raw
+ * result (a value or a Result.Failure) to A.
+ */
+package ig
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+abstract class SuspendBase(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+    abstract fun A(result: Any?): Any?
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = A(result.value)
+}
