@@ -64,7 +64,7 @@ import app.businessmessage.coroutine.FenvoTroViewModelState;
 import dashboard.DashboardController;
 import dashboard.DashboardInitAction;
 import dashboard.HeaderItem;
-import dashboard.PackagesState;
+import dashboard.DashboardState2;
 import dashboard.PackagesViewModel;
 import dashboard.StartupTaskRunner;
 
@@ -299,7 +299,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                 return unit;
             case 13: {
                 PackagesViewModel packagesViewModel = (PackagesViewModel) receiver;
-                HeaderItem header = ((PackagesState) packagesViewModel.state.getValue()).header;
+                HeaderItem header = ((DashboardState2) packagesViewModel.state.getValue()).header;
                 UiEvent overflow;
                 if (header != null) {
                     overflow = header.overflow;

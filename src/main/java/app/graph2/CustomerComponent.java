@@ -1,7 +1,6 @@
 package app.graph2;
 
 import app.callbacks.LoaderCallbackFactory;
-import app.consent.ConsentFactory;
 import app.dispatch3.RepositoryFactory;
 import app.factory.DependencyProvider;
 import app.productcatalogue.ServiceFactory;
@@ -60,7 +59,7 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
       this.customerDataProvider = new te.b_2(customerData);
       se.b_2 quasaVel = appGraph.quasaVel;
       se.b_2 consentSender = appGraph.consentSender;
-      ConsentFactory consentFactory = new ConsentFactory(quasaVel, consentSender, this.customerDataProvider, 3);
+      app.badge.ServiceFactory consentFactory = new app.badge.ServiceFactory(quasaVel, consentSender, this.customerDataProvider, 3);
       this.consentProvider = new te.b_2(consentFactory);
       se.b_2 dependencyDatabase = appGraph.database;
       ServiceProvider dependencyQueries = new ServiceProvider(dependencyDatabase, 23);

@@ -1,7 +1,6 @@
 package app.graph2;
 
 import auth.LoginUrlBuilder;
-import badge.BadgeServiceFactory;
 import app.productcatalogue.ComponentProvider;
 import app.client.DependencyFactory;
 import app.ComplexProcessorProvider;
@@ -17,7 +16,6 @@ import language.LanguageViewModel;
 import app.main.ApiConfig;
 import app.main.AppProvidersFactory;
 import app.main.MainDependencyFactory;
-import messages.MessagesServiceFactory;
 import app.messages.PromoCodeServiceFactory;
 import app.analytics.ModuleFactory;
 import network.ProductRepository;
@@ -176,7 +174,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
 
     public final ProviderFactory fenvoTroDao;
 
-    public final BadgeServiceFactory consentHelper;
+    public final app.badge.ServiceFactory consentHelper;
 
     public final se.b_2 fenvoTroRepository;
 
@@ -190,7 +188,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
 
     public final AppProvidersFactory simulatedPushSender;
 
-    public final BadgeServiceFactory notificationsBadge;
+    public final app.badge.ServiceFactory notificationsBadge;
 
     public final se.b_2 pushSenderProvider;
 
@@ -305,7 +303,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         // The service repository joins the API client, DAO, details repository, mutation ids and
         // URL authorizer. serviceRepositoryWrapper, serviceUpdater, the push processor and
         // serviceDetailsSync all read it later.
-        this.serviceRepository = te.a_2.d(new MessagesServiceFactory(this.serviceApiClient, serviceDao1, subscriberIdProvider, serviceDetailsRepository1, serviceRepositoryProvider, mutationIdGenerator1, urlAuthorizer));
+        this.serviceRepository = te.a_2.d(new app.messages.ServiceFactory(this.serviceApiClient, serviceDao1, subscriberIdProvider, serviceDetailsRepository1, serviceRepositoryProvider, mutationIdGenerator1, urlAuthorizer));
         RepositoryFactory dispatcher6 = this.dispatcherProvider;
         k.e(dispatcher6, "dispatcherProvider");
         this.serviceRepositoryWrapper = te.a_2.d(new MainDependencyFactory(dispatcher6, this.serviceRepository, 12));
@@ -419,7 +417,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         // The promo codes repository needs the promo code DAO, the processing storage, mutation
         // ids, the dispatcher and the clock. The badge, push processor and notification provider
         // all read it later.
-        this.promoCodesRepository = te.a_2.d(new MessagesServiceFactory(promoCodeRepositoryProvider, subscriberIdProvider, promoCodeDao1, promoCodeStorage, mutationIdGenerator2, dispatcher16, clock3));
+        this.promoCodesRepository = te.a_2.d(new app.messages.ServiceFactory(promoCodeRepositoryProvider, subscriberIdProvider, promoCodeDao1, promoCodeStorage, mutationIdGenerator2, dispatcher16, clock3));
         RepositoryFactory dispatcher17 = this.dispatcherProvider;
         DependencyProvider promoCodeDao2 = this.promoCodeDao;
         se.b_2 naturalSyncProvider2 = this.naturalSyncProvider;
@@ -578,7 +576,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         k.e(dispatcher27, "dispatcherProvider");
         k.e(promoCodesRepository1, "promoCodesRepository");
         k.e(analytics, "analytics");
-        this.promoCodeBadge = te.a_2.d(new BadgeServiceFactory(dispatcher27, promoCodesRepository1, analytics, 5));
+        this.promoCodeBadge = te.a_2.d(new app.badge.ServiceFactory(dispatcher27, promoCodesRepository1, analytics, 5));
         se.b_2 database19 = userComponent.appGraph.database;
         k.e(database19, "database");
         app.database2.ServiceProvider fenvoTroStorage = new app.database2.ServiceProvider(database19, 0);
@@ -592,7 +590,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         k.e(userDao1, "userDao");
         k.e(subscriberDao5, "subscriberDao");
         // consentHelper is shared by the registered card repository and the consent repository.
-        this.consentHelper = new BadgeServiceFactory(gdprLogger1, userDao1, subscriberDao5, 4);
+        this.consentHelper = new app.badge.ServiceFactory(gdprLogger1, userDao1, subscriberDao5, 4);
         ProviderFactory fenvoTroDao1 = this.fenvoTroDao;
         ProviderFactory configDao3 = this.configDao;
         se.b_2 ktorClient3 = this.ktorClient;
@@ -636,7 +634,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         app.productcatalogue.ServiceFactory consentServiceFactory = new app.productcatalogue.ServiceFactory(ktorClient4, environmentGraph4, 10);
         ProviderFactory configDao4 = this.configDao;
         JsonProvider json3 = this.json;
-        BadgeServiceFactory consentHelper1 = this.consentHelper;
+        app.badge.ServiceFactory consentHelper1 = this.consentHelper;
         RepositoryFactory dispatcher33 = this.dispatcherProvider;
         k.e(configDao4, "configDao");
         k.e(json3, "json");
@@ -651,7 +649,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         k.e(subscriberRepository3, "subscriberRepository");
         k.e(tordaTraRepository1, "tordaTraRepository");
         k.e(notificationsEnabledReader, "notificationsEnabledReader");
-        this.notificationsBadge = new BadgeServiceFactory(subscriberRepository3, tordaTraRepository1, notificationsEnabledReader, 0);
+        this.notificationsBadge = new app.badge.ServiceFactory(subscriberRepository3, tordaTraRepository1, notificationsEnabledReader, 0);
         se.b_2 ktorClient5 = this.ktorClient;
         k.e(ktorClient5, "ktorClient");
         ServiceProvider ktorSource = new ServiceProvider(ktorClient5, 9);
@@ -679,7 +677,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         k.e(configDao5, "configDao");
         k.e(promoCodesRepository3, "promoCodesRepository");
         k.e(dispatcher36, "dispatcherProvider");
-        BadgeServiceFactory promoCodeNotificationFactory = new BadgeServiceFactory(configDao5, promoCodesRepository3, dispatcher36, 6);
+        app.badge.ServiceFactory promoCodeNotificationFactory = new app.badge.ServiceFactory(configDao5, promoCodesRepository3, dispatcher36, 6);
         this.promoCodeNotificationProvider = new te.b_2(promoCodeNotificationFactory);
         se.b_2 serviceRepository3 = this.serviceRepository;
         se.b_2 serviceDetailsRepository2 = this.serviceDetailsRepository;

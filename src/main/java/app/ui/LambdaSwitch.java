@@ -30,7 +30,7 @@ import coroutines.TaskHandle;
 import api.model2.CouponConstructorReference;
 import cursors.CursorReads;
 import dashboard.DashboardState;
-import dashboard.DashboardUiState;
+import dashboard.DashboardState2;
 import dashboard.ListItem;
 import dashboard.NboItem;
 import app.viewholder.DashboardAdapter;
@@ -287,11 +287,11 @@ public final class LambdaSwitch implements ActionFunction {
 
             case 22:
                 DashboardState dashboardState = (DashboardState) this.captured;
-                DashboardUiState dashboardUiState = (DashboardUiState) arg;
+                DashboardState2 dashboardUiState = (DashboardState2) arg;
                 NullChecks.checkParameter(dashboardUiState, "$this$setState");
                 // Mask 11 keeps the fields passed as null or false, so only the dashboard state is
                 // replaced.
-                return DashboardUiState.copy(dashboardUiState, null, null, dashboardState, false, 11);
+                return DashboardState2.copy(dashboardUiState, null, null, dashboardState, false, 11);
             case 24:
                 FontResolver fontResolver = (FontResolver) this.captured;
                 FontRequest fontRequest = (FontRequest) arg;
