@@ -6,7 +6,7 @@ import app.data.ValueWrapper;
 import app.graph2.AppComponent;
 import app.inject.GraphFactory;
 import app.inject.ProviderSource;
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.main.ApiConfig;
 import app.refs.NullChecks;
 import app.remote.RemoteConfigClient;
@@ -65,7 +65,7 @@ public final class ContextServiceFactory implements ProviderSource {
             // type.
             default:
                 Context context2 = (Context) this.contextProvider.instance;
-                JsonFormat json = JsonSupportKt.getJson(JsonFormat.DEFAULT);
+                Json json = JsonSupportKt.getJson(Json.Default);
                 ApiConfig environmentConfig = (ApiConfig) this.configProvider.instance;
                 NullChecks.checkParameterNotNull(context2, "context");
                 NullChecks.checkParameterNotNull(json, "json");

@@ -43,7 +43,7 @@ import app.entries.EntryKind;
 import app.factory.DependencyProvider;
 import app.graph2.AppComponent;
 import app.inject.ProviderSource;
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.keyvalue.KeyValueDatabase;
 import app.mutation2.DbMutationState;
 import app.options.OptionKind;
@@ -174,8 +174,8 @@ public final class ServiceFactory implements ProviderSource {
                 // call produces a new, independent set of adapters. All JSON-backed columns share
                 // the single jsonDecoder obtained just below.
                 DatabaseDriver sqlDriver = (DatabaseDriver) ((ProviderFactory) currentSource).create();
-                JsonFormat defaultJson = JsonFormat.DEFAULT;
-                JsonFormat jsonDecoder = JsonSupportKt.getJson(defaultJson);
+                Json defaultJson = Json.Default;
+                Json jsonDecoder = JsonSupportKt.getJson(defaultJson);
                 // The json check runs before any adapter is built, so a null format fails early
                 // rather than inside a column read.
                 NullChecks.checkParameterNotNull(jsonDecoder, "json");

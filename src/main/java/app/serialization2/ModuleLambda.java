@@ -16,7 +16,7 @@ import di.DiContainer;
 import factory.AccessResult;
 import install.InstallBlock;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -79,9 +79,9 @@ public final class ModuleLambda implements Function1 {
             case 1:
                 JsonBuilder json2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json2, "$this$Json");
-                json2.c = true;
-                json2.a = true;
-                json2.b = false;
+                json2.setIgnoreUnknownKeys(true);
+                json2.setEncodeDefaults(true);
+                json2.setExplicitNulls(false);
                 return unit;
             case 2:
                 Set it = (Set) obj;

@@ -6,9 +6,9 @@ import app.diff.ListDiff;
 import app.scopes.Scopes;
 import app.ui.ListDiffTask;
 
-import dh.h1_2;
+import kotlinx.coroutines.Job;
 import dh.j0_2;
-import dh.o1_2;
+import kotlinx.coroutines.Job;
 import dh.z_2;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 public final class MessageListUpdater {
     public final AppScope scope;
     public List messages;
-    public o1_2 updateJob;
+    public Job updateJob;
     public final rg.h_2 beforeUpdate;
     public final rg.h_2 uiUpdate;
     public final rg.h_2 afterUpdate;
@@ -55,9 +55,9 @@ public final class MessageListUpdater {
             actionFunction.n(new ListDiff(list, null, false));
             this.messages = list;
         } else {
-            h1_2 job = this.updateJob;
+            Job job = this.updateJob;
             if (job != null) {
-                job.m(null);
+                job.cancel(null);
             }
             ListDiffTask diffTask = new ListDiffTask(this, list2, list, actionFunction, null, 16);
             this.updateJob = z_2.x(this.scope, null, null, diffTask, 3);
