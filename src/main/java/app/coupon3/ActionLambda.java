@@ -166,7 +166,7 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                                 timestamp = null;
                             }
                             double selectedAmount = value3.selectedAmount;
-                            cg.o_2 formatterLazy = TopUpSettingsKt.defaultLazy;
+                            kotlin.Lazy formatterLazy = TopUpSettingsKt.defaultLazy;
                             String dateValue = "";
                             ServiceParameter msisdnParameter = service.findPhoneMsisdnParameter();
                             // All five parameter keys must be present on the service; if any one

@@ -112,7 +112,7 @@ public final class SizeSpec implements rg.h_2 {
                 // Removes any existing element with the same key first, so the added element
                 // replaces it rather than appearing twice.
                 coroutines.ContextSet minusKey = acc2.minusKey(element2.getKey());
-                coroutines.EmptyContext empty = coroutines.EmptyContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext empty = coroutines.EmptyContext.INSTANCE;
                 // When nothing else remains, the lone element itself is the whole context and no
                 // combined wrapper is needed.
                 if (minusKey == empty) {

@@ -22,7 +22,7 @@ public abstract class TopUpItem {
 
     public final boolean hasActivateAction() {
         Service service = getService();
-        cg.o_2 settingsLazy = TopUpSettingsKt.defaultLazy;
+        kotlin.Lazy settingsLazy = TopUpSettingsKt.defaultLazy;
         sg.k.e(service, "<this>");
         List<ServiceAction> allowedActions = service.allowedActions;
         // An empty action list yields false.
@@ -40,7 +40,7 @@ public abstract class TopUpItem {
 
     public final boolean hasModifyAction() {
         Service service = getService();
-        cg.o_2 settingsLazy = TopUpSettingsKt.defaultLazy;
+        kotlin.Lazy settingsLazy = TopUpSettingsKt.defaultLazy;
         sg.k.e(service, "<this>");
         List allowedActions = service.allowedActions;
         if (!allowedActions.isEmpty()) {
