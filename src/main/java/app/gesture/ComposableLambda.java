@@ -62,7 +62,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 int flags = ComposeNodeHelper.updateChangedFlags(this.changedFlags | 1);
-                CreditSelectionScreenKt.CreditSelectionBody((TopUpState) this.state, (ActionFunction) this.firstHandler, (ActionFunction) this.secondHandler, (Function0) this.callback, composer, flags);
+                CreditSelectionScreenKt.CreditSelectionBody((TopUpState) this.state, (ActionFunction) this.firstHandler, (ActionFunction) this.secondHandler, (rg.a_2) this.callback, composer, flags);
                 return unit;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class ComposableLambda implements Function2 {
                 int flags = ComposeNodeHelper.updateChangedFlags(this.changedFlags | 1);
                 // For this kind secondHandler is the ActionFunction and firstHandler the dismiss
                 // Function0, matching the IxvoDexState constructor.
-                IxvoDexScreens.IxvoDexDialogBody((IxvoDexState) this.state, (ActionFunction) this.secondHandler, (Function0) this.callback, (Function0) this.firstHandler, composer, flags);
+                IxvoDexScreens.IxvoDexDialogBody((IxvoDexState) this.state, (ActionFunction) this.secondHandler, (rg.a_2) this.callback, (Function0) this.firstHandler, composer, flags);
                 return unit;
             }
         }

@@ -132,7 +132,7 @@ public abstract class CouponScreens {
             }
             composeScope.endDefaults();
             ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(1744346083, new SubtitleContent(description, descriptionColor), composeScope);
-            ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambda(-1585058396, new SwitchableContent(actionLabel, onButtonClick, 0, (byte) 0), composeScope);
+            ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambda(-1585058396, new SwitchableContent(actionLabel, (rg.a_2) onButtonClick, 0, (byte) 0), composeScope);
             // The first three dirty slots are forwarded unshifted because CouponCard keeps
             // contentPadding, title and subtitle in the same bit positions. 224256 marks the
             // lambda slots as static.
@@ -175,7 +175,7 @@ public abstract class CouponScreens {
         // 74899 covers bit 0 and the six "changed" bits. The slots read all-unchanged at 74898.
         if (composeScope.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             ComposableLambda descriptionLambda = ComposableLambdaKt.composableLambda(-1594197806, new ScreenContent(7, description), composeScope);
-            ComposableLambda actionLambda = ComposableLambdaKt.composableLambda(766563091, new SwitchableContent(actionLabel, onButtonClick, 1, (byte) 0), composeScope);
+            ComposableLambda actionLambda = ComposableLambdaKt.composableLambda(766563091, new SwitchableContent(actionLabel, (rg.a_2) onButtonClick, 1, (byte) 0), composeScope);
             // The window-size local is read and null-checked here, but the container colour below
             // comes from a constant.
             WindowSizeClass colors = (WindowSizeClass) composeScope.consume(LocalWindowSize.key);
