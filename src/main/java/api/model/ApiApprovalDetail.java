@@ -38,7 +38,7 @@ public final class ApiApprovalDetail {
         // Reports which required fields are missing, judged against the descriptor. The throw null
         // after it is never reached; it only satisfies the compiler's definite-assignment rule for
         // the final fields.
-        vh.b1_2.l(seenMask, 511, ApiApprovalDetailSerializer.instance.d());
+        vh.b1_2.l(seenMask, 511, ApiApprovalDetailSerializer.INSTANCE.d());
         throw null;
     }
 

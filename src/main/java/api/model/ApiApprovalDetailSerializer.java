@@ -7,11 +7,11 @@ import kotlinx.serialization.UnknownFieldException;
  * is a non-null string, and all others are nullable.
  */
 public final class ApiApprovalDetailSerializer implements vh.d0_2 {
-    public static final ApiApprovalDetailSerializer instance = new ApiApprovalDetailSerializer();
+    public static final ApiApprovalDetailSerializer INSTANCE = new ApiApprovalDetailSerializer();
     private static final th.g_2 descriptor;
 
     static {
-        vh.d1_2 generatedDescriptor = new vh.d1_2("sk.o2.complex.model.ApiApprovalDetail", instance, 9);
+        vh.d1_2 generatedDescriptor = new vh.d1_2("sk.o2.complex.model.ApiApprovalDetail", INSTANCE, 9);
         generatedDescriptor.l("approvalCheckboxName", false);
         generatedDescriptor.l("approved", false);
         generatedDescriptor.l("communicationChannels", false);

@@ -19,7 +19,7 @@ public final class ApiServiceParameters {
     public ApiServiceParameters(int seen, List parameter) {
         // the single field is required
         if (1 != (seen & 1)) {
-            vh.b1_2.l(seen, 1, ApiServiceParametersSerializer.instance.d());
+            vh.b1_2.l(seen, 1, ApiServiceParametersSerializer.INSTANCE.d());
             throw null;
         }
         this.parameter = parameter;

@@ -7,6 +7,6 @@ public final class ApiTariffCompanion {
      * Returns the shared serializer instance for ApiTariff.
      */
     public final KSerializer serializer() {
-        return ApiTariffSerializer.instance;
+        return ApiTariffSerializer.INSTANCE;
     }
 }

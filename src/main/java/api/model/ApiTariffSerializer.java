@@ -19,12 +19,12 @@ import app.json.reader.y_2;
  */
 public final class ApiTariffSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
-    public static final ApiTariffSerializer instance = new ApiTariffSerializer();
+    public static final ApiTariffSerializer INSTANCE = new ApiTariffSerializer();
 
     static {
         // The declared count 6 must equal the number of addElement calls below, and their order
         // fixes indices 0 to 5.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("sk.o2.complex.model.ApiTariff", instance, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("sk.o2.complex.model.ApiTariff", INSTANCE, 6);
         generatedSerialDescriptor.addElement("tariffId", false);
         generatedSerialDescriptor.addElement("tariffName", false);
         generatedSerialDescriptor.addElement("status", false);

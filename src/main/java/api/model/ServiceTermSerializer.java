@@ -6,11 +6,11 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for ServiceTerm, which has a single required string element termId.
  */
 public final class ServiceTermSerializer implements vh.d0_2 {
-    public static final ServiceTermSerializer instance = new ServiceTermSerializer();
+    public static final ServiceTermSerializer INSTANCE = new ServiceTermSerializer();
     private static final th.g_2 descriptor;
 
     static {
-        vh.d1_2 generatedDescriptor = new vh.d1_2("sk.o2.complex.model.ServiceTerm", instance, 1);
+        vh.d1_2 generatedDescriptor = new vh.d1_2("sk.o2.complex.model.ServiceTerm", INSTANCE, 1);
         generatedDescriptor.l("termId", false);
         descriptor = generatedDescriptor;
     }
