@@ -43,7 +43,7 @@ public final class ApiFuAllowanceUsage {
         if (8388607 != (seen & 0x7fffff)) {
             // Reports which of the 23 required bits are absent; the throw is never reached
             // normally and only satisfies the compiler that this path ends.
-            vh.b1_2.l(seen, 8388607, ApiFuAllowanceUsageSerializer.instance.d());
+            vh.b1_2.l(seen, 8388607, ApiFuAllowanceUsageSerializer.INSTANCE.d());
             throw null;
         }
         this.type = type;

@@ -91,7 +91,7 @@ public final class ApiServicesAndUsage {
      */
     public ApiServicesAndUsage(int seen, List service, String usageAt, ApiUsageSummary usageSummary, List accumulatedOtherCharges, ApiCurrentCredit currentCredit, ApiCurrentDebt currentDebt, Integer lastNetworkZone, ApiAnnualPayment annualPayment) {
         if (255 != (seen & 255)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 255, ApiServicesAndUsageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, ApiServicesAndUsageSerializer.instance.getDescriptor());
             // throwMissingFieldException always throws; this line only tells the compiler the
             // branch ends.
             throw null;

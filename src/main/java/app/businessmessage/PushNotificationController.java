@@ -120,7 +120,7 @@ public final class PushNotificationController {
         ApprovalDbHolder approvalDbHolder = approvalDependencies.approvalDb;
         SubscriberId subscriberId = approvalDependencies.subscriberId;
         SubscriberQueries subscriberQueries = approvalDbHolder.db;
-        ApprovalMapperRef approvalMapperRef = ApprovalMapperRef.instance;
+        ApprovalMapperRef approvalMapperRef = ApprovalMapperRef.INSTANCE;
         QueryFlow queryFlow = QueryFlows.asFlow(new SubscriberQuery(subscriberQueries, str, subscriberId, new ActionContinuation2(approvalMapperRef, subscriberQueries)));
         Config config = ScreeningModule.config;
         MappedFlow mappedFlow = QueryFlows.mapOnDispatcher(queryFlow, ScreeningDispatchers.dispatcher);

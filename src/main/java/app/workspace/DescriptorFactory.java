@@ -71,7 +71,7 @@ public final class DescriptorFactory implements Function0 {
          case 12:
             return new ArrayListSerializer(ApiExtraCreditSerializer.INSTANCE);
          case 13:
-            return new ArrayListSerializer(ApiProductOptionSerializer.INSTANCE);
+            return new ArrayListSerializer(ApiProductOptionSerializer.instance);
          case 14:
             return new ArrayListSerializer(PriceLevelSerializer.INSTANCE);
          case 15:
