@@ -71,7 +71,7 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
       se.b_2 authApiClient = appGraph.authApiClient;
       se.b_2 authDatabase = appGraph.database;
       ServiceProvider authQueries = new ServiceProvider(authDatabase, 22);
-      se.b_2 valueEncryptor = appGraph.valueEncryptor;
+      se.b_2 valueEncryptor = appGraph.encryptionKeyProvider;
       ApiConfig encryptorConfig = appGraph.environmentConfig;
       // Shared marker used whenever the environment config is null, so nullable config never
       // reaches a factory as null.
@@ -90,7 +90,7 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
       ProviderFactory partyRepository = new ProviderFactory(repositoryFactory, partyStore, 4);
       app.factory2.ServiceFactory partyWrapper = new app.factory2.ServiceFactory(partyRepository, 3);
       ServiceProvider jsonService = new ServiceProvider(jsonDependencies, 8);
-      AppComponent cacheModule = appGraph.cacheModule;
+      AppComponent cacheModule = appGraph.graph;
       ProviderHolder cacheHolder = new ProviderHolder(cacheModule, 7);
       ApiConfig environmentConfig = appGraph.environmentConfig;
       // Several config wrappers are built separately from the same config; each consumer gets its
@@ -107,7 +107,7 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
       ServiceFactory ktorService = new ServiceFactory(ktorClient, ktorConfig, 11);
       ApiConfig loaderConfig = appGraph.environmentConfig;
       te.d_2 loaderConfigInstance = loaderConfig == null ? absent : new te.d_2(loaderConfig);
-      AppComponent loaderModule = appGraph.cacheModule;
+      AppComponent loaderModule = appGraph.graph;
       ProviderHolder loaderHolder = new ProviderHolder(loaderModule, 5);
       LoaderCallbackFactory loaderCallbackFactory = new LoaderCallbackFactory(17);
       se.a_2 loaderCallback = new se.a_2(loaderCallbackFactory);

@@ -232,7 +232,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         // reference and rebuilt on each use.
         this.serviceDetailsRepository = te.a_2.d(new DependencyProvider(storageFactory, tariffFactory, dispatcher2));
         AppComponent appComponent = userComponent.appGraph;
-        AppComponent selfGraph = appComponent.self;
+        AppComponent selfGraph = appComponent.graph;
         // The clock and configDao must exist before sentMutationHelper, which takes both.
         this.clock = new ProviderHolder(selfGraph, 5);
         se.b_2 database2 = appComponent.database;
@@ -480,7 +480,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         // tordaTraRepository each hold this same factory object.
         this.approvalRepository = new ModuleFactory(subscriberIdProvider, approvalServiceFactory, approvalDao1, dispatcher21, 2);
         RepositoryFactory dispatcher22 = this.dispatcherProvider;
-        se.b_2 gdprLogger = userComponent.appGraph.gdprLogger;
+        se.b_2 gdprLogger = userComponent.appGraph.consentApiClient;
         k.e(dispatcher22, "dispatcherProvider");
         k.e(gdprLogger, "gdprLogger");
         this.gdprRepository = te.a_2.d(new ModuleFactory(dispatcher22, this.approvalRepository, gdprLogger, subscriberIdProvider, 3));
@@ -511,7 +511,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         k.e(database18, "database");
         ServiceProvider cardSource = new ServiceProvider(database18, 22);
         ProviderFactory complexSyncDao1 = this.complexSyncDao;
-        AppComponent selfGraph1 = userComponent.appGraph.self;
+        AppComponent selfGraph1 = userComponent.appGraph.graph;
         // Combinator lists for the complex repository: the first holds four contributions and the
         // second is empty. Each list is checked for duplicates before use, and a duplicate ends
         // the construction with IllegalStateException.
@@ -562,7 +562,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         RepositoryFactory dispatcher26 = this.dispatcherProvider;
         se.b_2 complexRepository1 = this.complexRepository;
         ProviderFactory complexSyncDao2 = this.complexSyncDao;
-        se.b_2 syncConditions = userComponent.appGraph.syncConditions;
+        se.b_2 syncConditions = userComponent.appGraph.syncGate;
         k.e(dispatcher26, "dispatcherProvider");
         k.e(complexRepository1, "complexRepository");
         k.e(complexSyncDao2, "complexSyncDao");
@@ -583,7 +583,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         RepositoryFactory dispatcher28 = this.dispatcherProvider;
         k.e(dispatcher28, "dispatcherProvider");
         this.fenvoTroDao = new ProviderFactory(fenvoTroStorage, 12, dispatcher28);
-        se.b_2 gdprLogger1 = userComponent.appGraph.gdprLogger;
+        se.b_2 gdprLogger1 = userComponent.appGraph.consentApiClient;
         ProviderFactory userDao1 = this.userDao;
         app.factory2.ServiceFactory subscriberDao5 = this.subscriberDao;
         k.e(gdprLogger1, "gdprLogger");

@@ -54,7 +54,7 @@ public final class UserComponent implements UserGraph {
       se.b_2 dependencyDatabase = appGraph.database;
       ServiceProvider dependencyQueries = new ServiceProvider(dependencyDatabase, 23);
       DependencyProvider jsonDependencies = new DependencyProvider((te.c_2) dependencyQueries, (se.b_2) repositoryFactory, (se.b_2) JsonProvider.instance, 15);
-      se.b_2 valueEncryptor = appGraph.valueEncryptor;
+      se.b_2 valueEncryptor = appGraph.encryptionKeyProvider;
       ApiConfig environmentConfig = appGraph.environmentConfig;
       te.d_2 absent = te.d_2.o;
       te.d_2 encryptorConfig = environmentConfig == null ? absent : new te.d_2(environmentConfig);
