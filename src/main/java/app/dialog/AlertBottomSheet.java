@@ -7,7 +7,7 @@ import app.base.BindingDialogFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uikit.SliderMode;
+import bindings.SliderMode;
 
 /**
  * Base for bottom sheets using the alert layout; the bundle is required and passed up as

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import sk.tm.mobile.R;
 
-import uikit.SliderMode;
+import bindings.SliderMode;
 
 /**
  * Binds the four views of the alert bottom sheet layout; each lookup fails fast if the layout

@@ -16,7 +16,7 @@ import navigation.Route;
 import sk.tm.mobile.R;
 
 import ui.HtmlText;
-import uikit.SliderMode;
+import bindings.SliderMode;
 
 public final class ConfirmationDialog extends AlertBottomSheet {
     /**
@@ -50,7 +50,7 @@ public final class ConfirmationDialog extends AlertBottomSheet {
     }
 
     @Override
-    public final void bind(Activity activity, SliderMode binding, Bundle savedInstanceState) {
+    public final void onBindingReady(Activity activity, SliderMode binding, Bundle savedInstanceState) {
         AlertBottomSheetBinding viewBinding = (AlertBottomSheetBinding) binding;
         Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
         BaseBundle args = this.args;
