@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.layout.Placeable (Compose UI) under its shrunk name: a measured size; nothing is measured here. */
+package p2;
+
+public class f1_2 {
+    /** width */
+    public int n;
+    /** height */
+    public int o;
+}

@@ -1,0 +1,24 @@
+/** Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable (Compose UI) under its shrunk name: no intrinsic sizes here. */
+package p2;
+
+public interface o0_2 {
+    /** minIntrinsicWidth */
+    default int k0(int height) {
+        return 0;
+    }
+
+    /** maxIntrinsicWidth */
+    default int j0(int height) {
+        return 0;
+    }
+
+    /** minIntrinsicHeight */
+    default int W(int width) {
+        return 0;
+    }
+
+    /** maxIntrinsicHeight */
+    default int g(int width) {
+        return 0;
+    }
+}
