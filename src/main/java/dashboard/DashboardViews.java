@@ -6,13 +6,13 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import screens.ScreenViews;
+import bindings.SliderMode;
 import sk.tm.mobile.R;
 
 /**
  * Holds the views of the dashboard screen, looked up once from the inflated root.
  */
-public final class DashboardViews implements ScreenViews {
+public final class DashboardViews implements SliderMode {
     public final View heroView;
     public final RecyclerView recyclerView;
     public final ComposeView composeToolbar;

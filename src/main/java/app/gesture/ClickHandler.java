@@ -130,7 +130,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RequestExecutor requestExecutor = (RequestExecutor) argument;
                 // Disabled items ignore taps.
                 if (ViewUtils.isEnabled(clubCardBannerViewHolder.getItem())) {
-                    Screen parentScreen = ((DashboardController) requestExecutor.controller).parentScreen;
+                    Screen parentScreen = ((DashboardController) requestExecutor.controller).parent;
                     MainController mainController;
                     // The tab is switched only when the dashboard sits inside the main screen.
                     if (parentScreen instanceof MainController) {
@@ -151,7 +151,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ViewHolderBase balanceViewHolder = (BalanceViewHolder) target;
                 RequestExecutor requestExecutor2 = (RequestExecutor) argument;
                 if (ViewUtils.isEnabled(balanceViewHolder.getItem())) {
-                    Screen parentScreen2 = ((DashboardController) requestExecutor2.controller).parentScreen;
+                    Screen parentScreen2 = ((DashboardController) requestExecutor2.controller).parent;
                     MainController mainController2;
                     if (parentScreen2 instanceof MainController) {
                         mainController2 = (MainController) parentScreen2;

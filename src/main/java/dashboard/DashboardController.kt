@@ -1,0 +1,106 @@
+package dashboard
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.analytics.AnalyticsDispatcher
+import app.badge.TordaTraBadgeFlow
+import app.base.ViewModelFragment
+import app.coordination.Coordinator
+import app.core.DataHolder
+import app.dispatch3.DispatcherProvider
+import app.factory.StateFlowBuilder
+import app.graph2.SubscriberGraphImpl
+import app.listener.AdapterItemClickListener
+import app.settings.SettingsStore
+import app.subscriber2.SubscriberContext
+import app.usage.LazyUsageProvider
+import app.dashboard.list.AdapterCommitCallback
+import app.viewholder.DashboardAdapter
+import bindings.SliderMode
+import customer.CustomerLookup
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import nbo3.NboHolder
+import presenter.PresenterHolder
+import promo.PromoDependencies
+import servicedetails.ServiceRepository
+import services.ServiceClient
+import services.ServicesViewModel
+import sk.o2.base.di.Graph
+import sk.tm.mobile.R
+import sk.tm.mobile.dashboard.di.DashboardControllerGraph
+import viewmodel.StateViewModel
+
+/**
+ * The dashboard tab: the subscriber's packages, credit, usage and offers as a list that the
+ * packages view model fills, with pull to refresh. It sits in the main screen's tab router.
+ */
+class DashboardController : ViewModelFragment(Bundle()) {
+
+    override fun getLayoutId(): Int = R.layout.controller_dashboard
+
+    override fun createBinding(view: View): SliderMode = DashboardViews(view)
+
+    override fun getParentGraph(): sg.e_2 = sg.x_2.a(DashboardControllerGraph::class.java)
+
+    override fun createViewModel(graph: Graph, savedState: String?): StateViewModel {
+        val subscriberGraph = graph as SubscriberGraphImpl
+        val customerGraph = subscriberGraph.parent
+        val appGraph = customerGraph.partyGraph.userGraph.appGraph
+        return PackagesViewModel(
+            DispatcherProvider(),
+            subscriberGraph.permissionResolver.b() as StateFlowBuilder,
+            customerGraph.customerDataProvider.b() as CustomerLookup,
+            subscriberGraph.subscriberRepository.b() as SubscriberContext,
+            subscriberGraph.serviceRepository.b() as ServiceClient,
+            subscriberGraph.serviceDetailsRepository.b() as ServiceRepository,
+            subscriberGraph.nboHolderProvider.b() as NboHolder,
+            subscriberGraph.usageProviderProvider.b() as LazyUsageProvider,
+            subscriberGraph.servicesViewModelProvider.b() as ServicesViewModel,
+            subscriberGraph.notificationsBadge.b() as TordaTraBadgeFlow,
+            customerGraph.consentProvider.b() as ConsentViewModel,
+            subscriberGraph.promoCodeNotificationProvider.b() as PromoDependencies,
+            subscriberGraph.dataHolderProvider.b() as DataHolder,
+            appGraph.analytics.b() as AnalyticsDispatcher,
+            appGraph.environmentConfig,
+            subscriberGraph.createMultiHolder(),
+            subscriberGraph.coordinatorProvider.b() as Coordinator,
+            subscriberGraph.settingsStoreProvider.b() as SettingsStore,
+            this,
+        )
+    }
+
+    override fun bindViewModelState(activity: Activity, sliderMode: SliderMode, stateViewModel: StateViewModel) {
+        val views = sliderMode as DashboardViews
+        val viewModel = stateViewModel as PackagesViewModel
+        views.recyclerView.layoutManager = LinearLayoutManager(activity)
+        views.recyclerView.adapter = DashboardAdapter(activity, AdapterItemClickListener(this))
+        // Pulling down syncs the packages again.
+        views.swipeRefreshLayout.setOnRefreshListener {
+            viewModel.scope.launch { StartupTaskRunner(viewModel, 1).invokeSuspend() }
+        }
+    }
+
+    override fun attachViewModel(
+        activity: Activity,
+        sliderMode: SliderMode,
+        stateViewModel: StateViewModel,
+        presenterHolder: PresenterHolder,
+    ) {
+        val views = sliderMode as DashboardViews
+        val viewModel = stateViewModel as PackagesViewModel
+        // The list and the refresh indicator follow the state while the view is attached.
+        val scope = MainScope()
+        presenterHolder.serviceScope = scope
+        scope.launch {
+            viewModel.state.collect { value ->
+                val state = value as DashboardState2
+                val adapter = views.recyclerView.adapter as DashboardAdapter
+                adapter.differ.submit(state.items, AdapterCommitCallback(adapter, 0))
+                views.swipeRefreshLayout.isRefreshing = state.manuallySyncing
+            }
+        }
+    }
+}
