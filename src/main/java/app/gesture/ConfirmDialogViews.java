@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import html.ViewBinding;
+import bindings.SliderMode;
 import kotlin.jvm.internal.Intrinsics;
 import sk.tm.mobile.R;
 
@@ -14,7 +14,7 @@ import sk.tm.mobile.R;
  * Looks up the confirm dialog views once; each lookup fails at construction if the layout lacks
  * that id.
  */
-public final class ConfirmDialogViews implements ViewBinding {
+public final class ConfirmDialogViews implements SliderMode {
     public final CheckBox checkBox;
     public final TextView checkBoxTextView;
     public final TextView messageTextView;

@@ -48,7 +48,7 @@ import util.StringFormat;
 
 import viewmodel.StateViewModel;
 
-import views.ViewBinding;
+import bindings.SliderMode;
 
 /**
  * Dialog that asks for card-payment consent. Title and message come from args, and results go to a
@@ -64,12 +64,12 @@ public final class GeneralSelneTorController extends ViewModelDialogFragment imp
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutResId() {
         return R.layout.controller_general_card_consent;
     }
 
     @Override
-    public final ViewBinding createViewBinding(Dialog dialog) {
+    public final SliderMode createBinding(Dialog dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         return new GeneralSelneTorViewHolder(dialog, new ControllerReference(this));
     }
@@ -106,7 +106,7 @@ public final class GeneralSelneTorController extends ViewModelDialogFragment imp
     }
 
     @Override
-    public final void attachViewModel(Activity activity, ViewBinding binding, StateViewModel stateViewModel, PresenterHolder scope) {
+    public final void attachViewModel(Activity activity, SliderMode binding, StateViewModel stateViewModel, PresenterHolder scope) {
         GeneralSelneTorViewHolder viewHolder = (GeneralSelneTorViewHolder) binding;
         RegisterCardPresenter presenter = (RegisterCardPresenter) stateViewModel;
         Intrinsics.checkNotNullParameter(viewHolder, "viewBinding");
@@ -118,7 +118,7 @@ public final class GeneralSelneTorController extends ViewModelDialogFragment imp
     }
 
     @Override
-    public final void bindViewModelState(Activity activity, ViewBinding binding, StateViewModel stateViewModel) {
+    public final void bindViewModelState(Activity activity, SliderMode binding, StateViewModel stateViewModel) {
         GeneralSelneTorViewHolder viewHolder = (GeneralSelneTorViewHolder) binding;
         RegisterCardPresenter presenter = (RegisterCardPresenter) stateViewModel;
         Intrinsics.checkNotNullParameter(viewHolder, "viewBinding");

@@ -12,13 +12,13 @@ import listeners.ControllerReference;
 
 import sk.tm.mobile.R;
 
-import views.ViewBinding;
+import bindings.SliderMode;
 
 /**
  * Binds the consent dialog's views. Every lookup must succeed, or construction throws, so the
  * layout has to contain all of these ids.
  */
-public final class GeneralSelneTorViewHolder implements ViewBinding {
+public final class GeneralSelneTorViewHolder implements SliderMode {
     public final ControllerReference listener;
     public final TextView titleTextView;
     public final TextView messageTextView;

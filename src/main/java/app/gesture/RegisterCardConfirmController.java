@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import app.base.BindingDialogFragment;
 import ui.HtmlText;
-import html.ViewBinding;
+import bindings.SliderMode;
 import kotlin.jvm.internal.Intrinsics;
 import sk.tm.mobile.R;
 import app.util.StringResources;
-import view.ViewUtils;
+import app.ui.ViewUtils;
 
 /**
  * Dialog where the user accepts the card payment consent before a card is registered.
@@ -26,13 +26,13 @@ public final class RegisterCardConfirmController extends BindingDialogFragment {
     }
 
     @Override
-    public final ViewBinding createBinding(Dialog dialog) {
+    public final SliderMode createBinding(Dialog dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         return new ConfirmDialogViews(dialog);
     }
 
     @Override
-    public final void bindViewModelState(Activity activity, ViewBinding binding, Bundle savedViewState) {
+    public final void onBindingReady(Activity activity, SliderMode binding, Bundle savedViewState) {
         ConfirmDialogViews viewBinding = (ConfirmDialogViews) binding;
         Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
         String string = StringResources.getString(R.string.card_payment_consent_text);

@@ -3,14 +3,14 @@ package app.gesture;
 import android.view.View;
 import android.webkit.WebView;
 
-import html.ViewBinding;
+import bindings.SliderMode;
 import kotlin.jvm.internal.Intrinsics;
 import sk.tm.mobile.R;
 
 /**
  * Binds the web view from a layout; a missing view fails at construction.
  */
-public final class WebViewHolder implements ViewBinding {
+public final class WebViewHolder implements SliderMode {
     public final WebView webView;
 
     public WebViewHolder(View view) {
