@@ -4,7 +4,7 @@ import app.factory.SuspendLambda;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for the collect call on the owning lambda.
@@ -15,7 +15,7 @@ public final class ProcessContinuation extends ContinuationImpl {
 	public int label;
 	public final SuspendLambda owner;
 
-	public ProcessContinuation(SuspendLambda suspendLambda, CoroutineContext coroutineContext) {
+	public ProcessContinuation(SuspendLambda suspendLambda, Continuation coroutineContext) {
 		super(coroutineContext);
 		this.owner = suspendLambda;
 	}

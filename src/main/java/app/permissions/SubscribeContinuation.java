@@ -4,7 +4,7 @@ import app.analytics.OperatorFlow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for the collect call on the owning flow.
@@ -15,7 +15,7 @@ public final class SubscribeContinuation extends ContinuationImpl {
 	public int label;
 	public final OperatorFlow owner;
 
-	public SubscribeContinuation(OperatorFlow callbackFlowBuilder, CoroutineContext coroutineContext) {
+	public SubscribeContinuation(OperatorFlow callbackFlowBuilder, Continuation coroutineContext) {
 		super(coroutineContext);
 		this.owner = callbackFlowBuilder;
 	}
