@@ -34,7 +34,7 @@ import routing.ConductorUtil;
 import scope.ListOperations;
 import sk.tm.mobile.R;
 import app.tasks.TordaTraViewModel;
-import view.ViewUtils;
+import app.ui.ViewUtils;
 import app.viewholder.BalanceViewHolder;
 import app.viewholder.ClubCardBannerViewHolder;
 
@@ -129,7 +129,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ViewHolderBase clubCardBannerViewHolder = (ClubCardBannerViewHolder) target;
                 RequestExecutor requestExecutor = (RequestExecutor) argument;
                 // Disabled items ignore taps.
-                if (ViewUtils.isEnabled(clubCardBannerViewHolder.getItem())) {
+                if (ViewUtils.isValidPosition(clubCardBannerViewHolder.getItem())) {
                     Screen parentScreen = ((DashboardController) requestExecutor.controller).parent;
                     MainController mainController;
                     // The tab is switched only when the dashboard sits inside the main screen.
@@ -150,7 +150,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 3: {
                 ViewHolderBase balanceViewHolder = (BalanceViewHolder) target;
                 RequestExecutor requestExecutor2 = (RequestExecutor) argument;
-                if (ViewUtils.isEnabled(balanceViewHolder.getItem())) {
+                if (ViewUtils.isValidPosition(balanceViewHolder.getItem())) {
                     Screen parentScreen2 = ((DashboardController) requestExecutor2.controller).parent;
                     MainController mainController2;
                     if (parentScreen2 instanceof MainController) {
@@ -170,7 +170,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4: {
                 ViewHolderBase clickableActionViewHolder = (ClickableActionViewHolder) target;
                 PushMessageHandler pushMessageHandler = (PushMessageHandler) argument;
-                if (ViewUtils.isEnabled(clickableActionViewHolder.getItem())) {
+                if (ViewUtils.isValidPosition(clickableActionViewHolder.getItem())) {
                     TordaTraController tordaTraController = (TordaTraController) pushMessageHandler.second;
                     RouterHost router = tordaTraController.router;
                     Intrinsics.checkNotNullExpressionValue(router, "getRouter(...)");
@@ -182,7 +182,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 ViewHolderBase buttonTextViewHolder = (ButtonTextViewHolder) target;
                 PushMessageHandler pushMessageHandler2 = (PushMessageHandler) argument;
-                if (ViewUtils.isEnabled(buttonTextViewHolder.getItem())) {
+                if (ViewUtils.isValidPosition(buttonTextViewHolder.getItem())) {
                     ActivityLauncher storage = ((TordaTraViewModel) pushMessageHandler2.first).storage;
                     Context context = ((Screen) storage.screen).getContext();
                     // A screen with no context, as when detached, opens nothing.
