@@ -26,7 +26,7 @@ public final class StatementBinder implements ActionFunction {
   }
 
   @Override
-  public final Object bind(Object other) {
+  public final Object invoke(Object other) {
     switch (this.index) {
       // Index 4 writes the two values as analytics parameters.
       case 4: {

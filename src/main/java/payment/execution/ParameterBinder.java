@@ -59,7 +59,7 @@ public final class ParameterBinder implements ActionFunction {
      * Binds parameters 0 to 13 in a fixed order that must match the statement's placeholders.
      */
     @Override
-            public final Object execute(Object statement) {
+            public final Object invoke(Object statement) {
                     final SqlStatement obj = (SqlStatement) statement;
                     // Throws ClassCastException if the queries were built without these column
                     // adapters.

@@ -43,7 +43,7 @@ public final class ApprovalBinder implements functions.ActionFunction {
 
     @Override
 
- public final Object execute(Object statement) {
+ public final Object invoke(Object statement) {
  switch (this.caseIndex) {
  case 1:
  sqldriver.ProcessingCallback index = (sqldriver.ProcessingCallback)statement;
