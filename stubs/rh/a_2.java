@@ -17,7 +17,8 @@ public interface a_2 extends KSerializer<Object> {
 
     // serialize, in every form the files write it
     @Override default void serialize(Encoder encoder, Object value) { a(xh.y_2.of(encoder), value); }
-    default void a(xh.y_2 encoder, Object value) { serialize(encoder, value); }
+    default void a(xh.y_2 encoder, Object value) { a((app.json.reader.y_2) encoder, value); }
+    default void a(app.json.reader.y_2 encoder, Object value) { serialize((xh.y_2) encoder, value); }
     default void serialize(xh.y_2 encoder, Object value) { serialize((app.json.reader.y_2) encoder, value); }
     default void serialize(app.json.reader.y_2 encoder, Object value) { serialize((app.json.reader.CompositeEncoder) encoder, value); }
     default void serialize(app.json.reader.CompositeEncoder encoder, Object value) { serialize((app.json.reader.StructureEncoder) encoder, value); }
@@ -26,7 +27,8 @@ public interface a_2 extends KSerializer<Object> {
     default void serialize(app.json.reader.StreamEncoder encoder, Object value) { serialize(((xh.y_2.Of) encoder).encoder, value); }
 
     // deserialize, in every form the files write it
-    @Override default Object deserialize(Decoder decoder) { return c(uh.b_2.of(decoder)); }
+    @Override default Object deserialize(Decoder decoder) { return c(decoder); }
+    default Object c(Decoder decoder) { return c(uh.b_2.of(decoder)); }
     default Object c(uh.b_2 decoder) { return deserialize(decoder); }
     default Object deserialize(uh.b_2 decoder) { return deserialize((decoding.Decodable) decoder); }
     default Object deserialize(decoding.Decodable decoder) { return deserialize(((uh.b_2.Of) decoder).decoder); }

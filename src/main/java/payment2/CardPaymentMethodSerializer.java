@@ -35,7 +35,7 @@ public final class CardPaymentMethodSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Only tokenizationSpecification is nullable, so the element order fixes which child gets
         // the wrapper.
-        return new KSerializer[]{StringSerializer.INSTANCE, CardPaymentMethodParamsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GatewayTokenizationSpecificationSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, CardPaymentMethodParamsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GatewayTokenizationSpecificationSerializer.instance)};
     }
 
     @Override // rh.KSerializer
@@ -52,7 +52,7 @@ public final class CardPaymentMethodSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 0, value.type);
         output.encodeSerializableElement(serialDescriptor, 1, CardPaymentMethodParamsSerializer.INSTANCE, value.parameters);
         // A null specification is written as an explicit null.
-        output.encodeNullableSerializableElement(serialDescriptor, 2, GatewayTokenizationSpecificationSerializer.INSTANCE, value.tokenizationSpecification);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, GatewayTokenizationSpecificationSerializer.instance, value.tokenizationSpecification);
         output.endStructure(serialDescriptor);
     }
 
@@ -80,7 +80,7 @@ public final class CardPaymentMethodSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             } else {
                 // An explicit null counts as present and sets bit 4.
-                gatewayTokenizationSpecification = (GatewayTokenizationSpecification) input.decodeNullableSerializableElement(serialDescriptor, 2, GatewayTokenizationSpecificationSerializer.INSTANCE, gatewayTokenizationSpecification);
+                gatewayTokenizationSpecification = (GatewayTokenizationSpecification) input.decodeNullableSerializableElement(serialDescriptor, 2, GatewayTokenizationSpecificationSerializer.instance, gatewayTokenizationSpecification);
                 seen |= 4;
             }
         }

@@ -80,7 +80,7 @@ public abstract class KeyValueSerializer implements KSerializer {
                 ValueDecoder compositeDecoder = decoder.beginStructure(desc);
                 // The sentinel marks elements not yet read, so a decoded null is still told apart
                 // from an absent element.
-                Object missing = PluginExceptionsKt.UNSET;
+                Object missing = new Object();
                 Object key = missing;
                 Object value = missing;
 

@@ -29,14 +29,14 @@ public final class RegisterCardResponseSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = compositeEncoder.beginStructure(serialDescriptor);
         // urlParams is not nullable here, so it is written with the plain serializable path.
-        c.encodeSerializableElement(serialDescriptor, 0, ApiRegisterCardInfoSerializer.instance, ((RegisterCardResponse) obj).urlParams);
+        c.encodeSerializableElement(serialDescriptor, 0, ApiRegisterCardInfoSerializer.INSTANCE, ((RegisterCardResponse) obj).urlParams);
         c.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Only child is the card info serializer for urlParams.
-        return new KSerializer[]{ApiRegisterCardInfoSerializer.instance};
+        return new KSerializer[]{ApiRegisterCardInfoSerializer.INSTANCE};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class RegisterCardResponseSerializer implements GeneratedSerializer
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed in so a repeated key decodes over it.
-                apiRegisterCardInfo = (ApiRegisterCardInfo) d.decodeSerializableElement(serialDescriptor, 0, ApiRegisterCardInfoSerializer.instance, apiRegisterCardInfo);
+                apiRegisterCardInfo = (ApiRegisterCardInfo) d.decodeSerializableElement(serialDescriptor, 0, ApiRegisterCardInfoSerializer.INSTANCE, apiRegisterCardInfo);
                 presentFields |= 1;
             } else {
                 // Indices other than 0 are rejected, not skipped.
