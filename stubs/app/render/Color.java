@@ -1,0 +1,36 @@
+/** Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics) under the name app.render.Color the files use, boxed. */
+package app.render;
+
+public class Color extends y1.t_2 {
+    public static final int stable = 0;
+    public static final long FADE_EDGE = y1.t_2.c;
+    public static final long FADE_MIDDLE = y1.t_2.b;
+
+    public Color(long value) {
+        super(value);
+    }
+
+    public Color(long value, Object policy) {
+        super(value);
+    }
+
+    /** toString */
+    public static String describe(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
+    }
+
+    /** toString */
+    public static String asString(long color) {
+        return describe(color);
+    }
+
+    /** equals */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return y1.t_2.b(alpha, color);
+    }
+}
