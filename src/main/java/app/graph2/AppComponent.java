@@ -5,7 +5,7 @@ import app.analytics.ModuleFactory;
 
 import app.appinfo.AppInfo;
 
-import auth.AuthFactory;
+import auth.UserComponentProvider;
 import auth.AuthRepository;
 
 import businessmessage.BusinessMessageProcessor;
@@ -21,7 +21,7 @@ import config.ProviderFactory;
 import data.DataConfigSection;
 import config.ServiceProvider;
 
-import database.ContextBoundFactory;
+import app.factory2.ContextServiceFactory;
 
 import db.Database;
 
@@ -33,7 +33,7 @@ import dispatch.QueryDispatcher;
 import environment.AppScope;
 import environment.AppStateProvider;
 import app.main.ApiConfig;
-import environment.InstanceDerivedFactory;
+import app.main.AppProvidersFactory;
 import app.main.MainDependencyFactory;
 
 import app.callscreening.ProviderHolder;
@@ -60,7 +60,7 @@ import app.message.UserWorkspaceRefreshMessage;
 
 import messages.MessagesConfigSection;
 
-import migration.MigrationFactory;
+import network.ConfigFactory;
 
 import app.client.DependencyFactory;
 
@@ -70,7 +70,7 @@ import offers.OffersConfigSection;
 
 import processing.ProcessingConfigSection;
 import processing.PushMessageProcessor;
-import processing.TokenHelperFactory;
+import app.messages.PromoCodeServiceFactory;
 
 import promo.PromoCodeProcessingDao;
 import promo.PromoConfigSection;
@@ -139,8 +139,8 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
     public final App app;
     public final ApiConfig environmentConfig;
     public final AppComponent graph;
-    public final InstanceDerivedFactory appInfoProvider;
-    public final InstanceDerivedFactory databaseContextProvider;
+    public final AppProvidersFactory appInfoProvider;
+    public final AppProvidersFactory databaseContextProvider;
     public final ProviderHolder syncTimeProvider;
     public final se.b_2 database;
     public final DependencyProvider keyValueStore;
@@ -198,7 +198,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
     public final se.b_2 pushApiClient;
     public final se.b_2 pushTokenSync;
     public final se.b_2 businessMessageProvider;
-    public final InstanceDerivedFactory appStateProvider;
+    public final AppProvidersFactory appStateProvider;
     public final se.b_2 appStateObserver;
     public final se.b_2 contextService;
     public final se.b_2 appScope;
@@ -220,8 +220,8 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // graph points at this same instance, so holders of the field reach the full component
         // rather than a copy.
         graph = this;
-        appInfoProvider = new InstanceDerivedFactory(appFactory, 6);
-        databaseContextProvider = new InstanceDerivedFactory(appFactory, 11);
+        appInfoProvider = new AppProvidersFactory(appFactory, 6);
+        databaseContextProvider = new AppProvidersFactory(appFactory, 11);
         // Several later providers, including the database callbacks, the sync helpers, the
         // repositories and the config update manager, are given this same syncTimeProvider
         // instance.
@@ -230,10 +230,10 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // passed to the database driver, so it must be complete before the driver provider is
         // created.
         ArrayList databaseCallbacks = te.a_2.c(5);
-        databaseCallbacks.add(new MigrationFactory(databaseContextProvider, environmentConfigFactory, 2));
+        databaseCallbacks.add(new ConfigFactory(databaseContextProvider, environmentConfigFactory, 2));
         databaseCallbacks.add(new DatabaseCallbackFactory(syncTimeProvider));
-        databaseCallbacks.add(new MigrationFactory(databaseContextProvider, environmentConfigFactory, 1));
-        databaseCallbacks.add(new MigrationFactory(databaseContextProvider, environmentConfigFactory, 0));
+        databaseCallbacks.add(new ConfigFactory(databaseContextProvider, environmentConfigFactory, 1));
+        databaseCallbacks.add(new ConfigFactory(databaseContextProvider, environmentConfigFactory, 0));
         databaseCallbacks.add(DatabaseCallbackFactory.INSTANCE);
         ProviderFactory databaseCallbackSet = new ProviderFactory(databaseCallbacks, 19, te.a_2.c(0));
         ProviderFactory databaseDriver = new ProviderFactory(this, appFactory, databaseCallbackSet, 9);
@@ -253,7 +253,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         languageResolver = te.a_2.d(new ServiceProvider(keyValueStore, 1));
         appOkHttpClient = te.a_2.d(new DependencyFactory(installIdProvider, uuidGenerator, appInfoProvider,
                 languageResolver, environmentConfigFactory));
-        appInitializer = te.a_2.d(new InstanceDerivedFactory(appFactory, 12));
+        appInitializer = te.a_2.d(new AppProvidersFactory(appFactory, 12));
         encryptionKeyProvider = te.a_2.d(new ProviderHolder(6));
         authTokenEncryptionProvider = new app.productcatalogue.ServiceFactory(encryptionKeyProvider, environmentConfigFactory, 2);
         retrofit = te.a_2.d(new app.productcatalogue.ServiceFactory(appOkHttpClient, environmentConfigFactory, 7));
@@ -262,10 +262,10 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         ComponentProvider authApiClientSource = new ComponentProvider(retrofit, authJson, authErrorMapper, uuidGenerator,
                 installIdProvider, environmentConfigFactory, 1);
         authApiClient = te.a_2.d(new ProviderFactory(environmentConfigFactory, 7, authApiClientSource));
-        globalTokenHelper = te.a_2.d(new TokenHelperFactory(authApiClient, installIdProvider, keyValueStore,
+        globalTokenHelper = te.a_2.d(new PromoCodeServiceFactory(authApiClient, installIdProvider, keyValueStore,
                 authTokenEncryptionProvider, 3));
         globalOkHttp = te.a_2.d(new MainDependencyFactory(appOkHttpClient, globalTokenHelper, 9));
-        baseKtorClientConfig = te.a_2.d(new InstanceDerivedFactory(environmentConfigFactory, 7));
+        baseKtorClientConfig = te.a_2.d(new AppProvidersFactory(environmentConfigFactory, 7));
         ktorClient = te.a_2.d(new MainDependencyFactory(globalOkHttp, baseKtorClientConfig, 8));
         ipAddressProvider = te.a_2.d(IpAddressProviderFactory.INSTANCE);
         app.database2.ServiceProvider consentApi = new app.database2.ServiceProvider(ktorClient, 14);
@@ -283,7 +283,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // it.
         ArrayList analyticsProviders = te.a_2.c(1);
         ArrayList analyticsCollectionProviders = te.a_2.c(0);
-        ContextBoundFactory analyticsContext = new ContextBoundFactory(this, environmentConfigFactory, appFactory);
+        ContextServiceFactory analyticsContext = new ContextServiceFactory(this, environmentConfigFactory, appFactory);
         ServiceProvider consentTracker = new ServiceProvider(consentSender, 3);
         analyticsProviders.add(new ModuleFactory(analyticsContext, subscriberDao, appVisibilityManager,
                 consentTracker));
@@ -300,7 +300,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         installIdReporter = te.a_2.d(new ServiceProvider(installIdProvider, 6));
         ServiceProvider configQueries = new ServiceProvider(database, 16);
         configDao = new ProviderFactory(configQueries, 0, dispatcherProvider);
-        connectivityHelper = te.a_2.d(new InstanceDerivedFactory(appFactory, 3));
+        connectivityHelper = te.a_2.d(new AppProvidersFactory(appFactory, 3));
         inForegroundAndOnlineHelper = new MainDependencyFactory(appVisibilityManager, connectivityHelper, 4);
         appKtorClient = te.a_2.d(new MainDependencyFactory(appOkHttpClient, baseKtorClientConfig, 7));
         app.productcatalogue.ServiceFactory versionApiClient = new app.productcatalogue.ServiceFactory(appKtorClient, environmentConfigFactory, 12);
@@ -317,14 +317,14 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         app.productcatalogue.ServiceFactory textsApiClient = new app.productcatalogue.ServiceFactory(appKtorClient, environmentConfigFactory, 8);
         textsRepository = te.a_2.d(new DependencyFactory(textsApiClient, textsDao, naturalSyncHelper, syncTimeProvider,
                 languageResolver, environmentConfigFactory));
-        InstanceDerivedFactory textsResources = new InstanceDerivedFactory(appFactory, 5);
+        AppProvidersFactory textsResources = new AppProvidersFactory(appFactory, 5);
         textsProvider = te.a_2.d(new DependencyProvider((te.c_2) textsResources, (se.b_2) textsDao, languageResolver, 4));
         // The service DAO and the promo-code DAO are given the same sentMutationHelper instance.
         sentMutationHelper = new MainDependencyFactory(configDao, syncTimeProvider, 3);
         app.database2.ServiceProvider serviceQueries = new app.database2.ServiceProvider(database, 3);
         serviceDao = new DependencyProvider((te.c_2) serviceQueries, (se.b_2) sentMutationHelper,
                 (se.b_2) dispatcherProvider, 9);
-        InstanceDerivedFactory subscriberServicesResources = new InstanceDerivedFactory(appFactory, 13);
+        AppProvidersFactory subscriberServicesResources = new AppProvidersFactory(appFactory, 13);
         app.productcatalogue.ServiceFactory subscriberServicesConfig = new app.productcatalogue.ServiceFactory(appFactory, configDao, 13);
         app.database2.ServiceProvider serviceSource = new app.database2.ServiceProvider(serviceDao, 13);
         // The casts pick the overload of the constructor to call, since the same class is built
@@ -348,7 +348,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
                 okHttpComponentCollectionProviders);
         okHttpComponents = te.a_2.d(new DependencyProvider(appFactory, appOkHttpClient, okHttpComponentSet, 6));
         foregroundTracker = te.a_2.d(new app.productcatalogue.ServiceFactory(appFactory, appVisibilityManager, 5));
-        InstanceDerivedFactory visibilityResources = new InstanceDerivedFactory(appFactory, 1);
+        AppProvidersFactory visibilityResources = new AppProvidersFactory(appFactory, 1);
         ProviderFunction visibilityCallback = new ProviderFunction(24);
         se.a_2 visibilityCallbackProvider = new se.a_2(visibilityCallback);
         appVisibilityObserver = te.a_2.d(new ModuleFactory(visibilityCallbackProvider,
@@ -373,7 +373,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         ProviderFactory userWorkspaceDao = new ProviderFactory(dispatcherProvider, userWorkspaceQueries, 5);
         ProviderHolder userScopeSource = new ProviderHolder(this, 7);
         ProviderFactory userScopeFactory = new ProviderFactory(this, userScopeSource, environmentConfigFactory, 13);
-        InstanceDerivedFactory logoutConfig = new InstanceDerivedFactory(environmentConfigFactory, 10);
+        AppProvidersFactory logoutConfig = new AppProvidersFactory(environmentConfigFactory, 10);
         // This set gathers the four cleanup providers: the cleanup DAO, the service DAO paired
         // with the service cache, the promo-code DAO, and the cached-data DAO. It is passed to the
         // user session factory together with the logout config.
@@ -400,7 +400,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         se.a_2 loginCallbackProvider = new se.a_2(loginCallback);
         // The session factory is a local provider and is not retained. It is reachable only
         // through authRepository, which receives it below.
-        AuthFactory userSessionFactory = new AuthFactory(daoTransactor, userDao, userSettingsDao, userWorkspaceDao,
+        UserComponentProvider userSessionFactory = new UserComponentProvider(daoTransactor, userDao, userSettingsDao, userWorkspaceDao,
                 subscriberDao, complexSyncDao, userScopeFactory, syncTimeProvider, logoutConfig, cleanupSet,
                 loginCallbackProvider);
         ProviderFunction authCallback = new ProviderFunction(29);
@@ -408,7 +408,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         ServiceProvider authListener = new ServiceProvider(authCallbackProvider, 7);
         ProviderFunction tokenCallback = new ProviderFunction(21);
         se.a_2 tokenCallbackProvider = new se.a_2(tokenCallback);
-        authRepository = te.a_2.d(new AuthFactory(authApiClient, daoTransactor, authTokenStore, userDao, authSettings,
+        authRepository = te.a_2.d(new UserComponentProvider(authApiClient, daoTransactor, authTokenStore, userDao, authSettings,
                 userSessionFactory, authListener, analytics, userGraphFactory, tokenCallbackProvider));
         authStateObserver = te.a_2.d(new ServiceProvider(authRepository, 4));
         ServiceProvider configSyncQueries = new ServiceProvider(database, 17);
@@ -417,7 +417,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // The builder is sized for the seventeen config sections added below. If a section is
         // added or removed, the size hint should change with it.
         ArrayList configSections = te.a_2.c(17);
-        configSections.add(new InstanceDerivedFactory(environmentConfigFactory, 9));
+        configSections.add(new AppProvidersFactory(environmentConfigFactory, 9));
         configSections.add(new ProviderHolder(0));
         configSections.add(DataConfigSection.INSTANCE);
         configSections.add(SettingsConfigSection.INSTANCE);
@@ -469,15 +469,15 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         app.factory2.ServiceFactory urlSyncDao = new app.factory2.ServiceFactory(urlSyncQueries, 2);
         urlRepository = te.a_2.d(new ComponentProvider(urlSourceSet, urlApiClient, urlSyncDao, naturalSyncHelper,
                 syncTimeProvider, languageResolver, environmentConfigFactory));
-        tokenProvider = te.a_2.d(new InstanceDerivedFactory(appFactory, 2));
+        tokenProvider = te.a_2.d(new AppProvidersFactory(appFactory, 2));
         pushApiClient = te.a_2.d(new ServiceProvider(ktorClient, 10));
         ServiceProvider pushSettings = new ServiceProvider(keyValueStore, 11);
         pushTokenSync = te.a_2.d(new ComponentProvider(tokenProvider, versionChecker, appVisibilityManager,
                 connectivityHelper, pushApiClient, pushSettings, 2));
         businessMessageProvider = te.a_2.d(BusinessMessageSection.SECONDARY_INSTANCE);
-        appStateProvider = new InstanceDerivedFactory(appFactory, 0);
+        appStateProvider = new AppProvidersFactory(appFactory, 0);
         appStateObserver = te.a_2.d(new DependencyProvider(appFactory, appVisibilityManager, appStateProvider, 5));
-        contextService = te.a_2.d(new ContextBoundFactory(appFactory, environmentConfigFactory));
+        contextService = te.a_2.d(new ContextServiceFactory(appFactory, environmentConfigFactory));
         appScope = te.a_2.d(AppScopeFactory.INSTANCE);
         urlResolver = te.a_2.d(new app.database2.ServiceProvider(urlDao, 17));
     }

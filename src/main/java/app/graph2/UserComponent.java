@@ -6,7 +6,7 @@ import app.productcatalogue.ServiceFactory;
 import app.callscreening.ProviderHolder;
 import app.serialization.JsonProvider;
 import app.main.ApiConfig;
-import environment.InstanceDerivedFactory;
+import app.main.AppProvidersFactory;
 import app.main.MainDependencyFactory;
 import config.ProviderFactory;
 import config.ServiceProvider;
@@ -101,7 +101,7 @@ public final class UserComponent implements UserGraph {
       ServiceProvider settingsQueries = new ServiceProvider(settingsDatabase, 15);
       ProviderFactory settingsRepository = new ProviderFactory(repositoryFactory, settingsQueries, 14);
       te.d_2 configInstance = environmentConfig == null ? absent : new te.d_2(environmentConfig);
-      InstanceDerivedFactory configFactory = new InstanceDerivedFactory(configInstance, 10);
+      AppProvidersFactory configFactory = new AppProvidersFactory(configInstance, 10);
       // Pre-sized list of the four contributions to the provider set; the empty list stands for
       // collection contributions.
       ArrayList providers = te.a_2.c(4);

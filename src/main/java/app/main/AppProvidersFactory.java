@@ -1,4 +1,4 @@
-package environment;
+package app.main;
 
 import android.content.Context;
 
@@ -11,18 +11,18 @@ import http.HttpClient;
  * Builds one graph object from a single given instance (the application or the environment
  * config); kind picks which.
  */
-public final class InstanceDerivedFactory implements te.c_2 {
+public final class AppProvidersFactory implements te.ProviderSource {
     public final te.d_2 source;
 
     public final int kind;
 
-    public InstanceDerivedFactory(te.d_2 source, int kind) {
+    public AppProvidersFactory(te.d_2 source, int kind) {
         this.source = source;
         this.kind = kind;
     }
 
     @Override
-    public final Object b() {
+    public final Object provide() {
         switch (kind) {
             case 3:
                 // The connectivity helper.
@@ -33,7 +33,7 @@ public final class InstanceDerivedFactory implements te.c_2 {
                 // The database context: the shared preferences the migrations read.
                 return new HttpClient((Context) source.n);
             default:
-                throw new IllegalArgumentException("InstanceDerivedFactory kind " + kind);
+                throw new IllegalArgumentException("AppProvidersFactory kind " + kind);
         }
     }
 }
