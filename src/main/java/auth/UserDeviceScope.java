@@ -15,8 +15,8 @@ public final class UserDeviceScope extends BaseStore
 
   public UserDeviceScope(DispatcherProvider dispatcher, AuthService session)
   {
-    ScreeningConfig defaultConfig = ScreeningModule.DEFAULT_CONFIG;
     super(ScreeningDefaults.DEFAULT);
+    ScreeningConfig defaultConfig = ScreeningModule.DEFAULT_CONFIG;
     this.session = session;
   }
 }
