@@ -3,12 +3,13 @@ package auth;
 import app.message.LogoutMessage;
 import app.messages.SubscriptionEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for SubscriptionEventHandler.handleLogout. It keeps the logout message while the
  * call is suspended.
  */
-public final class GraphContinuation extends Continuation
+public final class GraphContinuation extends ContinuationImpl
 {
   public LogoutMessage user;
 

@@ -1,11 +1,12 @@
 package auth;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for AuthService.refreshUser. It holds only the result and the label.
  */
-public final class RefreshContinuation extends Continuation
+public final class RefreshContinuation extends ContinuationImpl
 {
   public Object result;
 

@@ -1,13 +1,14 @@
 package auth;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import network.Url;
 
 /**
  * Suspend state for LoginUrlBuilder.buildLoginUrl. It keeps the partly built URL while the call is
  * suspended.
  */
-public final class StoreContinuation extends Continuation
+public final class StoreContinuation extends ContinuationImpl
 {
   public Url store;
 

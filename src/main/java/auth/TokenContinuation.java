@@ -2,12 +2,13 @@ package auth;
 
 import app.auth.token.AccessAndRefreshTokens;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for AuthService.logout. It keeps the user id, the tokens and the force flag while
  * the call is suspended.
  */
-public final class TokenContinuation extends Continuation
+public final class TokenContinuation extends ContinuationImpl
 {
   public String userId;
 

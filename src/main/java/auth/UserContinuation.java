@@ -1,11 +1,12 @@
 package auth;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for RemoteApi.fetchJwtUser. It holds only the result and the label.
  */
-public final class UserContinuation extends Continuation
+public final class UserContinuation extends ContinuationImpl
 {
   public Object result;
 

@@ -2,12 +2,13 @@ package auth;
 
 import app.graph2.UserComponent;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for AuthService.completeLogin. It keeps the user graph while the call is
  * suspended.
  */
-public final class UserLoadContinuation extends Continuation
+public final class UserLoadContinuation extends ContinuationImpl
 {
   public UserComponent userGraph;
 

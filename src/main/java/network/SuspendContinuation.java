@@ -5,11 +5,12 @@ import app.factory.SuspendLambda;
 import continuation.Completion;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes the repository's suspend lambda with the delivered result.
  */
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendLambda repository;
 
     public Object result;

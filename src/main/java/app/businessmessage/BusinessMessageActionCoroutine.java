@@ -34,7 +34,7 @@ public final class BusinessMessageActionCoroutine extends suspending.Continuatio
     public final PushNotificationController controller;
     public final BusinessMessageId messageId;
 
-    public BusinessMessageActionCoroutine(PushNotificationController pushNotificationController, BusinessMessageId businessMessageId, coroutines.Continuation continuation, int i) {
+    public BusinessMessageActionCoroutine(PushNotificationController pushNotificationController, BusinessMessageId businessMessageId, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.action = i;
         this.controller = pushNotificationController;
@@ -80,7 +80,7 @@ public final class BusinessMessageActionCoroutine extends suspending.Continuatio
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // The copy keeps action 0 or else passes 1, so any nonzero action collapses to 1 here;
         // both still take the default branch.
         switch (this.action) {
@@ -99,10 +99,10 @@ public final class BusinessMessageActionCoroutine extends suspending.Continuatio
         // while invokeSuspend never suspends.
         switch (this.action) {
             case 0:
-                ((BusinessMessageActionCoroutine) create((coroutines.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BusinessMessageActionCoroutine) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((BusinessMessageActionCoroutine) create((coroutines.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BusinessMessageActionCoroutine) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

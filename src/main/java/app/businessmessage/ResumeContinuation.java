@@ -11,7 +11,7 @@ public final class ResumeContinuation extends suspending.BaseContinuation {
     public final SuspendDispatcher owner;
     public Object result;
 
-    public ResumeContinuation(SuspendDispatcher suspendDispatcher, coroutines.Continuation continuation) {
+    public ResumeContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher;
     }

@@ -17,7 +17,7 @@ public final class ActionFunctionReference extends jvm.FunctionReferenceBase imp
         switch (this.callKind) {
             case 0:
                 long velocityValue = ((velocity.Velocity) first).packedValue;
-                coroutines.Completion velocityCompletion = (coroutines.Completion) second;
+                kotlin.coroutines.Continuation velocityCompletion = (kotlin.coroutines.Continuation) second;
                 ScrollableNode scrollableNode = (ScrollableNode) this.receiver;
                 // The scope comes from the nested-scroll dispatcher. It is null until the
                 // dispatcher is attached, so this throws instead of launching.
@@ -27,10 +27,10 @@ public final class ActionFunctionReference extends jvm.FunctionReferenceBase imp
                 }
                 // The fling is launched and not awaited; the call returns before the fling ends.
                 scopes.Coroutines.launch(coroutineScope, null, null, new FlingLauncher(scrollableNode, velocityValue, null, 1), 3);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) first;
-                coroutines.Completion countCompletion = (coroutines.Completion) second;
+                kotlin.coroutines.Continuation countCompletion = (kotlin.coroutines.Continuation) second;
                 app.messages.PromoCodeDependencies promoCodeDependencies = (app.messages.PromoCodeDependencies) this.receiver;
                 // getClass() throws NullPointerException when the receiver is null.
                 promoCodeDependencies.getClass();
@@ -42,23 +42,23 @@ public final class ActionFunctionReference extends jvm.FunctionReferenceBase imp
                 return new Long(longValue);
             case 2:
                 app.subscription.SubscriberId subscriberId2 = (app.subscription.SubscriberId) first;
-                coroutines.Completion clearCompletion = (coroutines.Completion) second;
+                kotlin.coroutines.Continuation clearCompletion = (kotlin.coroutines.Continuation) second;
                 app.messages.PromoCodeDependencies promoCodeDependencies2 = (app.messages.PromoCodeDependencies) this.receiver;
                 promoCodeDependencies2.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId2, "subscriberId");
                 // Clearing runs as one transaction on the primary queries.
                 app.callscreening.SharedHelpers.runInTransaction(promoCodeDependencies2.primary, new actions.SubscriberAction(promoCodeDependencies2, 25, subscriberId2));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.ComposeScope composeScope = (runtime.ComposeScope) first;
                 // Any Number is accepted for the second argument; fractional values are truncated
                 // by intValue.
                 int intValue = ((Number) second).intValue();
                 ((composables.IndicatorDrawer) this.receiver).draw(intValue, composeScope);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 app.subscription.SubscriberId subscriberId3 = (app.subscription.SubscriberId) first;
-                coroutines.Completion cardCountCompletion = (coroutines.Completion) second;
+                kotlin.coroutines.Continuation cardCountCompletion = (kotlin.coroutines.Continuation) second;
                 app.cards2.CardsUseCase cardsUseCase = (app.cards2.CardsUseCase) this.receiver;
                 cardsUseCase.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId3, "subscriberId");
@@ -69,16 +69,16 @@ public final class ActionFunctionReference extends jvm.FunctionReferenceBase imp
                 return new Long(longValue2);
             case 5:
                 app.subscription.SubscriberId subscriberId4 = (app.subscription.SubscriberId) first;
-                coroutines.Completion cardClearCompletion = (coroutines.Completion) second;
+                kotlin.coroutines.Continuation cardClearCompletion = (kotlin.coroutines.Continuation) second;
                 app.cards2.CardsUseCase cardsUseCase2 = (app.cards2.CardsUseCase) this.receiver;
                 cardsUseCase2.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId4, "subscriberId");
                 // Clearing here runs as a single call, with no transaction wrapped around it.
                 cardsUseCase2.cardRepository.clearForSubscriber(subscriberId4);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 app.subscription.SubscriberId subscriberId5 = (app.subscription.SubscriberId) first;
-                coroutines.Completion flowCountCompletion = (coroutines.Completion) second;
+                kotlin.coroutines.Continuation flowCountCompletion = (kotlin.coroutines.Continuation) second;
                 api.model2.FlowPair flowPair = (api.model2.FlowPair) this.receiver;
                 flowPair.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId5, "subscriberId");
@@ -89,13 +89,13 @@ public final class ActionFunctionReference extends jvm.FunctionReferenceBase imp
                 return new Long(longValue3);
             default:
                 app.subscription.SubscriberId subscriberId6 = (app.subscription.SubscriberId) first;
-                coroutines.Completion flowClearCompletion = (coroutines.Completion) second;
+                kotlin.coroutines.Continuation flowClearCompletion = (kotlin.coroutines.Continuation) second;
                 api.model2.FlowPair flowPair2 = (api.model2.FlowPair) this.receiver;
                 flowPair2.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId6, "subscriberId");
                 // Clearing runs inside a transaction on the pair's first queries.
                 app.callscreening.SharedHelpers.runInTransaction(flowPair2.first, new app.data.MultiTask(flowPair2, 27, subscriberId6));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

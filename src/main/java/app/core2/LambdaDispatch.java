@@ -82,7 +82,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                     // finished and consumed is left unchanged, so the leftover is never counted.
                     if (!DeltaChecks.isZero(floatValue - scrollLogic.performScroll(scrollScope, floatValue))) {
                         animationRun.finish();
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     consumed.element += floatValue;
                 }
@@ -90,7 +90,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 if (((Boolean) stopPredicate.invoke(Float.valueOf(consumed.element))).booleanValue()) {
                     animationRun.finish();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 measure.MeasuredItem measuredItem = (measure.MeasuredItem) arg;
                 app.refs.IntRef itemIndex = (app.refs.IntRef) this.first;
@@ -124,7 +124,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 if (itemIndex.element != list.size()) {
                     itemIndex.element++;
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 sql.PreparedStatement statement = (sql.PreparedStatement) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$execute");
@@ -135,7 +135,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 statement.bindString(0, customerKind != null ? (String) customerAdapters.kindAdapter.encodeKind(customerKind) : null);
                 statement.bindString(1, (String) customerAdapters.setAdapter.encode((Set) this.second));
                 statement.bindString(2, (String) customerAdapters.idAdapter.encode((customer.CustomerId) this.third));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 lazylist.ListContentScope listScope = (lazylist.ListContentScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -146,7 +146,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 // Registers one interval covering every item, so the row count always equals
                 // items.size().
                 listScope.intervals.add(items.size(), new lazylist.ItemInterval(new runtime.ItemKeys(new app.torbetix.SubscriberMiscMapper(28), 1, items), new app.coupons.ItemIndexCallback(0, items), new composables.IndicatorDrawer(802480018, true, new app.coupons.CouponRowContent(items, map, itemAction, secondaryAction))));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 effects.SessionState sessionState = (effects.SessionState) this.subject;
                 sessions.SessionHolder sessionHolder = (sessions.SessionHolder) this.first;
@@ -186,7 +186,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarScope, "<this>");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentHeightMode, "contentHeightMode");
                 calendarScope.intervals.add(itemCount, new lazylist.ItemInterval(new fenvotro.MappingFunction(itemLookup), lazylist.NoContentType.INSTANCE, new composables.IndicatorDrawer(-868131948, true, new calendar.CalendarItemContent(itemLookup, contentHeightMode, placementCallback, function4, indicatorDrawer))));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 functions.ActionFunction block = (functions.ActionFunction) this.subject;
                 PartyGraph partyGraph = (PartyGraph) this.first;
@@ -288,7 +288,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 } else if (onUpdate != null) {
                     onUpdate.invoke(animatedValue);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Long frameNanos = (Long) arg;
                 runtime.MutableState mutableState = (runtime.MutableState) this.first;
@@ -350,7 +350,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                     // runningState stays true while any entry is unfinished.
                     animationEffectController.runningState.setValue(!allFinished);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.refs.IntRef bytesRead = (app.refs.IntRef) this.subject;
                 channels.SourceChannel sourceChannel = (channels.SourceChannel) this.first;
@@ -361,7 +361,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                     // The number of bytes read is stored for the caller. Any failure goes through
                     // the catch below.
                     bytesRead.element = sourceChannel.read(byteBuffer);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable readError) {
                     Throwable cause = readError;
                     Object jobResult;

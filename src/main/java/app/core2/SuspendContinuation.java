@@ -1,12 +1,12 @@
 package app.core2;
 
-public final class SuspendContinuation extends continuations.Continuation {
+public final class SuspendContinuation extends kotlin.coroutines.Continuation {
     public ScrollInput target;
     public Object result;
     public int label;
     public final GestureNode outer;
 
-    public SuspendContinuation(GestureNode gestureNode, continuations.Continuation completion) {
+    public SuspendContinuation(GestureNode gestureNode, kotlin.coroutines.Continuation completion) {
         this.outer = gestureNode;
         super(completion);
     }

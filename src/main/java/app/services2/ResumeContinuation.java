@@ -1,15 +1,14 @@
 package app.services2;
 
 import app.factory.SuspendLambda;
-import coroutines.Completion;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends Continuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public final SuspendLambda owner;
     public Object result;
     public int state;
 
-    public ResumeContinuation(SuspendLambda suspendLambda, Completion completion) {
+    public ResumeContinuation(SuspendLambda suspendLambda, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = suspendLambda;
     }

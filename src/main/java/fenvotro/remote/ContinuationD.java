@@ -1,9 +1,10 @@
 package fenvotro.remote;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import remote.SuspendCall;
 
-public final class ContinuationD extends Continuation {
+public final class ContinuationD extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendCall owner;

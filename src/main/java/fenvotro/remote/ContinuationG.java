@@ -1,9 +1,10 @@
 package fenvotro.remote;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import remote.SuspendCall;
 
-public final class ContinuationG extends Continuation {
+public final class ContinuationG extends ContinuationImpl {
     public long id;
     public int label;
     public Object result;

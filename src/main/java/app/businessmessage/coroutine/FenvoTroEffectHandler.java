@@ -46,7 +46,7 @@ public final class FenvoTroEffectHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         FenvoTroViewModel fenvoTroViewModel = this.viewModel;
         switch (this.kind) {

@@ -20,7 +20,7 @@ public final class FenvoTroStateMapper extends FunctionReference implements kotl
         FenvoTro fenvoTro = (FenvoTro) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
-        coroutines.Continuation continuation = (coroutines.Continuation) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // A null card gives None whatever the flags say; otherwise a true consent flag gives Ok
         // and false gives StaleConsent.
         return new FenvoTroViewModelState(fenvoTro == null ? FenvoTroNone.INSTANCE : booleanValue ? new FenvoTroOk(fenvoTro) : new FenvoTroStaleConsent(fenvoTro), booleanValue2);
