@@ -6,7 +6,7 @@ import app.coupons.SuspendDispatcher;
  * Continuation that re-enters the owner's dispatch with itself, so the owner can resume from the
  * stored label and result.
  */
-public final class ResumeContinuation extends suspending.BaseContinuation {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final SuspendDispatcher owner;
     public Object result;

@@ -1,6 +1,6 @@
 package app.core2;
 
-public final class SuspendContinuation extends kotlin.coroutines.Continuation {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScrollInput target;
     public Object result;
     public int label;
