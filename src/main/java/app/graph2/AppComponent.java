@@ -25,7 +25,7 @@ import app.factory2.ContextServiceFactory;
 
 import db.Database;
 
-import dbcallback.DatabaseCallbackFactory;
+import nbo.mutation.MutationProviderFactory;
 
 import app.dispatch3.DispatcherProvider;
 import dispatch.QueryDispatcher;
@@ -40,7 +40,7 @@ import app.callscreening.ProviderHolder;
 
 import httpcomponents.HttpComponentFactory;
 
-import ipaddress.IpAddressProviderFactory;
+import app.factories.TaskFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -231,10 +231,10 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // created.
         ArrayList databaseCallbacks = te.a_2.c(5);
         databaseCallbacks.add(new ConfigFactory(databaseContextProvider, environmentConfigFactory, 2));
-        databaseCallbacks.add(new DatabaseCallbackFactory(syncTimeProvider));
+        databaseCallbacks.add(new MutationProviderFactory(syncTimeProvider));
         databaseCallbacks.add(new ConfigFactory(databaseContextProvider, environmentConfigFactory, 1));
         databaseCallbacks.add(new ConfigFactory(databaseContextProvider, environmentConfigFactory, 0));
-        databaseCallbacks.add(DatabaseCallbackFactory.INSTANCE);
+        databaseCallbacks.add(MutationProviderFactory.INSTANCE);
         ProviderFactory databaseCallbackSet = new ProviderFactory(databaseCallbacks, 19, te.a_2.c(0));
         ProviderFactory databaseDriver = new ProviderFactory(this, appFactory, databaseCallbackSet, 9);
         // The database provider is wrapped with te.a_2.d, as are most shared providers below.
@@ -267,7 +267,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         globalOkHttp = te.a_2.d(new MainDependencyFactory(appOkHttpClient, globalTokenHelper, 9));
         baseKtorClientConfig = te.a_2.d(new AppProvidersFactory(environmentConfigFactory, 7));
         ktorClient = te.a_2.d(new MainDependencyFactory(globalOkHttp, baseKtorClientConfig, 8));
-        ipAddressProvider = te.a_2.d(IpAddressProviderFactory.INSTANCE);
+        ipAddressProvider = te.a_2.d(TaskFactory.INSTANCE);
         app.database2.ServiceProvider consentApi = new app.database2.ServiceProvider(ktorClient, 14);
         consentApiClient = te.a_2.d(new DependencyFactory(consentApi, ipAddressProvider, globalTokenHelper,
                 appInfoProvider, uuidGenerator, 5));
