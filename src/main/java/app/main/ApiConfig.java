@@ -34,7 +34,7 @@ public final class ApiConfig {
         this.apiBaseUrl = withSlash(setting("api.v2.base.url", "API_V2_BASE_URL", this.baseUrl));
         this.webUrl = withSlash(setting("web.base.url", "WEB_BASE_URL", this.baseUrl));
         this.serviceProvider = setting("api.service.provider", "API_SERVICE_PROVIDER", this.brand.name());
-        this.applicationName = setting("api.application", "API_APPLICATION", this.flavor.name().toLowerCase());
+        this.applicationName = setting("api.application", "API_APPLICATION", new String[]{"mo2", "ra", "tm"}[this.brand.ordinal()]);
         this.versionName = setting("app.version.name", "APP_VERSION_NAME", "1.0");
         this.appId = setting("app.id", "APP_ID", "sk.tm.mobile");
         this.clientKey = setting("auth.client.key", "AUTH_CLIENT_KEY", "");
