@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import wh.d0_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * A named value pair whose value type is d0_2; both fields are required on decode.
@@ -15,9 +15,9 @@ import wh.d0_2;
 public final class NameValue {
     public static final NameValueCompanion Companion = new NameValueCompanion();
     public final String name;
-    public final d0_2 value;
+    public final JsonElement value;
 
-    public NameValue(int seenFields, String name, d0_2 value) {
+    public NameValue(int seenFields, String name, JsonElement value) {
         // every bit of seenFields marks a decoded field; both are required
         if ((seenFields & 3) != 3) {
             // The helper always throws; the throw null after it only tells the compiler that this

@@ -12,8 +12,8 @@ import vh.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import wh.d0_2;
-import wh.e0_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Serializer for NameValue: "name" is a plain string at index 0 and "value" is at index 1, using
@@ -42,7 +42,7 @@ public final class NameValueSerializer implements GeneratedSerializer {
         // The name goes through the direct string call; the value needs its own serializer,
         // e0_2.a.
         output.v(serialDesc, 0, value.name);
-        output.r(serialDesc, 1, e0_2.a, value.value);
+        output.r(serialDesc, 1, JsonElementSerializer.INSTANCE, value.value);
         output.w(serialDesc);
     }
 
@@ -50,7 +50,7 @@ public final class NameValueSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
-                e0_2.a
+                JsonElementSerializer.INSTANCE
         };
     }
 
@@ -61,7 +61,7 @@ public final class NameValueSerializer implements GeneratedSerializer {
         String nameText = null;
         boolean isRunningBool = true;
         int variableMutable = 0;
-        d0_2 jsonValueData = null;
+        JsonElement jsonValueData = null;
 
         while (isRunningBool) {
             // Each decoded index sets its own bit: 1 for name, 2 for value. The constructor then
@@ -78,7 +78,7 @@ public final class NameValueSerializer implements GeneratedSerializer {
                 }
                 // A repeated "value" element is decoded with the earlier value passed in as its
                 // starting point.
-                jsonValueData = (d0_2) dec.C(serialDesc, 1, e0_2.a, jsonValueData);
+                jsonValueData = (JsonElement) dec.C(serialDesc, 1, JsonElementSerializer.INSTANCE, jsonValueData);
                 variableMutable |= 2;
                 continue;
             }

@@ -185,7 +185,7 @@ public final class DependencyFactory implements te.Factory {
                     // other id gives a different type and the cast fails.
                     PaymentApi paymentApi = (PaymentApi) ((ServiceFactory) thirdProvider).get();
                     SettingReader configDao = (SettingReader) firstProvider.get();
-                    wh.Json json = (wh.Json) secondProvider.get();
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) secondProvider.get();
                     consent.ConsentSubmitter consentHelper = (consent.ConsentSubmitter) fourthProvider.get();
                     app.dispatch3.DispatcherProvider dispatcherProvider = (app.dispatch3.DispatcherProvider) fifthProvider.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configDao, "configDao");

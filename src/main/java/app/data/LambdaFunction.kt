@@ -23,7 +23,7 @@ import qi.Entry
 import app.attributes.AttributeKey
 import rh.KClassSerializer
 import vh.ClassChecks
-import wh.JsonBuilder
+import kotlinx.serialization.json.JsonBuilder
 import yg.KClassRef
 import z0.TextState
 import z2.PropertyKeys

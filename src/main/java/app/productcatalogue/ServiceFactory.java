@@ -104,7 +104,7 @@ public final class ServiceFactory implements te.Factory {
                     zh.OkHttpClient okHttpClient = (zh.OkHttpClient) instance.get();
                     // The Json instance is derived from Json.Default on each call instead of
                     // coming from the graph.
-                    wh.Json json = app.serialization.AppJson.create(wh.Json.Default);
+                    kotlinx.serialization.json.Json json = app.serialization.AppJson.create(kotlinx.serialization.json.Json.Default);
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "appOkHttpClient");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
