@@ -49,7 +49,7 @@ import java.util.Set;
 
 import app.badge.ServiceFactory;
 
-import locale.LocaleProvider;
+import language.LanguageStateFactory;
 
 import app.message.BusinessPushMessage;
 import app.message.CorrelatedSubscriberRefreshMessage;
@@ -120,7 +120,7 @@ import sync.SyncConfigSection;
 import tables.SubscriberTable;
 
 import uuid.RandomUuidSource;
-import uuid.UuidGenerator;
+import util.id.UuidProvider;
 
 import version.VersionChecker;
 
@@ -144,9 +144,9 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
     public final ProviderHolder syncTimeProvider;
     public final se.b_2 database;
     public final DependencyProvider keyValueStore;
-    public final UuidGenerator uuidGenerator;
+    public final UuidProvider uuidGenerator;
     public final se.b_2 installIdProvider;
-    public final LocaleProvider localeProvider;
+    public final LanguageStateFactory localeProvider;
     public final se.b_2 languageResolver;
     public final se.b_2 appOkHttpClient;
     public final se.b_2 appInitializer;
@@ -247,9 +247,9 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // settings, and the push settings. It must exist before any of those providers are built.
         keyValueStore = new DependencyProvider((te.c_2) keyValueQueries, (se.b_2) dispatcherProvider,
                 (se.b_2) JsonProvider.INSTANCE, 15);
-        uuidGenerator = UuidGenerator.INSTANCE;
+        uuidGenerator = UuidProvider.INSTANCE;
         installIdProvider = te.a_2.d(new app.factory2.ServiceFactory(keyValueStore, 10));
-        localeProvider = LocaleProvider.INSTANCE;
+        localeProvider = LanguageStateFactory.INSTANCE;
         languageResolver = te.a_2.d(new ServiceProvider(keyValueStore, 1));
         appOkHttpClient = te.a_2.d(new DependencyFactory(installIdProvider, uuidGenerator, appInfoProvider,
                 languageResolver, environmentConfigFactory));
