@@ -26,7 +26,7 @@ class AccountApi(
     suspend fun fetchConfiguration(): Map<String, Any> {
         val parsed: ConfigurationResponse = client.get("api/configuration/1.0.0").body()
         // A response with no configuration or no items yields an empty map rather than an error.
-        val items = parsed.configuration?.items ?: return emptyMap()
+        val items = (parsed.configuration?.record as List<NameValue>?) ?: return emptyMap()
         // Duplicate item names keep the last value seen.
         return items.associate { item ->
             val value = item.value
