@@ -203,6 +203,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
     public final se.b_2 contextService;
     public final se.b_2 appScope;
     public final se.b_2 urlResolver;
+    public final se.b_2 userChildGraphsChangedInSyncNotifier;
 
     /**
      * Providers are built in dependency order, because each constructor argument must already be
@@ -480,6 +481,8 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         contextService = te.a_2.d(new ContextServiceFactory(appFactory, environmentConfigFactory));
         appScope = te.a_2.d(AppScopeFactory.INSTANCE);
         urlResolver = te.a_2.d(new app.database2.ServiceProvider(urlDao, 17));
+        // One notifier for the whole app: the user graphs and the activity share it.
+        userChildGraphsChangedInSyncNotifier = te.a_2.d(app.workspace.GraphProvider.secondSource);
     }
 
     public final Analytics getAnalytics() {

@@ -271,11 +271,11 @@ public final class MainActivity extends CompatActivity implements ControllerHost
         UserSource dao = (UserSource) mainGraph.userDao.get();
         this.sessionRepository = new SessionRepository(dao);
 
-        StateHolder stateHolder = (StateHolder) mainGraph.appStartupProvider.get();
+        StateHolder stateHolder = (StateHolder) mainGraph.userChildGraphsChangedInSyncNotifier.get();
         NullChecks.checkParameterNotNull(stateHolder, "userChildGraphsChangedInSyncNotifier");
         this.userChildGraphsChangedInSyncNotifier = stateHolder;
 
-        ChannelFlowHolder permissionsStore = (ChannelFlowHolder) mainGraph.visibilityLifecycle.get();
+        ChannelFlowHolder permissionsStore = (ChannelFlowHolder) mainGraph.foregroundTracker.get();
         NullChecks.checkParameterNotNull(permissionsStore, "systemPermissionStore");
         this.systemPermissionStore = permissionsStore;
 
