@@ -2,6 +2,11 @@
 package c3;
 
 public class r_2 {
+    /** resolveDefaults(style, layoutDirection): the style as given. */
+    public static u0_2 h(u0_2 style, p3.m_2 layoutDirection) {
+        return style;
+    }
+
     /** TextRange(start, end) */
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

@@ -7,6 +7,16 @@ public class a1_2 {
     public final float c;
     public final float d;
 
+    /** calculateLeftPadding */
+    public float b(p3.m_2 layoutDirection) {
+        return layoutDirection == p3.m_2.Rtl ? c : a;
+    }
+
+    /** calculateRightPadding */
+    public float d(p3.m_2 layoutDirection) {
+        return layoutDirection == p3.m_2.Rtl ? a : c;
+    }
+
     public a1_2(float start, float top, float end, float bottom) {
         this.a = start;
         this.b = top;

@@ -13,6 +13,11 @@ public class c_2 {
         composer.emitLeaf(new LayoutNode(), modifier);
     }
 
+    /** the empty modifier */
+    public static r1.AnyModifier m() {
+        return r1.q_2.b;
+    }
+
     public static r1.AnyModifier i(t_2 modifier) {
         return r1.AnyModifier.of(modifier);
     }

@@ -9,8 +9,11 @@ public class ColorValue {
 
     public final long color;
 
+    public final long value;
+
     public ColorValue(long color) {
         this.color = color;
+        this.value = color;
     }
 
     /** equals */

@@ -7,6 +7,26 @@ public class StringFormat extends o_2 {
         return prefix + value + suffix;
     }
 
+    /** (acc + hash(value)) * factor */
+    public static int combineHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (acc + hash(value)) * factor */
+    public static int addBooleanHash(int acc, int factor, boolean value) {
+        return combineHash(acc, factor, value);
+    }
+
+    /** (acc + hash(value)) * factor */
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return combineHash(acc, factor, value);
+    }
+
+    /** appends the four parts to the builder */
+    public static void appendStrings(StringBuilder sb, String a, String b, String c, String d) {
+        s(sb, a, b, c, d);
+    }
+
     /** checkNotNull of a provided value */
     public static <T> T provided(T value) {
         if (value == null) {

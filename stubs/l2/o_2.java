@@ -8,6 +8,11 @@ public class o_2 {
     }
 
     /** (acc + hash(value)) * factor */
+    public static int b(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** (acc + hash(value)) * factor */
     public static int c(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }

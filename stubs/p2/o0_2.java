@@ -2,6 +2,11 @@
 package p2;
 
 public interface o0_2 {
+    /** measure(constraints): an empty placeable; nothing is measured here. */
+    default f1_2 e(long constraints) {
+        return new f1_2();
+    }
+
     /** minIntrinsicWidth */
     default int k0(int height) {
         return 0;

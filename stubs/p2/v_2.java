@@ -2,4 +2,13 @@
 package p2;
 
 public interface v_2 {
+    /** isAttached */
+    default boolean L() {
+        return false;
+    }
+
+    /** localToRoot */
+    default long i(long position) {
+        return position;
+    }
 }

@@ -4,6 +4,9 @@ package z2;
 import kotlin.Unit;
 
 public class w_2 {
+    /** the delegated properties of the semantics keys; none are read here */
+    public static final yg.e_2[] a = new yg.e_2[64];
+
     /** heading() */
     public static void b(z_2 receiver) {
         receiver.b(u_2.e, Unit.INSTANCE);

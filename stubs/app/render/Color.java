@@ -6,12 +6,15 @@ public class Color extends y1.t_2 {
     public static final long FADE_EDGE = y1.t_2.c;
     public static final long FADE_MIDDLE = y1.t_2.b;
 
+    public final long value;
+
     public Color(long value) {
         super(value);
+        this.value = value;
     }
 
     public Color(long value, Object policy) {
-        super(value);
+        this(value);
     }
 
     /** toString */
