@@ -46,7 +46,7 @@ public final class ConsentActionRunnable implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             // Kinds 0 and 1 do the same thing: pass the four strings to the stored callback.
             case 1:

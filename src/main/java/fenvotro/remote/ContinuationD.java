@@ -15,7 +15,7 @@ public final class ContinuationD extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resumed before re-entering it
         this.label |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ public final class ContinuationE extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so loadCards continues from the saved label.
         this.label |= Integer.MIN_VALUE;

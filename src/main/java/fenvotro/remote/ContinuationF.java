@@ -16,7 +16,7 @@ public final class ContinuationF extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // With the sign bit set, removeCard reads the saved id from this object, so 0L is not
         // used.

@@ -16,7 +16,7 @@ public final class ContinuationG extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // With the sign bit set, updateCard uses the saved state, not the 0L and null arguments.
         this.label |= Integer.MIN_VALUE;
