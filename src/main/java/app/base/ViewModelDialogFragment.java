@@ -48,7 +48,7 @@ public abstract class ViewModelDialogFragment extends BindingDialogFragment {
 
     public abstract void bindViewModelState(Activity activity, SliderMode sliderMode, StateViewModel stateViewModel);
 
-    public abstract sg.e_2 getParentGraph();
+    public abstract app.refs.TypeToken getParentGraph();
 
     @Override
     public final void y() {
