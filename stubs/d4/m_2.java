@@ -11,6 +11,11 @@ public abstract class m_2 extends db.DatabaseConnection {
         this.o = driver;
     }
 
+    /** notifyQueries under its shrunk name. */
+    public void z(int identifier, Object tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
     /** transaction under its shrunk name: runs body in a transaction, handing it the transaction scope. */
     public void C(Object body) {
         transaction(false, t -> {

@@ -1,0 +1,15 @@
+/** Stand-in for SQLDelight's QueryKt (app.cash.sqldelight) under its shrunk name: a builds a query over the driver. */
+package app.messages;
+
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Query(identifier, queryKeys, driver, fileName, label, query, mapper). */
+    public static g7.c_2 a(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label, String query, Object mapper) {
+        return new g7.c_2(identifier, queryKeys, driver, fileName, label, query, (Function1) mapper);
+    }
+}
