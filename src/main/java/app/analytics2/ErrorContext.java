@@ -30,7 +30,7 @@ import registries.SharedRegistry;
 import registry.Registry;
 import registry.RegistryProvider;
 
-public final class ErrorContext implements ProcessingCallback, RegistryProvider, Resettable, BusinessMessageCategory {
+public final class ErrorContext implements ProcessingCallback, RegistryProvider, Resettable, BusinessMessageCategory, gg.g_2 {
     public static final ErrorContext INSTANCE = new ErrorContext(13);
     public final int kind;
 

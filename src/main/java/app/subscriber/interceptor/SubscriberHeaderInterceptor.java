@@ -44,9 +44,9 @@ public final class SubscriberHeaderInterceptor implements r_2 {
         if (active == null) {
             return chain2.f(request);
         }
-        j pair = active.getId().toPair();
-        final String objectId = (String) pair.n;
-        final String objectType = (String) pair.o;
+        kotlin.Pair pair = active.getId().toPair();
+        final String objectId = (String) pair.getFirst();
+        final String objectType = (String) pair.getSecond();
         t_2 builder = request.a();
         ((w1_2) builder.q).i("X-Managed-Object-Type", "SUBSCRIBER");
         // The header has the form type:id. For example, type MSISDN and id 421900 give
