@@ -51,6 +51,16 @@ public abstract class FlowSource extends app.cash.sqldelight.Query<Object> imple
         rg.ActionFunction own = ((Function1) mapper)::invoke;
         return j7.d_2.of(((Executes) this).execute(own));
     }
+
+    /** executeAsList under its shrunk name. */
+    public java.util.List<Object> c() {
+        return executeAsList();
+    }
+
+    /** executeAsOneOrNull under its shrunk name. */
+    public Object d() {
+        return executeAsOneOrNull();
+    }
 }
 
 /** The query classes' execute, apart from the library's. */

@@ -61,4 +61,14 @@ public abstract class FlowSource extends app.cash.sqldelight.Query<Object> {
         functions.ActionFunction own = ((Function1) mapper)::invoke;
         return j7.d_2.of(createQuery(own));
     }
+
+    /** executeAsList under its shrunk name. */
+    public java.util.List<Object> c() {
+        return executeAsList();
+    }
+
+    /** executeAsOneOrNull under its shrunk name. */
+    public Object d() {
+        return executeAsOneOrNull();
+    }
 }
