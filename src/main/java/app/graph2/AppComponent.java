@@ -485,6 +485,13 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         userChildGraphsChangedInSyncNotifier = te.a_2.d(app.workspace.GraphProvider.secondSource);
     }
 
+    /**
+     * The registry of the controllers the screens open by subscriber; a new one on every call.
+     */
+    public final app.main.SubscriberArgsFactory controllerFactoryRegistry() {
+        return (app.main.SubscriberArgsFactory) app.graph2.ProviderFactory.INSTANCE.b();
+    }
+
     public final Analytics getAnalytics() {
         return (Analytics) analytics.b();
     }
