@@ -2,7 +2,10 @@
 package te;
 
 public interface ProviderSource<T> extends c_2<T> {
-    T provide();
+    /** Implementers override provide or get; each hands on to the other. */
+    default T provide() {
+        return get();
+    }
 
     @Override
     default T b() {
