@@ -6,9 +6,9 @@ import v1.h_2;
  * Holds the column adapter that the binders reach through SubscriberQueries.extra.
  */
 public final class DriverHolder {
-    public final h_2 adapter;
+    public final h_2 driver;
 
     public DriverHolder(h_2 adapter) {
-        this.adapter = adapter;
+        this.driver = adapter;
     }
 }
