@@ -31,11 +31,11 @@ public final class ETagBinder implements e_2 {
                 // Assumes queries.extra is a DriverHolder, otherwise this throws a
                 // ClassCastException. The adapter encodes the ETag as a String, and a null ETag
                 // binds a SQL NULL.
-                $this$execute.g(0, this.eTag != null ? (String) ((DriverHolder) this.queries.extra).adapter.b(this.eTag) : null);
+                $this$execute.g(0, this.eTag != null ? (String) ((DriverHolder) this.queries.extra).driver.b(this.eTag) : null);
                 return a0_2.a;
             default:
                 k.e($this$execute, "$this$execute");
-                $this$execute.g(0, this.eTag != null ? (String) ((DriverHolder) this.queries.extra).adapter.b(this.eTag) : null);
+                $this$execute.g(0, this.eTag != null ? (String) ((DriverHolder) this.queries.extra).driver.b(this.eTag) : null);
                 return a0_2.a;
         }
     }
