@@ -1,15 +1,17 @@
-/** Stand-in for Dagger's ProviderOfLazy (dagger.internal) under its shrunk name: each call hands out a new lazy over the provider. */
+/** Stand-in for the provider that Dagger's generated code builds over a Kotlin function (a Function0 lambda), under its shrunk name: b() calls the function. */
 package se;
 
-public final class a_2<T> implements b_2<dagger.Lazy<T>> {
-    private final b_2<T> provider;
+import kotlin.jvm.functions.Function0;
 
-    public a_2(b_2<T> provider) {
-        this.provider = provider;
+public final class a_2<T> implements b_2<T> {
+    private final Function0<? extends T> function;
+
+    public a_2(Function0<? extends T> function) {
+        this.function = function;
     }
 
     @Override
-    public dagger.Lazy<T> b() {
-        return new te.a_2<>(provider);
+    public T b() {
+        return function.invoke();
     }
 }

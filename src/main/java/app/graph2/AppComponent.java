@@ -114,7 +114,7 @@ import subscriber.SubscriberRefreshProcessor;
 import subscribers.SubscriberDao;
 
 import app.productcatalogue.ComponentProvider;
-import sync.ProviderFunction;
+import app.productcatalogue.ProviderTable;
 import sync.SyncConfigSection;
 
 import tables.SubscriberTable;
@@ -350,7 +350,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         okHttpComponents = te.a_2.d(new DependencyProvider(appFactory, appOkHttpClient, okHttpComponentSet, 6));
         foregroundTracker = te.a_2.d(new app.productcatalogue.ServiceFactory(appFactory, appVisibilityManager, 5));
         AppProvidersFactory visibilityResources = new AppProvidersFactory(appFactory, 1);
-        ProviderFunction visibilityCallback = new ProviderFunction(24);
+        ProviderTable visibilityCallback = new ProviderTable(24);
         se.a_2 visibilityCallbackProvider = new se.a_2(visibilityCallback);
         appVisibilityObserver = te.a_2.d(new ModuleFactory(visibilityCallbackProvider,
                 appVisibilityManager, visibilityResources, foregroundTracker));
@@ -397,17 +397,17 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
             throw new IllegalStateException("Codegen error? Duplicates in the provider list");
         }
         ProviderFactory cleanupSet = new ProviderFactory(cleanupProviders, 19, cleanupCollectionProviders);
-        ProviderFunction loginCallback = new ProviderFunction(28);
+        ProviderTable loginCallback = new ProviderTable(28);
         se.a_2 loginCallbackProvider = new se.a_2(loginCallback);
         // The session factory is a local provider and is not retained. It is reachable only
         // through authRepository, which receives it below.
         UserComponentProvider userSessionFactory = new UserComponentProvider(daoTransactor, userDao, userSettingsDao, userWorkspaceDao,
                 subscriberDao, complexSyncDao, userScopeFactory, syncTimeProvider, logoutConfig, cleanupSet,
                 loginCallbackProvider);
-        ProviderFunction authCallback = new ProviderFunction(29);
+        ProviderTable authCallback = new ProviderTable(29);
         se.a_2 authCallbackProvider = new se.a_2(authCallback);
         ServiceProvider authListener = new ServiceProvider(authCallbackProvider, 7);
-        ProviderFunction tokenCallback = new ProviderFunction(21);
+        ProviderTable tokenCallback = new ProviderTable(21);
         se.a_2 tokenCallbackProvider = new se.a_2(tokenCallback);
         authRepository = te.a_2.d(new UserComponentProvider(authApiClient, daoTransactor, authTokenStore, userDao, authSettings,
                 userSessionFactory, authListener, analytics, userGraphFactory, tokenCallbackProvider));

@@ -1,6 +1,6 @@
 package app.graph2;
 
-import app.callbacks.LoaderCallbackFactory;
+import app.productcatalogue.ProviderTable;
 import app.dispatch3.RepositoryFactory;
 import app.factory.DependencyProvider;
 import app.productcatalogue.ServiceFactory;
@@ -109,7 +109,7 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
       te.d_2 loaderConfigInstance = loaderConfig == null ? absent : new te.d_2(loaderConfig);
       AppComponent loaderModule = appGraph.graph;
       ProviderHolder loaderHolder = new ProviderHolder(loaderModule, 5);
-      LoaderCallbackFactory loaderCallbackFactory = new LoaderCallbackFactory(17);
+      ProviderTable loaderCallbackFactory = new ProviderTable(17);
       se.a_2 loaderCallback = new se.a_2(loaderCallbackFactory);
       // The argument order must match the factory's constructor exactly; the subscriber graph
       // factory is passed so the controller can create subscriber graphs.

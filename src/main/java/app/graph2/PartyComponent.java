@@ -1,7 +1,7 @@
 package app.graph2;
 
 import app.dispatch3.RepositoryFactory;
-import app.factory2.CallbackFactory;
+import app.productcatalogue.ProviderTable;
 import config.ProviderFactory;
 import app.scoped.ScopedFactories;
 import app.sync.SyncDependencyProvider;
@@ -38,7 +38,7 @@ public final class PartyComponent implements PartyGraph {
       // The mutex comes from the user graph, so workspace sync in every party of one user
       // serializes on one lock.
       se.b_2 userWorkspaceSyncMutex = userGraph.userWorkspaceSyncMutex;
-      CallbackFactory callbackFactory = new CallbackFactory(20);
+      ProviderTable callbackFactory = new ProviderTable(20);
       se.a_2 callbackProvider = new se.a_2(callbackFactory);
       SyncDependencyProvider syncDependencies = new SyncDependencyProvider(partyWrapper, userWorkspaceSyncMutex, this.customerGraphFactory, callbackProvider, 4);
       this.workspaceSyncProvider = new te.b_2(syncDependencies);
