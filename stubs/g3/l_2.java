@@ -2,12 +2,12 @@
 package g3;
 
 public class l_2 {
-    /** Normal */
-    public static final l_2 q = new l_2(400);
     /** Medium */
-    public static final l_2 s = new l_2(500);
+    public static final l_2 q = new l_2(500);
     /** Bold */
-    public static final l_2 t = new l_2(700);
+    public static final l_2 s = new l_2(700);
+    /** Normal */
+    public static final l_2 t = new l_2(400);
 
     public final int n;
 
