@@ -19,7 +19,7 @@ public class u0_2 {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight); the last argument marks which take their default. */
     public u0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         this(new m0_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null,
-                ((defaults & 1) != 0 ? 1 : 0) | ((defaults & 2) != 0 ? 2 : 0) | ((defaults & 16) != 0 ? 128 : 0) | 2048),
+                ((defaults & 1) != 0 ? 1 : 0) | ((defaults & 2) != 0 ? 2 : 0) | ((defaults & 128) != 0 ? 128 : 0) | 2048),
                 textAlign, (defaults & 0x20000) != 0 ? p3.o_2.c : lineHeight);
     }
 
