@@ -1,12 +1,12 @@
 package app.graph2;
 
-import analytics.Analytics;
+import app.analytics.AnalyticsDispatcher;
 import app.analytics.ModuleFactory;
 
 import app.appinfo.AppInfo;
 
 import auth.UserComponentProvider;
-import auth.AuthRepository;
+import auth.AuthService;
 
 import businessmessage.BusinessMessageProcessor;
 import businessmessage.BusinessMessageSection;
@@ -72,12 +72,12 @@ import processing.ProcessingConfigSection;
 import processing.PushMessageProcessor;
 import app.messages.PromoCodeServiceFactory;
 
-import promo.PromoCodeProcessingDao;
+import promo.PromoCodeProcessingStore;
 import promo.PromoConfigSection;
 
-import promocode.PromoCodeRepository;
+import app.settings2.PromoCodeRepository;
 
-import push.PushApiClient;
+import app.push3.PushApi;
 
 import pushprocessing.PushComponent;
 
@@ -90,7 +90,7 @@ import services.ServiceDao;
 
 import settings.SettingsConfigSection;
 
-import app.ComplexSyncDao;
+import app.ComplexSyncTimestampDao;
 import sk.o2.quasavel.CallScreeningServiceGraph;
 import sk.o2.conductor.AnalyticsGraph;
 import sk.o2.graph.di.AppGraph;
@@ -111,7 +111,7 @@ import subscriber.SubscriberConfigSection;
 import app.subscriber.data.SubscriberQueries;
 import subscriber.SubscriberRefreshProcessor;
 
-import subscribers.SubscriberDao;
+import app.subscription.SubscriberRepository;
 
 import app.productcatalogue.ComponentProvider;
 import app.productcatalogue.ProviderTable;
@@ -122,7 +122,7 @@ import tables.SubscriberTable;
 import uuid.RandomUuidSource;
 import util.id.UuidProvider;
 
-import version.VersionChecker;
+import app.cooldown.CooldownViewModel;
 
 import widgetconfig.WidgetConfigSection;
 
@@ -492,8 +492,8 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         return (app.main.SubscriberArgsFactory) app.graph2.ProviderFactory.INSTANCE.b();
     }
 
-    public final Analytics getAnalytics() {
-        return (Analytics) analytics.b();
+    public final AnalyticsDispatcher getAnalytics() {
+        return (AnalyticsDispatcher) analytics.b();
     }
 
     public final AppScope getAppScope() {
@@ -505,7 +505,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
      * shared provider, and the clock is always SystemClock.INSTANCE.
      */
     public final PushComponent createPushReceiptSender() {
-        PushApiClient client = (PushApiClient) pushApiClient.b();
+        PushApi client = (PushApi) pushApiClient.b();
         SystemClock clock = SystemClock.INSTANCE;
         PushComponent receiptSender = new PushComponent(0);
         receiptSender.primaryDependency = client;
@@ -520,7 +520,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
      */
     public final PushComponent createPushMessageDispatcher() {
         eg.i_2 processors = u6.c0_2.i(6);
-        PromoCodeProcessingDao promoDao = (PromoCodeProcessingDao) promoCodeProcessingDao.b();
+        PromoCodeProcessingStore promoDao = (PromoCodeProcessingStore) promoCodeProcessingDao.b();
         PromoCodeRepository promoCodeRepository = new PromoCodeRepository(promoDao);
         RefreshContext promoRefreshContext = createRefreshContext();
         PushComponent promoReceiptSender = createPushReceiptSender();
@@ -531,7 +531,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // first.
         sg.e_2 promoMessageClass = sg.x_2.a(SubscriberRefreshMessage.class);
         processors.add(new HandlerBinding(promoMessageClass, promoCodeProcessor));
-        SubscriberDao subscribers = (SubscriberDao) subscriberDao.b();
+        SubscriberRepository subscribers = (SubscriberRepository) subscriberDao.b();
         Database db = (Database) database.b();
         SubscriberTable subscriberTable = db.subscriberTable;
         QueryDispatcher queryDispatcher = new QueryDispatcher();
@@ -555,15 +555,15 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
                 serviceReceiptSender, 3);
         sg.e_2 serviceMessageClass = sg.x_2.a(SubscriberRefreshMessage.class);
         processors.add(new HandlerBinding(serviceMessageClass, serviceProcessor));
-        SubscriberDao logoutSubscribers = (SubscriberDao) subscriberDao.b();
-        AuthRepository auth = (AuthRepository) authRepository.b();
+        SubscriberRepository logoutSubscribers = (SubscriberRepository) subscriberDao.b();
+        AuthService auth = (AuthService) authRepository.b();
         PushComponent logoutReceiptSender = createPushReceiptSender();
         PushMessageProcessor logoutProcessor = new PushMessageProcessor(logoutSubscribers, auth, logoutReceiptSender,
                 1);
         sg.e_2 logoutMessageClass = sg.x_2.a(LogoutMessage.class);
         processors.add(new HandlerBinding(logoutMessageClass, logoutProcessor));
         RefreshContext workspaceRefreshContext = createRefreshContext();
-        ComplexSyncDao complexSync = (ComplexSyncDao) complexSyncDao.b();
+        ComplexSyncTimestampDao complexSync = (ComplexSyncTimestampDao) complexSyncDao.b();
         PushComponent workspaceReceiptSender = createPushReceiptSender();
         PushMessageProcessor workspaceProcessor = new PushMessageProcessor(workspaceRefreshContext, complexSync,
                 workspaceReceiptSender);
@@ -598,8 +598,8 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         return (ServiceDao) serviceDao.b();
     }
 
-    public final SubscriberDao getSubscriberDao() {
-        return (SubscriberDao) subscriberDao.b();
+    public final SubscriberRepository getSubscriberDao() {
+        return (SubscriberRepository) subscriberDao.b();
     }
 
     /**
@@ -608,8 +608,8 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
      * providers are wrapped with te.a_2.d.
      */
     public final RefreshContext createRefreshContext() {
-        return new RefreshContext((SubscriberDao) subscriberDao.b(), (VersionChecker) versionChecker.b(),
-                (ComplexSyncDao) complexSyncDao.b(), createPushReceiptSender());
+        return new RefreshContext((SubscriberRepository) subscriberDao.b(), (CooldownViewModel) versionChecker.b(),
+                (ComplexSyncTimestampDao) complexSyncDao.b(), createPushReceiptSender());
     }
 
     @Override
