@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ue.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 
-import zh.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Setup block for building an HttpClient. Every id plugs the shared OkHttpClient into the engine,

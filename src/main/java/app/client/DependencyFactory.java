@@ -33,7 +33,7 @@ import api.model2.PromotionsRepository;
 import app.businessmessage.EventLogger;
 
 import zh.v_2;
-import zh.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * A multi-purpose factory whose id selects which object get() builds. The five provider fields are

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zh.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Engine setup block that makes the OkHttp engine reuse an already configured client in place of
@@ -25,7 +25,7 @@ public final class EngineConfigurator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.id;
-        ye.OkHttpConfig engine = (ye.OkHttpConfig) obj;
+        io.ktor.client.engine.okhttp.OkHttpConfig engine = (io.ktor.client.engine.okhttp.OkHttpConfig) obj;
         // Each id branch takes the same action; the id is only carried through from
         // ClientPluginInstaller.
         switch (i) {
@@ -33,19 +33,19 @@ public final class EngineConfigurator implements Function1 {
                 Intrinsics.checkNotNullParameter(engine, "$this$engine");
                 // Because the preconfigured client is reused, its interceptors and settings apply
                 // to every request this engine sends.
-                engine.preconfigured = this.okHttpClient;
+                engine.setPreconfigured(this.okHttpClient);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(engine, "$this$engine");
-                engine.preconfigured = this.okHttpClient;
+                engine.setPreconfigured(this.okHttpClient);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(engine, "$this$engine");
-                engine.preconfigured = this.okHttpClient;
+                engine.setPreconfigured(this.okHttpClient);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(engine, "$this$engine");
-                engine.preconfigured = this.okHttpClient;
+                engine.setPreconfigured(this.okHttpClient);
                 break;
         }
         return Unit.INSTANCE;
