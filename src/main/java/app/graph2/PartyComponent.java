@@ -4,7 +4,7 @@ import app.dispatch3.RepositoryFactory;
 import app.productcatalogue.ProviderTable;
 import config.ProviderFactory;
 import app.scoped.ScopedFactories;
-import app.sync.SyncDependencyProvider;
+import app.analytics.ModuleFactory;
 
 import java.util.Set;
 
@@ -40,7 +40,7 @@ public final class PartyComponent implements PartyGraph {
       se.b_2 userWorkspaceSyncMutex = userGraph.userWorkspaceSyncMutex;
       ProviderTable callbackFactory = new ProviderTable(20);
       se.a_2 callbackProvider = new se.a_2(callbackFactory);
-      SyncDependencyProvider syncDependencies = new SyncDependencyProvider(partyWrapper, userWorkspaceSyncMutex, this.customerGraphFactory, callbackProvider, 4);
+      ModuleFactory syncDependencies = new ModuleFactory(partyWrapper, userWorkspaceSyncMutex, this.customerGraphFactory, callbackProvider, 4);
       this.workspaceSyncProvider = new te.b_2(syncDependencies);
    }
 

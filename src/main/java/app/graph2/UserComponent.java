@@ -11,7 +11,7 @@ import app.main.MainDependencyFactory;
 import config.ProviderFactory;
 import config.ServiceProvider;
 import app.scoped.ScopedFactories;
-import app.sync.SyncDependencyProvider;
+import app.analytics.ModuleFactory;
 import app.workspace.DescriptorFactory;
 import app.workspace.GraphBuilder;
 import app.workspace.GraphProvider;
@@ -142,7 +142,7 @@ public final class UserComponent implements UserGraph {
       app.factory2.ServiceFactory graphWrapper = new app.factory2.ServiceFactory(graphBuilder, 8);
       // Workspace sync uses the same mutex stored in userWorkspaceSyncMutex, so it serializes with
       // party-level sync.
-      this.userWorkspaceSync = te.a_2.d(new SyncDependencyProvider(httpClient, syncAuthRepository, graphWrapper, workspaceSyncMutex, 7));
+      this.userWorkspaceSync = te.a_2.d(new ModuleFactory(httpClient, syncAuthRepository, graphWrapper, workspaceSyncMutex, 7));
       se.b_2 naturalSyncHelper = appGraph.naturalSyncHelper;
       // Natural sync depends on the user workspace sync, which must already be assigned here.
       this.naturalSyncController = te.a_2.d(new DependencyProvider(this.userWorkspaceSync, subscriberRepository, naturalSyncHelper, 8));
