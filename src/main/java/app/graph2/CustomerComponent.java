@@ -6,7 +6,7 @@ import app.factory.DependencyProvider;
 import app.productcatalogue.ServiceFactory;
 import app.callscreening.ProviderHolder;
 import app.serialization.JsonProvider;
-import app.loader.LoaderControllerFactory;
+import app.auth.login.UserGraphsProvider;
 import app.main.ApiConfig;
 import app.main.MainDependencyFactory;
 import config.ProviderFactory;
@@ -113,7 +113,7 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
       se.a_2 loaderCallback = new se.a_2(loaderCallbackFactory);
       // The argument order must match the factory's constructor exactly; the subscriber graph
       // factory is passed so the controller can create subscriber graphs.
-      LoaderControllerFactory loaderControllerFactory = new LoaderControllerFactory(authApiClient, authQueries, encryptedDependencies, subscriberRepository, workspaceRepository, customerRepository, partyWrapper, jsonService, cacheBinding, authRepository, userChildGraphsChangedInSyncNotifier, ktorService, loaderConfigInstance, loaderHolder, subscriberGraphs, loaderCallback);
+      UserGraphsProvider loaderControllerFactory = new UserGraphsProvider(authApiClient, authQueries, encryptedDependencies, subscriberRepository, workspaceRepository, customerRepository, partyWrapper, jsonService, cacheBinding, authRepository, userChildGraphsChangedInSyncNotifier, ktorService, loaderConfigInstance, loaderHolder, subscriberGraphs, loaderCallback);
       this.jaltaTiaLoaderController = new te.b_2(loaderControllerFactory);
    }
 
