@@ -23,7 +23,7 @@ import config.ServiceProvider;
 
 import app.factory2.ContextServiceFactory;
 
-import db.Database;
+import app.database.AppDatabase;
 
 import nbo.mutation.MutationProviderFactory;
 
@@ -532,7 +532,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         sg.e_2 promoMessageClass = sg.x_2.a(SubscriberRefreshMessage.class);
         processors.add(new HandlerBinding(promoMessageClass, promoCodeProcessor));
         SubscriberRepository subscribers = (SubscriberRepository) subscriberDao.b();
-        Database db = (Database) database.b();
+        AppDatabase db = (AppDatabase) database.b();
         SubscriberTable subscriberTable = db.subscriberTable;
         QueryDispatcher queryDispatcher = new QueryDispatcher();
         SubscriberQueries subscriberQueries = new SubscriberQueries(subscriberTable, queryDispatcher);

@@ -24,10 +24,10 @@ import repository.ServiceRepositoryProvider;
 import app.balance.ReviewManagerFactory;
 import app.serialization.JsonProvider;
 import app.refs.k;
-import smartid.SmartIdRepository;
+import app.auth.login.CodeExchangeHandler;
 import config.ServiceProvider;
-import storage.Database;
-import subscriber.SubscriberDao;
+import app.database.AppDatabase;
+import app.subscription.SubscriberRepository;
 import app.subscription.SubscriberId;
 import app.moneyback2.c0_2;
 import util.DispatcherProviders;
@@ -262,7 +262,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         ProviderFactory statusFactory = new ProviderFactory(dispatcher5, storageProvider3, 4);
         this.subscriberDao = new app.factory2.ServiceFactory(statusFactory, 3);
         se.b_2 userOkHttpClient = userComponent.userOkHttpClient;
-        se.b_2 smartIdRepository = parent.smartIdRepository;
+        se.b_2 smartIdRepository = parent.jaltaTiaLoaderController;
         k.e(smartIdRepository, "smartIdRepository");
         app.productcatalogue.ServiceFactory smartIdFactory = new app.productcatalogue.ServiceFactory(smartIdRepository, subscriberIdProvider, 6);
         app.factory2.ServiceFactory subscriberDao1 = this.subscriberDao;
@@ -695,7 +695,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
      */
     public final kb_2 createRequest() {
         ProductRepository productRepository = createFeatureStorage();
-        SubscriberDao subscriberDao = (SubscriberDao) this.subscriberDao.b();
+        SubscriberRepository subscriberDao = (SubscriberRepository) this.subscriberDao.b();
         PartyComponent partyComponent = parent.partyGraph;
         LoginUrlBuilder loginUrlBuilder = (LoginUrlBuilder) partyComponent.userGraph.urlAuthorizer.b();
         DispatcherProvider dispatcher = DispatcherProviders.get(this.dispatcherProvider);
@@ -737,7 +737,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
     public final MultiHolder createMultiHolder() {
         CustomerComponent customerComponent = parent;
         DispatcherProvider dispatcher = DispatcherProviders.get(dispatcherProvider);
-        SmartIdRepository smartIdRepository = (SmartIdRepository) customerComponent.smartIdRepository.b();
+        CodeExchangeHandler smartIdRepository = (CodeExchangeHandler) customerComponent.jaltaTiaLoaderController.b();
         return new MultiHolder(dispatcher, smartIdRepository, customerComponent.partyGraph.userGraph.appGraph.environmentConfig);
     }
 
@@ -746,7 +746,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
      * database.
      */
     public final ProductRepository createFeatureStorage() {
-        Database database = (Database) parent.partyGraph.userGraph.appGraph.database.b();
+        AppDatabase database = (AppDatabase) parent.partyGraph.userGraph.appGraph.database.b();
         k.e(database, "database");
         SubscriberQueries subscriberQueries = database.subscriberQueries;
         DispatcherProvider dispatcher = DispatcherProviders.get(dispatcherProvider);
