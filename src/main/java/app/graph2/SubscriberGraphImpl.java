@@ -261,7 +261,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         k.e(dispatcher5, "dispatcherProvider");
         ProviderFactory statusFactory = new ProviderFactory(dispatcher5, storageProvider3, 4);
         this.subscriberDao = new app.factory2.ServiceFactory(statusFactory, 3);
-        se.b_2 userOkHttpClient = userComponent.userOkHttpClient;
+        se.b_2 userOkHttpClient = userComponent.authApi;
         se.b_2 smartIdRepository = parent.jaltaTiaLoaderController;
         k.e(smartIdRepository, "smartIdRepository");
         app.productcatalogue.ServiceFactory smartIdFactory = new app.productcatalogue.ServiceFactory(smartIdRepository, subscriberIdProvider, 6);
@@ -296,7 +296,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         k.e(serviceDao1, "serviceDao");
         ServiceRepositoryProvider serviceRepositoryProvider = new ServiceRepositoryProvider(subscriberDao2, subscriberIdProvider, serviceDao1);
         ProviderHolder mutationIdGenerator1 = this.mutationIdGenerator;
-        se.b_2 urlAuthorizer = userComponent.urlAuthorizer;
+        se.b_2 urlAuthorizer = userComponent.childGraphsRepository;
         k.e(serviceDetailsRepository1, "serviceDetailsRepository");
         k.e(mutationIdGenerator1, "mutationIdGenerator");
         k.e(urlAuthorizer, "urlAuthorizer");
@@ -697,7 +697,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         ProductRepository productRepository = createFeatureStorage();
         SubscriberRepository subscriberDao = (SubscriberRepository) this.subscriberDao.b();
         PartyComponent partyComponent = parent.partyGraph;
-        LoginUrlBuilder loginUrlBuilder = (LoginUrlBuilder) partyComponent.userGraph.urlAuthorizer.b();
+        LoginUrlBuilder loginUrlBuilder = (LoginUrlBuilder) partyComponent.userGraph.childGraphsRepository.b();
         DispatcherProvider dispatcher = DispatcherProviders.get(this.dispatcherProvider);
         LanguageViewModel languageViewModel = (LanguageViewModel) partyComponent.userGraph.appGraph.languageResolver.b();
         ApiConfig apiConfig = partyComponent.userGraph.appGraph.environmentConfig;
