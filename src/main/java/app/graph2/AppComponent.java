@@ -204,6 +204,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
     public final se.b_2 appScope;
     public final se.b_2 urlResolver;
     public final se.b_2 userChildGraphsChangedInSyncNotifier;
+    public final se.b_2 quasaVel;
 
     /**
      * Providers are built in dependency order, because each constructor argument must already be
@@ -483,6 +484,8 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         urlResolver = te.a_2.d(new app.database2.ServiceProvider(urlDao, 17));
         // One notifier for the whole app: the user graphs and the activity share it.
         userChildGraphsChangedInSyncNotifier = te.a_2.d(app.workspace.GraphProvider.secondSource);
+        // Whether the app holds the call screening role, checked again while the app is visible.
+        quasaVel = te.a_2.d(new app.productcatalogue.ServiceFactory(appFactory, appVisibilityManager, 4));
     }
 
     /**
