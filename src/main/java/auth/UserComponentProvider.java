@@ -24,7 +24,7 @@ import config.ServiceProvider;
 import session.SessionStore;
 import accounts.AccountStore;
 import accounts.WorkerConfig;
-import provision.Provider;
+import javax.inject.Provider;
 import providers.GraphFactory;
 import providers.ProviderSource;
 

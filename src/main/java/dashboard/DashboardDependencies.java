@@ -2,7 +2,7 @@ package dashboard;
 
 import app.badge.ServiceFactory;
 import app.client.DependencyFactory;
-import di.Provider;
+import javax.inject.Provider;
 import app.factory.DependencyProvider;
 import graph.GraphFactory;
 import app.dispatch3.RepositoryFactory;

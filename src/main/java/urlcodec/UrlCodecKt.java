@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.StringUtils;
 
-import stream.Buffer;
+import okio.Buffer;
 
 /**
  * Percent-encoding and decoding helpers that work over a range of a string. Both return the plain

@@ -29,7 +29,7 @@ import app.graph2.SubscriberGraphImpl;
 
 import ui.holder.MultiHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import lambdas.ContentLambda;
 

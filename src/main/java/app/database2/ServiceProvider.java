@@ -7,7 +7,7 @@ import app.nbo.NboListMapper;
 import app.sync3.KeyValueStore;
 import auth.RemoteApi;
 import config.SettingReader;
-import di.Provider;
+import javax.inject.Provider;
 import holder.PresenterHolder;
 import inject.ProviderSource;
 import keyvalue.KeyValueRepository;

@@ -15,7 +15,7 @@ import app.dispatch3.DispatcherProvider;
 
 import encryption.AuthTokenEncryptionProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.session.InstallIdProvider;
 

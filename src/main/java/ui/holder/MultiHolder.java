@@ -27,7 +27,7 @@ import app.main.NotificationConfig;
 
 import b0.CompletionEvent;
 
-import bg.Provider;
+import javax.inject.Provider;
 
 import kotlin.Unit;
 

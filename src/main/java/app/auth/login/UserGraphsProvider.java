@@ -37,7 +37,7 @@ import graphics.Cache;
 import app.main.ApiConfig;
 import app.main.MainDependencyFactory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.di.GraphRegistry;
 
