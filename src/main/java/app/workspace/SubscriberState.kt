@@ -12,7 +12,7 @@ import app.eligibility.isEligibleForHandling
 import app.functions.GraphFunction
 import app.graph2.CustomerComponent
 import app.graph2.PartyComponent
-import app.graph2.SubscriberComponent
+import app.graph2.SubscriberGraphImpl as SubscriberComponent
 import app.graph2.UserGraphFactory
 import app.lambdas.GraphUpdateFunction
 import app.mapping.mappingContext
