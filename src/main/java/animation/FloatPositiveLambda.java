@@ -1,7 +1,7 @@
 package animation;
 
 // Suspend lambda that reports whether the received float is positive.
-public final class FloatPositiveLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
+public final class FloatPositiveLambda extends suspending.ContinuationImpl implements kotlin.jvm.functions.Function2 {
 	public float value;
 
 	@Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import bindings.StatementBinder;
-import kotlin.jvm.functions.Function2;
+import serial.Function2;
 import sqlbase.DatabaseConnection;
 import sqldriver.SqlDriver;
 

@@ -252,7 +252,7 @@ public final class ClientPluginLambda implements Function1 {
                 if (charset4 == null) {
                     Pair firstQuality = (Pair) dg.m_2.Q(sortedQualities);
                     if (firstQuality != null) {
-                        charset4 = (Charset) firstQuality.n;
+                        charset4 = (Charset) firstQuality.getFirst();
                     } else {
                         charset4 = null;
                     }
