@@ -236,7 +236,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                 SubscriberId subscriberId3 = (SubscriberId) cleanupState.subscriberId;
                 eventLogger.getClass();
                 Intrinsics.checkNotNullParameter(subscriberId3, "subscriberId");
-                SubscriberQueries subscriberQueries4 = eventLogger.queries;
+                SubscriberQueries subscriberQueries4 = eventLogger.subscriberQueries;
                 MessageCategory messageCategory = MessageCategory.INVOICE;
                 subscriberQueries4.getClass();
                 ((k7.f_2) subscriberQueries4.driver).c(-1356258348, "DELETE FROM businessMessage\nWHERE id IN (\n    SELECT id FROM\n        (\n            SELECT id\n            FROM businessMessage\n            WHERE _subscriberId = ? AND category != ? AND category != ?\n            ORDER BY timestamp DESC\n            LIMIT -1 OFFSET 500\n        )\n    UNION\n    SELECT id FROM\n        (\n            SELECT id\n            FROM businessMessage\n            WHERE _subscriberId = ? AND category == ? AND timestamp < ?\n        )\n)", new OldMessagesDeleteBinder(subscriberQueries4, subscriberId3, threshold));

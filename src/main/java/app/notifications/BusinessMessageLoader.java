@@ -47,7 +47,7 @@ public final class BusinessMessageLoader extends BaseLoader {
         BusinessMessageId id = this.offers;
         EventLogger localSource = repository.localSource;
         SubscriberId subscriberId = repository.subscriberId;
-        SubscriberQueries queries = localSource.queries;
+        SubscriberQueries queries = localSource.subscriberQueries;
         BusinessMessageMapper mapper = BusinessMessageMapper.INSTANCE;
         // The query is scoped by both the message id and the repository's subscriber id, so a
         // message of another subscriber yields no row.
