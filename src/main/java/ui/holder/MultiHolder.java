@@ -79,7 +79,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.Lazy;
+import dagger.Lazy;
 import je.UploadCallback;
 
 import ke.Container;
