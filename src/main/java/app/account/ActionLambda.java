@@ -15,7 +15,7 @@ import app.mapping.ChatLinkMapper;
 import app.mapping.ServiceMutationBinder;
 import app.messages.BusinessMessageSettings;
 import app.businessmessage.EventLogger;
-import app.messages.MessageCategory;
+import app.businessmessage.BusinessMessageCategory;
 import app.mutation2.DbMutationState;
 import app.notify.CouponTableNotifier;
 import app.sync3.KeyValueStore;
@@ -237,7 +237,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                 eventLogger.getClass();
                 Intrinsics.checkNotNullParameter(subscriberId3, "subscriberId");
                 SubscriberQueries subscriberQueries4 = eventLogger.subscriberQueries;
-                MessageCategory messageCategory = MessageCategory.INVOICE;
+                BusinessMessageCategory messageCategory = BusinessMessageCategory.INVOICE;
                 subscriberQueries4.getClass();
                 ((k7.f_2) subscriberQueries4.driver).c(-1356258348, "DELETE FROM businessMessage\nWHERE id IN (\n    SELECT id FROM\n        (\n            SELECT id\n            FROM businessMessage\n            WHERE _subscriberId = ? AND category != ? AND category != ?\n            ORDER BY timestamp DESC\n            LIMIT -1 OFFSET 500\n        )\n    UNION\n    SELECT id FROM\n        (\n            SELECT id\n            FROM businessMessage\n            WHERE _subscriberId = ? AND category == ? AND timestamp < ?\n        )\n)", new OldMessagesDeleteBinder(subscriberQueries4, subscriberId3, threshold));
                 subscriberQueries4.notifyQueries(-1356258348, new MessageTableNotifier(21));

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsDispatcher;
 import app.base.BaseLoader;
 import app.businessmessage.BusinessMessageId;
 import app.businessmessage2.BusinessMessageMapper;
-import app.businessmessage.TordaTraRepository;
+import app.businessmessage.PushNotificationController;
 import app.businessmessage.EventLogger;
 import app.businessmessage.FlowScopes;
 import app.dispatch3.DispatcherProvider;
@@ -28,11 +28,11 @@ import app.coroutine.a1_2;
 public final class BusinessMessageLoader extends BaseLoader {
     public final AnalyticsDispatcher analytics;
     public final BusinessMessageId offers;
-    public final TordaTraRepository tordaTraRepository;
+    public final PushNotificationController tordaTraRepository;
     public final TosUpdateState httpClient;
     public final SettingsChangeDispatcher settings;
 
-    public BusinessMessageLoader(DetailUiState detailUiState, DispatcherProvider provider, BusinessMessageId id, TordaTraRepository tordaTraRepository, TosUpdateState state, SettingsChangeDispatcher remoteConfig, AnalyticsDispatcher analytics) {
+    public BusinessMessageLoader(DetailUiState detailUiState, DispatcherProvider provider, BusinessMessageId id, PushNotificationController tordaTraRepository, TosUpdateState state, SettingsChangeDispatcher remoteConfig, AnalyticsDispatcher analytics) {
         super(detailUiState, provider);
         this.offers = id;
         this.tordaTraRepository = tordaTraRepository;
@@ -43,10 +43,10 @@ public final class BusinessMessageLoader extends BaseLoader {
 
     @Override
     public final void onAttach() {
-        TordaTraRepository repository = this.tordaTraRepository;
+        PushNotificationController repository = this.tordaTraRepository;
         BusinessMessageId id = this.offers;
-        EventLogger localSource = repository.localSource;
-        SubscriberId subscriberId = repository.subscriberId;
+        EventLogger localSource = repository.messageRepository;
+        SubscriberId subscriberId = repository.subscriber;
         SubscriberQueries queries = localSource.subscriberQueries;
         BusinessMessageMapper mapper = BusinessMessageMapper.INSTANCE;
         // The query is scoped by both the message id and the repository's subscriber id, so a

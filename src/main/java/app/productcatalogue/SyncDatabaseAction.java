@@ -26,7 +26,7 @@ import promocallbacks.PromoQueryCallback;
 import app.messages.PromoCode;
 import app.messages.PromoCodeDependencies;
 import app.messages.PromoCodeId;
-import promocode.PromoCodeType;
+import app.messages.Type;
 import app.db.queries.InsertStatement;
 import app.db.queries.TimestampStatement;
 import app.subscription.SubscriberId;
@@ -102,7 +102,7 @@ public final class SyncDatabaseAction implements Function1 {
                     PromoCodeId promoCodeId = promoCode.id;
                     String promoValue = promoCode.value;
                     Long validToTimestamp = promoCode.validToTimestamp;
-                    PromoCodeType type = promoCode.type;
+                    Type type = promoCode.type;
                     Msisdn assignedToMsisdn = promoCode.assignedToMsisdn;
                     Intrinsics.checkNotNullParameter(promoCodeId, "id");
                     Intrinsics.checkNotNullParameter(promoValue, "value_");
@@ -116,7 +116,7 @@ public final class SyncDatabaseAction implements Function1 {
                     PromoCode remote = (PromoCode) ((LocalRemotePair) update).remote;
                     String promoValue = remote.value;
                     Long validToTimestamp = remote.validToTimestamp;
-                    PromoCodeType type = remote.type;
+                    Type type = remote.type;
                     Msisdn assignedToMsisdn = remote.assignedToMsisdn;
                     PromoCodeId promoCodeId = remote.id;
                     Intrinsics.checkNotNullParameter(promoValue, "value_");

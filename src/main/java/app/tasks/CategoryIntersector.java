@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.tordatra.MessageCategory;
+import app.businessmessage.BusinessMessageCategory;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -28,7 +28,7 @@ public final class CategoryIntersector extends sg.a_2 implements rg.i_2 {
             if (!it.hasNext()) {
                 break;
             }
-            MessageCategory category = (MessageCategory) it.next();
+            BusinessMessageCategory category = (BusinessMessageCategory) it.next();
             if (set.contains(category)) {
                 linkedHashSet.add(category);
             } else {

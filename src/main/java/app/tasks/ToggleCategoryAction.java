@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.tordatra.MessageCategory;
+import app.businessmessage.BusinessMessageCategory;
 
 import dg.w_2;
 
@@ -13,9 +13,9 @@ import java.util.Set;
  */
 public final class ToggleCategoryAction implements rg.e_2 {
     public final int variant;
-    public final MessageCategory category;
+    public final BusinessMessageCategory category;
 
-    public ToggleCategoryAction(MessageCategory messageCategory, int i) {
+    public ToggleCategoryAction(BusinessMessageCategory messageCategory, int i) {
         this.variant = i;
         this.category = messageCategory;
     }

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.tordatra.TordaTraLocalSource;
 import app.tordatra.TordaTraRepository;
-import app.tordatra.MessageCategory;
+import app.businessmessage.BusinessMessageCategory;
 import app.tordatra.MessageFlows;
 import notifications.TordaTraController;
 import app.coroutines.AppScope;
@@ -88,7 +88,7 @@ public final class TordaTraViewModel extends BaseViewModel {
     /**
      * A category already in the filtered set is removed; otherwise it is added.
      */
-    public final void toggleCategory(MessageCategory category) {
+    public final void toggleCategory(BusinessMessageCategory category) {
         if (((CategoryFilterState) this.state.getValue()).filteredCategories.contains(category)) {
             setState(new ToggleCategoryAction(category, 0));
         } else {

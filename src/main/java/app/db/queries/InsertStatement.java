@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import app.messages.MessageCategory;
+import app.messages.Type;
 import app.messages.PromoCodeId;
 
 import app.model.msisdn.Msisdn;
@@ -29,12 +29,12 @@ public final class InsertStatement implements ActionFunction {
     public final String title;
     public final Long timestamp;
     public final SubscriberQueries queries;
-    public final MessageCategory category;
+    public final Type category;
     public final Msisdn msisdn;
     public final PromoCodeId promoCodeId;
     public final SubscriberId subscriberId;
 
-    public InsertStatement(SubscriberQueries subscriberQueries, PromoCodeId promoCodeId, String title, Long timestamp, MessageCategory category, Msisdn msisdn, SubscriberId subscriberId) {
+    public InsertStatement(SubscriberQueries subscriberQueries, PromoCodeId promoCodeId, String title, Long timestamp, Type category, Msisdn msisdn, SubscriberId subscriberId) {
         this.kind = 1;
         this.queries = subscriberQueries;
         this.promoCodeId = promoCodeId;
@@ -87,7 +87,7 @@ public final class InsertStatement implements ActionFunction {
         return Unit.INSTANCE;
     }
 
-    public InsertStatement(String title, Long timestamp, SubscriberQueries subscriberQueries, MessageCategory category, Msisdn msisdn, PromoCodeId promoCodeId, SubscriberId subscriberId) {
+    public InsertStatement(String title, Long timestamp, SubscriberQueries subscriberQueries, Type category, Msisdn msisdn, PromoCodeId promoCodeId, SubscriberId subscriberId) {
         this.kind = 0;
         this.title = title;
         this.timestamp = timestamp;
