@@ -2,7 +2,7 @@ package dashboard
 
 import store.BaseStore
 import app.consent.ConsentRepository
-import consent.ConsentType
+import app.consent.ConsentType
 import customer.CustomerLookup
 import app.dispatch3.DispatcherProvider
 import kotlinx.coroutines.Dispatchers

@@ -9,7 +9,7 @@ import app.payment.cards.State;
 import app.payment.cards.SubState;
 import app.payment.cards.TopUpCreditViewModel;
 import app.net.error.ETag;
-import consent.ConsentType;
+import app.consent.ConsentType;
 import kotlin.Unit;
 import app.coupon2.CountdownViewModel;
 import api.model2.Coupon;
