@@ -8,7 +8,7 @@ import attach.AttachmentBlock;
 import auth.AuthService;
 import base.Theme;
 import app.base.ViewModelFragment;
-import binding.ViewBinding;
+import bindings.SliderMode;
 import app.gesture.ClickListener;
 import deps.LoginDependencies;
 import app.dispatch3.DispatcherProvider;
@@ -32,7 +32,7 @@ public final class LoginController extends ViewModelFragment {
     }
 
     @Override
-    public final ViewBinding createBinding(View view) {
+    public final SliderMode createBinding(View view) {
         return new LoginViewHolder(view);
     }
 
@@ -61,7 +61,7 @@ public final class LoginController extends ViewModelFragment {
     }
 
     @Override
-    public final void attachViewModel(Activity activity, ViewBinding viewBinding, StateViewModel stateViewModel, PresenterHolder scope) {
+    public final void attachViewModel(Activity activity, SliderMode viewBinding, StateViewModel stateViewModel, PresenterHolder scope) {
         LoginViewHolder viewBinding2 = (LoginViewHolder) viewBinding;
         OAuthLoginPresenter viewModel = (OAuthLoginPresenter) stateViewModel;
         Intrinsics.checkNotNullParameter(viewBinding2, "viewBinding");
@@ -72,7 +72,7 @@ public final class LoginController extends ViewModelFragment {
     }
 
     @Override
-    public final void bindViewModelState(Activity activity, ViewBinding viewBinding, StateViewModel stateViewModel) {
+    public final void bindViewModelState(Activity activity, SliderMode viewBinding, StateViewModel stateViewModel) {
         LoginViewHolder viewBinding2 = (LoginViewHolder) viewBinding;
         final OAuthLoginPresenter viewModel = (OAuthLoginPresenter) stateViewModel;
         Intrinsics.checkNotNullParameter(viewBinding2, "viewBinding");

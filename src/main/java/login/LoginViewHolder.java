@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import binding.ViewBinding;
+import bindings.SliderMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import sk.tm.mobile.R;
 
-public final class LoginViewHolder implements ViewBinding {
+public final class LoginViewHolder implements SliderMode {
     public final Button actionButton;
     public final TextView errorMessageView;
     public final TextView errorTitleView;

@@ -142,7 +142,7 @@ public final class QuasaVelController extends ViewModelFragment<QuasaVelViewHold
         } else if (i == 2) {
             QuasaVelViewModel viewModel2 = getViewModel();
             viewModel2.analytics.logEvent("call_blocker_activation", new SubscriberMiscMapper(17));
-            viewModel2.quasaVel.deactivate();
+            viewModel2.quasaVel.stopListening();
         }
     }
 
@@ -155,11 +155,11 @@ public final class QuasaVelController extends ViewModelFragment<QuasaVelViewHold
             if (i2 == -1) {
                 QuasaVelViewModel viewModel = getViewModel();
                 viewModel.analytics.logEvent("call_blocker_activation", new SubscriberMiscMapper(16));
-                viewModel.quasaVel.activate();
+                viewModel.quasaVel.startListening();
             } else {
                 QuasaVelViewModel viewModel2 = getViewModel();
                 viewModel2.analytics.logEvent("call_blocker_activation", new SubscriberMiscMapper(17));
-                viewModel2.quasaVel.deactivate();
+                viewModel2.quasaVel.stopListening();
             }
         }
     }

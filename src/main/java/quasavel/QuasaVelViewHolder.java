@@ -11,12 +11,12 @@ import sk.tm.mobile.R;
 import sk.tm.mobile.base.ui.views.BetterSwitch;
 import sk.tm.mobile.base.ui.views.SimpleToolbar;
 
-import widgets.ViewBinding;
+import bindings.SliderMode;
 
 /**
  * Holds the views of controller_call_blocker, looked up once in the constructor.
  */
-public final class QuasaVelViewHolder implements ViewBinding {
+public final class QuasaVelViewHolder implements SliderMode {
     public final BetterSwitch activateSwitch;
     public final View headerContainer;
     public final TextView emptyText;

@@ -27,7 +27,7 @@ import sk.o2.base.di.Graph;
 import sk.tm.mobile.R;
 import sk.tm.mobile.smartid.di.SmartIdControllerGraph;
 
-import ui.ScreenBinding;
+import bindings.SliderMode;
 
 import viewmodel.StateViewModel;
 
@@ -46,7 +46,7 @@ public final class SmartIdController extends ViewModelFragment {
     }
 
     @Override
-    public ScreenBinding createBinding(View view) {
+    public SliderMode createBinding(View view) {
         return new SmartIdViewBinding(view);
     }
 
@@ -75,7 +75,7 @@ public final class SmartIdController extends ViewModelFragment {
     }
 
     @Override
-    public void attachViewModel(Activity activity, ScreenBinding binding, StateViewModel stateViewModel, PresenterHolder presenterHolder) {
+    public void attachViewModel(Activity activity, SliderMode binding, StateViewModel stateViewModel, PresenterHolder presenterHolder) {
         SmartIdViewModel smartIdViewModel = (SmartIdViewModel) stateViewModel;
         k.e((SmartIdViewBinding) binding, "viewBinding");
         k.e(presenterHolder, "scope");
@@ -84,7 +84,7 @@ public final class SmartIdController extends ViewModelFragment {
     }
 
     @Override
-    public void bindViewModelState(Activity activity, ScreenBinding binding, StateViewModel stateViewModel) {
+    public void bindViewModelState(Activity activity, SliderMode binding, StateViewModel stateViewModel) {
         SmartIdViewModel smartIdViewModel = (SmartIdViewModel) stateViewModel;
         k.e((SmartIdViewBinding) binding, "viewBinding");
         ((SmartIdViewBinding) binding).actionButton.setOnClickListener(new ClickListener(1, this));

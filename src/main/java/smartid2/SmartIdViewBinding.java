@@ -11,9 +11,9 @@ import app.refs.k;
 
 import sk.tm.mobile.R;
 
-import ui.ScreenBinding;
+import bindings.SliderMode;
 
-public final class SmartIdViewBinding implements ScreenBinding {
+public final class SmartIdViewBinding implements SliderMode {
 
     public final Button actionButton;
     public final TextView errorMessage;

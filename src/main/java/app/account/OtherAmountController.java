@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.NumberPicker;
 
 import app.base.BindingDialogFragment;
-import app.binding.ViewBinding;
+import bindings.SliderMode;
 import app.gesture.ClickHandler;
 import app.text.ViewTexts;
 
@@ -28,13 +28,13 @@ public final class OtherAmountController extends BindingDialogFragment {
     }
 
     @Override
-    public final ViewBinding createBinding(Dialog dialog) {
+    public final SliderMode createBinding(Dialog dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         return new OtherAmountViewBinding(dialog);
     }
 
     @Override
-    public final void bindView(Activity activity, ViewBinding viewBinding, Bundle args) {
+    public final void bindView(Activity activity, SliderMode viewBinding, Bundle args) {
         OtherAmountViewBinding otherAmountViewBinding = (OtherAmountViewBinding) viewBinding;
         Intrinsics.checkNotNullParameter(otherAmountViewBinding, "viewBinding");
         BaseBundle arguments = this.args;

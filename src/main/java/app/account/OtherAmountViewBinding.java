@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import app.binding.ViewBinding;
+import bindings.SliderMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import sk.tm.mobile.R;
  * Views of the other-amount dialog; all three ids must exist in the layout or construction fails
  * the null check.
  */
-public final class OtherAmountViewBinding implements ViewBinding {
+public final class OtherAmountViewBinding implements SliderMode {
     public final NumberPicker amountPicker;
     public final Button submitButton;
     public final TextView titleView;

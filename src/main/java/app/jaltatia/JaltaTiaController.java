@@ -6,7 +6,7 @@ import android.view.View;
 
 import base.Theme;
 import app.base.ViewModelFragment;
-import binding.SliderMode;
+import bindings.SliderMode;
 import app.dispatch3.DispatcherProvider;
 import app.gesture.ClickListener;
 import graph.SelectSubscriberGraphImpl;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sk.tm.mobile.R;
 
 import ui.HtmlText;
-import ui.ViewBinding;
+import bindings.SliderMode;
 
 /**
  * Bottom sheet that asks the user to confirm an NBO answer before it is sent.
@@ -31,7 +31,7 @@ public final class NboConfirmationController extends AlertBottomSheet {
     }
 
     @Override
-    public final void onBindView(Activity activity, ViewBinding viewBinding, Bundle bundle) {
+    public final void onBindView(Activity activity, SliderMode viewBinding, Bundle bundle) {
         AlertBottomSheetBinding alertBottomSheetBinding = (AlertBottomSheetBinding) viewBinding;
         Intrinsics.checkNotNullParameter(alertBottomSheetBinding, "viewBinding");
         BaseBundle bundle2 = this.args;

@@ -37,7 +37,7 @@ import sk.o2.base.di.Graph;
 import sk.tm.mobile.R;
 import sk.tm.mobile.nbo.detail.di.NboDetailControllerGraph;
 
-import ui.ViewBinding;
+import bindings.SliderMode;
 
 import x.NboNavigator;
 
@@ -60,7 +60,7 @@ public final class NboDetailController extends ViewModelFragment {
     }
 
     @Override
-    public final ViewBinding createBinding(View view) {
+    public final SliderMode createBinding(View view) {
         return new NboDetailViewHolder(view);
     }
 
@@ -82,7 +82,7 @@ public final class NboDetailController extends ViewModelFragment {
     }
 
     @Override
-    public final void attachViewModel(Activity activity, ViewBinding viewBinding, StateViewModel stateViewModel, PresenterHolder presenterHolder) {
+    public final void attachViewModel(Activity activity, SliderMode viewBinding, StateViewModel stateViewModel, PresenterHolder presenterHolder) {
         NboDetailViewHolder nboDetailViewHolder = (NboDetailViewHolder) viewBinding;
         NboHandler nboHandler = (NboHandler) stateViewModel;
         Intrinsics.checkNotNullParameter(nboDetailViewHolder, "viewBinding");
@@ -99,7 +99,7 @@ public final class NboDetailController extends ViewModelFragment {
     }
 
     @Override
-    public final void bindViewModelState(Activity activity, ViewBinding viewBinding, StateViewModel stateViewModel) {
+    public final void bindViewModelState(Activity activity, SliderMode viewBinding, StateViewModel stateViewModel) {
         NboDetailViewHolder nboDetailViewHolder = (NboDetailViewHolder) viewBinding;
         NboHandler nboHandler = (NboHandler) stateViewModel;
         Intrinsics.checkNotNullParameter(nboDetailViewHolder, "viewBinding");

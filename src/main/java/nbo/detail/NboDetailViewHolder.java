@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import sk.tm.mobile.R;
 import sk.tm.mobile.base.ui.views.SimpleToolbar;
 
-import ui.ViewBinding;
+import bindings.SliderMode;
 
 /**
  * Looks up every view of the NBO detail layout once. A missing id fails the null check at
  * construction time.
  */
-public final class NboDetailViewHolder implements ViewBinding {
+public final class NboDetailViewHolder implements SliderMode {
     public final ConstraintLayout buttonPanel;
     public final TextView contentText;
     public final ImageView imageView;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sk.tm.mobile.R;
 
 import ui.HtmlText;
-import ui.ViewBinding;
+import bindings.SliderMode;
 
 /**
  * Bottom sheet that reports a successful NBO action for the number in key.nbo_msisdn.
@@ -25,7 +25,7 @@ public final class NboSuccessController extends AlertBottomSheet {
     }
 
     @Override
-    public final void onBindView(Activity activity, ViewBinding viewBinding, Bundle bundle) {
+    public final void onBindView(Activity activity, SliderMode viewBinding, Bundle bundle) {
         AlertBottomSheetBinding alertBottomSheetBinding = (AlertBottomSheetBinding) viewBinding;
         Intrinsics.checkNotNullParameter(alertBottomSheetBinding, "viewBinding");
         String string = this.args.getString("key.nbo_msisdn");

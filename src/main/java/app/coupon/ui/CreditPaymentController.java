@@ -110,7 +110,7 @@ import topup.SavedPaymentMethod;
 import app.payment.cards.TopUpCreditViewModel;
 
 import ui.DividerItemDecoration;
-import ui.SliderMode;
+import bindings.SliderMode;
 
 import viewmodel.StateViewModel;
 

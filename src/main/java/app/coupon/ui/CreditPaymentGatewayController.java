@@ -10,7 +10,7 @@ import app.base.BindingFragment;
 
 import sk.tm.mobile.R;
 
-import ui.SliderMode;
+import bindings.SliderMode;
 import ui.UrlOverrideClient;
 
 /**

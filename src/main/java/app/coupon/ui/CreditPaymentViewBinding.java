@@ -9,7 +9,7 @@ import listeners.ScreenReference;
 import sk.tm.mobile.R;
 import sk.tm.mobile.base.ui.views.SimpleToolbar;
 
-import ui.SliderMode;
+import bindings.SliderMode;
 
 /**
  * Holds the views of the credit payment screen; the toolbar is looked up from the layout, the rest

@@ -111,7 +111,7 @@ public final class QuasaVelFixController extends ViewModelFragment {
         // default back handling.
         QuasaVelStarter quasaVelStarter = (QuasaVelStarter) getViewModel();
         quasaVelStarter.analytics.logEvent("call_blocker_activation", new SubscriberMiscMapper(12));
-        quasaVelStarter.quasaVel.disable();
+        quasaVelStarter.quasaVel.stopListening();
         Route route = quasaVelStarter.settings;
         route.router.navigate(route);
         return super.onBackPressed();
@@ -125,7 +125,7 @@ public final class QuasaVelFixController extends ViewModelFragment {
             // does not navigate.
             QuasaVelStarter quasaVelStarter = (QuasaVelStarter) getViewModel();
             quasaVelStarter.analytics.logEvent("call_blocker_activation", new SubscriberMiscMapper(13));
-            quasaVelStarter.quasaVel.enable();
+            quasaVelStarter.quasaVel.startListening();
             Route route = quasaVelStarter.settings;
             route.router.navigate(route);
         }

@@ -1,0 +1,8 @@
+package nbo;
+
+/** What accepting a next best offer does; stored by name. */
+public enum Operation {
+    ACTIVATE,
+    MODIFY,
+    CHANGE_TARIFF
+}

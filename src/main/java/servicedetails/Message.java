@@ -1,0 +1,7 @@
+package servicedetails;
+
+/**
+ * Base of the messages the app passes to its message handlers (push, refresh, logout, mutation).
+ */
+public abstract class Message {
+}
