@@ -1,7 +1,5 @@
 package servicedetails;
 
-/**
- * Base of the messages the app passes to its message handlers (push, refresh, logout, mutation).
- */
+/** Base of the messages a push carries; each kind of push is one subclass, routed to its handler. */
 public abstract class Message {
 }

@@ -602,7 +602,7 @@ class SuspendLambda(
         }
         val period = if (periodCode != null) {
             // An unknown or blank period code falls back to MONTHLY.
-            ServicePeriod.entries.firstOrNull { it.code == periodCode } ?: ServicePeriod.MONTHLY
+            ServicePeriod.entries.firstOrNull { it.value == periodCode } ?: ServicePeriod.MONTHLY
         } else {
             ServicePeriod.MONTHLY
         }
