@@ -1,7 +1,7 @@
 package config;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import outcome.Status2;
 

@@ -14,7 +14,7 @@ import app.coupon2.StateUpdater;
 import api.model2.Coupon;
 import kotlin.coroutines.Continuation;
 import app.data.SwitchLambda;
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.StateFlowImpl;
 import app.main.MainController;
 import outcome.Failed;

@@ -1,7 +1,7 @@
 package app.card;
 
 import app.cards2.FenvoTro;
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coupons.ViewUtils;
 import app.gesture.ErrorMessageMapper;
 import app.gesture.GatewayController;

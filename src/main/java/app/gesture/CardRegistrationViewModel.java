@@ -1,9 +1,9 @@
 package app.gesture;
 
 import app.cards2.CardsInteractor;
-import app.coroutine.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.coroutine.FlowUtils;
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.dispatch3.DispatcherProvider;
 import app.screening.ScreeningDefaults;
 import store.BaseStore;

@@ -16,7 +16,7 @@ import coroutines.PresenterHolder;
 
 import app.dispatch3.DispatcherProvider;
 
-import app.coroutine.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.coroutine.FlowUtils;
 import flow.StateHolder;
 

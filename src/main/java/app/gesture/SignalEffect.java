@@ -1,7 +1,7 @@
 package app.gesture;
 
 import app.cards2.FenvoTro;
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import coroutine.StateFlow;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.account.FlowWrapper;
 import app.consent.state.LoadingViewModel;
-import app.coroutine.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.coroutine.ChannelDefaults;
 import app.coroutine.ChannelFlow;
-import app.coroutine.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutine.FlowUtils;
-import app.coroutine.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import channels.BufferOverflow;
 

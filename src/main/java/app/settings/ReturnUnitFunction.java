@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import app.suspend.Resumable;
 

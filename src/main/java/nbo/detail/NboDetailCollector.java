@@ -6,7 +6,7 @@ import app.model.msisdn.Msisdn;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import nbo.NboAnswer;
 

@@ -30,7 +30,7 @@ import routing.RouteEntry;
 
 import app.dispatch4.ActionHandler;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector whose behavior is chosen by kind.
