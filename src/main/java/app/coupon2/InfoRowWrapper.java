@@ -32,7 +32,7 @@ public final class InfoRowWrapper implements Function2 {
 
         // Bit 0 forces the row to recompose on restart.
         int changedFlags = changed | 1;
-        CouponDetailComposables.showCouponMessage(title, value, highlighted, composer, ComposeNodeHelper.updateChangedFlags(changedFlags), defaults);
+        CouponDetailComposables.showCouponMessage(title, value, highlighted, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(changedFlags), defaults);
 
         return Unit.INSTANCE;
     }

@@ -1,0 +1,26 @@
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose UI) under its shrunk name: nothing is drawn here, and the area has no size. */
+package a2;
+
+public interface d_2 {
+    /** getSize: packed width and height; nothing is measured here */
+    default long c() {
+        return 0L;
+    }
+
+    /** Dp.toPx */
+    default float v(float dp) {
+        return dp;
+    }
+
+    /** drawRect$default(color, topLeft, size, alpha, ...) */
+    static void f(Object scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** drawCircle$default(color, radius, center, style, ...) */
+    static void u0(Object scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    /** drawRect$default(brush, topLeft, size, alpha, style, ...) */
+    static void O(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+}
