@@ -731,7 +731,7 @@ public abstract class SharedHelpers {
             signatureSource = new ConfigFlagProvider(6);
         }
         PackageManager packageManager = context.getPackageManager();
-        StringResources.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        StringResources.requireNotNull(packageManager, "Package manager required to locate emoji font provider");
         List<ResolveInfo> queryIntentContentProviders = packageManager
                 .queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
         Iterator<ResolveInfo> it = queryIntentContentProviders.iterator();

@@ -25,14 +25,14 @@ public final class TextsSyncController implements StoreLifecycle {
         // Clears the job before dropping the global reference, so no lookup reaches a store that
         // is half cleared.
         job.clear();
-        StringResources.activeStore = null;
+        StringResources.impl = null;
     }
 
     @Override
     public final void onAttach() {
         TextsSyncJob textsSyncJob = this.job;
         // Registered before onAttach so the store is visible from the moment its sync starts.
-        StringResources.activeStore = textsSyncJob;
+        StringResources.impl = textsSyncJob;
         textsSyncJob.onAttach();
     }
 }

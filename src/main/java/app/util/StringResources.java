@@ -202,6 +202,19 @@ public abstract class StringResources {
         return str;
     }
 
+    // The files call the lookups above under these names as well.
+    public static String getString(int resId) { return getResourceString(resId); }
+    public static String get(int resId) { return getResourceString(resId); }
+    public static String text(int resId) { return getResourceString(resId); }
+    public static String string(int resId) { return getResourceString(resId); }
+    public static String stringResource(int resId) { return getResourceString(resId); }
+    public static String resolveString(int resId) { return getResourceString(resId); }
+    public static String fromResource(int resId) { return getResourceString(resId); }
+    public static String fromRes(int resId) { return getResourceString(resId); }
+    public static String format(int resId, String arg) { return getFormattedString(resId, arg); }
+    public static String formatWithArg(int resId, String arg) { return getFormattedString(resId, arg); }
+    public static String formatWithArgs(int resId, String arg1, String arg2) { return getFormattedStringPair(resId, arg1, arg2); }
+
     public static void requireNotNull(Object value, String message) {
         if (value == null) throw new NullPointerException(message);
     }

@@ -1,0 +1,29 @@
+package outcome;
+
+import kotlin.Pair;
+import kotlin.Triple;
+
+/**
+ * Tuple builders that flows combine their values with (the function references name them
+ * tupleOf).
+ */
+public final class IconResources {
+    private IconResources() {
+    }
+
+    public static Pair tupleOf(Object first, Object second) {
+        return new Pair(first, second);
+    }
+
+    public static Triple tupleOf(Object first, Object second, Object third) {
+        return new Triple(first, second, third);
+    }
+
+    public static Quad tupleOf(Object first, Object second, Object third, Object fourth) {
+        return new Quad(first, second, third, fourth);
+    }
+
+    public static Quint tupleOf(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return new Quint(first, second, third, fourth, fifth);
+    }
+}
