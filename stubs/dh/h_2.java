@@ -1,0 +1,24 @@
+/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl (kotlinx-coroutines) under its shrunk name: j is resumeWith (from gg.c_2), w is resume with a cancellation handler, a is cancel. */
+package dh;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class h_2 extends CancellableContinuationImpl<Object> implements gg.c_2<Object> {
+
+    public h_2(Continuation delegate, int resumeMode) {
+        super(delegate, resumeMode);
+    }
+
+    /** resume(value, onCancellation) */
+    public final void w(Object value, Function1 onCancellation) {
+        resume(value, onCancellation);
+    }
+
+    /** cancel */
+    public final boolean a(Throwable cause) {
+        return cancel(cause);
+    }
+}
