@@ -1,8 +1,5 @@
 package app.msisdn;
 
-import app.subscriber.f_2;
-import app.subscriber.h_2;
-import app.subscriber.l_2;
 import app.subscriber.m_2;
 
 import app.model.msisdn.MsisdnParser;
@@ -25,25 +22,25 @@ public final class MsisdnFormatter extends i_2 implements e_2 {
         k.e(input, "p0");
         // Groups 1, 3, 5 and 7 carry the prefix and the three digit blocks; the even groups are
         // not read here.
-        ah.i_2 matchResult = ((l_2) MsisdnParser.parserLazy.getValue()).b(input);
+        kotlin.text.MatchResult matchResult = ((kotlin.text.Regex) MsisdnParser.parserLazy.getValue()).find(input, 0);
         if (matchResult != null) {
-            h_2 groups = matchResult.c;
-            f_2 prefixGroup = groups.c(1);
-            String prefix = prefixGroup != null ? prefixGroup.a : null;
+            kotlin.text.MatchGroupCollection groups = matchResult.getGroups();
+            kotlin.text.MatchGroup prefixGroup = groups.get(1);
+            String prefix = prefixGroup != null ? prefixGroup.getValue() : null;
             // A missing prefix group is treated as an empty prefix so the length checks below
             // still apply.
             if (prefix == null) {
                 prefix = "";
             }
-            f_2 firstGroup = groups.c(3);
+            kotlin.text.MatchGroup firstGroup = groups.get(3);
             if (firstGroup != null) {
-                String first = firstGroup.a;
-                f_2 secondGroup = groups.c(5);
+                String first = firstGroup.getValue();
+                kotlin.text.MatchGroup secondGroup = groups.get(5);
                 if (secondGroup != null) {
-                    String second = secondGroup.a;
-                    f_2 thirdGroup = groups.c(7);
+                    String second = secondGroup.getValue();
+                    kotlin.text.MatchGroup thirdGroup = groups.get(7);
                     if (thirdGroup != null) {
-                        String third = thirdGroup.a;
+                        String third = thirdGroup.getValue();
                         // parts are joined with non-breaking spaces
                         return m_2.S(prefix) ? first + (char) 160 + second + (char) 160 + third : prefix.length() == 1 ? prefix + first + (char) 160 + second + (char) 160 + third : a0.m_2.s(new StringBuilder().append(prefix).append("\u00a0").append(first).append("\u00a0").append(second), "\u00a0", third);
                     }

@@ -4,10 +4,10 @@ import app.productcatalogue.ProviderTable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.subscriber.MatchGroups;
-import app.subscriber.MatchedGroup;
-import app.subscriber.PatternMatch;
-import app.subscriber.TextPattern;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import lang.LazyScreenKey;
 
@@ -30,28 +30,28 @@ public abstract class MsisdnParser {
     public static final Msisdn parse(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
         // find looks for the first match anywhere in the input, not a full-string match.
-        PatternMatch match = ((TextPattern) parserLazy.getValue()).find(str);
+        MatchResult match = ((Regex) parserLazy.getValue()).find(str, 0);
         Msisdn msisdn = null;
         if (match != null) {
-            MatchGroups groups = match.groups;
-            MatchedGroup group3 = groups.get(3);
+            MatchGroupCollection groups = match.getGroups();
+            MatchGroup group3 = groups.get(3);
             if (group3 != null) {
-                String part1 = group3.value;
+                String part1 = group3.getValue();
                 // An empty group counts as missing, so the result stays null.
                 if (!(part1.length() > 0)) {
                     part1 = null;
                 }
                 if (part1 != null) {
-                    MatchedGroup group5 = groups.get(5);
+                    MatchGroup group5 = groups.get(5);
                     if (group5 != null) {
-                        String part2 = group5.value;
+                        String part2 = group5.getValue();
                         if (!(part2.length() > 0)) {
                             part2 = null;
                         }
                         if (part2 != null) {
-                            MatchedGroup group7 = groups.get(7);
+                            MatchGroup group7 = groups.get(7);
                             if (group7 != null) {
-                                String part3 = group7.value;
+                                String part3 = group7.getValue();
                                 if (!(part3.length() > 0)) {
                                     part3 = null;
                                 }
