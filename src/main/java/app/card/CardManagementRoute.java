@@ -13,7 +13,7 @@ import app.gesture.ErrorMessageMapper;
 import app.graph2.SubscriberGraphImpl;
 import app.moneyback2.ComposeHelpers;
 import app.fenvotro.FenvoTroHolderDependencies;
-import app.service.tab.ServiceTypeOrigin;
+import app.service.tab.ServiceTab;
 import app.util.AppUtils;
 import d1.r_2;
 import d1.v1_2;
@@ -52,11 +52,11 @@ public final class CardManagementRoute extends ComposeDialogScreen implements Co
         // A missing origin is stored as -1 and becomes null; an index past the enum range throws
         // from get.
         int serviceTypeOrigin = args.getInt("key.service_type_origin", -1);
-        ServiceTypeOrigin origin;
+        ServiceTab origin;
         if (serviceTypeOrigin < 0) {
             origin = null;
         } else {
-            origin = (ServiceTypeOrigin) ServiceTypeOrigin.entries.get(serviceTypeOrigin);
+            origin = (ServiceTab) ServiceTab.entries.get(serviceTypeOrigin);
         }
         // Origin and service id are both required; without either, building the view model fails
         // with IllegalStateException.

@@ -3,7 +3,7 @@ package app.coupons;
 import app.ui.ApiTariffCompanion;
 import app.coroutines.MultiStepSuspendLambda;
 import app.gesture.OthersDetailController;
-import app.service.tab.ServiceTypeOrigin;
+import app.service.tab.ServiceTab;
 import app.card.CardManagementRoute;
 import app.push.TordaTraPresenter;
 import app.model.msisdn.PhoneNumber;
@@ -277,7 +277,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                 ServiceDetailViewModel viewModel = (ServiceDetailViewModel) this.o;
                 ServiceDetailState state = (ServiceDetailState) viewModel.state.getValue();
                 ServiceDetailController controller = viewModel.controller;
-                ServiceTypeOrigin origin = state.serviceTypeOrigin;
+                ServiceTab origin = state.serviceTypeOrigin;
                 ServiceId serviceId = state.serviceId;
                 boolean isModification = state.isModification;
                 controller.getClass();
