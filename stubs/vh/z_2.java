@@ -1,0 +1,13 @@
+/** Stand-in for kotlinx.serialization.internal.ObjectSerializer (kotlinx-serialization) under its shrunk name. */
+package vh;
+
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class z_2 extends rh.a_2.Of {
+
+    public z_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+        super(new ObjectSerializer(serialName, objectInstance, classAnnotations));
+    }
+}
