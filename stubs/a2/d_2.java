@@ -16,6 +16,10 @@ public interface d_2 {
     static void f(Object scope, long color, long topLeft, long size, float alpha, int mask) {
     }
 
+    /** drawLine$default(color, start, end, strokeWidth, cap, ...) */
+    static void E(Object scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
     /** drawCircle$default(color, radius, center, style, ...) */
     static void u0(Object scope, long color, float radius, long center, Object style, int mask) {
     }
