@@ -58,7 +58,7 @@ import scheduling.PriorityConfig;
 import socketadapters.OpenSslSocketAdapter;
 import socketadapters.SocketAdapter;
 import socketadapters.SocketAdapterFactory;
-import subscriber.StringUtils;
+import kotlin.text.StringsKt;
 import suppliers.ValueSupplier;
 import time.Clock;
 import transport.Priority;
@@ -104,18 +104,18 @@ public class ConfigFlagProvider implements VersionProbe, ModuleLoader, ViewPaddi
             return new Boolean(enabled);
         }
         if (i == 22) {
-            List registered = FlagRegistry.entries;
+            List registered = FlagRegistry.flags;
             d3_2.o.get();
             return (String) f3_2.a.i(4, "measurement.gbraid_campaign.campaign_params_triggering_info_update",
                     "gclid,gbraid,gad_campaignid").get();
         }
         if (i == 23) {
-            List registered = FlagRegistry.entries;
+            List registered = FlagRegistry.flags;
             r3_2 flagSource = (r3_2) q3_2.o.n.n;
             return (String) s3_2.b.get();
         }
         if (i == 24) {
-            List registered = FlagRegistry.entries;
+            List registered = FlagRegistry.flags;
             d3_2.o.get();
             // Long flags are narrowed to int, so a value above Integer.MAX_VALUE would wrap
             // around.
@@ -123,28 +123,28 @@ public class ConfigFlagProvider implements VersionProbe, ModuleLoader, ViewPaddi
                     .longValue();
         }
         if (i == 25) {
-            List registered = FlagRegistry.entries;
+            List registered = FlagRegistry.flags;
             d3_2.o.get();
             return (int) ((Long) f3_2.a.g(20, 100000L, "measurement.store.max_stored_events_per_app").get())
                     .longValue();
         }
         if (i == 26) {
-            List registered = FlagRegistry.entries;
+            List registered = FlagRegistry.flags;
             d3_2.o.get();
             return (String) f3_2.a.i(44, "measurement.sgtm.service_upload_apps_list", "").get();
         }
         if (i == 27) {
-            List registered = FlagRegistry.entries;
+            List registered = FlagRegistry.flags;
             d3_2.o.get();
             // The defaults are in milliseconds: 86400000 is one day and 21600000 is six hours.
             return (Long) f3_2.a.g(29, 86400000L, "measurement.monitoring.sample_period_millis").get();
         }
         if (i == 28) {
-            List registered = FlagRegistry.entries;
+            List registered = FlagRegistry.flags;
             d3_2.o.get();
             return (Long) f3_2.a.g(43, 21600000L, "measurement.sgtm.batch.retry_max_wait").get();
         }
-        List registered = FlagRegistry.entries;
+        List registered = FlagRegistry.flags;
         d3_2.o.get();
         return (int) ((Long) f3_2.a.g(46, 5L, "measurement.sgtm.upload.batches_retrieval_limit").get())
                 .longValue();
@@ -153,7 +153,7 @@ public class ConfigFlagProvider implements VersionProbe, ModuleLoader, ViewPaddi
     @Override
     public boolean isConscryptSocket(SSLSocket socket) {
         // The check is case-sensitive and only looks for the package prefix.
-        return StringUtils.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override // padding.ViewPaddingListener

@@ -1,0 +1,6 @@
+/** Stand-in for Play services' measurement flag group holder under its shrunk name: o.get() touches the group before its flags are read. */
+package com.google.android.gms.internal.measurement;
+
+public final class d3_2 {
+    public static final InstanceHolder o = new InstanceHolder(f3_2.a);
+}

@@ -1,0 +1,14 @@
+/** Stand-in for FirebaseCrashlytics under its shrunk name: a is its core, which writes reports to the log. */
+package zc;
+
+import dd.s_2;
+
+public final class b_2 {
+    public static final b_2 instance = new b_2(new s_2());
+
+    public final s_2 a;
+
+    public b_2(s_2 core) {
+        this.a = core;
+    }
+}
