@@ -15,7 +15,7 @@ import cg.o_2;
 import d4.n_2;
 import d4.v_2;
 
-public final class NotificationsChecker implements NotificationAvailability {
+public final class NotificationsChecker implements NotificationsEnabledReader {
 
 	public final NotificationConfig channelConfig;
 	public final LoadingViewModel logSink;

@@ -13,7 +13,7 @@ import app.flow.FlowDefaults;
 import app.layout.LayoutSize;
 import app.loader.LoadedService;
 import app.promocodes.remote.ApiPromoCodeWrapperSerializer;
-import app.pushlog.ApiLogMessageType;
+import app.pushlog.ActionType;
 import app.runtime.RuntimeErrors;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +141,7 @@ public final class ProviderTable implements Function0 {
             case 26: {
                 // Enum serializer whose wire names map to the values in order: first constant is
                 // "info", second is "warning".
-                return vh.b1_2.e("sk.o2.push.logger.ApiLogMessage.Type", ApiLogMessageType.values(), new String[]{"info", "warning"}, new Annotation[][]{null, null});
+                return vh.b1_2.e("sk.o2.push.logger.ApiLogMessage.Type", ActionType.values(), new String[]{"info", "warning"}, new Annotation[][]{null, null});
             }
             case 27: {
                 return new LayoutSize(0, 0);
