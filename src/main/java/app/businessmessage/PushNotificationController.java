@@ -64,7 +64,7 @@ public final class PushNotificationController {
      * Ordinal 0 passes true and ordinal 1 passes false to ApprovalSyncCoroutine under the push
      * notification label; any other ordinal throws NoWhenBranchMatchedException.
      */
-    public final Object updateNotificationSetting(NotificationSetting notificationSetting, ContinuationImpl continuationImpl) {
+    public final Object updateNotificationSetting(BusinessNotificationMethod notificationSetting, ContinuationImpl continuationImpl) {
         Object withContext;
         int ordinal = notificationSetting.ordinal();
         ApprovalDependencies approvalDependencies = this.notificationSettings;

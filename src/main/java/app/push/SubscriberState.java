@@ -1,6 +1,6 @@
 package app.push;
 
-import app.businessmessage.NotificationMethod;
+import app.businessmessage.BusinessNotificationMethod;
 
 import app.model.msisdn.Msisdn;
 
@@ -15,16 +15,16 @@ import outcome.Status2;
 public final class SubscriberState {
     public final Msisdn msisdn;
     public final Status2 signal;
-    public final NotificationMethod notificationMethod;
+    public final BusinessNotificationMethod notificationMethod;
 
-    public SubscriberState(Msisdn msisdn, Status2 status2, NotificationMethod notificationMethod) {
+    public SubscriberState(Msisdn msisdn, Status2 status2, BusinessNotificationMethod notificationMethod) {
         k.e(status2, "signal");
         this.msisdn = msisdn;
         this.signal = status2;
         this.notificationMethod = notificationMethod;
     }
 
-    public static SubscriberState copy(SubscriberState state, Msisdn MSISDN, Status2 signal, NotificationMethod notificationMethod, int i) {
+    public static SubscriberState copy(SubscriberState state, Msisdn MSISDN, Status2 signal, BusinessNotificationMethod notificationMethod, int i) {
         // Each set bit in i keeps the existing field and ignores the argument: bit 1 msisdn, bit 2
         // signal, bit 4 notificationMethod. For example, i = 5 keeps msisdn and method and takes
         // the new signal.
@@ -56,7 +56,7 @@ public final class SubscriberState {
         // when Msisdn equality changes.
         int h = (MSISDN == null ? 0 : MSISDN.value.hashCode()) * 31;
         h = (this.signal.hashCode() + h) * 31;
-        NotificationMethod method = this.notificationMethod;
+        BusinessNotificationMethod method = this.notificationMethod;
         return h + (method != null ? method.hashCode() : 0);
     }
 

@@ -4,7 +4,7 @@ import cg.j;
 
 import app.refs.a_2;
 
-import app.businessmessage.NotificationMethod;
+import app.businessmessage.BusinessNotificationMethod;
 
 import app.model.msisdn.Msisdn;
 
@@ -25,7 +25,7 @@ public final class TupleOfFunction extends a_2 implements i_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         Msisdn msisdn = (Msisdn) obj;
-        NotificationMethod businessMessageType = (NotificationMethod) obj2;
+        BusinessNotificationMethod businessMessageType = (BusinessNotificationMethod) obj2;
         return new j(msisdn, businessMessageType);
     }
 

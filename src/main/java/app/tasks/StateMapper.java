@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.businessmessage.BusinessMessage;
-import app.tordatra.BusinessNotificationMethod;
+import app.businessmessage.BusinessNotificationMethod;
 import app.subscriber2.LoadedSubscriber;
 import app.time.DateTimes;
 import app.datetime.Timezones;

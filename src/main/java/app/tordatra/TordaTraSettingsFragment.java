@@ -2,7 +2,7 @@ package app.tordatra;
 
 import app.analytics.AnalyticsDispatcher;
 import app.analytics.TrackerProvider;
-import app.businessmessage.NotificationChannel;
+import app.businessmessage.BusinessNotificationMethod;
 import app.businessmessage.PushNotificationController;
 import app.core.DataHolder;
 import app.dialog.ComposeDialogScreen;
@@ -24,7 +24,7 @@ import app.runtime.RestartScope;
 import nbo3.ProgressIndicatorHelper;
 import app.subscriber2.SubscriberContext;
 import app.tracking.ScreenView;
-import app.viewmodel.StateViewModel;
+import viewmodel.StateViewModel;
 
 import outcome.InProgress;
 import outcome.Uninitialized;
@@ -44,8 +44,8 @@ public final class TordaTraSettingsFragment extends ComposeDialogScreen implemen
         PartyComponent component;
         // The holder's slots are read back positionally below, so their order must match the
         // presenter constructor.
-        DataHolder holder = new DataHolder(StringFormat.wrap(graphImpl.appContext), (SubscriberContext) graphImpl.subscriberContextProvider.create(),
-                (PushNotificationController) graphImpl.pushControllerProvider.create(),
+        DataHolder holder = new DataHolder(StringFormat.wrap(graphImpl.appContext), (SubscriberContext) graphImpl.subscriberRepository.create(),
+                (PushNotificationController) graphImpl.tordaTraRepository.create(),
                 (AnalyticsDispatcher) (component = graphImpl.parent.component).root.graph.analyticsProvider.create(), component.root.graph.apiConfig);
         // The presenter starts in an Uninitialized state with no subscriber data.
         return new TordaTraPresenter(new SubscriberState(null, Uninitialized.INSTANCE, null), (NotificationAccess) holder.first,
@@ -82,7 +82,7 @@ public final class TordaTraSettingsFragment extends ComposeDialogScreen implemen
     public final void onConfirmed(int i) {
         // The dialog id argument is ignored; any confirmation triggers push setup.
         TordaTraPresenter presenter = (TordaTraPresenter) getViewModel();
-        NotificationChannel channel = NotificationChannel.PUSH;
+        BusinessNotificationMethod channel = BusinessNotificationMethod.PUSH;
         // ignored while a request is still running
         if (((SubscriberState) presenter.state.getValue()).signal instanceof InProgress) {
             return;

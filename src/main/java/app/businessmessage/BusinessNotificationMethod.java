@@ -1,0 +1,7 @@
+package app.businessmessage;
+
+/** How business messages reach the subscriber: as push notifications or as SMS. */
+public enum BusinessNotificationMethod {
+    PUSH,
+    SMS
+}
