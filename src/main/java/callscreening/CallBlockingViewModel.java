@@ -42,7 +42,7 @@ public final class CallBlockingViewModel extends BaseViewModel {
    }
 
    @Override
-   public final void onStart() {
+   public final void onAttach() {
       // The trailing 1 picks which body the shared SuspendLambda class runs.
       SuspendLambda block = new SuspendLambda(this, null, 1);
       // The 3 marks the two null arguments as defaults, so the launcher fills them in.

@@ -57,7 +57,7 @@ class DashboardController : ViewModelFragment(Bundle()) {
             subscriberGraph.serviceRepository.b() as ServiceClient,
             subscriberGraph.serviceDetailsRepository.b() as ServiceRepository,
             subscriberGraph.nboHolderProvider.b() as NboHolder,
-            subscriberGraph.usageProviderProvider.b() as LazyUsageProvider,
+            subscriberGraph.serviceProcessorProvider.b() as LazyUsageProvider,
             subscriberGraph.servicesViewModelProvider.b() as ServicesViewModel,
             subscriberGraph.notificationsBadge.b() as TordaTraBadgeFlow,
             customerGraph.consentProvider.b() as ConsentViewModel,

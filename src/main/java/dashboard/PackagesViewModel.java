@@ -12,7 +12,7 @@ import app.scope.ServiceScope;
 import app.settings.SettingsStore;
 import app.subscriber2.SubscriberContext;
 import app.usage.LazyUsageProvider;
-import app.viewmodel.BaseViewModel;
+import viewmodel.BaseViewModel;
 import customer.CustomerLookup;
 import nbo3.NboHolder;
 import servicedetails.ServiceRepository;
@@ -73,7 +73,7 @@ public final class PackagesViewModel extends BaseViewModel {
      * guaranteed.
      */
     @Override
-    public final void startCollecting() {
+    public final void onAttach() {
         ServiceScope serviceScope = this.scope;
         // The trailing 3 is the default-argument mask, so the context and start arguments are left
         // at their defaults.

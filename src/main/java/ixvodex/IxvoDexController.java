@@ -39,7 +39,7 @@ public final class IxvoDexController extends ComposeBottomSheetScreen {
         SubscriberGraphImpl subscriberGraphImpl = (SubscriberGraphImpl) ((IxvoDexDialogControllerGraph) graph);
         RepositoryFactory factory = subscriberGraphImpl.dispatcherProvider;
         se.b_2 provider = subscriberGraphImpl.servicesProvider;
-        se.b_2 provider2 = subscriberGraphImpl.globalProcessingProvider;
+        se.b_2 provider2 = subscriberGraphImpl.serviceProcessorProvider;
         MainDependencyFactory factory2 = subscriberGraphImpl.clubCardFactory;
         // Each dependency is null-checked under its parameter name before use, so a missing
         // binding fails here rather than later.

@@ -2,7 +2,7 @@ package ixvodex;
 
 import clubcard.ClubCardFlowFactory;
 import app.dispatch3.DispatcherProvider;
-import app.presentation.BaseStateViewModel;
+import viewmodel.BaseViewModel;
 import app.usage.LazyUsageProvider;
 
 import dh.z_2;
@@ -12,7 +12,7 @@ import services.ServicesViewModel;
 /**
  * View model for the add-club-card dialog. It starts with no card, no error and not processing.
  */
-public final class IxvoDexViewModel extends BaseStateViewModel {
+public final class IxvoDexViewModel extends BaseViewModel {
     public final ServicesViewModel servicesManager;
     public final LazyUsageProvider globalProcessingRepository;
     public final ClubCardFlowFactory clubCardProvider;
@@ -28,7 +28,7 @@ public final class IxvoDexViewModel extends BaseStateViewModel {
     }
 
     @Override
-    public final void onStart() {
+    public final void onAttach() {
         IxvoDexJob ixvoDexJob = new IxvoDexJob(this, null, 0);
         lf.a_2 serviceScope = this.scope;
         z_2.x(serviceScope, null, null, ixvoDexJob, 3);

@@ -34,7 +34,7 @@ public final class NorsaTiaDialogController extends ComposeBottomSheetScreen {
         // The graph must also be a SubscriberGraphImpl; any other graph implementation fails this
         // cast.
         SubscriberGraphImpl subscriberGraphImpl = (SubscriberGraphImpl) (NorsaTiaDialogControllerGraph) graph;
-        NorsaTiaDependencies dependencies = new NorsaTiaDependencies(o_2.p(subscriberGraphImpl.dispatcherProviderSource));
+        NorsaTiaDependencies dependencies = new NorsaTiaDependencies(o_2.p(subscriberGraphImpl.dispatcherProvider));
         return new NorsaTiaDialogState(dependencies.dispatcherProvider, this);
     }
 

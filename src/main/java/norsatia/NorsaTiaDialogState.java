@@ -4,9 +4,9 @@ import app.dispatch3.DispatcherProvider;
 
 import cg.a0_2;
 
-import viewmodel.BaseStateViewModel;
+import viewmodel.BaseViewModel;
 
-public final class NorsaTiaDialogState extends BaseStateViewModel {
+public final class NorsaTiaDialogState extends BaseViewModel {
 
     public final NorsaTiaDialogController owner;
 

@@ -93,8 +93,8 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
     public StateViewModel createViewModel(Graph viewModelGraph, String tag) {
         // The graph must be this screen's subscriber graph implementation, or the cast throws.
         SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) (TordaTraControllerGraph) viewModelGraph;
-        SubscriberContext subscriberContext = (SubscriberContext) graphImpl.viewModelProvider.get();
-        PushNotificationController pushController = (PushNotificationController) graphImpl.pushControllerProvider.get();
+        SubscriberContext subscriberContext = (SubscriberContext) graphImpl.subscriberRepository.get();
+        PushNotificationController pushController = (PushNotificationController) graphImpl.tordaTraRepository.get();
         PartyComponent partyComponent = graphImpl.parent.secondary;
         NotificationManager notificationManager = (NotificationManager) partyComponent.userGraph.appGraph.notificationManagerProvider.get();
         DispatcherProvider dispatcherProvider = StringFormat.wrap(graphImpl.dispatcherProvider);

@@ -1,12 +1,12 @@
 package paymentresult;
 
 import app.dispatch3.DispatcherProvider;
-import app.presentation.BaseStateViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Keeps the controller so presentation code can reach the owning sheet.
  */
-public final class PaymentResultPresenter extends BaseStateViewModel {
+public final class PaymentResultPresenter extends BaseViewModel {
     public final PaymentResultController controller;
 
     public PaymentResultPresenter(DispatcherProvider dispatcherProvider, PaymentResultState paymentResultState, PaymentResultController paymentResultController) {

@@ -63,7 +63,7 @@ public final class QuasaVelController extends ViewModelFragment<QuasaVelViewHold
         SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl) (QuasaVelControllerGraph) graph;
         PartyComponent partyComponent = subscriberGraph.parent.partyComponent;
         CallScreeningPolicy callScreeningPolicy = (CallScreeningPolicy) partyComponent.parent.appGraph.callScreeningPolicyProvider.b();
-        DispatcherProvider dispatcherProvider = DispatcherFactory.create(subscriberGraph.subscriberScope);
+        DispatcherProvider dispatcherProvider = DispatcherFactory.create(subscriberGraph.dispatcherProvider);
         AnalyticsDispatcher analyticsDispatcher = (AnalyticsDispatcher) partyComponent.parent.appGraph.analyticsProvider.b();
         QuasaVelHolder quasaVelHolder = new QuasaVelHolder(callScreeningPolicy, dispatcherProvider, analyticsDispatcher, 1);
         // The view model starts from a state built with two nulls.

@@ -97,9 +97,9 @@ public final class SelneTorDialog extends ComposeBottomSheetScreen {
                // A missing modification flag reads as false, the only optional input here.
                boolean isModification = bundle.getBoolean("key.service_is_modification");
                SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl)injector;
-               DispatcherProvider dispatchers = o_2.p(subscriberGraph.appGraph);
-               CardsInteractor repository = (CardsInteractor)subscriberGraph.fenvoTroRepositoryProvider.b();
-               CardsViewModel syncer = (CardsViewModel)subscriberGraph.fenvoTroSyncerProvider.b();
+               DispatcherProvider dispatchers = o_2.p(subscriberGraph.dispatcherProvider);
+               CardsInteractor repository = (CardsInteractor)subscriberGraph.fenvoTroRepository.b();
+               CardsViewModel syncer = (CardsViewModel)subscriberGraph.fenvoTroProvider.b();
                FenvoTroHolder holder = new FenvoTroHolder(dispatchers, repository, syncer, 2);
                // The state starts with no card, not processing and unchecked; the card is filled
                // in later by the effect handler.

@@ -9,14 +9,14 @@ import app.dispatch3.DispatcherProvider;
 
 import login.ViewModelCoroutine;
 
-import viewmodel.StateViewModel;
+import viewmodel.BaseViewModel;
 
 import x.p1_2;
 
 /**
  * Holds the consent state; loading starts in onStart, so nothing runs before the screen starts.
  */
-public final class SelneTorViewModel extends StateViewModel {
+public final class SelneTorViewModel extends BaseViewModel {
    public final CardsInteractor fenvoTroRepository;
    public final CardsViewModel fenvoTroSyncer;
    public final p1_2 navigator;
@@ -31,7 +31,7 @@ public final class SelneTorViewModel extends StateViewModel {
    }
 
    @Override
-   public final void onStart() {
+   public final void onAttach() {
       // The coroutine is launched in the view model scope, so it ends when that scope is
       // cancelled.
       ViewModelCoroutine block = new ViewModelCoroutine(this, null, 6);

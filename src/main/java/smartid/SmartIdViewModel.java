@@ -31,7 +31,7 @@ public final class SmartIdViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void submit() {
+    public final void onAttach() {
         // Starts the submit step on the view model's scope; 17 selects which step the shared
         // lambda runs.
         dh.z_2.x(scope, null, null, new MultiStepSuspendLambda(this, null, 17), 3);

@@ -34,7 +34,7 @@ public final class CreditSelectionController extends ComposeDialogScreen {
   public final StateViewModel createViewModel(Graph graph, String childRouterKey) {
     // The graph must be a subscriber graph; any other graph type fails this cast.
     SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl) (CreditSelectionControllerGraph) graph;
-    af.c_2 dependencies = new af.c_2(l2.o_2.p(subscriberGraph.dispatcherProvider), (SubscriberContext) subscriberGraph.subscriberContextLazy.b(), (CreditPaymentRepository) subscriberGraph.paymentRepositoryLazy.b());
+    af.c_2 dependencies = new af.c_2(l2.o_2.p(subscriberGraph.dispatcherProvider), (SubscriberContext) subscriberGraph.subscriberRepository.b(), (CreditPaymentRepository) subscriberGraph.paymentRepositoryLazy.b());
     int defaultMask = 7 & 2;
     // The mask 7 has bit 1 set, so the number always starts empty and validity starts as PENDING.
     TopUpState topUpState = new TopUpState((7 & 1) != 0 ? "" : "900000000", null, Validity.PENDING);

@@ -8,7 +8,7 @@ import app.navigation.RouterHost;
 import app.payment.CreditPaymentRepository;
 import app.subscriber2.SubscriberContext;
 import app.ui.ViewUtils;
-import app.viewmodel.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class OtherAmountViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onInit() {
+    public final void onAttach() {
         // Starts three background jobs that run for the life of the view model's scope.
         dh.z_2.x(this.scope, null, null, new AccountSyncJob(this, null, 1), 3);
         dh.z_2.x(this.scope, null, null, new AccountSyncJob(this, null, 2), 3);

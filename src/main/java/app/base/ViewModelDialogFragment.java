@@ -94,7 +94,7 @@ public abstract class ViewModelDialogFragment extends BindingDialogFragment {
         if (Environment.config == null) {
             throw new IllegalStateException("EnvironmentConfig not set");
         }
-        lf.a_2 scope = (lf.a_2) holder.serviceScope;
+        kotlinx.coroutines.CoroutineScope scope = holder.serviceScope;
         if (scope != null) {
             z_2.h(scope, null);
         }
@@ -137,7 +137,7 @@ public abstract class ViewModelDialogFragment extends BindingDialogFragment {
             if (graph != null) {
                 StateViewModel viewModel = createViewModel(graph, savedState != null ? savedState.getString("saved_state") : null);
                 this.viewModelBinding = viewModel;
-                getViewModel().init();
+                getViewModel().onAttach();
             } else {
                 CrashReporter.logDebug("ParentGraph '" + getParentGraph() + "' not found in Controller. Should reset backstack.");
                 Activity activity = n();

@@ -103,7 +103,7 @@ public abstract class ViewModelFragment extends BindingFragment {
                 StateViewModel viewModel = createViewModel(graph, savedViewState != null ? savedViewState.getString("saved_state") : null);
                 k.e(viewModel, "<set-?>");
                 this.viewModelBinding = viewModel;
-                getViewModel().init();
+                getViewModel().onAttach();
             } else {
                 // Without its parent graph the screen cannot work, so the back stack is reset
                 // instead of crashing.
@@ -166,7 +166,7 @@ public abstract class ViewModelFragment extends BindingFragment {
         if (Environment.config == null) {
             throw new IllegalStateException("EnvironmentConfig not set");
         }
-        lf.a_2 scope = (lf.a_2) presenterHolder.serviceScope;
+        kotlinx.coroutines.CoroutineScope scope = presenterHolder.serviceScope;
         if (scope != null) {
             z_2.h(scope, null);
         }

@@ -67,8 +67,8 @@ public final class CardManagementRoute extends ComposeDialogScreen implements Co
                 // A missing modification flag reads as false.
                 boolean z10 = args.getBoolean("key.service_is_modification");
                 SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) graph2;
-                DispatcherProvider dispatcherProvider = l2.o_2.p(graphImpl.dispatcherProviderFactory);
-                CardsInteractor cardsInteractor = (CardsInteractor) graphImpl.cardsInteractorProvider.b();
+                DispatcherProvider dispatcherProvider = l2.o_2.p(graphImpl.dispatcherProvider);
+                CardsInteractor cardsInteractor = (CardsInteractor) graphImpl.fenvoTroRepository.b();
                 RegisteredCardsRepository cardsRepository = (RegisteredCardsRepository) graphImpl.cardsRepositoryProvider.b();
                 FenvoTroHolderDependencies dependencies = new FenvoTroHolderDependencies(dispatcherProvider, cardsInteractor, cardsRepository, 0);
                 // Registration always starts on the form state, not processing and unchecked.

@@ -30,7 +30,7 @@ class CountdownViewModel(
 
     private val busy = MutableStateFlow(false)
 
-    override fun onStart() {
+    override fun onAttach() {
         scope.launch {
             source.couponsFlow()
                 .map { coupons -> coupons.firstOrNull { it.id == tag } }

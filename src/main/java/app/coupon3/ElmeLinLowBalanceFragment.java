@@ -105,7 +105,7 @@ public final class ElmeLinLowBalanceFragment extends ComposeDialogScreen {
         if (serviceId != null) {
             boolean z = baseBundle.getBoolean("key.is_service_modification");
             SubscriberGraphImpl subscriberGraphImpl = (SubscriberGraphImpl) elmeLinLowBalanceControllerGraph;
-            DispatcherProviderFactory dispatcherProvider = subscriberGraphImpl.dispatchersProvider;
+            DispatcherProviderFactory dispatcherProvider = subscriberGraphImpl.dispatcherProvider;
             Provider subscriberRepositoryProvider = subscriberGraphImpl.subscriberRepositoryLazyProvider;
             Provider serviceRepositoryProvider = subscriberGraphImpl.mobileServicesRepositoryLazyProvider;
             Provider servicesManagerProvider = subscriberGraphImpl.servicesManagerProvider;

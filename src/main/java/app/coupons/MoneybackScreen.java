@@ -82,11 +82,11 @@ public final class MoneybackScreen extends ComposeDialogScreen implements TabSel
     public final StateViewModel createViewModel(Graph parentGraph, String arguments) {
         MoneybackControllerGraph moneybackControllerGraph = (MoneybackControllerGraph) parentGraph;
         RepositoryFactory dispatcherProvider = ((SubscriberGraphImpl) moneybackControllerGraph).dispatcherProvider;
-        Provider globalProcessingRepository = ((SubscriberGraphImpl) moneybackControllerGraph).globalProcessingProvider;
+        Provider globalProcessingRepository = ((SubscriberGraphImpl) moneybackControllerGraph).serviceProcessorProvider;
         DependencyProvider permissionResolver = ((SubscriberGraphImpl) moneybackControllerGraph).permissionResolver;
         Provider customerRepository = ((SubscriberGraphImpl) moneybackControllerGraph).customerComponent.customerRepository;
         Provider subscriberRepository = ((SubscriberGraphImpl) moneybackControllerGraph).subscriberRepository;
-        ServiceFactory messagesBadgeHelper = ((SubscriberGraphImpl) moneybackControllerGraph).messagesBadgeHelper;
+        ServiceFactory messagesBadgeHelper = ((SubscriberGraphImpl) moneybackControllerGraph).notificationsBadge;
         MainDependencyFactory clubCardProvider = ((SubscriberGraphImpl) moneybackControllerGraph).clubCardProvider;
         Provider couponRepository = ((SubscriberGraphImpl) moneybackControllerGraph).couponRepository;
         ProviderHolder clock = ((SubscriberGraphImpl) moneybackControllerGraph).clock;

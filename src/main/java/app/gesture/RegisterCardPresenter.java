@@ -27,7 +27,7 @@ public final class RegisterCardPresenter extends BaseViewModel {
     public final RegisteredCardSyncer fenvoTroSyncer;
 
     @Override
-    public final void observeState() {
+    public final void onAttach() {
         // State observation runs in the presenter scope, so it stops when that scope is cancelled.
         StateObserver stateObserver = new StateObserver(this, null, 2);
         ListOperations.launch$default(scope, null, null, stateObserver, 3);

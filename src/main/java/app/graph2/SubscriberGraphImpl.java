@@ -170,7 +170,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
 
     public final se.b_2 complexSyncController;
 
-    public final se.b_2 promoCodeBadge;
+    public final se.b_2 promoCodeApplierProvider;
 
     public final ProviderFactory fenvoTroDao;
 
@@ -184,13 +184,13 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
 
     public final se.b_2 tordaTraRepository;
 
-    public final se.b_2 consentRepository;
+    public final se.b_2 paymentRepositoryLazy;
 
     public final AppProvidersFactory simulatedPushSender;
 
     public final app.badge.ServiceFactory notificationsBadge;
 
-    public final se.b_2 pushSenderProvider;
+    public final se.b_2 nboHolderProvider;
 
     public final se.b_2 serviceProcessorProvider;
 
@@ -426,7 +426,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         k.e(naturalSyncProvider2, "naturalSyncHelper");
         this.promoCodeServiceProvider = te.a_2.d(new PromoCodeServiceFactory(dispatcher17, this.promoCodesRepository, promoCodeDao2, naturalSyncProvider2, 0));
         // The shared JsonProvider.individual instance is used for the key-value store,
-        // reviewManager and consentRepository.
+        // reviewManager and paymentRepositoryLazy.
         this.json = JsonProvider.individual;
         se.b_2 database13 = userComponent.appGraph.database;
         k.e(database13, "database");
@@ -576,7 +576,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         k.e(dispatcher27, "dispatcherProvider");
         k.e(promoCodesRepository1, "promoCodesRepository");
         k.e(analytics, "analytics");
-        this.promoCodeBadge = te.a_2.d(new app.badge.ServiceFactory(dispatcher27, promoCodesRepository1, analytics, 5));
+        this.promoCodeApplierProvider = te.a_2.d(new app.badge.ServiceFactory(dispatcher27, promoCodesRepository1, analytics, 5));
         se.b_2 database19 = userComponent.appGraph.database;
         k.e(database19, "database");
         app.database2.ServiceProvider fenvoTroStorage = new app.database2.ServiceProvider(database19, 0);
@@ -640,7 +640,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         k.e(json3, "json");
         k.e(consentHelper1, "consentHelper");
         k.e(dispatcher33, "dispatcherProvider");
-        this.consentRepository = te.a_2.d(new DependencyFactory(consentServiceFactory, configDao4, json3, consentHelper1, dispatcher33, 6));
+        this.paymentRepositoryLazy = te.a_2.d(new DependencyFactory(consentServiceFactory, configDao4, json3, consentHelper1, dispatcher33, 6));
         te.d_2 appFactory4 = te.a_2.b(userComponent.appGraph.app);
         this.simulatedPushSender = new AppProvidersFactory(appFactory4, 4);
         se.b_2 subscriberRepository3 = this.subscriberRepository;
@@ -662,14 +662,14 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         DependencyFactory pushSenderFactory = new DependencyFactory(ktorSource, simulatedPushSender1, nboDao2, subscriberIdProvider, dispatcher34);
         // Wrapped with te.b_2 instead of te.a_2.d. serviceProcessorProvider reads this provider,
         // so it must be assigned first.
-        this.pushSenderProvider = new te.b_2(pushSenderFactory);
+        this.nboHolderProvider = new te.b_2(pushSenderFactory);
         se.b_2 serviceRepository2 = this.serviceRepository;
         se.b_2 promoCodesRepository2 = this.promoCodesRepository;
         RepositoryFactory dispatcher35 = this.dispatcherProvider;
         k.e(serviceRepository2, "serviceRepository");
         k.e(promoCodesRepository2, "promoCodesRepository");
         k.e(dispatcher35, "dispatcherProvider");
-        PromoCodeServiceFactory serviceProcessorFactory = new PromoCodeServiceFactory(serviceRepository2, this.pushSenderProvider, promoCodesRepository2, dispatcher35, 2);
+        PromoCodeServiceFactory serviceProcessorFactory = new PromoCodeServiceFactory(serviceRepository2, this.nboHolderProvider, promoCodesRepository2, dispatcher35, 2);
         this.serviceProcessorProvider = new te.b_2(serviceProcessorFactory);
         ProviderFactory configDao5 = this.configDao;
         se.b_2 promoCodesRepository3 = this.promoCodesRepository;
@@ -769,7 +769,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         scopedInstances.add(reviewManager.b());
         scopedInstances.add(gdprRepository.b());
         scopedInstances.add(complexSyncController.b());
-        scopedInstances.add(promoCodeBadge.b());
+        scopedInstances.add(promoCodeApplierProvider.b());
         scopedInstances.add(fenvoTroProvider.b());
         scopedInstances.add(fenvoTroSyncProvider.b());
 

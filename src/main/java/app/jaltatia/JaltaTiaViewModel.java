@@ -33,7 +33,7 @@ public final class JaltaTiaViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void observeSelection() {
+    public final void onAttach() {
         ScopeLauncher.launch(this.scope, null, null, new MultiStepSuspendLambda(this, null, 22), 3);
     }
 }

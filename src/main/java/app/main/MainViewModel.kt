@@ -5,7 +5,7 @@ import app.analytics.SwitchCollector
 import app.dispatch3.DispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import viewmodel.StateViewModel
+import viewmodel.BaseViewModel
 
 /**
  * View model of the main screen: keeps the new coupon flag of the coupon repository in its state.
@@ -14,7 +14,7 @@ class MainViewModel(
     initialState: MainState,
     dispatchers: DispatcherProvider,
     private val couponRepository: PromotionsRepository,
-) : StateViewModel(initialState, dispatchers) {
+) : BaseViewModel<MainState>(initialState, dispatchers) {
 
     val mainState = MutableStateFlow(initialState)
 
@@ -22,7 +22,7 @@ class MainViewModel(
         mainState.value = mainState.value.update()
     }
 
-    override fun onStart() {
+    override fun onAttach() {
         scope.launch {
             couponRepository.couponsFlow().collect(SwitchCollector(2, this@MainViewModel))
         }

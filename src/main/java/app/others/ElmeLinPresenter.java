@@ -19,7 +19,7 @@ import app.coroutine.i_2;
 import offers.PromoRepository;
 import promo.PromoConfigKey;
 import sr.Logger;
-import xj.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class ElmeLinPresenter extends BaseViewModel {
     public final UserDeviceScope config;
@@ -44,7 +44,7 @@ public final class ElmeLinPresenter extends BaseViewModel {
     }
 
     @Override
-    public final void start() {
+    public final void onAttach() {
         // Builds the state flow from the call screening policy.
         i_2 stateFlow = g1_2.m(new FunctionAdapter(7, new FlowWrapper(this.state.getState(), 11)));
         FlowWrapper subscriptionFlow = new FlowWrapper(this.repository.getSubscriptionFlow(), 11);

@@ -38,7 +38,7 @@ import app.subscriber2.SubscriberContext;
 
 import app.urls.UrlsRepository;
 
-import app.viewmodel.StateViewModel;
+import viewmodel.StateViewModel;
 
 import auth.Logouter;
 

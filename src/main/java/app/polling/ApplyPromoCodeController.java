@@ -47,7 +47,7 @@ public final class ApplyPromoCodeController extends ComposeDialogScreen implemen
         SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) (ApplyPromoCodeControllerGraph) graph;
         // The coordinator only groups the dispatcher and the three repositories pulled from the
         // graph before they are passed to the view model.
-        Coordinator coordinator = new Coordinator(StringFormat.toDispatcher(graphImpl.dispatcherProvider), (PromoViewModel) graphImpl.promoCodeApplierProvider.b(), (PromoCodeRepository) graphImpl.promoCodeRepositoryProvider.b(), (LazyUsageProvider) graphImpl.globalProcessingProvider.b());
+        Coordinator coordinator = new Coordinator(StringFormat.toDispatcher(graphImpl.dispatcherProvider), (PromoViewModel) graphImpl.promoCodeApplierProvider.b(), (PromoCodeRepository) graphImpl.promoCodesRepository.b(), (LazyUsageProvider) graphImpl.serviceProcessorProvider.b());
         // Starts with no processing flags set and an empty code, so applying stays disabled until
         // the user types.
         return new ApplyPromoCodeViewModel(new PromoCodeState(false, false, false, ""), (DispatcherProvider) coordinator.dispatcher, (PromoViewModel) coordinator.promoCodeApplier, (PromoCodeRepository) coordinator.promoCodesRepository, (LazyUsageProvider) coordinator.globalProcessingRepository, this);

@@ -18,13 +18,13 @@ import store.BaseStore;
 
 import app.usage.LazyUsageProvider;
 
-import viewmodel.BaseStateViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Holds the promo code state, watches the processing flags, and starts applying the code through
  * promoCodeApplier.
  */
-public final class ApplyPromoCodeViewModel extends BaseStateViewModel {
+public final class ApplyPromoCodeViewModel extends BaseViewModel {
     public final ApplyPromoCodeController controller;
     public final LazyUsageProvider globalProcessingRepository;
     public final PromoViewModel promoCodeApplier;
@@ -42,7 +42,7 @@ public final class ApplyPromoCodeViewModel extends BaseStateViewModel {
     }
 
     @Override
-    public final void onStart() {
+    public final void onAttach() {
         // Starts two collectors in the view model scope, with codes 0 and 1, running for as long
         // as the scope lives.
         StatePollCoroutine pollCoroutine = new StatePollCoroutine(this, null, 0);

@@ -8,7 +8,7 @@ import app.dispatch3.DispatcherProvider;
 
 import app.auth.login.SuspendLambda;
 
-import xj.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class PromoCodeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void load() {
+    public final void onAttach() {
         // Starts the load in the view model's scope. Each call launches a new coroutine; earlier
         // ones are not cancelled here.
         dh.z_2.x(this.scope, null, null, new SuspendLambda(this, null, 28), 3);

@@ -134,11 +134,11 @@ public final class ServicesController extends ViewModelFragment implements TabLi
                 ServicesRepository servicesRepository = (ServicesRepository) subscriberGraphImpl.servicesRepositoryProvider.get();
                 SubscriberGraph subscriberGraph = subscriberGraphImpl.subscriberGraph;
                 CodeExchangeHandler codeExchangeHandler = (CodeExchangeHandler) subscriberGraph.jaltaTiaLoaderController.get();
-                SubscriberContext subscriberContext = (SubscriberContext) subscriberGraphImpl.subscriberContextProvider.get();
+                SubscriberContext subscriberContext = (SubscriberContext) subscriberGraphImpl.subscriberRepository.get();
                 ServiceClient serviceClient = (ServiceClient) subscriberGraphImpl.serviceRepository.get();
                 ServiceRepository serviceRepository = (ServiceRepository) subscriberGraphImpl.serviceDetailsRepository.get();
-                LazyUsageProvider usageProvider = (LazyUsageProvider) subscriberGraphImpl.lazyUsage.get();
-                FenvoTroRepository fenvoTroRepository = (FenvoTroRepository) subscriberGraphImpl.fenvoTroRepositoryProvider.get();
+                LazyUsageProvider usageProvider = (LazyUsageProvider) subscriberGraphImpl.serviceProcessorProvider.get();
+                FenvoTroRepository fenvoTroRepository = (FenvoTroRepository) subscriberGraphImpl.fenvoTroRepository.get();
                 Intrinsics.checkNotNullParameter(fenvoTroRepository, "fenvoTroRepository");
                 // The card repository is wrapped in a holder because the view model takes a
                 // DataHolder, not the repository.

@@ -39,7 +39,7 @@ import app.subscription.SubscriberId;
 import app.subscription.UiEvent;
 import app.tasks.PostedRunnable;
 import app.ui.ViewBinding;
-import app.viewmodel.StateViewModel;
+import viewmodel.StateViewModel;
 import customer.CustomerLookup;
 import kotlin.jvm.internal.Intrinsics;
 import services.ItemKey;

@@ -6,14 +6,14 @@ import app.dispatch3.DispatcherProvider;
 import app.main.ApiConfig;
 import app.factory.StateFlowBuilder;
 import app.subscriber2.SubscriberContext;
-import app.viewmodel.BaseStateViewModel;
+import viewmodel.BaseViewModel;
 import customer.CustomerLookup;
 import ui.holder.MultiHolder;
 
 /**
  * View model for the tabs screen. It keeps the controller so effects can reach its router.
  */
-public final class ServicesTabsPresenter extends BaseStateViewModel {
+public final class ServicesTabsPresenter extends BaseViewModel {
     public final StateFlowBuilder permissionResolver;
     public final ServicesTabsController controller;
     public final CustomerLookup customerRepository;
@@ -46,7 +46,7 @@ public final class ServicesTabsPresenter extends BaseStateViewModel {
     }
 
     @Override
-    public final void start() {
+    public final void onAttach() {
         // The loader runs in viewModelScope, so it is cancelled with the presenter.
         ServicesLoader servicesLoader = new ServicesLoader(this, null, 2);
         dh.z_2.x(viewModelScope, null, null, servicesLoader, 3);

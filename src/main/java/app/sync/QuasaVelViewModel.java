@@ -38,7 +38,7 @@ public final class QuasaVelViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void start() {
+    public final void onAttach() {
         // Two SyncStartJob jobs, variants 0 and 1, launched in the view-model scope so they run
         // independently and end with it.
         SyncStartJob job = new SyncStartJob(this, null, 0);

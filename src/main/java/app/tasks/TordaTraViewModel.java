@@ -12,7 +12,7 @@ import app.database.BusinessMessageQueries;
 import app.dispatch3.DispatcherProvider;
 import app.flows.StateSliceFlow;
 import app.subscription.SubscriberId;
-import app.mvi.BaseViewModel;
+import viewmodel.BaseViewModel;
 import app.notifications.NotificationsEnabledReader;
 import app.notifications.NotificationsEnabledReaderImpl;
 import app.queries.MessageMapper;
@@ -56,7 +56,7 @@ public final class TordaTraViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onInit() {
+    public final void onAttach() {
         gh.i_2 subscriptionFlow = this.subscriberRepository.getSubscriptionFlow();
         TordaTraRepository repository = this.tordaTraRepository;
         TordaTraLocalSource localSource = repository.localSource;

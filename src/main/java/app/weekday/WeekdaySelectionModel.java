@@ -1,9 +1,9 @@
 package app.weekday;
 
 import app.dispatch3.DispatcherProvider;
-import viewmodel.ViewModelBase;
+import viewmodel.BaseViewModel;
 
-public final class WeekdaySelectionModel extends ViewModelBase {
+public final class WeekdaySelectionModel extends BaseViewModel {
     public final WeekdaySelectionController controller;
 
     /**

@@ -2,7 +2,7 @@ package nbo.detail;
 
 import analytics.AnalyticsTracker;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import callscreening.SliderPolicy;
 
@@ -78,7 +78,7 @@ public final class NboHandler extends BaseViewModel {
     }
 
     @Override // base.BaseViewModel
-    public final void startObserving() {
+    public final void onAttach() {
        // The startup job is launched before the offer query is built, so it runs regardless of
        // whether the offer row exists.
        z_2.x(this.scope, null, null, new StartupLambda(this, null, 3), 3);

@@ -67,7 +67,7 @@ public final class ElmeLinFragment extends ComposeDialogScreen {
 
         SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) controllerGraph;
         DispatcherProvider dispatcherProvider = StringFormat.toDispatcher(graphImpl.dispatcherProvider);
-        SubscriberContext subscriberContext = (SubscriberContext) graphImpl.subscriberContextProvider.get();
+        SubscriberContext subscriberContext = (SubscriberContext) graphImpl.subscriberRepository.get();
         ServicesViewModel servicesViewModel = (ServicesViewModel) graphImpl.servicesViewModelProvider.get();
         ServiceClient serviceClient = (ServiceClient) graphImpl.serviceRepository.get();
         graphImpl.clock.getClass();

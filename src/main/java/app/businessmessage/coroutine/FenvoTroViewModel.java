@@ -34,7 +34,7 @@ public final class FenvoTroViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onStart() {
+    public final void onAttach() {
         // Starts three independent collectors, kinds 0 to 2, all in the view model's scope, so
         // they stop together when it is cleared.
         ScopeLauncher.launch$default(this.scope, null, null, new BusinessMessageContinuation(this, null, 0), 3);

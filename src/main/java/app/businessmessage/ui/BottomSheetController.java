@@ -83,7 +83,7 @@ public abstract class BottomSheetController extends BaseDialogFragment {
             // continues where it stopped.
             Graph graph = ComponentGraphs.graphs.get(getParentGraphKey());
             if (graph != null) {
-                (this.viewModel = createViewModel(graph, savedDialogState != null ? savedDialogState.getString("saved_state") : null)).start();
+                (this.viewModel = createViewModel(graph, savedDialogState != null ? savedDialogState.getString("saved_state") : null)).onAttach();
             } else {
                 // Without the parent graph no view model can be built, so the backstack is reset
                 // and the dialog gets no content.

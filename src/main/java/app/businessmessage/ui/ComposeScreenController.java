@@ -101,7 +101,7 @@ public abstract class ComposeScreenController extends t8.d_2 {
             StateViewModel createdViewModel = createViewModel(graph, savedViewState != null ? savedViewState.getString("saved_state") : null);
             this.viewModel = createdViewModel;
             // Start runs only for a newly created view model, never for one kept across views.
-            createdViewModel.start();
+            createdViewModel.onAttach();
         }
         if (this instanceof TrackerProvider) {
             ScreenTracker tracker = ((TrackerProvider) this).getTracker();

@@ -30,7 +30,7 @@ public final class ClubCardDetailRoute extends ComposeDialogScreen {
         // The graph is cast straight to SubscriberGraphImpl; any other implementation fails here
         // with ClassCastException.
         SubscriberGraphImpl graph2 = (SubscriberGraphImpl) (ClubCardDetailControllerGraph) graph;
-        RepositoryFactory dispatcherProviderFactory = graph2.dispatcherProviderFactory;
+        RepositoryFactory dispatcherProviderFactory = graph2.dispatcherProvider;
         ClubCardFlowProvider clubCardFlowProvider = graph2.clubCardProvider;
         // Both providers are checked for null before being wrapped, and the resolved instances are
         // checked again below.

@@ -33,7 +33,7 @@ import network.Url;
 
 import x.PreferenceStore;
 
-import xj.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * View model for re-asking terms and tracking consent, using a TermsConsentState.

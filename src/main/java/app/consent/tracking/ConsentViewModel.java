@@ -34,7 +34,7 @@ import qr.TrackingRepository;
 
 import x.PreferenceStore;
 
-import xj.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Holds tracking state for the analytics and marketing consent screen and forwards single toggles

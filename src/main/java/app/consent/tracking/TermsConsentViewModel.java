@@ -34,7 +34,7 @@ import network.Url;
 
 import x.PreferenceStore;
 
-import xj.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * View model for the screen accepting the terms of use together with the tracking consents.

@@ -13,7 +13,7 @@ import app.dispatch3.DispatcherProvider;
 import app.graph2.SubscriberGraphImpl;
 import app.screen.ScreenAction;
 import app.util.StringResources;
-import app.viewmodel.StateViewModel;
+import viewmodel.StateViewModel;
 
 import d1.r_2;
 import d1.v1_2;

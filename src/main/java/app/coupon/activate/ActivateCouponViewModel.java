@@ -23,7 +23,7 @@ public final class ActivateCouponViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onStart() {
+    public final void onAttach() {
         // Loading runs on the view model scope when the screen starts, so it is cancelled together
         // with the view model.
         lj.e_2 block = new lj.e_2(this, null, 22);

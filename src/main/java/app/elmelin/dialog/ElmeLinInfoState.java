@@ -1,7 +1,7 @@
 package app.elmelin.dialog;
 
 import app.dispatch3.DispatcherProvider;
-import xj.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Uses the selection type as its state and keeps the controller that created it.
