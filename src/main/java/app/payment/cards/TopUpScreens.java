@@ -70,7 +70,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import lang.ClassReference2Factory;
-import lang.NullChecks;
+import app.refs.NullChecks;
 
 import layout.BoxAlignments;
 import layout.BoxLayout;
