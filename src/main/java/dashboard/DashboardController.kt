@@ -58,7 +58,7 @@ class DashboardController : ViewModelFragment(Bundle()) {
             subscriberGraph.serviceDetailsRepository.b() as ServiceRepository,
             subscriberGraph.nboHolderProvider.b() as NboHolder,
             subscriberGraph.serviceProcessorProvider.b() as LazyUsageProvider,
-            subscriberGraph.servicesViewModelProvider.b() as ServicesViewModel,
+            subscriberGraph.serviceUpdater.b() as ServicesViewModel,
             subscriberGraph.notificationsBadge.b() as TordaTraBadgeFlow,
             customerGraph.consentProvider.b() as ConsentViewModel,
             subscriberGraph.promoCodeNotificationProvider.b() as PromoDependencies,

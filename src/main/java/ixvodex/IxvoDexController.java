@@ -38,7 +38,7 @@ public final class IxvoDexController extends ComposeBottomSheetScreen {
         // The graph must be a SubscriberGraphImpl, otherwise this cast throws ClassCastException.
         SubscriberGraphImpl subscriberGraphImpl = (SubscriberGraphImpl) ((IxvoDexDialogControllerGraph) graph);
         RepositoryFactory factory = subscriberGraphImpl.dispatcherProvider;
-        se.b_2 provider = subscriberGraphImpl.servicesProvider;
+        se.b_2 provider = subscriberGraphImpl.serviceUpdater;
         se.b_2 provider2 = subscriberGraphImpl.serviceProcessorProvider;
         MainDependencyFactory factory2 = subscriberGraphImpl.clubCardFactory;
         // Each dependency is null-checked under its parameter name before use, so a missing

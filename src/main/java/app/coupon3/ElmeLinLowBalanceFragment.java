@@ -106,9 +106,9 @@ public final class ElmeLinLowBalanceFragment extends ComposeDialogScreen {
             boolean z = baseBundle.getBoolean("key.is_service_modification");
             SubscriberGraphImpl subscriberGraphImpl = (SubscriberGraphImpl) elmeLinLowBalanceControllerGraph;
             DispatcherProviderFactory dispatcherProvider = subscriberGraphImpl.dispatcherProvider;
-            Provider subscriberRepositoryProvider = subscriberGraphImpl.subscriberRepositoryLazyProvider;
-            Provider serviceRepositoryProvider = subscriberGraphImpl.mobileServicesRepositoryLazyProvider;
-            Provider servicesManagerProvider = subscriberGraphImpl.servicesManagerProvider;
+            Provider subscriberRepositoryProvider = subscriberGraphImpl.subscriberRepository;
+            Provider serviceRepositoryProvider = subscriberGraphImpl.serviceRepository;
+            Provider servicesManagerProvider = subscriberGraphImpl.serviceUpdater;
             Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
             Intrinsics.checkNotNullParameter(subscriberRepositoryProvider, "subscriberRepository");
             Intrinsics.checkNotNullParameter(serviceRepositoryProvider, "serviceRepository");

@@ -108,7 +108,7 @@ public final class MoneybackScreen extends ComposeDialogScreen implements TabSel
         // The dependencies are wrapped in a CoreFactory and unwrapped again right below, so each
         // Provider is resolved exactly once for this view model.
         final CoreFactory controllerFactory = new CoreFactory(new CoreDependencies(dispatcherProvider, globalProcessingRepository, permissionResolver, customerRepository, subscriberRepository, messagesBadgeHelper, clubCardProvider, couponRepository, clock, environmentConfig, 5));
-        MultiHolder multiHolder = ((SubscriberGraphImpl) moneybackControllerGraph).multiHolder();
+        MultiHolder multiHolder = ((SubscriberGraphImpl) moneybackControllerGraph).createMultiHolder();
         final CoreFactory controllerFactory2 = controllerFactory;
         final MultiHolder multiHolderProvider = multiHolder;
         final ScreenStateFactory saveableStateRegistryProvider = ((SubscriberGraphImpl) moneybackControllerGraph).screenStateFactory();

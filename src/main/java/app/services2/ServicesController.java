@@ -130,7 +130,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
                 ServiceRemoteId selectedServiceId = string != null ? new ServiceRemoteId(string) : null;
                 SubscriberGraphImpl subscriberGraphImpl = (SubscriberGraphImpl) servicesGraph;
                 DispatcherProvider dispatcherProvider = StringFormat.get(subscriberGraphImpl.dispatcherProvider);
-                MultiHolder multiHolder = subscriberGraphImpl.getMultiHolder();
+                MultiHolder multiHolder = subscriberGraphImpl.createMultiHolder();
                 ServicesRepository servicesRepository = (ServicesRepository) subscriberGraphImpl.servicesRepositoryProvider.get();
                 SubscriberGraph subscriberGraph = subscriberGraphImpl.subscriberGraph;
                 CodeExchangeHandler codeExchangeHandler = (CodeExchangeHandler) subscriberGraph.jaltaTiaLoaderController.get();

@@ -68,7 +68,7 @@ public final class ElmeLinFragment extends ComposeDialogScreen {
         SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) controllerGraph;
         DispatcherProvider dispatcherProvider = StringFormat.toDispatcher(graphImpl.dispatcherProvider);
         SubscriberContext subscriberContext = (SubscriberContext) graphImpl.subscriberRepository.get();
-        ServicesViewModel servicesViewModel = (ServicesViewModel) graphImpl.servicesViewModelProvider.get();
+        ServicesViewModel servicesViewModel = (ServicesViewModel) graphImpl.serviceUpdater.get();
         ServiceClient serviceClient = (ServiceClient) graphImpl.serviceRepository.get();
         graphImpl.clock.getClass();
         SystemClock2 clock = SystemClock2.INSTANCE;
