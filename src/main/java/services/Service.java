@@ -103,7 +103,7 @@ public final class Service implements Comparable {
                 o = iterator.next();
                 ServiceParameter parameter = (ServiceParameter) o;
                 // Both conditions must hold; a PHONE parameter in any other format is skipped.
-                if (parameter.type != ServiceParameterType.PHONE || parameter.format != ServiceParameterFormat.MSISDN) {
+                if (parameter.type != ParameterType.PHONE || parameter.validationType != ValidationType.MSISDN) {
                     continue;
                 }
             } else {

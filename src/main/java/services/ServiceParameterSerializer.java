@@ -49,7 +49,7 @@ public final class ServiceParameterSerializer implements vh.d0_2 {
         kotlin.Lazy[] serializers = ServiceParameter.serializers;
         String key = null;
         String value = null;
-        ServiceParameterType type = null;
+        ParameterType type = null;
         String displayName = null;
         ValidationType validationType = null;
         AdjustmentProperties adjustmentProperties = null;
@@ -79,7 +79,7 @@ public final class ServiceParameterSerializer implements vh.d0_2 {
                 case 2:
                     // The previous value is passed along, so if the same field appears twice it
                     // can be merged or replaced.
-                    type = (ServiceParameterType) structure.n(serialDescriptor, 2, (rh.a_2) serializers[2].getValue(), type);
+                    type = (ParameterType) structure.n(serialDescriptor, 2, (rh.a_2) serializers[2].getValue(), type);
                     mask |= 4;
                     continue;
                 case 3:

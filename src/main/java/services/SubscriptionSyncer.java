@@ -425,17 +425,17 @@ public final class SubscriptionSyncer implements SubscriberListener {
                                 serviceParameter = null;
                             } else {
                                 String parameterType = next2.type;
-                                ServiceParameterKind kind;
+                                ParameterType kind;
                                 if (parameterType != null) {
                                     switch (parameterType) {
                                         case "EMAIL":
-                                            kind = ServiceParameterKind.EMAIL;
+                                            kind = ParameterType.EMAIL;
                                             break;
                                         case "SLIDER":
-                                            kind = ServiceParameterKind.SLIDER;
+                                            kind = ParameterType.SLIDER;
                                             break;
                                         case "MSISDN":
-                                            kind = ServiceParameterKind.PHONE;
+                                            kind = ParameterType.PHONE;
                                             break;
                                         default:
                                             kind = null;
@@ -445,31 +445,31 @@ public final class SubscriptionSyncer implements SubscriberListener {
                                     kind = null;
                                 }
                                 String validationType = next2.validationType;
-                                ServiceParameterValidation validation;
+                                ValidationType validation;
                                 if (validationType != null) {
                                     switch (validationType) {
                                         case "REGEX_EXAMPLESHOP_CLUBCARD":
-                                            validation = ServiceParameterValidation.CLUB_CARD;
+                                            validation = ValidationType.CLUB_CARD;
                                             break;
                                         case "REGEX_MSISDN_SK":
-                                            validation = ServiceParameterValidation.MSISDN;
+                                            validation = ValidationType.MSISDN;
                                             break;
                                         case "TOPUP_TYPE_ENUM":
-                                            validation = ServiceParameterValidation.TOP_UP_INTERVAL_TYPE;
+                                            validation = ValidationType.TOP_UP_INTERVAL_TYPE;
                                             break;
                                         // Three different range rules all map to the same
                                         // AUTO_TOP_UP_AMOUNT validation.
                                         case "REGEX_NUMBER_RNG_5_30":
-                                            validation = ServiceParameterValidation.AUTO_TOP_UP_AMOUNT;
+                                            validation = ValidationType.AUTO_TOP_UP_AMOUNT;
                                             break;
                                         case "REGEX_NUMBER_RNG_6_30":
-                                            validation = ServiceParameterValidation.AUTO_TOP_UP_AMOUNT;
+                                            validation = ValidationType.AUTO_TOP_UP_AMOUNT;
                                             break;
                                         case "REGEX_NUMBER_RNG_6_50":
-                                            validation = ServiceParameterValidation.AUTO_TOP_UP_AMOUNT;
+                                            validation = ValidationType.AUTO_TOP_UP_AMOUNT;
                                             break;
                                         case "REGEX_EMAIL":
-                                            validation = ServiceParameterValidation.EMAIL;
+                                            validation = ValidationType.EMAIL;
                                             break;
                                         default:
                                             validation = null;

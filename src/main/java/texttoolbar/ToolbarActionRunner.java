@@ -46,7 +46,7 @@ import r2.g0_2;
 import app.util.StringResources;
 
 import app.selection.dialog.SelectionDialogFragment;
-import selection.SelectionType;
+import app.selection.dialog.SelectionType;
 
 import services.ServiceMapperFunction;
 import services.ServiceMutationUpdater;

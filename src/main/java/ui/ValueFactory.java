@@ -17,10 +17,10 @@ import api.model2.ApiPromotionItemSerializer;
 
 import services.ActiveStatus;
 import services.InactiveStatus;
-import services.ServiceParameterType;
+import services.ParameterType;
 import services.ServiceStatus;
 import services.ServiceStatusActiveSerializer;
-import services.ServiceValidationType;
+import services.ValidationType;
 import services.SwitchFunction;
 
 import user.remote.Segment;
@@ -48,9 +48,9 @@ public final class ValueFactory implements rg.a_2 {
             case 1:
                 return new ah.l_2("(?i)</li>");
             case 2:
-                return vh.b1_2.f("sk.o2.services.ServiceParameter.Type", ServiceParameterType.values());
+                return vh.b1_2.f("sk.o2.services.ServiceParameter.Type", ParameterType.values());
             case 3:
-                return vh.b1_2.f("sk.o2.services.ServiceParameter.ValidationType", ServiceValidationType.values());
+                return vh.b1_2.f("sk.o2.services.ServiceParameter.ValidationType", ValidationType.values());
             case 4:
                 sg.e_2 baseClass = sg.x_2.a(ServiceStatus.class);
                 yg.b_2[] subclasses = {sg.x_2.a(ActiveStatus.class), sg.x_2.a(InactiveStatus.class)};

@@ -7,7 +7,7 @@ import nbo.LazyValueFactory;
 import java.util.Iterator;
 
 import services.Service;
-import services.ServiceOptionType;
+import services.ValidationType;
 import services.ServiceParameter;
 
 import support.HttpCall;
@@ -55,7 +55,7 @@ public abstract class TopUpSettingsKt {
             next = it.next();
             // This matches by validation type, not key, so a parameter with any key but this type
             // is returned.
-            if (((ServiceParameter) next).validationType == ServiceOptionType.AUTO_TOP_UP_AMOUNT) {
+            if (((ServiceParameter) next).validationType == ValidationType.AUTO_TOP_UP_AMOUNT) {
                 break;
             }
         }
@@ -90,7 +90,7 @@ public abstract class TopUpSettingsKt {
             }
             next = it.next();
             // This is the same type-based match as the auto top-up amount lookup.
-            if (((ServiceParameter) next).validationType == ServiceOptionType.TOP_UP_INTERVAL_TYPE) {
+            if (((ServiceParameter) next).validationType == ValidationType.TOP_UP_INTERVAL_TYPE) {
                 break;
             }
         }
