@@ -185,8 +185,8 @@ public final class ProviderFactory implements te.c_2 {
                 // callback step in set iteration order.
                 arrayList.add(((SyncTask) it.next()).run());
             }
-            j7.a_2[] array = (j7.a_2[]) arrayList.toArray(new j7.a_2[0]);
-            DatabaseCallback databaseCallback = new DatabaseCallback((j7.a_2[]) Arrays.copyOf(array, array.length));
+            app.migration.MigrationCallback[] array = (app.migration.MigrationCallback[]) arrayList.toArray(new app.migration.MigrationCallback[0]);
+            DatabaseCallback databaseCallback = new DatabaseCallback((app.migration.MigrationCallback[]) Arrays.copyOf(array, array.length));
             // The file name "carrierapp" names the on-disk database; changing it opens a
             // different, empty database.
             return new k7.f_2(new k6.g_2(context, "carrierapp", databaseCallback, false, false), null, 20);

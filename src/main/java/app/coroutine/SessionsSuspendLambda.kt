@@ -40,8 +40,8 @@ import gestures.GestureState
 import gestures.TapGestures
 import handlers.TapHandler
 import holders.ServiceHolder
-import http.HttpCall
-import http.HttpResponse
+import okhttp3.Call as HttpCall
+import okhttp3.Response as HttpResponse
 import input.DisposeAction
 import input.PointerScope
 import intercept.ContinuationSupport

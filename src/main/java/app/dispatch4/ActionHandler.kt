@@ -469,7 +469,7 @@ class ActionHandler(
                 // Copies stored preferences into the keyValue table, for the TESCO_MOBILE brand
                 // only.
                 if (ste.appConfig.brand == Brand.TESCO_MOBILE) {
-                    val set = ste.preferencesProvider.get("prefsDefault").value as SharedPreferences
+                    val set = ste.preferencesProvider.b("prefsDefault").n as SharedPreferences
 
                     // Keeps the stored preferences except config, cache and session entries.
                     fun SharedPreferences.toKeyValuePairs(): List<Pair<String, String>> {

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import app.database.AppDatabase;
+import http.HttpClient;
 import app.diff.SyncTask;
 import app.dispatch4.ActionHandler;
 import app.main.ApiConfig;
@@ -10,12 +10,12 @@ import app.migration.MigrationCallback;
  * Sync task that ties the app database to the API configuration.
  */
 public final class SyncTaskImpl implements SyncTask {
-    public final ApiConfig dataSource;
-    public final AppDatabase scheduler;
+    public final ApiConfig appConfig;
+    public final HttpClient preferencesProvider;
 
-    public SyncTaskImpl(AppDatabase appDatabase, ApiConfig apiConfig) {
-        this.scheduler = appDatabase;
-        this.dataSource = apiConfig;
+    public SyncTaskImpl(HttpClient httpClient, ApiConfig apiConfig) {
+        this.preferencesProvider = httpClient;
+        this.appConfig = apiConfig;
     }
 
     @Override

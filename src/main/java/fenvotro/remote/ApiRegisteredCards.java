@@ -3,7 +3,7 @@ package fenvotro.remote;
 import java.util.List;
 
 import app.config3.ConfigProvider;
-import http.HttpCall;
+import util.HttpCall;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -1,0 +1,10 @@
+/** Stand-in for Ktor's StringValuesBuilder under its shrunk name: g is append. */
+package rf;
+
+import io.ktor.util.StringValuesBuilder;
+
+public interface j extends StringValuesBuilder {
+    default void g(String name, String value) {
+        append(name, value);
+    }
+}
