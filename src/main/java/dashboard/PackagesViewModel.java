@@ -8,7 +8,7 @@ import app.dispatch3.DispatcherProvider;
 import app.factory.StateFlowBuilder;
 import app.main.ApiConfig;
 import promo.PromoDependencies;
-import app.scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.SettingsStore;
 import app.subscriber2.SubscriberContext;
 import app.usage.LazyUsageProvider;
@@ -74,7 +74,7 @@ public final class PackagesViewModel extends BaseViewModel {
      */
     @Override
     public final void onAttach() {
-        ServiceScope serviceScope = this.scope;
+        CoroutineScope serviceScope = this.scope;
         // The trailing 3 is the default-argument mask, so the context and start arguments are left
         // at their defaults.
         dh.z_2.x(serviceScope, null, null, new StartupTaskRunner(this, null, 3), 3);

@@ -30,7 +30,7 @@ public final class IxvoDexViewModel extends BaseViewModel {
     @Override
     public final void onAttach() {
         IxvoDexJob ixvoDexJob = new IxvoDexJob(this, null, 0);
-        lf.a_2 serviceScope = this.scope;
+        kotlinx.coroutines.CoroutineScope serviceScope = this.scope;
         z_2.x(serviceScope, null, null, ixvoDexJob, 3);
         z_2.x(serviceScope, null, null, new IxvoDexJob(this, null, 1), 3);
         z_2.x(serviceScope, null, null, new IxvoDexJob(this, null, 2), 3);

@@ -200,7 +200,7 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
     public void onConfirmed(int id) {
         TordaTraViewModel tordaTraViewModel = (TordaTraViewModel) getViewModel();
         if (!Intrinsics.areEqual((Object) ((CategoryFilterState) tordaTraViewModel.filterStateFlow.getValue()).activationSignal, (Object) NoActivation.INSTANCE)) {
-            ScopeLauncher.launch(tordaTraViewModel.viewModelScope, null, null, new MultiStepSuspendLambda(tordaTraViewModel, null, 9), 3);
+            ScopeLauncher.launch(tordaTraViewModel.scope, null, null, new MultiStepSuspendLambda(tordaTraViewModel, null, 9), 3);
         }
     }
 

@@ -47,7 +47,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
         // The service flow is shared in the view-model scope so both coroutines below use one
         // upstream subscription instead of two.
         gh.i_2 services = gh.g1_2.m(this.serviceRepository.observe(this.subscriptions));
-        lf.a_2 viewModelScope = this.scope;
+        kotlinx.coroutines.CoroutineScope viewModelScope = this.scope;
         gh.a1_2 sharedServices = FlowExtensions.share(services, viewModelScope);
         // Two coroutines over the same shared flow; the argument order selects which
         // LoadServicesCoroutine job runs.

@@ -12,7 +12,7 @@ import app.messages.PromoCodeRepository;
 
 import promo.PromoViewModel;
 
-import scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import store.BaseStore;
 
@@ -46,7 +46,7 @@ public final class ApplyPromoCodeViewModel extends BaseViewModel {
         // Starts two collectors in the view model scope, with codes 0 and 1, running for as long
         // as the scope lives.
         StatePollCoroutine pollCoroutine = new StatePollCoroutine(this, null, 0);
-        ServiceScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         z_2.x(scope, null, null, pollCoroutine, 3);
         z_2.x(scope, null, null, new StatePollCoroutine(this, null, 1), 3);
     }

@@ -49,6 +49,6 @@ public final class ServicesTabsPresenter extends BaseViewModel {
     public final void onAttach() {
         // The loader runs in viewModelScope, so it is cancelled with the presenter.
         ServicesLoader servicesLoader = new ServicesLoader(this, null, 2);
-        dh.z_2.x(viewModelScope, null, null, servicesLoader, 3);
+        dh.z_2.x(scope, null, null, servicesLoader, 3);
     }
 }

@@ -42,7 +42,7 @@ public final class QuasaVelViewModel extends BaseViewModel {
         // Two SyncStartJob jobs, variants 0 and 1, launched in the view-model scope so they run
         // independently and end with it.
         SyncStartJob job = new SyncStartJob(this, null, 0);
-        lf.a_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         dh.z_2.x(scope, null, null, job, 3);
         dh.z_2.x(scope, null, null, new SyncStartJob(this, null, 1), 3);
     }

@@ -5,7 +5,7 @@ import app.tordatra.TordaTraRepository;
 import app.businessmessage.BusinessMessageCategory;
 import app.tordatra.MessageFlows;
 import notifications.TordaTraController;
-import app.coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.analytics.AnalyticsDispatcher;
 import app.data.NotificationMethodFlow;
 import app.database.BusinessMessageQueries;
@@ -68,7 +68,7 @@ public final class TordaTraViewModel extends BaseViewModel {
         kh.d_2 dispatcher = kh.d_2.p;
         sg.k.e(dispatcher, "context");
         gh.i_2 inboxFlow = g1_2.m(new i7.d_2(queryFlow, dispatcher, 3));
-        AppScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         a1_2 inboxState = MessageFlows.stateIn(inboxFlow, scope);
         gh.p1_2 subscriberRef = this.state;
         // The subscriber slice is also shared as state, so both launched tasks read one upstream

@@ -26,7 +26,7 @@ import dg.ListSaverHelper;
 
 import dh.ScopeLauncher;
 
-import lf.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import network.ProductRepository;
 import network.Url;
@@ -59,7 +59,7 @@ public final class ConsentUpdateViewModel extends BaseViewModel {
     public void onAttach() {
         Set set = ListSaverHelper.toSet(new ConsentType[]{ConsentType.TERMS_OF_USE, ConsentType.ANALYTICS_TRACKING, ConsentType.MARKETING_TRACKING});
         ObservableFlow flow = this.consentSender.observeConsents(set);
-        ServiceScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         // The flow is converted once, so the two page collectors read the same shared flow rather
         // than each subscribing separately.
         ApiService sharedFlow = CardUsage.stateIn(flow, scope);

@@ -25,7 +25,7 @@ import dg.ListSaverHelper;
 
 import dh.ScopeLauncher;
 
-import lf.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import network.ProductRepository;
 import network.Url;
@@ -65,7 +65,7 @@ public final class ConsentViewModel extends BaseViewModel {
         // of this screen.
         Set set = ListSaverHelper.toSet(new ConsentType[]{ConsentType.ANALYTICS_TRACKING, ConsentType.MARKETING_TRACKING});
         ObservableFlow flow = this.consentSender.observeConsents(set);
-        ServiceScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         // The collector runs in this view model's scope, so it stops when that scope ends.
         ScopeLauncher.launch(scope, null, null, new ResumableCall(flow, this, null, 29), 3);
     }

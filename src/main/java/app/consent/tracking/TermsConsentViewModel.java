@@ -27,7 +27,7 @@ import dg.ListSaverHelper;
 
 import dh.ScopeLauncher;
 
-import lf.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import network.ProductRepository;
 import network.Url;
@@ -70,7 +70,7 @@ public final class TermsConsentViewModel extends BaseViewModel {
         // category.
         Set set = ListSaverHelper.toSet(new ConsentType[]{ConsentType.TERMS_OF_USE, ConsentType.TECHNICAL_TRACKING, ConsentType.ANALYTICS_TRACKING, ConsentType.MARKETING_TRACKING});
         ObservableFlow flow = this.consentSender.observeConsents(set);
-        ServiceScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Two collectors share the same flow. The last argument picks what each one does with the
         // emissions.
         ScopeLauncher.launch(scope, null, null, new SourceLambda(flow, this, null, 0), 3);
