@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import app.refs.FunctionReference;
 
 import servicedetails.ServicePage;
-import servicedetails.SliderPolicy;
+import servicedetails.ProductClass;
 
 import services.ActiveStatus;
 import services.Service;
@@ -53,9 +53,9 @@ public final class ClubCardItemMapper extends FunctionReference implements Funct
             Service service = (Service) found;
             if (ClubCardTypes.cardTypes.contains(service.group)) {
                 ServicePage servicePage = (ServicePage) pagesById.get(service.remoteId);
-                SliderPolicy sliderPolicy = servicePage != null ? servicePage.productClass : null;
+                ProductClass sliderPolicy = servicePage != null ? servicePage.productClass : null;
                 // A service without a page never matches, since its productClass is taken as null.
-                if (sliderPolicy == SliderPolicy.CLUB_CARD) {
+                if (sliderPolicy == ProductClass.CLUB_CARD) {
                     break;
                 }
             }

@@ -38,14 +38,14 @@ public final class PrefsProduct {
     public final Boolean hasUnlimitedFu;
     public final List<Term> serviceTerms;
     public final String googlePlayLink;
-    public final PrefsProductClass productClass;
+    public final ProductClass productClass;
     public final String additionalActivationText;
 
     /**
      * seen0 is a bit mask of fields present in the input, bit 0 for remoteId up to bit 10 for
      * additionalActivationText.
      */
-    public PrefsProduct(int seen0, String remoteId, String resetIdOverride, String name, String longName, String resetId, String resetAction, Boolean hasUnlimitedFu, List<Term> serviceTerms, String googlePlayLink, PrefsProductClass productClass, String additionalActivationText) {
+    public PrefsProduct(int seen0, String remoteId, String resetIdOverride, String name, String longName, String resetId, String resetAction, Boolean hasUnlimitedFu, List<Term> serviceTerms, String googlePlayLink, ProductClass productClass, String additionalActivationText) {
         // The first ten fields are required; additionalActivationText is optional.
         if (1023 != (seen0 & 1023)) {
             // 1023 is bits 0 to 9, so any of the first ten fields missing ends decoding here with
@@ -147,7 +147,7 @@ public final class PrefsProduct {
         int hashCode7 = (hashCode6 + (list == null ? 0 : list.hashCode())) * 31;
         String str5 = this.googlePlayLink;
         int hashCode8 = (hashCode7 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        PrefsProductClass productClass = this.productClass;
+        ProductClass productClass = this.productClass;
         int hashCode9 = (hashCode8 + (productClass == null ? 0 : productClass.hashCode())) * 31;
         String str6 = this.additionalActivationText;
         return hashCode9 + (str6 != null ? str6.hashCode() : 0);

@@ -32,7 +32,7 @@ public final class PrefsProductWriter implements ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         String serviceTermsJson;
-        PrefsProductClass productClass;
+        ProductClass productClass;
         switch (this.classId) {
             case 0:
                 DatabaseStatement databaseStatement = (DatabaseStatement) obj;

@@ -91,7 +91,7 @@ import nbo.Operation;
 import nbo.Source;
 import servicedetails.ProductItem;
 import servicedetails.ServiceTerm;
-import servicedetails.SliderPolicy;
+import servicedetails.ProductClass;
 import services.ServiceAction;
 import services.ServiceDataHolder;
 import services.ServiceExtraCredit;
@@ -242,7 +242,7 @@ public final class ServiceFactory implements ProviderSource {
                 FunctionAdapter refN = new FunctionAdapter(2, StringConstructorRefP.INSTANCE);
                 CollectionSerializer termSerializer = SerializerBuilders.listSerializer(ServiceTerm.Companion.serializer());
                 JsonColumnAdapter termAdapter = new JsonColumnAdapter(jsonDecoder, termSerializer);
-                ValueWrapper sliderPolicySource = new ValueWrapper(SliderPolicy.values());
+                ValueWrapper sliderPolicySource = new ValueWrapper(ProductClass.values());
                 FunctionAdapter refQ = new FunctionAdapter(2, StringConstructorRefQ.INSTANCE);
                 // refR fills both of the first two slots.
                 ServiceTermAdapter serviceTermAdapter = new ServiceTermAdapter(refR, refR, refN, termAdapter, subscriberIdSource, sliderPolicySource, refQ, 4);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import listadapters.ListColumnAdapter;
 import network.Url;
 import servicedetails.ServiceUiCategoryId;
-import servicedetails.SliderPolicy;
+import servicedetails.ProductClass;
 import services.ServiceAction2;
 import services.ServiceRemoteId;
 import sql.SqlStatement;
@@ -33,10 +33,10 @@ public final class ParameterBinder implements ActionFunction {
     public final services.ServiceAction2 sortOrder;
     public final java.util.List items;
     public final network.Url url;
-    public final servicedetails.SliderPolicy status;
+    public final servicedetails.ProductClass status;
 
     public ParameterBinder(SubscriberQueries queries, ServiceRemoteId accountId, String sessionToken, String requestId,
-            ServiceRemoteId cursor, ServiceAction2 sortOrder, Boolean flag, List items, Url url, SliderPolicy status,
+            ServiceRemoteId cursor, ServiceAction2 sortOrder, Boolean flag, List items, Url url, ProductClass status,
             String label, String description, String reference, String extraOne, String extraTwo) {
         this.queries = queries;
         this.accountId = accountId;
