@@ -42,7 +42,7 @@ import app.ui.ViewBinding;
 import viewmodel.StateViewModel;
 import customer.CustomerLookup;
 import kotlin.jvm.internal.Intrinsics;
-import services.ItemKey;
+import services.ServiceRemoteId;
 import sk.o2.base.di.Graph;
 import sk.tm.mobile.services.di.ServicesTabsControllerGraph;
 import sk.tm.mobile.R;
@@ -137,7 +137,7 @@ public final class ServicesTabsController extends ViewModelFragment implements T
         BaseBundle args = this.n;
         Intrinsics.checkNotNullExpressionValue(args, "getArgs(...)");
         String expandedServiceIdStr = args.getString("expandedProductId");
-        ItemKey expandedServiceId = expandedServiceIdStr == null ? null : new ItemKey(expandedServiceIdStr);
+        ServiceRemoteId expandedServiceId = expandedServiceIdStr == null ? null : new ServiceRemoteId(expandedServiceIdStr);
         // A missing "tab" argument reads as -1, which matches no ordinal, so the first tab is
         // used.
         int tabId = args.getInt("tab", -1);

@@ -6,7 +6,7 @@ import app.command.CardStatus;
 import app.model.msisdn.Msisdn;
 import app.util.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
-import services.ItemKey;
+import services.ServiceRemoteId;
 
 /**
  * UI state of a services list page. items must be non-null; the other fields may be null.
@@ -15,12 +15,12 @@ public final class ServicesTabsUiState {
     public final boolean isDefaultSubscriber;
     public final boolean isProcessing;
     public final CardStatus cardStatus;
-    public final ItemKey initialExpandServiceId;
+    public final ServiceRemoteId initialExpandServiceId;
     public final Msisdn defaultMsisdn;
     public final List items;
 
     public ServicesTabsUiState(List items, boolean isProcessing, Msisdn defaultMsisdn,
-                               boolean isDefaultSubscriber, ItemKey initialExpandServiceId,
+                               boolean isDefaultSubscriber, ServiceRemoteId initialExpandServiceId,
                                CardStatus cardStatus) {
         Intrinsics.checkNotNullParameter(items, "items");
 
@@ -40,7 +40,7 @@ public final class ServicesTabsUiState {
      */
     public static ServicesTabsUiState copy(ServicesTabsUiState stateData,
                                          List items, boolean isProcessing, Msisdn defaultMsisdn, boolean isDefaultSubscriber,
-                                         ItemKey initialExpandServiceId, CardStatus cardStatus, int i) {
+                                         ServiceRemoteId initialExpandServiceId, CardStatus cardStatus, int i) {
         if ((i & 1) != 0) {
             items = stateData.items;
         }
@@ -109,7 +109,7 @@ public final class ServicesTabsUiState {
         int hashCode2 = (hashCode + (msisdn == null ? 0 : msisdn.value.hashCode())) * 31;
 
         int hashCode3 = StringFormat.combineHash(hashCode2, 31, isDefaultSubscriber);
-        ItemKey servicesVo = this.initialExpandServiceId;
+        ServiceRemoteId servicesVo = this.initialExpandServiceId;
         int hashCode4 = (hashCode3 + (servicesVo == null ? 0 : servicesVo.value.hashCode())) * 31;
         CardStatus nBACardInfo = this.cardStatus;
         if (nBACardInfo != null) {
