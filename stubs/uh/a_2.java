@@ -76,6 +76,6 @@ public interface a_2 extends decoding.ValueDecoder {
         @Override public char decodeCharElement(SerialDescriptor d, int i) { return decoder.decodeCharElement(d, i); }
         @Override public int decodeCollectionSize(SerialDescriptor d) { return decoder.decodeCollectionSize(d); }
         @Override public b_2.Of decodeInlineElement(SerialDescriptor d, int i) { return new b_2.Of(decoder.decodeInlineElement(d, i)); }
-        @Override public mf.b_2 getSerializersModule() { return new mf.b_2(decoder.getSerializersModule()); }
+        @Override public kotlinx.serialization.modules.SerializersModule getSerializersModule() { return decoder.getSerializersModule(); }
     }
 }

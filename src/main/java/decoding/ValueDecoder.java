@@ -1,6 +1,6 @@
 package decoding;
 
-import mf.b_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import rh.a_2;
 
@@ -41,7 +41,7 @@ public interface ValueDecoder {
 
     Decodable decodeInlineElement(SerialDescriptor sd, int index);
 
-    b_2 getSerializersModule();
+    SerializersModule getSerializersModule();
 
     void endStructure(SerialDescriptor sd);
 }
