@@ -6,7 +6,7 @@ import android.view.View;
 
 import attach.AttachmentBlock;
 import auth.AuthService;
-import base.Theme;
+import app.base.ControllerTheme;
 import app.base.ViewModelFragment;
 import bindings.SliderMode;
 import app.gesture.ClickListener;
@@ -47,8 +47,8 @@ public final class LoginController extends ViewModelFragment {
     }
 
     @Override
-    public final Theme getTheme() {
-        return Theme.DARK;
+    public final ControllerTheme getTheme() {
+        return ControllerTheme.DARK;
     }
 
     @Override

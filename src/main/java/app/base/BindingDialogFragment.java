@@ -16,7 +16,7 @@ import app.graph2.AppComponent;
 
 import app.di.ComponentGraphs;
 
-import screens.TrackedScreen;
+import tracking.ScreenTracker;
 
 import app.refs.k;
 import app.refs.x_2;
@@ -65,9 +65,9 @@ public abstract class BindingDialogFragment extends BaseDialogFragment {
         k.b(it2);
         onBindingReady(it, it2, savedState);
         if (this instanceof TrackerProvider) {
-            TrackedScreen screen = ((TrackerProvider) this).getTracker();
+            ScreenTracker screen = (ScreenTracker) ((TrackerProvider) this).getTracker();
             AnalyticsGraph analyticsGraph = (AnalyticsGraph) ComponentGraphs.graphs.get(x_2.a(AnalyticsGraph.class));
-            AnalyticsDispatcher.sendScreenView(((AppComponent) analyticsGraph).getAnalyticsTracker(), (String) screen.name);
+            AnalyticsDispatcher.sendScreenView(((AppComponent) analyticsGraph).getAnalyticsTracker(), screen.screenName);
         }
         Dialog dialog2 = this.dialog;
         fb.k sheet = dialog2 instanceof fb.k ? (fb.k) dialog2 : null;

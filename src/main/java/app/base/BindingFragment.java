@@ -10,7 +10,7 @@ import app.analytics.TrackerProvider;
 
 import bindings.SliderMode;
 
-import screens.TrackedScreen;
+import tracking.ScreenTracker;
 
 import app.refs.k;
 
@@ -37,13 +37,13 @@ public abstract class BindingFragment extends t8.d_2 {
     @Override
     public void u(View view) {
         k.e(view, "view");
-        BusinessMessageCategory dark = BusinessMessageCategory.DARK;
+        ControllerTheme dark = ControllerTheme.DARK;
         // Theme is applied on every attach, so subclasses can override getTheme to change it.
         ThemeApplier.apply(this, getTheme());
     }
 
-    public BusinessMessageCategory getTheme() {
-        return BusinessMessageCategory.THEME_DEFAULT;
+    public ControllerTheme getTheme() {
+        return ControllerTheme.THEME_DEFAULT;
     }
 
     @Override
@@ -57,8 +57,8 @@ public abstract class BindingFragment extends t8.d_2 {
         // Called after the binding is set, so subclasses can read it in onViewBound.
         onViewBound(view, this.binding);
         if (this instanceof TrackerProvider) {
-            TrackedScreen screen = ((TrackerProvider) this).getTracker();
-            AnalyticsDispatcher.sendScreenView(TrackerLookup.trackerFor(this), (String) screen.name);
+            ScreenTracker screen = (ScreenTracker) ((TrackerProvider) this).getTracker();
+            AnalyticsDispatcher.sendScreenView(TrackerLookup.trackerFor(this), screen.screenName);
         }
         return view;
     }

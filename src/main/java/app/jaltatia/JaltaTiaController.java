@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import base.Theme;
+import app.base.ControllerTheme;
 import app.base.ViewModelFragment;
 import bindings.SliderMode;
 import app.dispatch3.DispatcherProvider;
@@ -49,8 +49,8 @@ public final class JaltaTiaController extends ViewModelFragment {
     }
 
     @Override
-    public final Theme getTheme() {
-        return Theme.DARK;
+    public final ControllerTheme getTheme() {
+        return ControllerTheme.DARK;
     }
 
     @Override
