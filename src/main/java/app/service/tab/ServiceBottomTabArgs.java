@@ -10,9 +10,9 @@ import app.refs.k;
  */
 public final class ServiceBottomTabArgs {
   public final ServiceRemoteId expandedServiceId;
-  public final ActionType preselectTab;
+  public final ServiceTab preselectTab;
 
-  public ServiceBottomTabArgs(ServiceRemoteId expandedServiceId, ActionType preselectTab) {
+  public ServiceBottomTabArgs(ServiceRemoteId expandedServiceId, ServiceTab preselectTab) {
     this.expandedServiceId = expandedServiceId;
     this.preselectTab = preselectTab;
   }
@@ -33,7 +33,7 @@ public final class ServiceBottomTabArgs {
     // The hash uses the id's value, not the id itself, so equal ids must carry equal values for
     // equals and hashCode to agree.
     int hash = (id == null ? 0 : id.value.hashCode()) * 31;
-    ActionType tab = this.preselectTab;
+    ServiceTab tab = this.preselectTab;
     return hash + (tab != null ? tab.hashCode() : 0);
   }
 
