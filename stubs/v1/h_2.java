@@ -1,0 +1,14 @@
+/** Stand-in for SQLDelight's ColumnAdapter (app.cash.sqldelight) under its shrunk name: a decodes, b encodes. */
+package v1;
+
+import app.cash.sqldelight.ColumnAdapter;
+
+public interface h_2 extends ColumnAdapter {
+    default Object a(String databaseValue) {
+        return decode(databaseValue);
+    }
+
+    default Object b(Object value) {
+        return encode(value);
+    }
+}
