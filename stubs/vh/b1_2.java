@@ -14,6 +14,11 @@ public final class b1_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** throwSubtypeNotRegistered */
+    public static Void m(String subClassName, kotlin.reflect.KClass baseClass) {
+        return kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
+    }
+
     /** createSimpleEnumSerializer */
     public static rh.a_2 f(String serialName, Enum[] values) {
         return new rh.a_2.Of(EnumsKt.createSimpleEnumSerializer(serialName, values));

@@ -3,6 +3,8 @@ package vh;
 
 public final class p1_2 extends rh.a_2.Of {
     public static final p1_2 a = new p1_2();
+    /** the descriptor of kotlin.String */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 
     private p1_2() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
