@@ -2,7 +2,7 @@ package app.services3;
 
 import app.coupon3.CouponSupport;
 import app.servicecore.ServicesController;
-import app.services2.ServicesListController;
+import app.services2.ServicesController;
 import app.services2.ServicesTabsUiState;
 import app.services2.ServicesViewModel;
 import app.ui.chart.ActionHandler;
@@ -70,7 +70,7 @@ public final class ClubCardActionTask implements rg.a_2 {
                         // user can enter one.
                         if (clubCardItem.clubCardNumberItem.status == ClubCardStatus.VALID) {
                             actionHandler2.getClass();
-                            ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesListController) actionHandler2.controller).getViewModel();
+                            ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler2.controller).getViewModel();
                             ServiceId serviceId = service.serviceId;
                             ServicesController servicesController = servicesViewModel.validatedDelegate;
                             ServicesTabsUiState servicesTabsUiState = (ServicesTabsUiState) servicesController.getState().getValue();

@@ -8,7 +8,7 @@ import app.base.BindingFragment;
 import app.coupon3.CouponSupport;
 import app.servicecore.ServicesController;
 import app.services2.CouponScreenFactory;
-import app.services2.ServicesListController;
+import app.services2.ServicesController;
 import app.services2.ServicesPagerAdapter;
 import app.services2.ServicesTabsController;
 import app.services2.ServicesTabsUiState;
@@ -58,7 +58,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     ActionHandler actionHandler = clubCardViewHolder.onClickListener;
                     ClubCardItem clubCardItem = (ClubCardItem) clubCardViewHolder.itemGetter.getItem(b);
                     actionHandler.getClass();
-                    ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesListController) actionHandler.controller).getViewModel();
+                    ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler.controller).getViewModel();
                     ServiceId serviceId = clubCardItem.service.serviceId;
                     ServicesController servicesController = servicesViewModel.validatedDelegate;
                     ServicesTabsUiState servicesTabsUiState = (ServicesTabsUiState) servicesController.getState().getValue();
@@ -121,7 +121,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     ActionHandler actionHandler2 = clubCardViewHolder2.onClickListener;
                     ClubCardItem clubCardItem3 = (ClubCardItem) clubCardViewHolder2.itemGetter.getItem(b2);
                     actionHandler2.getClass();
-                    ((ServicesViewModel) ((ServicesListController) actionHandler2.controller).getViewModel()).validatedDelegate.getActions().send(new LambdaSwitch(13, clubCardItem3.service.serviceId));
+                    ((ServicesViewModel) ((ServicesController) actionHandler2.controller).getViewModel()).validatedDelegate.getActions().send(new LambdaSwitch(13, clubCardItem3.service.serviceId));
                     return;
                 }
                 return;
@@ -132,7 +132,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     ActionHandler actionHandler3 = clubCardViewHolder3.onClickListener;
                     ClubCardItem clubCardItem4 = (ClubCardItem) clubCardViewHolder3.itemGetter.getItem(b3);
                     actionHandler3.getClass();
-                    ((ServicesViewModel) ((ServicesListController) actionHandler3.controller).getViewModel()).validateClubCard(clubCardItem4.service.serviceId, "");
+                    ((ServicesViewModel) ((ServicesController) actionHandler3.controller).getViewModel()).validateClubCard(clubCardItem4.service.serviceId, "");
                     return;
                 }
                 return;
@@ -144,7 +144,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     // the selected tab.
                     String message = StringResources.getString(R.string.services_club_card_number_invalid_message);
                     actionHandler4.getClass();
-                    Controller route = ((ServicesListController) actionHandler4.controller).parentController;
+                    Controller route = ((ServicesController) actionHandler4.controller).parentController;
                     BindingFragment tabsController;
                     if (route instanceof ServicesTabsController) {
                         tabsController = (ServicesTabsController) route;

@@ -3,7 +3,7 @@ package app.services3;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.services2.ServicesListController;
+import app.services2.ServicesController;
 import app.services2.ServicesViewModel;
 import app.ui.chart.ActionHandler;
 import app.view.ViewUtils;
@@ -32,7 +32,7 @@ public final class ClubCardNumberWatcher implements TextWatcher {
             String clubCardNumber = s.toString();
             actionHandler.getClass();
             Intrinsics.checkNotNullParameter(clubCardNumber, "clubCardNumber");
-            ((ServicesViewModel) ((ServicesListController) actionHandler.controller).getViewModel()).validateClubCard(clubCardItem.service.serviceId, clubCardNumber);
+            ((ServicesViewModel) ((ServicesController) actionHandler.controller).getViewModel()).validateClubCard(clubCardItem.service.serviceId, clubCardNumber);
         }
     }
 
