@@ -84,13 +84,13 @@ public final class MoneybackScreen extends ComposeDialogScreen implements TabSel
         RepositoryFactory dispatcherProvider = ((SubscriberGraphImpl) moneybackControllerGraph).dispatcherProvider;
         Provider globalProcessingRepository = ((SubscriberGraphImpl) moneybackControllerGraph).serviceProcessorProvider;
         DependencyProvider permissionResolver = ((SubscriberGraphImpl) moneybackControllerGraph).permissionResolver;
-        Provider customerRepository = ((SubscriberGraphImpl) moneybackControllerGraph).customerComponent.customerRepository;
+        Provider customerRepository = ((SubscriberGraphImpl) moneybackControllerGraph).parent.customerDataProvider;
         Provider subscriberRepository = ((SubscriberGraphImpl) moneybackControllerGraph).subscriberRepository;
         ServiceFactory messagesBadgeHelper = ((SubscriberGraphImpl) moneybackControllerGraph).notificationsBadge;
         MainDependencyFactory clubCardProvider = ((SubscriberGraphImpl) moneybackControllerGraph).clubCardProvider;
         Provider couponRepository = ((SubscriberGraphImpl) moneybackControllerGraph).couponRepository;
         ProviderHolder clock = ((SubscriberGraphImpl) moneybackControllerGraph).clock;
-        ApiConfig apiConfig = ((SubscriberGraphImpl) moneybackControllerGraph).customerComponent.parent.parent.parent.apiConfig;
+        ApiConfig apiConfig = ((SubscriberGraphImpl) moneybackControllerGraph).parent.partyGraph.userGraph.appGraph.environmentConfig;
         // A missing ApiConfig becomes GraphFactory.EMPTY rather than null, so the null check on
         // environmentConfig is deferred until its value is read below.
         GraphFactory environmentConfig = apiConfig == null ? GraphFactory.EMPTY : new GraphFactory(apiConfig);

@@ -16,7 +16,7 @@ import app.base.ViewModelFragment;
 import app.cards2.FenvoTroRepository;
 import app.core.ServicesDependencies;
 import app.dispatch3.DispatcherProvider;
-import app.graph2.SubscriberGraph;
+import app.graph2.CustomerComponent;
 import app.graph2.SubscriberGraphImpl;
 import app.main.ApiConfig;
 import app.navigation.TabListener;
@@ -132,7 +132,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
                 DispatcherProvider dispatcherProvider = StringFormat.get(subscriberGraphImpl.dispatcherProvider);
                 MultiHolder multiHolder = subscriberGraphImpl.createMultiHolder();
                 ServicesRepository servicesRepository = (ServicesRepository) subscriberGraphImpl.servicesRepositoryProvider.get();
-                SubscriberGraph subscriberGraph = subscriberGraphImpl.subscriberGraph;
+                CustomerComponent subscriberGraph = subscriberGraphImpl.parent;
                 CodeExchangeHandler codeExchangeHandler = (CodeExchangeHandler) subscriberGraph.jaltaTiaLoaderController.get();
                 SubscriberContext subscriberContext = (SubscriberContext) subscriberGraphImpl.subscriberRepository.get();
                 ServiceClient serviceClient = (ServiceClient) subscriberGraphImpl.serviceRepository.get();

@@ -76,7 +76,7 @@ public final class NboDetailController extends ViewModelFragment {
         SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl) graph2;
         // Gathers the handler's dependencies from the subscriber graph. The api config comes from
         // four levels up the parent chain.
-        DataHolder dataHolder = new DataHolder(StringFormat.toDispatcherProvider(subscriberGraph.dispatcherProvider), (NboHolder) subscriberGraph.nboHolderProvider.get(), (SubscriberContext) subscriberGraph.subscriberRepository.get(), (LazyUsageProvider) subscriberGraph.serviceProcessorProvider.get(), subscriberGraph.parent.parent.parent.parent.apiConfig);
+        DataHolder dataHolder = new DataHolder(StringFormat.toDispatcherProvider(subscriberGraph.dispatcherProvider), (NboHolder) subscriberGraph.nboHolderProvider.get(), (SubscriberContext) subscriberGraph.subscriberRepository.get(), (LazyUsageProvider) subscriberGraph.serviceProcessorProvider.get(), subscriberGraph.parent.partyGraph.userGraph.appGraph.environmentConfig);
         // Starts from an empty state: every field null and both processing flags false.
         return new NboHandler(new NboDetailState(null, null, null, null, null, false, false), (DispatcherProvider) dataHolder.first, nboId, this, (NboHolder) dataHolder.second, (SubscriberContext) dataHolder.third, (LazyUsageProvider) dataHolder.fourth, new NboNavigator(this), (ApiConfig) dataHolder.fifth);
     }

@@ -59,9 +59,9 @@ public final class QuasaVelFixController extends ViewModelFragment {
         // The graph passed in must be this screen's own graph, or the cast throws.
         FixRequestQuasaVelControllerGraphImpl graphImpl = (FixRequestQuasaVelControllerGraphImpl) graph;
         SubscriberGraphImpl subscriberGraph = graphImpl.parentGraph.subscriberGraph;
-        CallScreeningPolicy quasaVel = (CallScreeningPolicy) subscriberGraph.parentGraph.appGraph.callScreeningPolicyProvider.b();
+        CallScreeningPolicy quasaVel = (CallScreeningPolicy) subscriberGraph.parent.partyGraph.userGraph.appGraph.quasaVel.b();
         DispatcherProvider dispatcherProvider = StringFormat.provideDispatcherProvider(graphImpl.dispatcherModule);
-        AnalyticsDispatcher analytics = (AnalyticsDispatcher) subscriberGraph.parentGraph.appGraph.analyticsProvider.b();
+        AnalyticsDispatcher analytics = (AnalyticsDispatcher) subscriberGraph.parent.partyGraph.userGraph.appGraph.analytics.b();
         // The holder only bundles the policy, dispatcher and analytics, which are read back out
         // right away for the starter.
         QuasaVelHolder holder = new QuasaVelHolder(quasaVel, dispatcherProvider, analytics, 0);
