@@ -9,15 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.HttpException;
 
-import vi.g_2;
-import vi.o0_2;
-import vi.r_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Invocation;
+import retrofit2.Response;
 
 /**
  * Bridges callback results into a single continuation: a failure is wrapped before resuming, a
  * success body is passed through as is.
  */
-public final class ResultCallback implements qa.d_2, g_2 {
+public final class ResultCallback implements qa.d_2, Callback {
 
     public final int kind;
     public final h_2 continuation;
@@ -41,27 +42,27 @@ public final class ResultCallback implements qa.d_2, g_2 {
     }
 
     @Override
-    public void l(vi.d_2 call, Throwable e) {
+    public void onFailure(Call call, Throwable e) {
         continuation.j(aa.g_2.j(e));
     }
 
     @Override
-    public void p(vi.d_2 call, o0_2 response) {
+    public void onResponse(Call call, Response response) {
         // Only a successful response delivers its body; any other response resumes with an
         // HttpException built from it.
-        boolean z = response.a.C;
+        boolean z = response.isSuccessful();
         h_2 cont = this.continuation;
         if (z) {
-        	Object body = response.b;
+        	Object body = response.body();
             // A null body on success is turned into a failure naming the declaring class and
             // method, not passed on as a null value.
             if (body == null) {
-                Object info = call.m().b(r_2.class);
+                Object info = call.request().tag(Invocation.class);
                 // Throws if the call carries no r_2 tag.
                 Intrinsics.checkNotNull(info);
-                r_2 meta = (r_2) info;
-                Class type = meta.a;
-                Method method = meta.c;
+                Invocation meta = (Invocation) info;
+                Class type = meta.service();
+                Method method = meta.method();
                 KotlinNullPointerException kotlinNullPointerException = new KotlinNullPointerException("Response from " + type.getName() + "." + method.getName() + " was null but response body type was declared as non-null");
                 cont.j(aa.g_2.j(kotlinNullPointerException));
             } else {

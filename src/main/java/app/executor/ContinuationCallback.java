@@ -2,7 +2,7 @@ package app.executor;
 
 import dh.h_2;
 
-import di.o_2;
+import okhttp3.Call;
 
 import handlers.Defaults;
 
@@ -13,17 +13,14 @@ import qa.n_2;
 
 import retrofit2.HttpException;
 
-import vi.d_2;
-import vi.g_2;
-import vi.o0_2;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import zh.d0_2;
-import zh.e_2;
 
 /**
  * Resumes a continuation when one of the callbacks reports a result or a failure.
  */
-public final class ContinuationCallback implements c_2, g_2, e_2 {
+public final class ContinuationCallback implements c_2, Callback, okhttp3.Callback {
 	
 	/**
 	 * Each callback below resumes this continuation either with a value or with a wrapped failure.
@@ -36,21 +33,21 @@ public final class ContinuationCallback implements c_2, g_2, e_2 {
 	}
 
 	@Override
-	public void f(o_2 call, IOException e) {
+	public void onFailure(Call call, IOException e) {
 		continuation.j(aa.g_2.j(e));
 	}
 
 	@Override
-	public void n(o_2 call, d0_2 body) {
+	public void onResponse(Call call, okhttp3.Response body) {
 		continuation.w(body, Defaults.INSTANCE);
 	}
 
 	@Override
-	public void p(d_2 request, o0_2 response) {
+	public void onResponse(retrofit2.Call request, Response response) {
 		// A successful response resumes with its body; any other response resumes with an
 		// HttpException.
-		if (response.a.C) {
-			continuation.j(response.b);
+		if (response.isSuccessful()) {
+			continuation.j(response.body());
 		}
 		else {
 			continuation.j(aa.g_2.j(new HttpException(response)));
@@ -75,7 +72,7 @@ public final class ContinuationCallback implements c_2, g_2, e_2 {
 	}
 
 	@Override
-	public void l(d_2 request, Throwable e) {
+	public void onFailure(retrofit2.Call request, Throwable e) {
 		continuation.j(aa.g_2.j(e));
 	}
 

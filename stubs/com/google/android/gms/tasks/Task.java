@@ -10,7 +10,7 @@ public abstract class Task<T> {
     private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
 
-    final void finish(T result, Exception exception) {
+    protected final void finish(T result, Exception exception) {
         List<Runnable> run;
         synchronized (this) {
             if (complete) {

@@ -2,7 +2,7 @@
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<T> {
-    private final tasks.Task task = new tasks.Task();
+    private final tasks.Task task = new qa.n_2();
 
     @SuppressWarnings("unchecked")
     public Task<T> getTask() {
