@@ -1,0 +1,14 @@
+/** Stand-in for OkHttp's Headers under a plain name: b is get. */
+package zh;
+
+public final class Headers {
+    public final okhttp3.Headers headers;
+
+    public Headers(okhttp3.Headers headers) {
+        this.headers = headers;
+    }
+
+    public String b(String name) {
+        return headers.get(name);
+    }
+}
