@@ -1,7 +1,7 @@
 package callblocking;
 
 import app.analytics.AnalyticsDispatcher;
-import base.BaseCoroutine;
+import viewmodel.BaseViewModel;
 import app.quasavel.ui2.QuasaVelFixController;
 import app.callscreening.CallScreeningPolicy;
 import dh.z_2;
@@ -9,7 +9,7 @@ import app.dispatch3.DispatcherProvider;
 import app.coroutines.MultiStepSuspendLambda;
 import app.screening.ScreeningRoleRequester;
 
-public final class QuasaVelStarter extends BaseCoroutine {
+public final class QuasaVelStarter extends BaseViewModel {
 
 	public final CallScreeningPolicy quasaVel;
 	public final ScreeningRoleRequester blockList;
@@ -27,7 +27,7 @@ public final class QuasaVelStarter extends BaseCoroutine {
 	}
 
 	@Override
-	public final void start() {
+	public final void onAttach() {
 		// The lambda holds this starter, so it can reach the policy, role requester, controller
 		// and analytics fields.
 		MultiStepSuspendLambda block = new MultiStepSuspendLambda(this, null, 26);

@@ -7,7 +7,7 @@ import app.dispatch3.DispatcherProvider;
 import app.dispatch3.RepositoryFactory;
 import app.graph2.SubscriberGraphImpl;
 import app.main.MainDependencyFactory;
-import app.presentation.StateViewModel;
+import viewmodel.StateViewModel;
 import app.usage.LazyUsageProvider;
 import app.ui.chart.ActionHandler;
 

@@ -19,7 +19,7 @@ import app.refs.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.refs.ObjectRef;
 import app.refs.TypeToken;
-import scope.PresenterHolder;
+import presenter.PresenterHolder;
 import sk.o2.base.di.Graph;
 import sk.tm.mobile.R;
 import sk.tm.mobile.login.di.LoginControllerGraph;

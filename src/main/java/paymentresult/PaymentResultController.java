@@ -8,7 +8,7 @@ import app.dispatch3.DispatcherProvider;
 import app.dispatch3.RepositoryFactory;
 import app.graph2.SubscriberGraphImpl;
 import app.payment.cards.PaymentCardResult;
-import app.presentation.StateViewModel;
+import viewmodel.StateViewModel;
 import app.shared.TariffRepository;
 import app.tariff.TariffFactory;
 import app.tariff.TariffProviderFactory;

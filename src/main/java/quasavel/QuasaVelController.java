@@ -30,7 +30,7 @@ import app.sync.ItemSpacingDecoration;
 import app.ui.AttachBlock;
 import dimens.TypedValues;
 import dispatchers.DispatcherFactory;
-import lifecycle.PresenterHolder;
+import presenter.PresenterHolder;
 import listeners.LayoutChangeListener;
 import o4.r0_2;
 import app.refs.k;

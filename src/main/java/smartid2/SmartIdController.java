@@ -12,7 +12,7 @@ import app.gesture.ClickListener;
 import app.graph2.CustomerComponent;
 import smartid.SmartIdViewModel;
 import smartid.State;
-import app.store.PresenterHolder;
+import presenter.PresenterHolder;
 import app.ui.StateObserverLambda;
 
 import outcome.Loading;

@@ -6,7 +6,7 @@ import dh.t_2;
 import dh.z_2;
 import app.refs.k;
 
-public abstract class BaseStore implements StoreLifecycle {
+public abstract class BaseStore implements viewmodel.StateViewModel {
     public final ServiceScope scope;
 
     /**

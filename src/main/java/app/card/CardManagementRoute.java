@@ -23,7 +23,7 @@ import app.refs.x_2;
 import sk.o2.base.di.Graph;
 import sk.o2.fenvotro.CardRegistrationUnavailableException;
 import sk.tm.mobile.fenvotro.cardmanagement.di.CardManagementControllerGraph;
-import store.StateViewModel;
+import viewmodel.StateViewModel;
 import unnamed.ContentLambda;
 import x.p1_2;
 

@@ -34,7 +34,7 @@ import services.ServiceClient;
 import services.ServiceId;
 import services.ServicesViewModel;
 
-import xj.StateViewModel;
+import viewmodel.StateViewModel;
 
 import app.businessmessage.coroutine.SliderContentKt;
 

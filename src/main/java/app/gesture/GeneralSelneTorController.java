@@ -12,7 +12,7 @@ import cards.RegisteredCardRepository;
 import app.base.ViewModelDialogFragment;
 import app.base.ViewModelFragment;
 
-import coroutines.PresenterHolder;
+import presenter.PresenterHolder;
 
 import app.dispatch3.DispatcherProvider;
 

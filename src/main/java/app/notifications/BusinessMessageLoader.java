@@ -1,7 +1,7 @@
 package app.notifications;
 
 import app.analytics.AnalyticsDispatcher;
-import app.base.BaseLoader;
+import viewmodel.BaseViewModel;
 import app.businessmessage.BusinessMessageId;
 import app.businessmessage2.BusinessMessageMapper;
 import app.businessmessage.PushNotificationController;
@@ -25,7 +25,7 @@ import app.coroutine.a1_2;
 /**
  * Loads one business message by id for the detail screen and starts its observers when attached.
  */
-public final class BusinessMessageLoader extends BaseLoader {
+public final class BusinessMessageLoader extends BaseViewModel {
     public final AnalyticsDispatcher analytics;
     public final BusinessMessageId offers;
     public final PushNotificationController tordaTraRepository;
@@ -54,7 +54,7 @@ public final class BusinessMessageLoader extends BaseLoader {
         f7.e_2 queryFlow = n_2.t(new SubscriberQuery(queries, id, subscriberId, new RowMapper(queries, 2)));
         kh.e_2 ioDispatcher = j0_2.a;
         i7.d_2 mappedFlow = n_2.q(queryFlow, kh.d_2.p);
-        lf.a_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // Sharing in the loader scope lets the three observers reuse one database query instead of
         // each running their own; the shared flow lives as long as the scope.
         a1_2 messageFlow = FlowScopes.share(mappedFlow, scope);

@@ -16,15 +16,15 @@ import app.main.ApiConfig;
 
 import app.dispatch3.DispatcherProvider;
 
-import lf.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.presenter.BasePresenter;
+import viewmodel.BaseViewModel;
 
 /**
  * Presenter for business-message push settings. All collaborators except settingsFragment are
  * null-checked at construction.
  */
-public final class TordaTraPresenter extends BasePresenter {
+public final class TordaTraPresenter extends BaseViewModel {
     public final SubscriberContext subscriberRepository;
     public final PushNotificationController tordaTraRepository;
     public final TordaTraSettingsFragment settingsFragment;
@@ -48,9 +48,9 @@ public final class TordaTraPresenter extends BasePresenter {
     }
 
     @Override
-    public final void start() {
+    public final void onAttach() {
         // Both coroutines run in the presenter's scope, so they are bound to its lifetime.
-        a_2 serviceScope = this.scope;
+        CoroutineScope serviceScope = this.scope;
         // Two independent jobs built from the same coroutine class, which selects its work by the
         // last argument, 1 or 2. They run concurrently, and their order of completion is not
         // fixed.

@@ -28,7 +28,7 @@ import app.service.tab.ServiceBottomTabArgs;
 import app.services.ServiceFlowHandler;
 import app.services.ServiceOptionHandler;
 import app.services3.ServicesAdapter;
-import app.store.PresenterHolder;
+import presenter.PresenterHolder;
 import app.subscriber2.SubscriberContext;
 import app.sync.ItemSpacingDecoration;
 import app.ui.chart.ActionHandler;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import nbo.NboId;
 
-import kb.PresenterHolder;
+import presenter.PresenterHolder;
 
 import l2.StringFormat;
 
@@ -41,7 +41,7 @@ import bindings.SliderMode;
 
 import x.NboNavigator;
 
-import xj.StateViewModel;
+import viewmodel.StateViewModel;
 
 import app.base.ViewModelFragment;
 

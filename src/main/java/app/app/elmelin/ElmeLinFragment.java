@@ -9,7 +9,7 @@ import sk.o2.base.di.Graph;
 import sk.tm.mobile.services.autopayment.recurring.di.AutoRecurringTopUpControllerGraph;
 
 import app.ui2.ViewUtils;
-import controller.StateViewModel;
+import viewmodel.StateViewModel;
 import coordination.Coordinator;
 import app.dispatch3.DispatcherProvider;
 import format.StringFormat;

@@ -12,7 +12,7 @@ import app.refs.k;
 import app.refs.x_2;
 import sk.o2.base.di.Graph;
 import sk.tm.mobile.moneyback.clubcarddetail.di.ClubCardDetailControllerGraph;
-import store.StateViewModel;
+import viewmodel.StateViewModel;
 import unnamed.ContentLambda;
 
 /**

@@ -41,7 +41,7 @@ import app.ui.compose.UiUtils;
 
 import x.DismissListener;
 
-import xj.StateViewModel;
+import viewmodel.StateViewModel;
 
 import app.businessmessage.BusinessMessage;
 import app.businessmessage.BusinessMessageId;
