@@ -88,7 +88,7 @@ class MainController(args: Bundle) : ViewModelFragment(args) {
         val scope = MainScope()
         presenterHolder.serviceScope = scope
         scope.launch {
-            (stateViewModel as MainViewModel).mainState.collect(SwitchCollector(1, sliderMode))
+            (stateViewModel as MainViewModel).state.collect(SwitchCollector(1, sliderMode))
         }
     }
 

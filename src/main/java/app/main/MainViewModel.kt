@@ -3,7 +3,6 @@ package app.main
 import api.model2.PromotionsRepository
 import app.analytics.SwitchCollector
 import app.dispatch3.DispatcherProvider
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import viewmodel.BaseViewModel
 
@@ -15,12 +14,6 @@ class MainViewModel(
     dispatchers: DispatcherProvider,
     private val couponRepository: PromotionsRepository,
 ) : BaseViewModel<MainState>(initialState, dispatchers) {
-
-    val mainState = MutableStateFlow(initialState)
-
-    fun reduce(update: MainState.() -> MainState) {
-        mainState.value = mainState.value.update()
-    }
 
     override fun onAttach() {
         scope.launch {
