@@ -17,7 +17,7 @@ import app.messages.BusinessMessageSettings;
 import app.businessmessage.EventLogger;
 import app.businessmessage.BusinessMessageCategory;
 import app.mutation2.DbMutationState;
-import app.notify.CouponTableNotifier;
+import dashboard.DashboardEventHandler;
 import app.sync3.KeyValueStore;
 import app.pricing.Pricing;
 import promo.PromoCodeProcessingStore;
@@ -220,7 +220,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                 SubscriberId couponSubscriberId = couponsViewModel.subscriberId;
                 SubscriberQueries subscriberQueries3 = couponRepository.queries;
                 ((k7.f_2) subscriberQueries3.driver).c(-1244211952, "UPDATE coupon SET seen=1 WHERE subscriberId=?", new CouponSeenBinder(subscriberQueries3, couponSubscriberId, 0));
-                subscriberQueries3.notifyQueries(-1244211952, new CouponTableNotifier(21));
+                subscriberQueries3.notifyQueries(-1244211952, new DashboardEventHandler(21));
                 return Unit.INSTANCE;
             case 10:
                 CoroutineSingletons suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
