@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.consent.tracking.TermsConsentState;
-import app.legal.ConsentType;
+import app.consent.ConsentType;
 
 import java.util.Set;
 
