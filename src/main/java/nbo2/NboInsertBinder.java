@@ -14,7 +14,7 @@ import nbo.NboId;
 import nbo.Operation;
 import nbo.Source;
 import sql.SqlStatement;
-import v1.ColumnCodec;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Binds the 19 parameters of an nbo insert in column order; slot numbers must match the statement
@@ -68,7 +68,7 @@ public final class NboInsertBinder implements ActionFunction {
         SqlStatement statement = (SqlStatement) obj;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
         kb_2 adapters = (kb_2) this.first.extra;
-        statement.bindString(0, (String) ((ColumnCodec) adapters.a).encode(this.id));
+        statement.bindString(0, (String) ((ColumnAdapter) adapters.a).encode(this.id));
         statement.bindString(1, this.backgroundColour);
         statement.bindString(2, this.backgroundImageUrl);
         statement.bindString(3, this.label);
@@ -99,7 +99,7 @@ public final class NboInsertBinder implements ActionFunction {
         statement.bindString(16, (String) ((EnumCodec) adapters.f).encode(this.second));
         statement.bindLong(17, this.validToTimestamp);
         // The subscriber id goes last; queries in NboQueries filter by this column.
-        statement.bindString(18, (String) ((ColumnCodec) adapters.d).encode(this.subscriberId));
+        statement.bindString(18, (String) ((ColumnAdapter) adapters.d).encode(this.subscriberId));
         return Unit.INSTANCE;
     }
 }

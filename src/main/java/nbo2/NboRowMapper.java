@@ -13,7 +13,7 @@ import listcodec.ListCodec;
 import nbo.DisplayType;
 import nbo.Operation;
 import app.cash.sqldelight.db.SqlCursor;
-import v1.ColumnCodec;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Maps one row of the nbo table to the object built by the row factory, reading columns by
@@ -43,7 +43,7 @@ public final class NboRowMapper implements ActionFunction {
 
                 // Column 0 is the id, decoded through codec a, the same codec the binders use to
                 // encode NboId, so a round trip yields the same key.
-                Object id = ChartUtils.readStringWithParser(cursor, 0, (ColumnCodec) adapters.a);
+                Object id = ChartUtils.readStringWithParser(cursor, 0, (ColumnAdapter) adapters.a);
                 String backgroundColour = cursor.getString(1);
                 String backgroundImageUrl = cursor.getString(2);
                 String label = cursor.getString(3);
@@ -107,7 +107,7 @@ public final class NboRowMapper implements ActionFunction {
                 Intrinsics.checkNotNullParameter(cursor2, "cursor");
                 kb_2 adapters2 = (kb_2) this.schema.extra;
 
-                Object id2 = ChartUtils.readStringWithParser(cursor2, 0, (ColumnCodec) adapters2.a);
+                Object id2 = ChartUtils.readStringWithParser(cursor2, 0, (ColumnAdapter) adapters2.a);
                 String backgroundColour2 = cursor2.getString(1);
                 String backgroundImageUrl2 = cursor2.getString(2);
                 String label2 = cursor2.getString(3);

@@ -8,7 +8,7 @@ import app.promocodes.remote.ActionFunction;
 import kotlin.Unit;
 import nbo.NboId;
 import sql.SqlStatement;
-import v1.ColumnCodec;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Binds the subscriber and nbo keys for a parameterised statement; the two variants differ only in
@@ -37,8 +37,8 @@ public final class NboStatementBinder implements ActionFunction {
                 kb_2 adapters = (kb_2) this.owner.extra;
                 // Codecs a and d encode the NboId and SubscriberId the same way as the insert
                 // binder, so these parameters match stored rows.
-                statement.bindString(0, (String) ((ColumnCodec) adapters.a).encode(this.key));
-                statement.bindString(1, (String) ((ColumnCodec) adapters.d).encode(this.value));
+                statement.bindString(0, (String) ((ColumnAdapter) adapters.a).encode(this.key));
+                statement.bindString(1, (String) ((ColumnAdapter) adapters.d).encode(this.value));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
@@ -46,8 +46,8 @@ public final class NboStatementBinder implements ActionFunction {
                 // in variant 0.
                 statement.bindBoolean(0, true);
                 kb_2 adapters2 = (kb_2) this.owner.extra;
-                statement.bindString(1, (String) ((ColumnCodec) adapters2.a).encode(this.key));
-                statement.bindString(2, (String) ((ColumnCodec) adapters2.d).encode(this.value));
+                statement.bindString(1, (String) ((ColumnAdapter) adapters2.a).encode(this.key));
+                statement.bindString(2, (String) ((ColumnAdapter) adapters2.d).encode(this.value));
                 break;
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import nbo.NboId;
 import nbo.Operation;
 import nbo.Source;
 import sql.SqlStatement;
-import v1.ColumnCodec;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Binds an nbo update: the content fields first, then seen, then the id and subscriber id that are
@@ -105,8 +105,8 @@ public final class NboUpdateBinder implements ActionFunction {
         statement.bindBoolean(17, this.seen);
         // Id and subscriber id are bound last, matching the final placeholders in the statement
         // text.
-        statement.bindString(18, (String) ((ColumnCodec) adapters.a).encode(this.id));
-        statement.bindString(19, (String) ((ColumnCodec) adapters.d).encode(this.subscriberId));
+        statement.bindString(18, (String) ((ColumnAdapter) adapters.a).encode(this.id));
+        statement.bindString(19, (String) ((ColumnAdapter) adapters.d).encode(this.subscriberId));
         return Unit.INSTANCE;
     }
 }

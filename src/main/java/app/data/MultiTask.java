@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
-import mapping.ColumnMapper;
+import app.cash.sqldelight.ColumnAdapter;
 import app.mutation2.DbMutationState;
 import payment.cursor.ColumnAdapters;
 import network.ProductRepository;
@@ -415,11 +415,11 @@ public final class MultiTask implements rg.e_2 {
                 // here; the other columns may be null.
                 Intrinsics.checkNotNull(username2);
                 String authenticatedVia2 = cursor.d(2);
-                Object roles2 = ChartUtils.readStringWithMapper(cursor, 3, (ColumnMapper) userAdapters.rolesAdapter);
+                Object roles2 = ChartUtils.readStringWithMapper(cursor, 3, (ColumnAdapter) userAdapters.rolesAdapter);
                 String trustedDeviceUuid2 = cursor.d(4);
                 String profileValue = cursor.d(5);
                 // resultValue is still null at this point, so a missing profile maps to null.
-                Object profile = profileValue != null ? (UserProfile) ((ColumnMapper) userAdapters.profileAdapter).a(profileValue) : resultValue;
+                Object profile = profileValue != null ? (UserProfile) ((ColumnAdapter) userAdapters.profileAdapter).decode(profileValue) : resultValue;
                 Long syncTimestamp2 = cursor.c(6);
                 Intrinsics.checkNotNull(syncTimestamp2);
                 return ((Function7) mapper).invoke(id, username2, authenticatedVia2, roles2, trustedDeviceUuid2, profile, syncTimestamp2);

@@ -6,7 +6,7 @@ import customer.CustomerId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import mappers.ColumnMapper;
+import app.cash.sqldelight.ColumnAdapter;
 import app.model.msisdn.Msisdn;
 import app.subscriber2.Tariff;
 import app.subscriber.data.SubscriberQueries;
@@ -70,14 +70,14 @@ public final class SubscriberInsertBinder implements Function1 {
         sqlStatement.bindBoolean(3, this.isActive);
         sqlStatement.bindBoolean(4, this.isPrimary);
         sqlStatement.bindBoolean(5, this.isSelected);
-        sqlStatement.bindString(6, (String) ((ColumnMapper) columnAdapters.tagsMapper).encode(this.tags));
+        sqlStatement.bindString(6, (String) ((ColumnAdapter) columnAdapters.tagsMapper).encode(this.tags));
         sqlStatement.bindString(7, (String) ((ValueAdapter) columnAdapters.categoryAdapter).encode(this.customerId));
         sqlStatement.bindBoolean(8, this.isDefault);
         Credit credit = this.credit;
         // A null Credit or Tariff binds SQL NULL, which the row mapper reads back as null.
-        sqlStatement.bindString(9, credit != null ? (String) ((ColumnMapper) columnAdapters.planInfoMapper).encode(credit) : null);
+        sqlStatement.bindString(9, credit != null ? (String) ((ColumnAdapter) columnAdapters.planInfoMapper).encode(credit) : null);
         Tariff tariff = this.tariff;
-        sqlStatement.bindString(10, tariff != null ? (String) ((ColumnMapper) columnAdapters.offerInfoMapper).encode(tariff) : null);
+        sqlStatement.bindString(10, tariff != null ? (String) ((ColumnAdapter) columnAdapters.offerInfoMapper).encode(tariff) : null);
         // Start and end times may be null and then bind as SQL NULL.
         sqlStatement.bindLong(11, this.startTime);
         sqlStatement.bindLong(12, this.endTime);

@@ -6,7 +6,7 @@ import customer.CustomerId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import mappers.ColumnMapper;
+import app.cash.sqldelight.ColumnAdapter;
 import app.model.msisdn.Msisdn;
 import app.subscriber.data.SubscriberQueries;
 import schema.ColumnAdapters;
@@ -50,7 +50,7 @@ public final class SubscriberQueryBinder implements Function1 {
         sqlStatement.bindString(1, (String) ((ValueAdapter) columnAdapters.tariffIdAdapter).encode(this.tariffId));
         sqlStatement.bindBoolean(2, this.isActive);
         sqlStatement.bindBoolean(3, this.isPrimary);
-        sqlStatement.bindString(4, (String) ((ColumnMapper) columnAdapters.tagsMapper).encode(this.tags));
+        sqlStatement.bindString(4, (String) ((ColumnAdapter) columnAdapters.tagsMapper).encode(this.tags));
         sqlStatement.bindString(5, (String) ((ValueAdapter) columnAdapters.categoryAdapter).encode(this.customerId));
         // Encoded with the same adapter as every other use of the key column, so the WHERE value
         // matches stored keys.

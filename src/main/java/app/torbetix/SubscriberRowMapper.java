@@ -6,7 +6,7 @@ import app.ui.chart.ChartUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.internal.Intrinsics;
-import mappers.ColumnMapper;
+import app.cash.sqldelight.ColumnAdapter;
 import app.subscriber2.Tariff;
 import app.subscriber.data.SubscriberQueries;
 import schema.ColumnAdapters;
@@ -53,20 +53,20 @@ public final class SubscriberRowMapper implements Function1 {
                 Intrinsics.checkNotNull(isPrimary);
                 Boolean isSelected = cursor.getBoolean(5);
                 Intrinsics.checkNotNull(isSelected);
-                Object tags = ChartUtils.readStringWithMapper(cursor, 6, (ColumnMapper) columnAdapters.tagsMapper);
+                Object tags = ChartUtils.readStringWithMapper(cursor, 6, (ColumnAdapter) columnAdapters.tagsMapper);
                 Boolean isDefault = cursor.getBoolean(7);
                 Intrinsics.checkNotNull(isDefault);
                 String planInfo = cursor.getString(8);
                 // Columns 8 and 9 are nullable; NULL maps to a null Credit or Tariff and skips the
                 // mapper.
                 if (planInfo != null) {
-                    credit = (Credit) ((ColumnMapper) columnAdapters.planInfoMapper).decode(planInfo);
+                    credit = (Credit) ((ColumnAdapter) columnAdapters.planInfoMapper).decode(planInfo);
                 } else {
                     credit = null;
                 }
                 String offerInfo = cursor.getString(9);
                 if (offerInfo != null) {
-                    tariff = (Tariff) ((ColumnMapper) columnAdapters.offerInfoMapper).decode(offerInfo);
+                    tariff = (Tariff) ((ColumnAdapter) columnAdapters.offerInfoMapper).decode(offerInfo);
                 } else {
                     tariff = null;
                 }
@@ -92,13 +92,13 @@ public final class SubscriberRowMapper implements Function1 {
                 Intrinsics.checkNotNull(isPrimary2);
                 Boolean isSelected2 = cursor2.getBoolean(5);
                 Intrinsics.checkNotNull(isSelected2);
-                Object tags2 = ChartUtils.readStringWithMapper(cursor2, 6, (ColumnMapper) columnAdapters2.tagsMapper);
+                Object tags2 = ChartUtils.readStringWithMapper(cursor2, 6, (ColumnAdapter) columnAdapters2.tagsMapper);
                 Boolean isDefault2 = cursor2.getBoolean(7);
                 Intrinsics.checkNotNull(isDefault2);
                 String planInfo2 = cursor2.getString(8);
-                Credit credit2 = planInfo2 != null ? (Credit) ((ColumnMapper) columnAdapters2.planInfoMapper).decode(planInfo2) : null;
+                Credit credit2 = planInfo2 != null ? (Credit) ((ColumnAdapter) columnAdapters2.planInfoMapper).decode(planInfo2) : null;
                 String offerInfo2 = cursor2.getString(9);
-                Tariff tariff2 = offerInfo2 != null ? (Tariff) ((ColumnMapper) columnAdapters2.offerInfoMapper).decode(offerInfo2) : null;
+                Tariff tariff2 = offerInfo2 != null ? (Tariff) ((ColumnAdapter) columnAdapters2.offerInfoMapper).decode(offerInfo2) : null;
                 Long startTime2 = cursor2.getLong(10);
                 Long endTime2 = cursor2.getLong(11);
                 Object customerId2 = ChartUtils.readStringWithParser(cursor2, 12, (ValueAdapter) columnAdapters2.categoryAdapter);
@@ -118,13 +118,13 @@ public final class SubscriberRowMapper implements Function1 {
                 Intrinsics.checkNotNull(isPrimary3);
                 Boolean isSelected3 = cursor3.getBoolean(5);
                 Intrinsics.checkNotNull(isSelected3);
-                Object tags3 = ChartUtils.readStringWithMapper(cursor3, 6, (ColumnMapper) columnAdapters3.tagsMapper);
+                Object tags3 = ChartUtils.readStringWithMapper(cursor3, 6, (ColumnAdapter) columnAdapters3.tagsMapper);
                 Boolean isDefault3 = cursor3.getBoolean(7);
                 Intrinsics.checkNotNull(isDefault3);
                 String planInfo3 = cursor3.getString(8);
-                Credit credit3 = planInfo3 != null ? (Credit) ((ColumnMapper) columnAdapters3.planInfoMapper).decode(planInfo3) : null;
+                Credit credit3 = planInfo3 != null ? (Credit) ((ColumnAdapter) columnAdapters3.planInfoMapper).decode(planInfo3) : null;
                 String offerInfo3 = cursor3.getString(9);
-                Tariff tariff3 = offerInfo3 != null ? (Tariff) ((ColumnMapper) columnAdapters3.offerInfoMapper).decode(offerInfo3) : null;
+                Tariff tariff3 = offerInfo3 != null ? (Tariff) ((ColumnAdapter) columnAdapters3.offerInfoMapper).decode(offerInfo3) : null;
                 Long startTime3 = cursor3.getLong(10);
                 Long endTime3 = cursor3.getLong(11);
                 Object customerId3 = ChartUtils.readStringWithParser(cursor3, 12, (ValueAdapter) columnAdapters3.categoryAdapter);

@@ -5,7 +5,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import mappers.ColumnMapper;
+import app.cash.sqldelight.ColumnAdapter;
 import app.model.msisdn.Msisdn;
 import app.subscriber2.Tariff;
 import app.subscriber.data.SubscriberQueries;
@@ -47,9 +47,9 @@ public final class SubscriberSelectionBinder implements Function1 {
         sqlStatement.bindBoolean(1, Boolean.TRUE);
         Credit credit = this.credit;
         // Null Credit or Tariff binds SQL NULL, leaving the row mapper to read null.
-        sqlStatement.bindString(2, credit != null ? (String) ((ColumnMapper) columnAdapters.planInfoMapper).encode(credit) : null);
+        sqlStatement.bindString(2, credit != null ? (String) ((ColumnAdapter) columnAdapters.planInfoMapper).encode(credit) : null);
         Tariff tariff = this.tariff;
-        sqlStatement.bindString(3, tariff != null ? (String) ((ColumnMapper) columnAdapters.offerInfoMapper).encode(tariff) : null);
+        sqlStatement.bindString(3, tariff != null ? (String) ((ColumnAdapter) columnAdapters.offerInfoMapper).encode(tariff) : null);
         // Nullable times bind as SQL NULL when absent.
         sqlStatement.bindLong(4, this.startTime);
         sqlStatement.bindLong(5, this.endTime);

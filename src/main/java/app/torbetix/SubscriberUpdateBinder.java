@@ -6,7 +6,7 @@ import customer.CustomerId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import mappers.ColumnMapper;
+import app.cash.sqldelight.ColumnAdapter;
 import app.model.msisdn.Msisdn;
 import app.subscriber2.Tariff;
 import app.subscriber.data.SubscriberQueries;
@@ -65,15 +65,15 @@ public final class SubscriberUpdateBinder implements Function1 {
         sqlStatement.bindString(1, (String) ((ValueAdapter) columnAdapters.tariffIdAdapter).encode(this.tariffId));
         sqlStatement.bindBoolean(2, this.isActive);
         sqlStatement.bindBoolean(3, this.isPrimary);
-        sqlStatement.bindString(4, (String) ((ColumnMapper) columnAdapters.tagsMapper).encode(this.tags));
+        sqlStatement.bindString(4, (String) ((ColumnAdapter) columnAdapters.tagsMapper).encode(this.tags));
         sqlStatement.bindString(5, (String) ((ValueAdapter) columnAdapters.categoryAdapter).encode(this.customerId));
         // Index 6 is always bound true, no matter what the caller passed.
         sqlStatement.bindBoolean(6, Boolean.TRUE);
         Credit credit = this.credit;
         // Null Credit or Tariff writes SQL NULL rather than an encoded empty value.
-        sqlStatement.bindString(7, credit != null ? (String) ((ColumnMapper) columnAdapters.planInfoMapper).encode(credit) : null);
+        sqlStatement.bindString(7, credit != null ? (String) ((ColumnAdapter) columnAdapters.planInfoMapper).encode(credit) : null);
         Tariff tariff = this.tariff;
-        sqlStatement.bindString(8, tariff != null ? (String) ((ColumnMapper) columnAdapters.offerInfoMapper).encode(tariff) : null);
+        sqlStatement.bindString(8, tariff != null ? (String) ((ColumnAdapter) columnAdapters.offerInfoMapper).encode(tariff) : null);
         sqlStatement.bindLong(9, this.startTime);
         sqlStatement.bindLong(10, this.endTime);
         sqlStatement.bindBoolean(11, this.isSynced);

@@ -13,7 +13,7 @@ import services.ServiceAction2;
 import services.ServiceRemoteId;
 import sql.SqlStatement;
 import java.util.List;
-import v1.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Binds the statement parameters in column order, encoding typed values with the queries' column adapters.

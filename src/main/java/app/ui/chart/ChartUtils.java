@@ -111,17 +111,17 @@ public abstract class ChartUtils {
         return new StringBuilder(str).append(str2).append(str3);
     }
 
-    public static Object readStringWithMapper(k7.a_2 source, int i, zd.d_2 mapper) {
+    public static Object readStringWithMapper(k7.a_2 source, int i, app.cash.sqldelight.ColumnAdapter mapper) {
         String str = source.d(i);
         // The string is passed through sg.k.b before mapping; that call stays ahead of the mapper.
         sg.k.b(str);
-        return mapper.a(str);
+        return mapper.decode(str);
     }
 
-    public static Object readStringWithParser(k7.a_2 source, int i, v1.h_2 parser) {
+    public static Object readStringWithParser(k7.a_2 source, int i, app.cash.sqldelight.ColumnAdapter parser) {
         String str = source.d(i);
         sg.k.b(str);
-        return parser.a(str);
+        return parser.decode(str);
     }
 
     public static void recordInt(int i, r_2 composer, int i2, r2.d_2 setter) {
