@@ -37,7 +37,7 @@ public final class ServiceFactory implements te.Factory {
         switch (i) {
             case 0:
                 {
-                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) instance.get();
                     // instanceFactory holds a bound value read directly through instance; only
                     // provider is resolved with get().
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
@@ -47,7 +47,7 @@ public final class ServiceFactory implements te.Factory {
                 }
             case 1:
                 {
-                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) instance.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
@@ -101,7 +101,7 @@ public final class ServiceFactory implements te.Factory {
                 }
             case 7:
                 {
-                    zh.OkHttpClient okHttpClient = (zh.OkHttpClient) instance.get();
+                    okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) instance.get();
                     // The Json instance is derived from Json.Default on each call instead of
                     // coming from the graph.
                     kotlinx.serialization.json.Json json = app.serialization.AppJson.create(kotlinx.serialization.json.Json.Default);
@@ -124,35 +124,20 @@ public final class ServiceFactory implements te.Factory {
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                         throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
                     }
-                    ah.l_2 mediaTypeCompanion = zh.MediaType.Companion;
-                    zh.MediaType jsonContentType = ug.a_2.B("application/json");
+                    okhttp3.MediaType.Companion mediaTypeCompanion = okhttp3.MediaType.Companion;
+                    zh.s_2 jsonContentType = new zh.s_2(okhttp3.MediaType.get("application/json"));
                     // The JSON converter is tied to the application/json media type and the Json
                     // built above.
-                    converterFactories.add(new network.converter.Factory(jsonContentType, new kb.f_2(json)));
-                    l4.k callbackExecutor = vi.Platform.callbackExecutor;
-                    vi.BuiltInFactories builtInFactories = vi.Platform.builtInFactories;
-                    ArrayList callAdapters = new ArrayList<>(callAdapterFactories);
-                    List defaultCallAdapterFactories = builtInFactories.createDefaultCallAdapterFactories(callbackExecutor);
-                    callAdapters.addAll(defaultCallAdapterFactories);
-                    List defaultConverterFactories = builtInFactories.createDefaultConverterFactories();
-                    int defaultConverterCount = defaultConverterFactories.size();
-                    // The capacity counts the built-in converter added first, then the JSON
-                    // factory, then the defaults; for example, 1 + 1 + 2 gives 4 slots when there
-                    // are two defaults.
-                    ArrayList converters = new ArrayList<>(converterFactories.size() + 1 + defaultConverterCount);
-                    // The built-in converter goes first so it is tried before the JSON factory,
-                    // and the platform defaults go last.
-                    converters.add(new vi.b_2(0));
-                    converters.addAll(converterFactories);
-                    converters.addAll(defaultConverterFactories);
-                    // Both lists are made unmodifiable, and the default counts are passed along so
-                    // the client knows how many trailing entries are defaults.
-                    return new vi.Retrofit(okHttpClient, httpUrl, Collections.unmodifiableList(converters), defaultConverterCount,
-                            Collections.unmodifiableList(callAdapters), defaultCallAdapterFactories.size(), callbackExecutor);
+                    converterFactories.add(new network.converter.RetrofitConverterFactory(jsonContentType, new kb.f_2(json)));
+                    // Retrofit adds its built-in converter first and the platform's call adapters
+                    // and converters last, around the JSON factory.
+                    retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder().client(okHttpClient).baseUrl(httpUrl.url);
+                    retrofitBuilder.addConverterFactory((retrofit2.Converter.Factory) converterFactories.get(0));
+                    return retrofitBuilder.build();
                 }
             case 8:
                 {
-                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) instance.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
@@ -160,7 +145,7 @@ public final class ServiceFactory implements te.Factory {
                 }
             case 9:
                 {
-                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) instance.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
@@ -168,7 +153,7 @@ public final class ServiceFactory implements te.Factory {
                 }
             case 10:
                 {
-                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) instance.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
@@ -176,7 +161,7 @@ public final class ServiceFactory implements te.Factory {
                 }
             case 11:
                 {
-                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) instance.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
@@ -184,7 +169,7 @@ public final class ServiceFactory implements te.Factory {
                 }
             case 12:
                 {
-                    ue.HttpClient httpClient = (ue.HttpClient) instance.get();
+                    io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) instance.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
