@@ -3,7 +3,7 @@ package ah;
 
 import java.util.regex.Matcher;
 
-public final class i_2 {
+public class i_2 {
     public final Matcher a;
     public final CharSequence b;
     public final app.subscriber.h_2 c;

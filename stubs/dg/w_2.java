@@ -23,6 +23,11 @@ public final class w_2 {
         return MapsKt.mapOf(real);
     }
 
+    /** mapOf(pair) */
+    public static Map r(cg.j pair) {
+        return MapsKt.mapOf(pair.toPair());
+    }
+
     /** getValue(map, key) */
     public static Object p(Object key, Map map) {
         return MapsKt.getValue(map, key);
