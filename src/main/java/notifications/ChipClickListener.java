@@ -2,7 +2,7 @@ package notifications;
 
 import android.view.View;
 
-import businessmessage.BusinessMessageCategory;
+import app.businessmessage.BusinessMessageCategory;
 import app.tasks.TordaTraViewModel;
 
 /**
