@@ -5,7 +5,7 @@ import app.consent.state.ConsentDeps;
 import app.dispatch3.DispatcherProvider;
 import app.subscription.SubscriberId;
 import dispatching.Dispatchers;
-import dispatching.ScopeLauncher;
+import dh.ScopeLauncher;
 import presentation.PresenterHolder;
 import schedulers.BlockingDispatcher;
 import schedulers.DefaultDispatcher;

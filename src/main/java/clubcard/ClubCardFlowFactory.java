@@ -1,7 +1,7 @@
 package clubcard;
 
 import app.coroutines.CombinedFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import servicedetails.ServiceRepository;
 import services.ServiceClient;
 

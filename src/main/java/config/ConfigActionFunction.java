@@ -18,7 +18,7 @@ import app.productcatalogue.ProductCatalogueSyncJob;
 import app.messages.PromoCodeRepository;
 import concurrency.CompletableTask;
 import concurrency.Dispatchers;
-import concurrency.ScopeLauncher;
+import dh.ScopeLauncher;
 import kotlin.coroutines.Continuation;
 import app.coupon2.CouponDetailController;
 import api.model2.CouponId;

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsDispatcher;
 import app.messages.PromoCodeDependencies;
 import app.messages.PromoCodeRepository;
 import concurrency.Dispatchers;
-import concurrency.ScopeLauncher;
+import dh.ScopeLauncher;
 import app.consent.state.ConsentFlowBuilder;
 import app.consent.state.ConsentStateLoader;
 import api.model2.FlowPair;

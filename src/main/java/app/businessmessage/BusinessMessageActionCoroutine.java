@@ -2,7 +2,7 @@ package app.businessmessage;
 
 import app.subscription.SubscriberId;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.coroutine.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import collections.ArrayIterable;
 import kotlin.collections.EmptyList;

@@ -72,7 +72,7 @@ import composable.ComposableLambdaKt;
 import composable.IndicatorDrawer;
 import contextmenu.ContextMenuSource;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionFunction;
 import functions.ComposableFunction0;
 import kotlin.jvm.functions.Function2;
