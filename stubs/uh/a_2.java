@@ -75,7 +75,7 @@ public interface a_2 extends decoding.ValueDecoder {
         @Override public byte decodeByteElement(SerialDescriptor d, int i) { return decoder.decodeByteElement(d, i); }
         @Override public char decodeCharElement(SerialDescriptor d, int i) { return decoder.decodeCharElement(d, i); }
         @Override public int decodeCollectionSize(SerialDescriptor d) { return decoder.decodeCollectionSize(d); }
-        @Override public b_2.Of decodeInlineElement(SerialDescriptor d, int i) { return new b_2.Of(decoder.decodeInlineElement(d, i)); }
+        @Override public b_2.Of decodeInlineElement(SerialDescriptor d, int i) { return b_2.of(decoder.decodeInlineElement(d, i)); }
         @Override public kotlinx.serialization.modules.SerializersModule getSerializersModule() { return decoder.getSerializersModule(); }
     }
 }

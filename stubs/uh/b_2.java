@@ -41,7 +41,7 @@ public interface b_2 extends decoding.Decodable {
         @Override public Of B(SerialDescriptor d) { return decodeInline(d); }
         @Override public String z() { return decoder.decodeString(); }
         @Override public a_2.Of beginStructure(SerialDescriptor d) { return new a_2.Of(decoder.beginStructure(d)); }
-        @Override public Of decodeInline(SerialDescriptor d) { return new Of(decoder.decodeInline(d)); }
+        @Override public Of decodeInline(SerialDescriptor d) { return of(decoder.decodeInline(d)); }
         @Override public Object decodeSerializableValue(DeserializationStrategy s) { return decoder.decodeSerializableValue(s); }
         @Override public Object decodeNullableSerializableValue(DeserializationStrategy s) { return decoder.decodeNullableSerializableValue(s); }
         @Override public Object decodeNull() { return decoder.decodeNull(); }
