@@ -58,7 +58,7 @@ public final class NboAnswer {
 
 	@Override
 	public final String toString() {
-		return ChartUtils.finish(new StringBuilder("NboAnswer(id=").append(id).append(", priority=").append(priority)
+		return ChartUtils.appendTwoStrings(new StringBuilder("NboAnswer(id=").append(id).append(", priority=").append(priority)
 				.append(", value="), value, ")");
 	}
 

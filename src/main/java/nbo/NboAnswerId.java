@@ -15,7 +15,7 @@ public final class NboAnswerId implements Valued {
 		this.value = value;
 		// Throws IllegalArgumentException for an empty id; a null value fails on the length call.
 		if (value.length() <= 0) {
-			String message = ChartUtils.concat3("Invalid nbo answer id '", value, "'");
+			String message = ChartUtils.concatThreeStrings("Invalid nbo answer id '", value, "'");
 			throw new IllegalArgumentException(message.toString());
 		}
 	}

@@ -53,7 +53,7 @@ public final class PromotionItem extends Nbo {
 
 	@Override
 	public final String toString() {
-		return ChartUtils.concat5("PromotionItem(promoItemId=", promoItemId, ", status=", status, ")");
+		return ChartUtils.concatFiveStrings("PromotionItem(promoItemId=", promoItemId, ", status=", status, ")");
 	}
 
 }

@@ -56,7 +56,7 @@ public final class MerchantParams {
 
     @Override
     public final String toString() {
-        return ChartUtils.appendAndToString(DataClassHelpers.newBuilder("MerchantParams(merchantId=", merchantId, ", merchantName=", merchantName, ", supportedCardNetworks=")
+        return ChartUtils.appendTwoStrings(DataClassHelpers.newBuilder("MerchantParams(merchantId=", merchantId, ", merchantName=", merchantName, ", supportedCardNetworks=")
                 .append(supportedCardNetworks).append(", gatewayName=").append(gatewayName).append(", gatewayMerchantId="), gatewayMerchantId, ")");
     }
 }

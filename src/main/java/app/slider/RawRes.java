@@ -19,6 +19,6 @@ public final class RawRes {
 
    @Override
    public final String toString() {
-      return ChartUtils.wrapInt(R.raw.tm_loader, "RawRes(resId=", ")");
+      return ChartUtils.concatIntAndStrings(R.raw.tm_loader, "RawRes(resId=", ")");
    }
 }

@@ -285,7 +285,7 @@ public abstract class CoreUtils implements PreferenceKey {
                 // The builder is sized to the 9 characters of "at index " plus the digits of the
                 // index.
                 int capacity = String.valueOf(index).length() + 9;
-                String message = ChartUtils.appendToString(new StringBuilder(capacity), "at index ", index);
+                String message = ChartUtils.appendStringAndInt(new StringBuilder(capacity), "at index ", index);
                 throw new NullPointerException(message);
             }
             index++;
