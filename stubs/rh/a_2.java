@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 public interface a_2 extends KSerializer<Object> {
 
     // serialize, in every form the files write it
-    @Override default void serialize(Encoder encoder, Object value) { a(xh.y_2.of(encoder), value); }
+    @Override default void serialize(Encoder encoder, Object value) { a((xh.y_2) xh.y_2.of(encoder), value); }
     default void a(xh.y_2 encoder, Object value) { a((app.json.reader.y_2) encoder, value); }
     default void a(app.json.reader.y_2 encoder, Object value) { serialize((xh.y_2) encoder, value); }
     default void serialize(xh.y_2 encoder, Object value) { serialize((app.json.reader.y_2) encoder, value); }

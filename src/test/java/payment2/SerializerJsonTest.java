@@ -2,12 +2,12 @@ package payment2;
 
 import static org.junit.Assert.assertEquals;
 
-import api.model.ApiCurrentCredit;
+import api.model.ApiCurrentDebt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The first commit's generated serializers, in both forms the files write them, through kotlinx Json. */
+/** The first commit's generated serializers, in the named and the shrunk form, through kotlinx Json. */
 public class SerializerJsonTest {
 
     @Test
@@ -18,9 +18,11 @@ public class SerializerJsonTest {
         assertEquals("{\"type\":\"PAYMENT_GATEWAY\",\"parameters\":{\"gateway\":\"gw\",\"gatewayMerchantId\":\"merchant-1\"}}", specJson);
         assertEquals(spec, Json.Default.decodeFromString(specSerializer, specJson));
 
-        KSerializer creditSerializer = ApiCurrentCredit.Companion.serializer();
-        ApiCurrentCredit credit = (ApiCurrentCredit) Json.Default.decodeFromString(creditSerializer, "{\"creditAmount\":12.5,\"creditValidTo\":null}");
-        assertEquals(12.5, credit.creditAmount, 0.0);
-        assertEquals(credit, Json.Default.decodeFromString(creditSerializer, Json.Default.encodeToString(creditSerializer, credit)));
+        KSerializer debtSerializer = ApiCurrentDebt.Companion.serializer();
+        String debtJson = "{\"rcAmount\":1.5,\"otherAmount\":2.0,\"isNtwSuspended\":true,\"otherAmountLevel\":\"LOW\","
+                + "\"lastOverspendPayment\":null,\"ballanceAt\":\"2024-01-01\",\"annualAmount\":3.5}";
+        ApiCurrentDebt debt = (ApiCurrentDebt) Json.Default.decodeFromString(debtSerializer, debtJson);
+        assertEquals("2024-01-01", debt.otherAmountComputedAt);
+        assertEquals(debtJson, Json.Default.encodeToString(debtSerializer, debt));
     }
 }
