@@ -32,7 +32,7 @@ import api.model2.PromotionsRepository;
 
 import app.businessmessage.EventLogger;
 
-import zh.v_2;
+import okhttp3.OkHttpClient.Builder;
 import okhttp3.OkHttpClient;
 
 /**
@@ -78,9 +78,9 @@ public final class DependencyFactory implements te.Factory {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     // A new client is derived from the user client, so the interceptors added here
                     // do not touch the shared userOkHttpClient.
-                    v_2 builder = userOkHttpClient.newBuilder();
+                    Builder builder = userOkHttpClient.newBuilder();
                     app.subscriber.interceptor.SubscriberHeaderInterceptor subscriberHeaderInterceptor = new app.subscriber.interceptor.SubscriberHeaderInterceptor(subscriberRepository, subscriberId, apiConfig);
-                    ArrayList interceptors = builder.c;
+                    java.util.List interceptors = builder.interceptors();
                     // The subscriber header interceptor is added before the push-handler
                     // interceptor, so it runs first on outgoing requests.
                     interceptors.add(subscriberHeaderInterceptor);
@@ -116,9 +116,9 @@ public final class DependencyFactory implements te.Factory {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
                     // A fresh builder is used here, not derived from another client, so only the
                     // interceptors listed below are attached.
-                    v_2 builder = new v_2();
+                    Builder builder = new Builder();
                     bi.NetworkStatusInterceptor networkStatusInterceptor = new bi.NetworkStatusInterceptor(1);
-                    ArrayList interceptors = builder.c;
+                    java.util.List interceptors = builder.interceptors();
                     interceptors.add(networkStatusInterceptor);
                     interceptors.add(new ei.RequestInterceptor(6, androidInformation));
                     interceptors.add(new bi.NetworkStatusInterceptor(3, uuidUtils));

@@ -190,7 +190,7 @@ public final class DependencyProvider implements te.c_2 {
             case 6:
                 {
                     Context context = (Context) ((te.d_2) secondaryProvider).n;
-                    zh.w_2 httpClient = (zh.w_2) tertiaryProvider.b();
+                    okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) tertiaryProvider.b();
                     // The component set is passed through as returned, and k.e only rejects null,
                     // so an empty set is accepted.
                     Set set = (Set) ((ProviderFactory) primaryProvider).b();
@@ -229,23 +229,23 @@ public final class DependencyProvider implements te.c_2 {
                 }
             case 10:
                 {
-                    zh.w_2 appOkHttpClient = (zh.w_2) tertiaryProvider.b();
+                    okhttp3.OkHttpClient appOkHttpClient = (okhttp3.OkHttpClient) tertiaryProvider.b();
                     ClientAuthApi authApi = (ClientAuthApi) ((ClientAuthApiProvider) primaryProvider).b();
                     AuthService authRepository = (AuthService) secondaryProvider.b();
                     k.e(appOkHttpClient, "appOkHttpClient");
                     k.e(authRepository, "authRepository");
                     // Derive a client from the app client with an extra interceptor and an authenticator.
-                    zh.v_2 clientBuilder = appOkHttpClient.a();
+                    okhttp3.OkHttpClient.Builder clientBuilder = appOkHttpClient.newBuilder();
                     // The numeric first arguments choose a variant in those classes and go in as
                     // given.
                     RetryInterceptor retryInterceptor = new RetryInterceptor(2, new PromoCodeRepository(19, authApi));
                     // Adds to the builder's interceptor list after the interceptors copied from
                     // the app client.
-                    clientBuilder.c.add(retryInterceptor);
+                    clientBuilder.interceptors().add(retryInterceptor);
                     // Sets the builder field h from a handler built around the auth repository and
                     // the auth API.
-                    clientBuilder.h = new PushMessageHandler(new PresenterHolder(authRepository), new ClientAuthApi(21, authApi));
-                    return new zh.w_2(clientBuilder);
+                    clientBuilder.authenticator(new PushMessageHandler(new PresenterHolder(authRepository), new ClientAuthApi(21, authApi)));
+                    return new okhttp3.OkHttpClient(clientBuilder);
                 }
             case 11:
                 {

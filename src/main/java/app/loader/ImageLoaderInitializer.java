@@ -30,7 +30,7 @@ import store.StoreLifecycle;
 
 import z7.j;
 
-import zh.w_2;
+import okhttp3.OkHttpClient;
 
 public final class ImageLoaderInitializer implements StoreLifecycle {
     public final Context context;
@@ -42,7 +42,7 @@ public final class ImageLoaderInitializer implements StoreLifecycle {
      * Builds the loader once from the contributed entries; each entry goes to the list matching
      * its kind.
      */
-    public ImageLoaderInitializer(Context context, w_2 coroutineScope, Set loaderEntries) {
+    public ImageLoaderInitializer(Context context, OkHttpClient coroutineScope, Set loaderEntries) {
         this.mode = 0;
         this.context = context;
         t_2 builder = new t_2(context);

@@ -16,8 +16,7 @@ import z.w0_2;
 
 import z0.z0_2;
 
-import zh.v_2;
-import zh.w_2;
+import okhttp3.OkHttpClient;
 
 /** Creates the value selected by {@link #id} each time it is asked for. */
 public final class InstanceSupplier implements rg.a_2 {
@@ -44,8 +43,8 @@ public final class InstanceSupplier implements rg.a_2 {
                 return Boolean.TRUE;
             case 3:
                 {
-                    v_2 lock = new v_2();
-                    return new w_2(lock);
+                    OkHttpClient.Builder lock = new OkHttpClient.Builder();
+                    return new OkHttpClient(lock);
                 }
             case 4:
                 return vh.b1_2.f("sk.o2.tordatra.BusinessMessage.Action.Type", ActionType.values());
