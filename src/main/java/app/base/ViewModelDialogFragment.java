@@ -48,7 +48,7 @@ public abstract class ViewModelDialogFragment extends BindingDialogFragment {
 
     public abstract void bindViewModelState(Activity activity, SliderMode sliderMode, StateViewModel stateViewModel);
 
-    public abstract app.refs.TypeToken getParentGraph();
+    public abstract kotlin.reflect.KClass getParentGraph();
 
     @Override
     public final void y() {

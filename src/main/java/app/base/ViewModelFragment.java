@@ -49,7 +49,7 @@ public abstract class ViewModelFragment extends BindingFragment {
 
     public abstract void bindViewModelState(Activity activity, SliderMode sliderMode, StateViewModel stateViewModel);
 
-    public abstract app.refs.TypeToken getParentGraph();
+    public abstract kotlin.reflect.KClass getParentGraph();
 
     @Override
     public final void y() {

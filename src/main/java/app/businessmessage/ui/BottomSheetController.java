@@ -140,7 +140,7 @@ public abstract class BottomSheetController extends BaseDialogFragment {
         bottomSheetBehavior.H(3);
     }
 
-    public abstract TypeToken getParentGraphKey();
+    public abstract kotlin.reflect.KClass getParentGraphKey();
 
     public abstract StateViewModel createViewModel(Graph graph, String str);
 

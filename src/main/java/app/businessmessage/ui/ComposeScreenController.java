@@ -67,7 +67,7 @@ public abstract class ComposeScreenController extends t8.d_2 {
         throw null;
     }
 
-    public abstract TypeToken getParentGraphKey();
+    public abstract kotlin.reflect.KClass getParentGraphKey();
 
     @Override
     public final void onAttach(View view) {
