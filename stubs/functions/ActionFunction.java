@@ -1,7 +1,7 @@
-/** Stand-in for kotlin.jvm.functions.Function1 (Kotlin standard library) under the name the files use: also the shrunk rg.e_2, so a value passes under either name. */
+/** Stand-in for kotlin.jvm.functions.Function1 (Kotlin standard library) under the name the files use: also app.functions.ActionFunction and the shrunk rg.e_2, so a value passes under those names. */
 package functions;
 
-public interface ActionFunction extends rg.e_2 {
+public interface ActionFunction extends app.functions.ActionFunction {
     @Override
     Object invoke(Object p1);
 

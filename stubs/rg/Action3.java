@@ -1,12 +1,5 @@
-/** Stand-in for kotlin.jvm.functions.Function3 (Kotlin standard library) under the name the files use: also the shrunk rg.i_2, so a value passes under either name. */
+/** Stand-in for kotlin.jvm.functions.Function3 (Kotlin standard library) under the name the files use; the shrunk rg.i_2 is one too, so a value passes under either name. */
 package rg;
 
-public interface Action3 extends rg.i_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Action3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, cg.e_2<R> {
 }
