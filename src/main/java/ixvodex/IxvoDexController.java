@@ -40,7 +40,7 @@ public final class IxvoDexController extends ComposeBottomSheetScreen {
         RepositoryFactory factory = subscriberGraphImpl.dispatcherProvider;
         se.b_2 provider = subscriberGraphImpl.serviceUpdater;
         se.b_2 provider2 = subscriberGraphImpl.serviceProcessorProvider;
-        MainDependencyFactory factory2 = subscriberGraphImpl.clubCardFactory;
+        MainDependencyFactory factory2 = subscriberGraphImpl.serviceDetailsSync;
         // Each dependency is null-checked under its parameter name before use, so a missing
         // binding fails here rather than later.
         k.e(factory, "dispatcherProvider");

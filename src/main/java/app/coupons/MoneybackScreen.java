@@ -87,7 +87,7 @@ public final class MoneybackScreen extends ComposeDialogScreen implements TabSel
         Provider customerRepository = ((SubscriberGraphImpl) moneybackControllerGraph).parent.customerDataProvider;
         Provider subscriberRepository = ((SubscriberGraphImpl) moneybackControllerGraph).subscriberRepository;
         ServiceFactory messagesBadgeHelper = ((SubscriberGraphImpl) moneybackControllerGraph).notificationsBadge;
-        MainDependencyFactory clubCardProvider = ((SubscriberGraphImpl) moneybackControllerGraph).clubCardProvider;
+        MainDependencyFactory clubCardProvider = ((SubscriberGraphImpl) moneybackControllerGraph).serviceDetailsSync;
         Provider couponRepository = ((SubscriberGraphImpl) moneybackControllerGraph).couponRepository;
         ProviderHolder clock = ((SubscriberGraphImpl) moneybackControllerGraph).clock;
         ApiConfig apiConfig = ((SubscriberGraphImpl) moneybackControllerGraph).parent.partyGraph.userGraph.appGraph.environmentConfig;

@@ -1,5 +1,6 @@
 package app.main;
 
+import app.cards2.CardsInteractor;
 import app.client.ClientPluginInstaller;
 import app.consent.state.ConsentDeps;
 import app.consent.state.ConsentStateLoader;
@@ -7,8 +8,13 @@ import app.consent.state.LoadingViewModel;
 import app.consent.state.NetworkMonitor;
 import app.consent.state.StateFlowFactory;
 import app.cooldown.CooldownViewModel;
+import app.dispatch3.DispatcherProvider;
+import app.gesture.CardRegistrationViewModel;
 import app.mutation.SentMutationFilter;
+import clubcard.ClubCardFlowFactory;
 import config.SettingReader;
+import servicedetails.ServiceRepository;
+import services.ServiceClient;
 import time.TimeSource;
 
 /**
@@ -44,6 +50,9 @@ public final class MainDependencyFactory implements te.c_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 1:
+                // The card registration state: loading flag and one-shot error and result channels.
+                return new CardRegistrationViewModel((DispatcherProvider) first.b(), (CardsInteractor) second.b());
             case 2:
                 return ktorClient(3);
             case 3:
@@ -62,6 +71,9 @@ public final class MainDependencyFactory implements te.c_2 {
                 return ktorClient(1);
             case 13:
                 return ktorClient(2);
+            case 14:
+                // The club card flows: the service client's list and the service details.
+                return new ClubCardFlowFactory((ServiceClient) first.b(), (ServiceRepository) second.b());
             default:
                 throw new IllegalArgumentException("MainDependencyFactory kind " + this.kind);
         }

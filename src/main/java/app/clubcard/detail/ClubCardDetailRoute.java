@@ -31,7 +31,7 @@ public final class ClubCardDetailRoute extends ComposeDialogScreen {
         // with ClassCastException.
         SubscriberGraphImpl graph2 = (SubscriberGraphImpl) (ClubCardDetailControllerGraph) graph;
         RepositoryFactory dispatcherProviderFactory = graph2.dispatcherProvider;
-        ClubCardFlowProvider clubCardFlowProvider = graph2.clubCardProvider;
+        ClubCardFlowProvider clubCardFlowProvider = graph2.serviceDetailsSync;
         // Both providers are checked for null before being wrapped, and the resolved instances are
         // checked again below.
         k.e(dispatcherProviderFactory, "dispatcherProvider");
