@@ -50,8 +50,8 @@ import moneyback.MoneybackViewModel;
 import moneyback.RouterUtils;
 import navigation.Navigator;
 import app.notifications.BusinessMessageLoader;
-import push.NotificationMethod;
-import push.PushAction;
+import app.businessmessage.BusinessNotificationMethod;
+import app.businessmessage.BusinessMessage;
 import app.push.TordaTraPresenter;
 import pushsettings.PushSettingsState;
 import range.RangeCallbacks;
@@ -173,14 +173,14 @@ public final class ConfigActionFunction extends BoundReference implements Action
                 Navigator.navigate(messageLoader.controller, messageLink);
                 return unit;
             case 12:
-                PushAction pushAction = (PushAction) arg;
+                BusinessMessage.Action pushAction = (BusinessMessage.Action) arg;
                 Intrinsics.checkNotNullParameter(pushAction, "p0");
                 BusinessMessageLoader businessMessageLoader = (BusinessMessageLoader) target;
                 businessMessageLoader.getClass();
                 // The push action is logged before navigation, so the event is recorded even if
                 // the link leads nowhere.
                 businessMessageLoader.analytics.logEvent("detail_push_action", new LambdaSwitch(7, pushAction));
-                Navigator.navigate(businessMessageLoader.controller, pushAction.link);
+                Navigator.navigate(businessMessageLoader.controller, pushAction.url);
                 return unit;
             case 13:
                 return ((e0_2) target).f((Continuation) arg);
@@ -261,7 +261,7 @@ public final class ConfigActionFunction extends BoundReference implements Action
                 Object syncTexts2 = textsController.syncTexts(new CallbackAdapter(2, textsRepository, TextsRepository.class, "texts", "texts(Lsk/o2/net/ETag;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5), (Continuation) arg);
                 return syncTexts2 == CoroutineSingletons.COROUTINE_SUSPENDED ? syncTexts2 : unit;
             case 21:
-                NotificationMethod notificationMethod = (NotificationMethod) arg;
+                BusinessNotificationMethod notificationMethod = (BusinessNotificationMethod) arg;
                 Intrinsics.checkNotNullParameter(notificationMethod, "p0");
                 TordaTraPresenter tordaTraPresenter = (TordaTraPresenter) target;
                 tordaTraPresenter.getClass();

@@ -345,8 +345,8 @@ abstract class UiUtils {
                 d1.t_2.B(composer, rowLocals, setLocals)
                 a0.m_2.A(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 d1.t_2.B(composer, rowMaterialized, setModifier)
-                Components.MessageIcon(null, 0L, 0L, null, qj.n_2.i(message.iconType), composer, 0)
-                val date = DateFormats.format(message.receivedAt)
+                Components.MessageIcon(null, 0L, 0L, null, qj.n_2.i(message.category), composer, 0)
+                val date = DateFormats.format(message.timestamp)
                 val dateStyle: u0_2 = (composer.j(typographyLocal) as p5).j
                 val contentColorLocal: c0_2 = o0_2.a
                 o5_2.b(
@@ -404,7 +404,7 @@ abstract class UiUtils {
                 // A null action list renders no buttons.
                 for (action in actions ?: emptyList()) {
                     val buttonModifier: b0_2 = i1_2.a
-                    val label = action.label
+                    val label = action.title
                     // The click lambda is rebuilt when onActionClick or this action changes;
                     // otherwise the remembered one is reused.
                     val invalid = ((dirty and 0x380) == 256) or composer.h(action)
