@@ -131,7 +131,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
                 SubscriberGraphImpl subscriberGraphImpl = (SubscriberGraphImpl) servicesGraph;
                 DispatcherProvider dispatcherProvider = StringFormat.get(subscriberGraphImpl.dispatcherProvider);
                 MultiHolder multiHolder = subscriberGraphImpl.createMultiHolder();
-                ServicesRepository servicesRepository = (ServicesRepository) subscriberGraphImpl.servicesRepositoryProvider.get();
+                ServicesRepository servicesRepository = (ServicesRepository) subscriberGraphImpl.serviceUpdater.get();
                 CustomerComponent subscriberGraph = subscriberGraphImpl.parent;
                 CodeExchangeHandler codeExchangeHandler = (CodeExchangeHandler) subscriberGraph.jaltaTiaLoaderController.get();
                 SubscriberContext subscriberContext = (SubscriberContext) subscriberGraphImpl.subscriberRepository.get();
