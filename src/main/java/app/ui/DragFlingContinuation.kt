@@ -9,7 +9,7 @@ import app.ui.w2_2
  * Two coroutine bodies share this class: kind 0 runs a drag on the state, kind 1 animates the
  * value it is handed.
  */
-class DragFlingContinuation : ig.i_2, rg.h_2 {
+class DragFlingContinuation : ig.i_2, rg.h_2<Any?, Any?, Any?> {
     var label: Int = 0
     val kind: Int
     val startX: Float

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.GestureCancellationException
 /**
  * Drag-start handler: sets the offset from the pointer x and then waits for the gesture to end.
  */
-class DragGestureContinuation : ig.i_2, rg.i_2 {
+class DragGestureContinuation : ig.i_2, rg.i_2<Any?, Any?, Any?, Any?> {
     var label: Int = 0
     var dragScope: b0.v1_2? = null
     var pointerPosition: Long = 0L

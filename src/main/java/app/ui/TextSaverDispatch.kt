@@ -10,7 +10,7 @@ import sk.tm.mobile.R
  * One callable that switches on kind; each kind pairs a scope or composer with a value and returns
  * either a saved form, a read field, or unit.
  */
-class TextSaverDispatch : rg.h_2 {
+class TextSaverDispatch : rg.h_2<Any?, Any?, Any?> {
     val kind: Int
 
     // The argument is ignored; this form always selects kind 5.
