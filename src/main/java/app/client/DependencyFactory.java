@@ -153,7 +153,7 @@ public final class DependencyFactory implements te.Factory {
                     // fourthProvider must be a RemoteApiFactory here, as the constructor for id 4
                     // guarantees.
                     auth.RemoteApi remoteApi = (auth.RemoteApi) ((config.RemoteApiFactory) fourthProvider).get();
-                    app.push2.SimulatedPushSender simulatedPushSender = (app.push2.SimulatedPushSender) firstProvider.get();
+                    app.push2.AppSettingsProvider simulatedPushSender = (app.push2.AppSettingsProvider) firstProvider.get();
                     nbo3.NboProcessingDao nboDao = (nbo3.NboProcessingDao) secondProvider.get();
                     app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) ((te.InstanceFactory) thirdProvider).instance;
                     app.dispatch3.DispatcherProvider dispatcherProvider = (app.dispatch3.DispatcherProvider) fifthProvider.get();

@@ -263,7 +263,7 @@ public fun sendSubscriberRefreshMessage(
         )
         .build()
 
-    settings.workManager.enqueue(request)
+    settings.settings.enqueue(request)
 }
 
 public fun createRequest(factory: RequestFactory, value: Int?, bundleId: String?): BundleRequest {

@@ -74,7 +74,7 @@ import presenter.PresenterHolder;
 
 import providers.DefaultValueSupplier;
 
-import push.SimulatedPushSender;
+import app.push2.AppSettingsProvider;
 
 import reporting.PaymentEventReporter;
 
@@ -178,7 +178,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         EventLogger eventLogger = (EventLogger) graphImpl.eventLoggerProvider.b();
         PaymentEventReporter paymentEventReporter = new PaymentEventReporter(reporterDispatcherProvider, eventLogger);
         RegisteredCardSyncer fenvoTroSyncer = (RegisteredCardSyncer) graphImpl.fenvoTroSyncerProvider.b();
-        SimulatedPushSender simulatedPushSender = (SimulatedPushSender) graphImpl.simulatedPushSenderProvider.b();
+        AppSettingsProvider simulatedPushSender = (AppSettingsProvider) graphImpl.simulatedPushSenderProvider.b();
         CreditPaymentDependencies dependencies = new CreditPaymentDependencies(dispatcherProvider, subscriberId, creditStore, creditPaymentRepository, cardsInteractor, paymentMethodsLoader, paymentStarter, paymentEventReporter, fenvoTroSyncer, simulatedPushSender);
         // Restores the payment method kept in the saved state; the ordinal picks its kind.
         if (savedPaymentMethod != null) {
@@ -240,7 +240,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         PaymentEventReporter stateEventReporter = (PaymentEventReporter) dependencies.paymentEventReporter;
         SubscriberId stateSubscriberId = (SubscriberId) dependencies.subscriberId;
         RegisteredCardSyncer stateCardSyncer = (RegisteredCardSyncer) dependencies.fenvoTroSyncer;
-        SimulatedPushSender statePushSender = (SimulatedPushSender) dependencies.simulatedPushSender;
+        AppSettingsProvider statePushSender = (AppSettingsProvider) dependencies.simulatedPushSender;
         CardSyncDependencies cardSyncDependencies = new CardSyncDependencies();
         cardSyncDependencies.subscriberId = stateSubscriberId;
         cardSyncDependencies.fenvoTroSyncer = stateCardSyncer;
