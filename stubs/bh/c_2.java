@@ -1,5 +1,4 @@
-/**
- * Stand-in for kotlin.time.Duration (Kotlin standard library) under its shrunk name, over the
+/** Stand-in for kotlin.time.Duration (Kotlin standard library) under its shrunk name, over the
  * library's raw Duration value (the amount shifted left by one; low bit 0 nanoseconds, 1
  * milliseconds): i is toLong(unit), e inWholeMilliseconds.
  */

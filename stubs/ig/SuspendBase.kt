@@ -1,10 +1,6 @@
+/** Stand-in base for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin standard library) under the shrunk name ig.i_2: written in Kotlin so that Kotlin subclasses see invokeSuspend implemented; it hands the raw result (a value or a Result.Failure) to A. */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
-/**
- * Base of the shrunk suspend lambda stand-in ig.i_2 (Kotlin standard library's SuspendLambda),
- * written in Kotlin so that Kotlin subclasses see invokeSuspend implemented: it hands the raw
- * result (a value or a Result.Failure) to A.
- */
 package ig
 
 import kotlin.coroutines.Continuation

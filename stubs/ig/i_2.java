@@ -1,5 +1,4 @@
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin standard library) under its
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin standard library) under its
  * shrunk name: A is invokeSuspend (declared in SuspendBase), y and v are create. It extends the
  * library's ContinuationImpl through SuspendBase (so coroutine machinery receives it as it receives
  * a suspend lambda) and keeps the function types raw, as the shrunk function interfaces it is used

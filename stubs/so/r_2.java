@@ -1,5 +1,4 @@
-/**
- * Stand-in for kotlin.collections.CollectionsKt (Kotlin standard library) under its shrunk name:
+/** Stand-in for kotlin.collections.CollectionsKt (Kotlin standard library) under its shrunk name:
  * d, w and x are listOf, p lastIndex, j and h createListBuilder and build, C throwIndexOverflow.
  */
 package so;

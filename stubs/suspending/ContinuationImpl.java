@@ -1,5 +1,4 @@
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin standard library) under the
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin standard library) under the
  * name the files use: the subclasses write create as create(completion, value). It extends the
  * library's ContinuationImpl and keeps the function types raw, as its subclasses declare them.
  */
