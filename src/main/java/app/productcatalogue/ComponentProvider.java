@@ -24,7 +24,7 @@ import app.dispatch3.DispatcherProviderFactory;
 import app.factories.ProductCatalogueServiceFactory;
 import app.main.ApiConfig;
 import app.net.ApiHelper;
-import app.push3.PushApiClient;
+import app.push3.PushApi;
 import app.push3.PushTokenSync;
 import app.reporting.SyncReporter;
 import app.reportingdi.SyncReporterFactory;
@@ -165,7 +165,7 @@ public final class ComponentProvider implements te.c_2 {
                 VersionChecker versionChecker = (VersionChecker) secondProvider.b();
                 AppVisibilityManager appVisibilityManager = (AppVisibilityManager) thirdProvider.b();
                 ConnectivityHelper connectivityHelper = (ConnectivityHelper) fourthProvider.b();
-                PushApiClient pushApiClient = (PushApiClient) fifthProvider.b();
+                PushApi pushApiClient = (PushApi) fifthProvider.b();
                 // The factory slot holds a ServiceProvider in this variant rather than a te.d_2,
                 // unlike variants 0, 1, 3 and 4.
                 DelegateHolder delegateHolder = (DelegateHolder) ((ServiceProvider) factory).b();
