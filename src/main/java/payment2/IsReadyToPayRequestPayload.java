@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ui.ValueFactory;
-import hashing.HashUtils;
+import util.HashUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlinx.serialization.Serializable;

@@ -1,7 +1,7 @@
 package payment2;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashUtils;
+import util.HashUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 

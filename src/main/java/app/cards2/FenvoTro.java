@@ -4,7 +4,7 @@ import app.subscriber.m_2;
 
 import app.ui.chart.ChartUtils;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 import app.refs.k;
 
@@ -58,7 +58,7 @@ public final class FenvoTro {
         // A null consent adds 0 to the hash, matching equals, which treats two null consents as
         // equal.
         return (this.consent == null ? 0 : this.consent.hashCode()) 
-        		+ HashUtils.combineHash(Long.hashCode(this.id) * 31, 31, this.number);
+        		+ HashUtils.hashCombine(Long.hashCode(this.id) * 31, 31, this.number);
     }
 
     public String toString() {
