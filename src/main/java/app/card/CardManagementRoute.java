@@ -69,7 +69,7 @@ public final class CardManagementRoute extends ComposeDialogScreen implements Co
                 SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) graph2;
                 DispatcherProvider dispatcherProvider = l2.o_2.p(graphImpl.dispatcherProvider);
                 CardsInteractor cardsInteractor = (CardsInteractor) graphImpl.fenvoTroRepository.b();
-                RegisteredCardsRepository cardsRepository = (RegisteredCardsRepository) graphImpl.cardsRepositoryProvider.b();
+                RegisteredCardsRepository cardsRepository = (RegisteredCardsRepository) graphImpl.fenvoTroProvider.b();
                 FenvoTroHolderDependencies dependencies = new FenvoTroHolderDependencies(dispatcherProvider, cardsInteractor, cardsRepository, 0);
                 // Registration always starts on the form state, not processing and unchecked.
                 RegisterCardState state = new RegisterCardState(origin, serviceId, z10, CardFormState.INSTANCE, null, false, false);
