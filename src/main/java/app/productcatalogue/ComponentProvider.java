@@ -39,7 +39,7 @@ import app.sync.NaturalSyncHelper;
 import app.sync.SyncConditions;
 import app.version.VersionChecker;
 import kotlin.jvm.internal.Intrinsics;
-import language.LanguageResolver;
+import language.LanguageViewModel;
 import retrofit2.Retrofit;
 import util.id.UuidGenerator;
 
@@ -128,7 +128,7 @@ public final class ComponentProvider implements te.c_2 {
                 ProductCatalogueStore store = (ProductCatalogueStore) ((ServiceFactory) fourthProvider).b();
                 ProductCatalogueService service = (ProductCatalogueService) ((ProductCatalogueServiceFactory) fifthProvider).b();
                 NaturalSyncHelper naturalSyncHelper = (NaturalSyncHelper) firstProvider.b();
-                LanguageResolver languageResolver = (LanguageResolver) secondProvider.b();
+                LanguageViewModel languageResolver = (LanguageViewModel) secondProvider.b();
                 // The environment config is read from a field of the factory rather than created,
                 // so every call sees the same value.
                 ApiConfig environmentConfig = (ApiConfig) ((te.d_2) factory).n;
