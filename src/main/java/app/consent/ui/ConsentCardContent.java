@@ -92,7 +92,7 @@ public final class ConsentCardContent implements Function2 {
             int bottomPadding = this.bottomPadding;
             boolean showLogo = this.showLogo;
             boolean showClose = this.showClose;
-            ConsentComponentsKt.consentCardHeader(topPadding, bottomPadding, showLogo, showClose, this.onClose, this.showTitle, this.titleContent, (d1.r_2) scope, 0);
+            ConsentComponentsKt.consentCardHeader(topPadding, bottomPadding, showLogo, showClose, this.onClose, this.showTitle, (rg.e_2) this.titleContent, (d1.r_2) scope, 0);
             // The fixed key keeps the lambda's identity stable across recompositions, so its state
             // survives.
             ComposableLambda content = ComposableLambdaKt.composableLambda(1508418464, new ConsentCardColumnContent(this.titleText, this.onAccept, this.titleStyle), scope);

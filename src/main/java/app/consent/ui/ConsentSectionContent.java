@@ -46,7 +46,7 @@ public final class ConsentSectionContent implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the restarted call to run instead of being skipped.
         int updateChangedFlags = ComposeNodeHelper.updateChangedFlags(this.flags | 1);
-        ConsentComponentsKt.expandableBody(id, pad, label, style, enabled, visible, onClick, expanded, contentSlot, trailing, (d1.r_2) composeScope, updateChangedFlags);
+        ConsentComponentsKt.expandableBody(id, pad, label, style, enabled, visible, onClick, expanded, (rg.e_2) contentSlot, trailing, (d1.r_2) composeScope, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
