@@ -7,7 +7,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import logging.LogMessage
+import app.pushlog.ApiLogMessage
 
 /**
  * Endpoint paths are relative, so the client must carry a base URL.
@@ -17,7 +17,7 @@ class PushApi(val client: HttpClient) {
     /**
      * Reading the body as Unit makes the call wait for the full response.
      */
-    suspend fun sendLog(message: LogMessage?) {
+    suspend fun sendLog(message: ApiLogMessage?) {
         client.post {
             url("api/log/1.0.0")
             contentType(ContentType.Application.Json)
