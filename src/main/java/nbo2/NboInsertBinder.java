@@ -4,11 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import com.google.android.gms.internal.measurement.kb_2;
-import enumcodec.EnumCodec;
 import app.promocodes.remote.ActionFunction;
 import java.util.List;
 import kotlin.Unit;
-import listcodec.ListCodec;
 import nbo.DisplayType;
 import nbo.NboId;
 import nbo.Operation;
@@ -79,16 +77,16 @@ public final class NboInsertBinder implements ActionFunction {
         Operation operation = this.operation;
         String encodedDisplayType = null;
         // A null operation is bound as NULL, which the row mapper reads back as a null Operation.
-        statement.bindString(8, operation != null ? (String) ((EnumCodec) adapters.b).encode(operation) : null);
+        statement.bindString(8, operation != null ? (String) ((ColumnAdapter) adapters.b).encode(operation) : null);
         statement.bindString(9, this.acceptActionUrl);
         statement.bindString(10, this.detailActionLabel);
-        statement.bindString(11, (String) ((ListCodec) adapters.c).encode(this.answers));
+        statement.bindString(11, (String) ((ColumnAdapter) adapters.c).encode(this.answers));
         // Priority is a primitive long here, so the stored priority is never NULL, which the row
         // mapper relies on.
         statement.bindLong(12, Long.valueOf(this.priority));
         DisplayType displayType = this.displayType;
         if (displayType != null) {
-            encodedDisplayType = (String) ((EnumCodec) adapters.e).encode(displayType);
+            encodedDisplayType = (String) ((ColumnAdapter) adapters.e).encode(displayType);
         }
         statement.bindString(13, encodedDisplayType);
         // Slot 14 is always bound to NULL; storiesId goes into slot 15, one position later than in
@@ -96,7 +94,7 @@ public final class NboInsertBinder implements ActionFunction {
         statement.bindString(14, null);
         statement.bindString(15, this.storiesId);
         // Source is encoded without a null check, so a null Source depends on codec f's handling.
-        statement.bindString(16, (String) ((EnumCodec) adapters.f).encode(this.second));
+        statement.bindString(16, (String) ((ColumnAdapter) adapters.f).encode(this.second));
         statement.bindLong(17, this.validToTimestamp);
         // The subscriber id goes last; queries in NboQueries filter by this column.
         statement.bindString(18, (String) ((ColumnAdapter) adapters.d).encode(this.subscriberId));

@@ -6,10 +6,8 @@ import app.subscriber.data.SubscriberQueries;
 import app.ui.chart.ChartUtils;
 import com.google.android.gms.internal.measurement.kb_2;
 import cursors.CursorReaders;
-import enumcodec.EnumCodec;
 import app.promocodes.remote.ActionFunction;
 import app.promocodes.remote.RowFactory;
-import listcodec.ListCodec;
 import nbo.DisplayType;
 import nbo.Operation;
 import app.cash.sqldelight.db.SqlCursor;
@@ -54,24 +52,24 @@ public final class NboRowMapper implements ActionFunction {
                 String operationName = cursor.getString(8);
                 // Operation is nullable: a NULL column stays null instead of being passed to the
                 // enum codec.
-                Operation operation = operationName != null ? (Operation) ((EnumCodec) adapters.b).decode(operationName) : null;
+                Operation operation = operationName != null ? (Operation) ((ColumnAdapter) adapters.b).decode(operationName) : null;
                 String acceptActionUrl = cursor.getString(9);
                 String detailActionLabel = cursor.getString(10);
                 // Answers are stored as one string column and expanded by the list codec c, the
                 // inverse of the encoding done in the insert and update binders.
-                Object answers = ChartUtils.readStringWithMapper(cursor, 11, (ListCodec) adapters.c);
+                Object answers = ChartUtils.readStringWithMapper(cursor, 11, (ColumnAdapter) adapters.c);
 
                 // Priority is the query's ORDER BY column and must never be NULL; checkNotNull
                 // fails fast on a row that breaks this.
                 Long priority = cursor.getLong(12);
                 Intrinsics.checkNotNull(priority);
                 String displayTypeName = cursor.getString(13);
-                DisplayType displayType = displayTypeName != null ? (DisplayType) ((EnumCodec) adapters.e).decode(displayTypeName) : null;
+                DisplayType displayType = displayTypeName != null ? (DisplayType) ((ColumnAdapter) adapters.e).decode(displayTypeName) : null;
                 String storiesId = cursor.getString(14);
                 String logoImageUrl = cursor.getString(15);
                 // Source is read without a null guard, unlike operation and displayType, so the
                 // column is expected to be non-null.
-                Object source = CursorReaders.readEnum(cursor, 16, (EnumCodec) adapters.f);
+                Object source = CursorReaders.readEnum(cursor, 16, (ColumnAdapter) adapters.f);
                 // The three flags must be present; a NULL in any of them throws here rather than
                 // reaching the factory.
                 Boolean processing = cursor.getBoolean(17);
@@ -116,18 +114,18 @@ public final class NboRowMapper implements ActionFunction {
                 String content2 = cursor2.getString(6);
                 Long offerRestrictedPeriod2 = cursor2.getLong(7);
                 String operationName2 = cursor2.getString(8);
-                Operation operation2 = operationName2 != null ? (Operation) ((EnumCodec) adapters2.b).decode(operationName2) : null;
+                Operation operation2 = operationName2 != null ? (Operation) ((ColumnAdapter) adapters2.b).decode(operationName2) : null;
                 String acceptActionUrl2 = cursor2.getString(9);
                 String detailActionLabel2 = cursor2.getString(10);
-                Object answers2 = ChartUtils.readStringWithMapper(cursor2, 11, (ListCodec) adapters2.c);
+                Object answers2 = ChartUtils.readStringWithMapper(cursor2, 11, (ColumnAdapter) adapters2.c);
 
                 Long priority2 = cursor2.getLong(12);
                 Intrinsics.checkNotNull(priority2);
                 String displayTypeName2 = cursor2.getString(13);
-                DisplayType displayType2 = displayTypeName2 != null ? (DisplayType) ((EnumCodec) adapters2.e).decode(displayTypeName2) : null;
+                DisplayType displayType2 = displayTypeName2 != null ? (DisplayType) ((ColumnAdapter) adapters2.e).decode(displayTypeName2) : null;
                 String storiesId2 = cursor2.getString(14);
                 String logoImageUrl2 = cursor2.getString(15);
-                Object source2 = CursorReaders.readEnum(cursor2, 16, (EnumCodec) adapters2.f);
+                Object source2 = CursorReaders.readEnum(cursor2, 16, (ColumnAdapter) adapters2.f);
                 Boolean processing2 = cursor2.getBoolean(17);
                 Intrinsics.checkNotNull(processing2);
                 Boolean seen2 = cursor2.getBoolean(18);

@@ -4,11 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import com.google.android.gms.internal.measurement.kb_2;
-import enumcodec.EnumCodec;
 import app.promocodes.remote.ActionFunction;
 import java.util.List;
 import kotlin.Unit;
-import listcodec.ListCodec;
 import nbo.DisplayType;
 import nbo.NboId;
 import nbo.Operation;
@@ -85,20 +83,20 @@ public final class NboUpdateBinder implements ActionFunction {
         statement.bindLong(6, this.offerRestrictedPeriod);
         Operation operation = this.operation;
         String encodedDisplayType = null;
-        statement.bindString(7, operation != null ? (String) ((EnumCodec) adapters.b).encode(operation) : null);
+        statement.bindString(7, operation != null ? (String) ((ColumnAdapter) adapters.b).encode(operation) : null);
         statement.bindString(8, this.acceptActionUrl);
         statement.bindString(9, this.detailActionLabel);
-        statement.bindString(10, (String) ((ListCodec) adapters.c).encode(this.answers));
+        statement.bindString(10, (String) ((ColumnAdapter) adapters.c).encode(this.answers));
         statement.bindLong(11, Long.valueOf(this.priority));
         DisplayType displayType = this.displayType;
         if (displayType != null) {
-            encodedDisplayType = (String) ((EnumCodec) adapters.e).encode(displayType);
+            encodedDisplayType = (String) ((ColumnAdapter) adapters.e).encode(displayType);
         }
         statement.bindString(12, encodedDisplayType);
         // Slot 13 is always NULL, matching slot 14 of the insert binder.
         statement.bindString(13, null);
         statement.bindString(14, this.storiesId);
-        statement.bindString(15, (String) ((EnumCodec) adapters.f).encode(this.second));
+        statement.bindString(15, (String) ((ColumnAdapter) adapters.f).encode(this.second));
         statement.bindLong(16, this.validToTimestamp);
         // Seen is the only flag written by this update; processing and answered are absent from
         // this binder.
