@@ -12,11 +12,10 @@ public class SerializerJsonTest {
 
     @Test
     public void modelsRoundTripThroughJson() {
-        KSerializer specSerializer = GatewayTokenizationSpecification.Companion.serializer();
-        GatewayTokenizationSpecification spec = new GatewayTokenizationSpecification(new GatewayParams("gw", "merchant-1"));
-        String specJson = Json.Default.encodeToString(specSerializer, spec);
-        assertEquals("{\"type\":\"PAYMENT_GATEWAY\",\"parameters\":{\"gateway\":\"gw\",\"gatewayMerchantId\":\"merchant-1\"}}", specJson);
-        assertEquals(spec, Json.Default.decodeFromString(specSerializer, specJson));
+        KSerializer infoSerializer = TransactionInfo.Companion.serializer();
+        String infoJson = Json.Default.encodeToString(infoSerializer, new TransactionInfo("12.50"));
+        assertEquals("{\"totalPrice\":\"12.50\",\"totalPriceStatus\":\"FINAL\",\"countryCode\":\"SK\",\"currencyCode\":\"EUR\"}", infoJson);
+        assertEquals(new TransactionInfo("12.50"), Json.Default.decodeFromString(infoSerializer, infoJson));
 
         KSerializer debtSerializer = ApiCurrentDebt.Companion.serializer();
         String debtJson = "{\"rcAmount\":1.5,\"otherAmount\":2.0,\"isNtwSuspended\":true,\"otherAmountLevel\":\"LOW\","
