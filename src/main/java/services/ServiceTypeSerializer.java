@@ -1,7 +1,7 @@
 package services;
 
 import app.json.reader.StructureEncoder;
-import app.ui.compose.UiUtils;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import decoding.Decodable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class ServiceTypeSerializer implements KSerializer {
     /**
      * A primitive descriptor, since the whole type travels as a single int.
      */
-    public static final PrimitiveSerialDescriptor descriptor = UiUtils.createPrimitiveDescriptor("ServiceType");
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("ServiceType", PrimitiveKind.INT.INSTANCE);
 
     @Override
     public final void serialize(StructureEncoder encoder, Object value) {

@@ -4,7 +4,7 @@ import app.json.reader.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.compose.UiUtils;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import decoding.Decodable;
 
@@ -43,7 +43,7 @@ public abstract class KeyValueSerializer implements KSerializer {
         kind = 0;
         Intrinsics.checkNotNullParameter(valueSerializerFactory, "factory");
         this.first = valueSerializerFactory;
-        this.obj = UiUtils.createPrimitiveDescriptor(key);
+        this.obj = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(key, PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
