@@ -239,7 +239,7 @@ public final class SubscriberContent implements h_2 {
                     String strMsisdnText;
                     // A missing number or an empty formatted number both show as an empty string
                     // rather than failing.
-                    if (msisdn == null || (strMsisdnText = HttpCall.msisdnText(msisdn)) == null) {
+                    if (msisdn == null || (strMsisdnText = HttpCall.format(msisdn)) == null) {
                         strMsisdnText = "";
                     }
                     boolean zChangedString = composeScope.f(strMsisdnText);

@@ -19,10 +19,6 @@ public final class HttpCall {
         return formatted != null ? formatted : msisdn.value;
     }
 
-    public static String msisdnText(Msisdn msisdn) {
-        return format(msisdn);
-    }
-
     /** Adds the field with the value's text; a null value adds nothing. */
     public static void appendField(StringValuesBuilder builder, String name, Object value) {
         if (value != null) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import a.HttpCall;
+import http.HttpCall;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,7 +59,7 @@ public final class SubscriberSelectionAdapter extends RecyclerView.Adapter {
         DiffItem diffItem = (DiffItem) this.items.get(i);
         Intrinsics.checkNotNullParameter(diffItem, "item");
         // The MSISDN is formatted for display, not shown raw.
-        subscriberSelectionViewHolder.msisdn.setText(HttpCall.formatMsisdn(diffItem.msisdn));
+        subscriberSelectionViewHolder.msisdn.setText(HttpCall.format(diffItem.msisdn));
         TextView textView = subscriberSelectionViewHolder.description;
         String str = diffItem.description;
         textView.setText(str);
