@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class g_2 implements CharSequence {
-    public final String n;
-    public final List<c_2> o;
+    /** annotations */
+    public final List<c_2> n;
+    /** text */
+    public final String o;
 
     public g_2(String text, List<c_2> annotations) {
-        this.n = text;
-        this.o = annotations == null ? new ArrayList<>() : annotations;
+        this.o = text;
+        this.n = annotations == null ? new ArrayList<>() : annotations;
     }
 
     public g_2(String text) {
@@ -19,21 +21,21 @@ public class g_2 implements CharSequence {
 
     @Override
     public int length() {
-        return n.length();
+        return o.length();
     }
 
     @Override
     public char charAt(int index) {
-        return n.charAt(index);
+        return o.charAt(index);
     }
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return n.subSequence(start, end);
+        return o.subSequence(start, end);
     }
 
     @Override
     public String toString() {
-        return n;
+        return o;
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.material.Colors (Compose material) under its shrunk name: the theme's colors as plain values. */
 package app.ui;
 
-public class h0_2 {
+public class h0_2 implements material.TextFieldColors {
     private final long primary;
     private final long primaryVariant;
     private final long secondary;
@@ -83,5 +83,15 @@ public class h0_2 {
 
     public long m() {
         return onError;
+    }
+
+    @Override
+    public boolean isLightTheme() {
+        return isLight;
+    }
+
+    @Override
+    public long errorColor() {
+        return error;
     }
 }

@@ -22,11 +22,11 @@ public class o5_2 {
 
     /** Text(AnnotatedString, ...): each link annotation is a child node whose click calls its listener. */
     public static void c(g_2 text, t_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Function1 onTextLayout, u0_2 style, ComposerBase composer, int changed, int changed1, int defaults) {
-        LayoutNode node = composer.emitLeaf(new LayoutNode(text.n), modifier);
-        for (c_2 range : text.o) {
+        LayoutNode node = composer.emitLeaf(new LayoutNode(text.o), modifier);
+        for (c_2 range : text.n) {
             if (range.a instanceof u_2) {
                 u_2 link = (u_2) range.a;
-                LayoutNode child = new LayoutNode(text.n.substring(range.b, range.c));
+                LayoutNode child = new LayoutNode(text.o.substring(range.b, range.c));
                 child.parent = node;
                 child.onClick = () -> {
                     if (link.getLinkInteractionListener() != null) {

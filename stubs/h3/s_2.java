@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping (Compose UI text) under its shrunk name. */
+package h3;
+
+public interface s_2 {
+    /** OffsetMapping.Identity */
+    s_2 a = new s_2() {
+    };
+}
