@@ -20,13 +20,9 @@ public final class HttpCall {
     }
 
     /** Adds the field with the value's text; a null value adds nothing. */
-    public static void appendField(StringValuesBuilder builder, String name, Object value) {
+    public static void addIfPresent(StringValuesBuilder builder, String name, Object value) {
         if (value != null) {
             builder.append(name, value.toString());
         }
-    }
-
-    public static void addIfPresent(StringValuesBuilder builder, String name, Object value) {
-        appendField(builder, name, value);
     }
 }

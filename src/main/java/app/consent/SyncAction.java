@@ -155,8 +155,8 @@ public final class SyncAction implements rg.e_2 {
                     sg.k.e(setFormBody, "$this$setFormBody");
                     setFormBody.g("level", "subscriber");
                     setFormBody.g("approvalName", approvalName);
-                    HttpCall.appendField(setFormBody, "approvalCheckboxName", approvalCheckboxName);
-                    HttpCall.appendField(setFormBody, "approved", flag);
+                    HttpCall.addIfPresent(setFormBody, "approvalCheckboxName", approvalCheckboxName);
+                    HttpCall.addIfPresent(setFormBody, "approved", flag);
                     break;
                 }
             case 3:

@@ -160,9 +160,9 @@ public final class SyncDatabaseAction implements Function1 {
                 ch.b_2 requestId = (ch.b_2) this.payload;
                 StringValuesBuilder formBuilder = (ParametersBuilder) value;
                 Intrinsics.checkNotNullParameter(formBuilder, "$this$setFormBody");
-                Extensions.appendParameter(formBuilder, "id", this.timestamp);
+                http.HttpCall.addIfPresent(formBuilder, "id", this.timestamp);
                 formBuilder.append("consent", consent);
-                Extensions.appendParameter(formBuilder, "clientRequestUniqueId", requestId);
+                http.HttpCall.addIfPresent(formBuilder, "clientRequestUniqueId", requestId);
                 return Unit.INSTANCE;
             }
             case 4: {
