@@ -1,17 +1,14 @@
-/** Stand-in for FirebaseApp under its shrunk name: c() is getInstance(), b(type) is get(type), giving the components registered here (Crashlytics). */
+/** Stand-in for FirebaseApp under its shrunk name: it is the FirebaseApp stand-in; c() is getInstance(), b(type) is get(type). */
 package sc;
 
-public final class g_2 {
-    private static final g_2 instance = new g_2();
+import com.google.firebase.FirebaseApp;
 
+public final class g_2 extends FirebaseApp {
     public static g_2 c() {
-        return instance;
+        return (g_2) FirebaseApp.getInstance();
     }
 
     public Object b(Class<?> type) {
-        if (type == zc.b_2.class) {
-            return zc.b_2.instance;
-        }
-        return null;
+        return get(type);
     }
 }

@@ -1,15 +1,30 @@
-/** Stand-in for Firebase's FirebaseApp (com.google.firebase): nothing to set up here. */
+/** Stand-in for Firebase's FirebaseApp (com.google.firebase): one app, whose components (Crashlytics) get(type) gives. */
 package com.google.firebase;
 
 import android.content.Context;
 
-public final class FirebaseApp {
+public class FirebaseApp {
     private static FirebaseApp instance;
 
+    protected FirebaseApp() {
+    }
+
     public static synchronized FirebaseApp initializeApp(Context context) {
+        return getInstance();
+    }
+
+    public static synchronized FirebaseApp getInstance() {
         if (instance == null) {
-            instance = new FirebaseApp();
+            instance = new sc.g_2();
         }
         return instance;
+    }
+
+    /** The registered component of that type, or null. */
+    public Object get(Class<?> type) {
+        if (type.isInstance(zc.b_2.instance)) {
+            return zc.b_2.instance;
+        }
+        return null;
     }
 }

@@ -7,7 +7,7 @@ import app.cleanup.CleanupState;
 import kotlin.time.Clock;
 import app.coupons.CouponRepository;
 import app.coupons.CouponsViewModel;
-import app.crash.CrashReporter;
+import app.crashlytics.CrashlyticsInitializer;
 import app.subscriber.data.SubscriberQueries;
 import app.holder.ValueHolder;
 import app.main.ApiConfig;
@@ -112,7 +112,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
             case 3:
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                CrashReporter crashReporter = (CrashReporter) this.originalSwitcherOrDecorator;
+                CrashlyticsInitializer crashReporter = (CrashlyticsInitializer) this.originalSwitcherOrDecorator;
                 zc.b_2 crashlyticsHolder = crashReporter.crashlytics;
                 String crashTag = crashReporter.logger.getCrashTag();
                 dd.s_2 crashlyticsCore = crashlyticsHolder.a;
@@ -277,7 +277,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
             case 2:
                 return new ActionLambda((c7.o_2) obj2, continuation, 2);
             case 3:
-                return new ActionLambda((CrashReporter) obj2, continuation, 3);
+                return new ActionLambda((CrashlyticsInitializer) obj2, continuation, 3);
             case 4:
                 return new ActionLambda((Resource) obj2, continuation, 4);
             case 5:

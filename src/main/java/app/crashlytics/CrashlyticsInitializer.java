@@ -4,7 +4,7 @@ import app.account.ActionLambda;
 import app.dispatch3.DispatcherProvider;
 import app.session.LogEntry;
 
-import components.ComponentHost;
+import com.google.firebase.FirebaseApp;
 
 import crash.CrashReporter;
 
@@ -26,7 +26,7 @@ public final class CrashlyticsInitializer extends BaseStore {
         super(ScreeningConfig.INSTANCE);
         ScreeningScope defaultScope = ScreeningModule.CONFIG;
         this.logger = logger;
-        CrashReporter crashlytics = (CrashReporter) ComponentHost.getInstance().get(CrashReporter.class);
+        CrashReporter crashlytics = (CrashReporter) FirebaseApp.getInstance().get(CrashReporter.class);
         // Fails fast when no crash reporter component is registered, so the store never holds a
         // null reporter.
         if (crashlytics == null) {
