@@ -16,7 +16,7 @@ public final class ExceptionLogger implements ActionFunction {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "it");
         // The mask 6 leaves the second and third parameters at their defaults.
-        CrashReporter.recordException$default(th, null, 6);
+        CrashReporter.recordException(th, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class BatchSync(
             try {
                 handler.map(configuration)
             } catch (e: Exception) {
-                CrashReporter.logVerbose(e)
+                CrashReporter.logVerbose(e.toString())
                 null
             }
         }
