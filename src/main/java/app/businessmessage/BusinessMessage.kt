@@ -44,7 +44,7 @@ data class BusinessMessage(
 
 /** Writes an action as {type, title, url}, the type by its name. */
 object ActionSerializer : KSerializer<BusinessMessage.Action> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("sk.o2.tordatra.BusinessMessage.Action") {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("app.businessmessage.BusinessMessage.Action") {
         element<String>("type")
         element<String>("title")
         element<String>("url")
