@@ -9,8 +9,8 @@ public final class ResumeContinuation extends ig.c_2 {
     public final SuspendingTask owner;
 
     public ResumeContinuation(SuspendingTask owner, gg.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
