@@ -12,7 +12,7 @@ import http.HttpCall;
 import links.LinkTextKt;
 import app.ui.compose.UiUtils;
 import app.coupons.MoneybackState;
-import moneyback.MoneybackTab;
+import app.coupons.MoneybackTab;
 import app.model.msisdn.Msisdn;
 import app.notifications.DetailUiState;
 import app.gesture.PaymentScreensKt;

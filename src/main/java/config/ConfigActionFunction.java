@@ -45,7 +45,7 @@ import app.ui.LambdaSwitch;
 import app.ui.ResumableCall;
 import kotlin.Unit;
 import app.coupons.MoneybackState;
-import moneyback.MoneybackTab;
+import app.coupons.MoneybackTab;
 import moneyback.MoneybackViewModel;
 import moneyback.RouterUtils;
 import navigation.Navigator;

@@ -30,7 +30,7 @@ import selnetor.SelneTorScreen;
 
 import app.clubcard.detail.ClubCardDetailComposables;
 import app.clubcard.detail.ClubCardDetailController;
-import clubcard.ClubCardDetailData;
+import app.clubcard.detail.ActionType;
 import clubcard.ClubCardDetailViewModel;
 
 import app.consent.ui.AnimatedClearButton;
@@ -339,7 +339,7 @@ public final class ContentLambda implements Function2 {
             case 11:
                 {
                     Function0 onClose = (Function0) firstValue;
-                    ClubCardDetailData data = (ClubCardDetailData) secondValue;
+                    ActionType data = (ActionType) secondValue;
                     r_2 composer = (r_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -25,7 +25,7 @@ import outcome.Quint
 import outcome.Status2
 import app.core.Status2Failure
 import api.model2.Coupon
-import app.coupon.CouponStatus
+import api.model2.CouponStatus
 import app.details.DetailState
 import app.details.DetailViewModel
 import app.dialog.messageDialog

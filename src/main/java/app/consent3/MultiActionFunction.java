@@ -34,7 +34,7 @@ import core.VoidResult;
 import dh.ScopeLauncher;
 import coroutines.ScreeningModule;
 
-import coupon.AppDatabase;
+import app.coupon3.LowBalanceItem;
 import app.coupon3.LowBalanceState;
 import coupon.SliderMode;
 import app.coupon3.StateUpdateLambda;
@@ -179,7 +179,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
          SliderMode sliderMode = (SliderMode) target;
          // Does nothing when no item is loaded, so a slider change before the state is ready is
          // dropped.
-         AppDatabase item = ((LowBalanceState) sliderMode.state.getValue()).item;
+         LowBalanceItem item = ((LowBalanceState) sliderMode.state.getValue()).item;
          if (item != null) {
             ArrayList suggestions = null;
             Iterable current = item.amountSuggestions;
@@ -199,7 +199,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
       case 5: {
          float amount = ((Number) value).floatValue();
          SliderMode sliderMode = (SliderMode) target;
-         AppDatabase item = ((LowBalanceState) sliderMode.state.getValue()).item;
+         LowBalanceItem item = ((LowBalanceState) sliderMode.state.getValue()).item;
          if (item != null) {
             // Rounds to the nearest half step.
             float rounded = Rounding.round(amount * 2) / 2.0F;

@@ -51,7 +51,7 @@ public final class ElmeLinScreenContent implements Function2 {
                     w2_2 observeState = t_2.l(composePresenter.state, composer);
                     // Both values are read from the current state snapshot, so the block redraws
                     // when the observed state changes.
-                    AppDatabase item = ((LowBalanceState) observeState.getValue()).item;
+                    LowBalanceItem item = ((LowBalanceState) observeState.getValue()).item;
                     boolean isActivating = ((LowBalanceState) observeState.getValue()).isActivating;
                     boolean changed = composer.h(composePresenter);
                     Object rememberedValue = composer.M();

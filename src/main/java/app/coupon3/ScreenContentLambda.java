@@ -25,9 +25,9 @@ public final class ScreenContentLambda implements Function2 {
     public final Function0 plusClick;
     public final int variant;
     public final Function1 selectAmountClick;
-    public final AppDatabase state;
+    public final LowBalanceItem state;
 
-    public ScreenContentLambda(AppDatabase appDatabase, boolean z, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, Function1 function12, Function0 function05, Function0 function06, int i, int i2) {
+    public ScreenContentLambda(LowBalanceItem appDatabase, boolean z, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, Function1 function12, Function0 function05, Function0 function06, int i, int i2) {
         this.variant = i2;
         this.state = appDatabase;
         this.isActive = z;

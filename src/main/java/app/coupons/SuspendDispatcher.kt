@@ -16,7 +16,7 @@ import app.promo.DataItem
 import app.promo.Divider
 import app.promo.Header
 import app.promo.LabelItem
-import app.promo.PromoStatus
+import app.promo.PromoItemType as PromoStatus
 import app.promo.ValidityItem
 import app.refs.CardsState
 import app.refs.PaymentUtils

@@ -64,25 +64,25 @@ public final class ItemRowContent implements Function4 {
             // The index must lie within items, or get throws.
             Object item = this.items.get(intValue);
             composer.X(-1630238427);
-            if (Intrinsics.areEqual(item, MessageAction.a)) {
+            if (Intrinsics.areEqual(item, Header.INSTANCE)) {
                 composer.X(-1715155047);
                 PromoCodesComposablesKt.SpacerRow(0, (d1.r_2) composer);
                 composer.p(false);
-            } else if (item instanceof BusinessMessageCategory) {
+            } else if (item instanceof LabelItem) {
                 composer.X(-1715152807);
-                PromoCodesComposablesKt.LabelItemRow((BusinessMessageCategory) item, this.labelAction, this.labelSecondaryAction, this.labelTertiaryAction, composer, 0);
+                PromoCodesComposablesKt.LabelItemRow((LabelItem) item, this.labelAction, this.labelSecondaryAction, this.labelTertiaryAction, composer, 0);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(item, ActionType.a)) {
+            } else if (Intrinsics.areEqual(item, Divider.INSTANCE)) {
                 composer.X(-1715145795);
                 PromoCodesComposablesKt.PlaceholderRows(0, (d1.r_2) composer);
                 composer.p(false);
-            } else if (item instanceof PlainMessage) {
+            } else if (item instanceof DataItem) {
                 composer.X(-1715143608);
-                PromoCodesComposablesKt.DataItemRow((PlainMessage) item, this.dataItemAction, composer, 0);
+                PromoCodesComposablesKt.DataItemRow((DataItem) item, this.dataItemAction, composer, 0);
                 composer.p(false);
-            } else if (item instanceof BusinessMessageId) {
+            } else if (item instanceof ValidityItem) {
                 composer.X(-1715140960);
-                PromoCodesComposablesKt.ValidityItemRow((BusinessMessageId) item, composer, 0);
+                PromoCodesComposablesKt.ValidityItemRow((ValidityItem) item, composer, 0);
                 composer.p(false);
             } else {
                 // An unknown item type still closes its group before throwing, so group nesting
