@@ -1,6 +1,6 @@
 package selnetor;
 
-import app.ui.chart.m_2;
+import app.ui.chart.ChartUtils;
 
 import app.cards2.FenvoTro;
 
@@ -109,6 +109,6 @@ public final class SelneTorState {
       builder.append(", isProcessing=");
       builder.append(this.isProcessing);
       builder.append(", isChecked=");
-      return m_2.u(builder, this.isChecked, ")");
+      return ChartUtils.appendBooleanAndString(builder, this.isChecked, ")");
    }
 }

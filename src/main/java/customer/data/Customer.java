@@ -1,6 +1,6 @@
 package customer.data;
 
-import app.ui.chart.m_2;
+import app.ui.chart.ChartUtils;
 
 import customer.CustomerId;
 import customer.CustomerSegment;
@@ -66,6 +66,6 @@ public final class Customer {
         sb.append(", permissions=");
         sb.append(this.permissions);
         sb.append(", partyId=");
-        return m_2.s(sb, this.partyId, ")");
+        return ChartUtils.appendTwoStrings(sb, this.partyId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package customer.data;
 
-import app.ui.chart.m_2;
+import app.ui.chart.ChartUtils;
 
 import customer.CustomerFactory;
 import customer.CustomerSegment;
@@ -41,7 +41,7 @@ public final class CustomerCursorMapper implements rg.e_2 {
                 a_2 cursor = (a_2) obj;
                 k.e(cursor, "cursor");
                 CustomerAdapters customerAdapters = (CustomerAdapters) this.adapters.extra;
-                Object id = m_2.g(cursor, 0, customerAdapters.idAdapter);
+                Object id = ChartUtils.readStringWithParser(cursor, 0, customerAdapters.idAdapter);
                 // Column 1 may be null; it then becomes a null segment without calling the
                 // adapter.
                 String segmentValue = cursor.d(1);
@@ -52,18 +52,18 @@ public final class CustomerCursorMapper implements rg.e_2 {
                 k.b(hasMultiple);
                 // Columns are read in the order the updater binds them: id, segment, flag,
                 // permissions, partyId.
-                return factory.o(id, segment, hasMultiple, m_2.h(cursor, 3, customerAdapters.permissionsAdapter), m_2.g(cursor, 4, customerAdapters.partyIdAdapter));
+                return factory.o(id, segment, hasMultiple, ChartUtils.readStringWithMapper(cursor, 3, customerAdapters.permissionsAdapter), ChartUtils.readStringWithParser(cursor, 4, customerAdapters.partyIdAdapter));
             default:
                 CustomerConstructor constructor = CustomerConstructor.INSTANCE;
                 a_2 rowCursor = (a_2) obj;
                 k.e(rowCursor, "cursor");
                 CustomerAdapters rowAdapters = (CustomerAdapters) this.adapters.extra;
-                Object rowId = m_2.g(rowCursor, 0, rowAdapters.idAdapter);
+                Object rowId = ChartUtils.readStringWithParser(rowCursor, 0, rowAdapters.idAdapter);
                 String rowSegmentValue = rowCursor.d(1);
                 CustomerSegment rowSegment = rowSegmentValue != null ? (CustomerSegment) rowAdapters.segmentAdapter.g(rowSegmentValue) : null;
                 Boolean rowHasMultiple = rowCursor.a(2);
                 k.b(rowHasMultiple);
-                return constructor.o(rowId, rowSegment, rowHasMultiple, m_2.h(rowCursor, 3, rowAdapters.permissionsAdapter), m_2.g(rowCursor, 4, rowAdapters.partyIdAdapter));
+                return constructor.o(rowId, rowSegment, rowHasMultiple, ChartUtils.readStringWithMapper(rowCursor, 3, rowAdapters.permissionsAdapter), ChartUtils.readStringWithParser(rowCursor, 4, rowAdapters.partyIdAdapter));
         }
     }
 }

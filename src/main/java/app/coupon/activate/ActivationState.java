@@ -1,6 +1,6 @@
 package app.coupon.activate;
 
-import app.ui.chart.m_2;
+import app.ui.chart.ChartUtils;
 
 import api.model2.Coupon;
 
@@ -62,7 +62,7 @@ public final class ActivationState {
 
     @Override
     public final String toString() {
-        return m_2.s(new StringBuilder("State(coupon=").append(this.coupon).append(", isActivating=").append(this.isActivating)
+        return ChartUtils.appendTwoStrings(new StringBuilder("State(coupon=").append(this.coupon).append(", isActivating=").append(this.isActivating)
                 .append(", activationError="), this.activationError, ")");
     }
 }
