@@ -6,7 +6,7 @@ import bindable.CoroutineBody;
 import lansarex.LansaRexDialog;
 import app.payment.cards.LoadedState;
 import app.payment.cards.State;
-import app.payment.cards.SubState;
+import app.payment.cards.PaymentSubState;
 import app.payment.cards.TopUpCreditViewModel;
 import app.net.error.ETag;
 import app.consent.ConsentType;
@@ -109,7 +109,7 @@ public final class CallbackAdapter extends BoundFunctionReference implements Fun
                 if (viewModelFragment != null) {
                     TopUpCreditViewModel viewModel = (TopUpCreditViewModel) viewModelFragment.getViewModel();
                     State state = (State) viewModel.state.getValue();
-                    SubState subState = state.subState;
+                    PaymentSubState subState = state.subState;
                     // Only a loaded sub-state carries the card methods and idempotency values, so
                     // any other sub-state is ignored.
                     LoadedState loadedState = subState instanceof LoadedState ? (LoadedState) subState : null;

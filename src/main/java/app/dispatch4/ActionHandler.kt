@@ -16,7 +16,7 @@ import app.payment.cards.BankPaymentState
 import app.payment.cards.CardPaymentState
 import app.payment.cards.NativePaymentParams
 import app.payment.cards.State
-import app.payment.cards.SubState
+import app.payment.cards.PaymentSubState as SubState
 import app.queries.Queries
 import app.records.StoredRecord
 import app.result.ErrorResult

@@ -64,7 +64,7 @@ class PaymentStateCollector(private val target: Any, private val kind: Int, priv
                     } else if (subState is ErrorState) {
                         loadingView.visibility = View.GONE
                         errorView.visibility = View.VISIBLE
-                        binding.errorPresenter.show(binding.errorMessageView, binding.retryButton, subState.throwable)
+                        binding.errorPresenter.show(binding.errorMessageView, binding.retryButton, subState.t)
                         contentView.visibility = View.GONE
                         errorView.sendAccessibilityEvent(32768)
                     } else {

@@ -37,10 +37,10 @@ public final class PaymentSubStateMapper extends sg.a_2 implements rg.k {
         // Uninitialized maps to the initial state and Loading to MessageAction; Fail becomes an
         // error state below.
         if (signal.equals(Uninitialized.INSTANCE)) {
-            return InitialState.INSTANCE;
+            return EmptyState.INSTANCE;
         }
         if (signal.equals(Loading.INSTANCE)) {
-            return MessageAction.INSTANCE;
+            return LoadingState.INSTANCE;
         }
 
         if (signal instanceof Success) {

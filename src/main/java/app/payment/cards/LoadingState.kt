@@ -1,0 +1,4 @@
+package app.payment.cards
+
+/** Payment methods are being loaded. */
+object LoadingState : PaymentSubState()
