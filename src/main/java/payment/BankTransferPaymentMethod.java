@@ -9,7 +9,7 @@ import util.DataClassHelpers;
  * A bank-transfer payment method; equality and hashing cover all four fields, so two instances
  * with the same id but a different icon are not equal.
  */
-public final class BankTransferPaymentMethod extends PaymentFlowResult {
+public final class BankTransferPaymentMethod extends PaymentMethod {
     public final payment.PaymentMethodId id;
     public final String name;
     public final String uniqueName;

@@ -9,7 +9,7 @@ import util.DataClassHelpers;
  * A card payment method; like the bank-transfer variant but it also carries a usage, which takes
  * part in equality and hashing.
  */
-public final class CardPaymentMethod extends PaymentFlowResult {
+public final class CardPaymentMethod extends PaymentMethod {
     public final PaymentMethodId id;
     public final String name;
     public final String uniqueName;

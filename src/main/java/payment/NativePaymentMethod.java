@@ -9,7 +9,7 @@ import util.DataClassHelpers;
  * A native payment method that also carries merchant parameters, which take part in equality and
  * hashing.
  */
-public final class NativePaymentMethod extends PaymentFlowResult {
+public final class NativePaymentMethod extends PaymentMethod {
     public final PaymentMethodId id;
     public final String name;
     public final String uniqueName;

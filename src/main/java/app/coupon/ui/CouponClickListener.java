@@ -44,7 +44,7 @@ import payment.BankTransferPaymentMethod;
 import payment.CardPaymentMethod;
 import payment.MerchantParams;
 import payment.NativePaymentMethod;
-import payment.PaymentFlowResult;
+import payment.PaymentMethod;
 import payment.PaymentMethodId;
 
 import app.refs.k;
@@ -97,7 +97,7 @@ public final class CouponClickListener implements View.OnClickListener {
                     }
                     PaymentMethodItem paymentMethodItem = (PaymentMethodItem) obj;
                     if (paymentMethodItem != null) {
-                        PaymentFlowResult paymentMethod = paymentMethodItem.paymentMethod;
+                        PaymentMethod paymentMethod = paymentMethodItem.paymentMethod;
                         if (paymentMethod instanceof NativePaymentMethod) {
                             NativePaymentMethod nativePaymentMethod = (NativePaymentMethod) paymentMethod;
                             double d = state.amount;
