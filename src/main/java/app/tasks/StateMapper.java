@@ -55,7 +55,7 @@ public final class StateMapper extends sg.i_2 implements rg.l_2 {
                 LocalDate localDate2 = DateTimes.toLocalDateTime(businessMessage.timestamp).toLocalDate();
                 if (localDate == null || !localDate2.isEqual(localDate)) {
                     // The header holds the day's start in the default zone as epoch milliseconds.
-                    arrayList.add(new DateItem(localDate2.atStartOfDay(Timezones.DEFAULT_ZONE).toInstant().toEpochMilli()));
+                    arrayList.add(new DateItem(localDate2.atStartOfDay(Timezones.zone).toInstant().toEpochMilli()));
                 }
                 arrayList.add(new MessageItem(businessMessage));
                 localDate = localDate2;

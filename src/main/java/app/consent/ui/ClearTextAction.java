@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-import app.businessmessage.MessageChannel;
+import app.businessmessage.BusinessNotificationMethod;
 
 /**
  * Click action that resets the text through onTextChanged.
@@ -29,7 +29,7 @@ public final class ClearTextAction implements rg.a_2 {
                 result = cg.a0_2.a;
                 break;
             default:
-                this.$onTextChanged.n(MessageChannel.SMS);
+                this.$onTextChanged.n(BusinessNotificationMethod.SMS);
                 result = cg.a0_2.a;
                 break;
         }
