@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.callscreening.BlockedCall
+import quasavel.MessageAction as BlockedCall
 import app.format.DateTimeFormats
 import app.msisdn.formatDate
 import app.msisdn.toLocalDateTime
@@ -72,5 +72,5 @@ private fun DateItem.bind(holder: PlaceholderViewHolder) {
 private fun BlockedCall.bind(holder: MsisdnTimeViewHolder) {
     holder.msisdnText.text = msisdn.formatMsisdn()
     // Only the time of day is shown; the date comes from the header row above.
-    holder.timeText.text = DateTimeFormats.timeFormat.format(time.toLocalDateTime())
+    holder.timeText.text = DateTimeFormats.timeFormat.format(timestamp.toLocalDateTime())
 }

@@ -1,0 +1,4 @@
+package app.callscreening
+
+/** Blocking is paused: calls come through. */
+object Paused : ScreeningState()

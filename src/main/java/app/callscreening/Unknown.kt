@@ -1,0 +1,4 @@
+package app.callscreening
+
+/** Screening state not known yet. */
+object Unknown : ScreeningState()
