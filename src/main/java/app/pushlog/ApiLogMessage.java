@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
-import initializers.SerializerInitializer;
+import app.productcatalogue.ProviderTable;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -13,7 +13,7 @@ import app.serialization2.Serializable2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import util.Lazies;
+import kotlin.LazyKt;
 
 /**
  * A push log entry as sent to the API; sentAt is a long taken as given.
@@ -30,7 +30,7 @@ public final class ApiLogMessage {
     static {
         Companion = new ApiLogMessageCompanion();
         // Only type needs a custom serializer, made lazily once; the other slots stay null.
-        $childSerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(26)), null, null, null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderTable(26)), null, null, null};
     }
 
     /**
