@@ -619,7 +619,7 @@ abstract class UiUtils {
                 // The ordinal picks the message: 0 is success, with the text varying on whether
                 // the card was remembered; 1 and 2 are the two failure texts. Any other ordinal
                 // throws after closing its group.
-                when (state.type.ordinal) {
+                when (state.paymentResult.ordinal) {
                     0 -> {
                         composer.X(538693464)
                         ResultMessage(
