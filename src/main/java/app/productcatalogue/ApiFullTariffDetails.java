@@ -8,7 +8,7 @@ import java.util.List;
  * even those typed as nullable.
  */
 @rh.f_2
-public final class ApiFullTariffDetails extends ProductCatalogueConstants {
+public final class ApiFullTariffDetails extends ApiTariffDetails {
     public static final ApiFullTariffDetailsCompanion Companion = new ApiFullTariffDetailsCompanion();
     public final String id;
     public final String title;

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
  * Holds a companion and a lazily created serializer built in PUBLICATION mode.
  */
 @Serializable
-public abstract class ProductCatalogueConstants {
+public abstract class ApiTariffDetails {
 
     public static final ApiTariffDetailsCompanion Companion = new ApiTariffDetailsCompanion();
 
