@@ -2,7 +2,7 @@ package services;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.mutation.Mutation;
-import mutation.QueuedMutation;
+import app.mutation.SendingMutation;
 import app.mutation.SentMutation;
 import network.Url;
 
@@ -145,7 +145,7 @@ public final class Service implements Comparable {
         Intrinsics.checkNotNullParameter(mutation, "<this>");
         // QueuedMutation is a singleton, so equals is used, while SentMutation is checked by type
         // because it can carry data.
-        return mutation instanceof SentMutation || mutation.equals(QueuedMutation.INSTANCE);
+        return mutation instanceof SentMutation || mutation.equals(SendingMutation.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import app.SubscriberListener;
-import mutation.MutationState;
+import app.mutation.Mutations;
 import network.Url;
 import runners.ScreeningRunner;
 import app.subscription.SubscriberId;
@@ -594,7 +594,7 @@ public final class SubscriptionSyncer implements SubscriberListener {
                         aggregatedServiceIds.add(new ServiceRemoteId(aggregatedService));
                     }
                     // Every service built here starts with MutationState.NONE.
-                    service = new Service(serviceId, serviceRemoteId, productName, serviceGroup2, serviceType5, activeStatus, instanceId2, listPriority, servicePeriod, serviceActions, proratedPrice, listPriceWithVAT, priceWithVAT2, servicePriceChange, serviceUsage, priceWithVAT3, epochMillis, doubleValue, serviceResetType2, bytes, serviceRemoteId2, serviceParameters, serviceTermIds, intValue, url, areEqual, arrayList9, serviceOptions, protectionPeriodEnd, MutationState.NONE, aggregatedServiceIds);
+                    service = new Service(serviceId, serviceRemoteId, productName, serviceGroup2, serviceType5, activeStatus, instanceId2, listPriority, servicePeriod, serviceActions, proratedPrice, listPriceWithVAT, priceWithVAT2, servicePriceChange, serviceUsage, priceWithVAT3, epochMillis, doubleValue, serviceResetType2, bytes, serviceRemoteId2, serviceParameters, serviceTermIds, intValue, url, areEqual, arrayList9, serviceOptions, protectionPeriodEnd, Mutations.NoMutation, aggregatedServiceIds);
                 } else {
                     service = null;
                 }
