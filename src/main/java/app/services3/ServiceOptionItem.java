@@ -3,7 +3,7 @@ package app.services3;
 import app.ui.chart.ChartUtils;
 import hashing.StringHashes;
 import kotlin.jvm.internal.Intrinsics;
-import promo.OptionItem;
+import app.services3.OptionItem;
 import services.ServiceOptionItemId;
 
 /**
