@@ -13,7 +13,7 @@ import app.subscription.SubscriberRepository;
 import auth.AuthService;
 import customer.CustomerId;
 import te.InstanceFactory;
-import factories.ProviderSource;
+import te.ProviderSource;
 import javax.inject.Provider;
 import java.util.Set;
 import repositories.SubscriberRepositoryFactory;

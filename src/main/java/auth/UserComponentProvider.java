@@ -25,8 +25,8 @@ import session.SessionStore;
 import accounts.AccountStore;
 import accounts.WorkerConfig;
 import javax.inject.Provider;
-import providers.GraphFactory;
-import providers.ProviderSource;
+import te.GraphFactory;
+import te.ProviderSource;
 
 import java.util.Set;
 

@@ -1,6 +1,6 @@
 package config;
 
-import providers.ProviderSource;
+import te.ProviderSource;
 
 /**
  * Supplies a new resolver for the configuration TTL, variant 0, on every call.

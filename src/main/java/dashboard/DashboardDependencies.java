@@ -4,7 +4,7 @@ import app.badge.ServiceFactory;
 import app.client.DependencyFactory;
 import javax.inject.Provider;
 import app.factory.DependencyProvider;
-import graph.GraphFactory;
+import te.GraphFactory;
 import app.dispatch3.RepositoryFactory;
 
 /**

@@ -12,9 +12,9 @@ import http.HttpClient;
 
 import app.serialization.JsonSupportKt;
 
-import inject.GraphFactory;
+import te.GraphFactory;
 
-import inject.ProviderSource;
+import te.ProviderSource;
 
 import kotlinx.serialization.json.Json;
 

@@ -1,6 +1,6 @@
 package promo;
 
-import app.providers.ProviderSource;
+import te.ProviderSource;
 
 public final class PromoStateFactory implements ProviderSource {
 

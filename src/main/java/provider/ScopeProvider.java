@@ -1,7 +1,7 @@
 package provider;
 
 import app.loader.MapperEntry;
-import factory.ProviderSource;
+import te.ProviderSource;
 import network.SourceMapper;
 import network.Url;
 import app.refs.x_2;

@@ -21,15 +21,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReviewManagerFactory implements te.c_2 {
     public final te.d_2 contextProvider;
     public final se.b_2 dispatcherProvider;
-    public final lq.b_2 storageProvider;
+    public final se.b_2 storageProvider;
     public final se.b_2 configDaoProvider;
     public final se.b_2 jsonProvider;
     public final MainDependencyFactory subscriptionProvider;
     public final se.b_2 versionCheckerProvider;
     public final se.b_2 clockProvider;
-    public final lq.b_2 remoteConfigProvider;
+    public final se.b_2 remoteConfigProvider;
 
-    public ReviewManagerFactory(te.d_2 graphFactory, RepositoryFactory repositoryFactory, lq.b_2 serviceProvider, ProviderFactory providerFactory, JsonProvider jsonProvider, MainDependencyFactory mainDependencyFactory, se.b_2 provider, ProviderHolder providerHolder, lq.b_2 serviceProvider2) {
+    public ReviewManagerFactory(te.d_2 graphFactory, RepositoryFactory repositoryFactory, se.b_2 serviceProvider, ProviderFactory providerFactory, JsonProvider jsonProvider, MainDependencyFactory mainDependencyFactory, se.b_2 provider, ProviderHolder providerHolder, se.b_2 serviceProvider2) {
         this.contextProvider = graphFactory;
         this.dispatcherProvider = repositoryFactory;
         this.storageProvider = serviceProvider;

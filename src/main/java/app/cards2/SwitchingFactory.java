@@ -2,7 +2,7 @@ package app.cards2;
 
 import config.ConfigTtlResolver;
 
-import inject.ProviderSource;
+import te.ProviderSource;
 
 /**
  * Creates the consent config mapper or the TTL resolver, depending on its kind.

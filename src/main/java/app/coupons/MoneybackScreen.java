@@ -23,7 +23,7 @@ import app.dialog.ComposeDialogScreen;
 import app.dispatch3.DispatcherProvider;
 import app.dispatch3.RepositoryFactory;
 
-import factory.GraphFactory;
+import te.GraphFactory;
 
 import app.graph2.SubscriberGraphImpl;
 

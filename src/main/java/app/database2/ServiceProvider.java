@@ -9,7 +9,7 @@ import auth.RemoteApi;
 import config.SettingReader;
 import javax.inject.Provider;
 import holder.PresenterHolder;
-import inject.ProviderSource;
+import te.ProviderSource;
 import keyvalue.KeyValueRepository;
 import nbo3.NboProcessingDao;
 import network.UrlDao;

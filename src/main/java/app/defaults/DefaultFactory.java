@@ -2,7 +2,7 @@ package app.defaults;
 
 import config.DeviceInfoResolver;
 
-import providers.ProviderSource;
+import te.ProviderSource;
 
 /**
  * Provider that hands out a new resolver on every get call.

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import inject.ProviderSource;
+import te.ProviderSource;
 
 /**
  * Every call to create returns a new DispatcherProvider.

@@ -1,6 +1,6 @@
 package app.factories;
 
-import app.inject.ProviderSource;
+import te.ProviderSource;
 import app.net.error.EmptyHolder;
 
 /**

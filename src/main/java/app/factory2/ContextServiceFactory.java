@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.data.ValueWrapper;
 import app.graph2.AppComponent;
-import app.inject.GraphFactory;
-import app.inject.ProviderSource;
+import te.GraphFactory;
+import te.ProviderSource;
 import kotlinx.serialization.json.Json;
 import app.main.ApiConfig;
 import app.refs.NullChecks;

@@ -42,7 +42,7 @@ import app.driver.DatabaseDriver;
 import app.entries.EntryKind;
 import app.factory.DependencyProvider;
 import app.graph2.AppComponent;
-import app.inject.ProviderSource;
+import te.ProviderSource;
 import kotlinx.serialization.json.Json;
 import app.keyvalue.KeyValueDatabase;
 import app.mutation2.DbMutationState;

@@ -248,7 +248,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // The key-value store backs the install id, the language, the auth token store and
         // settings, and the push settings. It must exist before any of those providers are built.
         keyValueStore = new DependencyProvider((te.c_2) keyValueQueries, (se.b_2) dispatcherProvider,
-                (se.b_2) JsonProvider.INSTANCE, 15);
+                (se.b_2) JsonProvider.instance, 15);
         uuidGenerator = UuidProvider.INSTANCE;
         installIdProvider = te.a_2.d(new app.factory2.ServiceFactory(keyValueStore, 10));
         localeProvider = LanguageStateFactory.INSTANCE;

@@ -15,7 +15,7 @@ public final class SubscriberGraphFactory {
    /**
     * A new graph per call, even for the same subscriber id.
     */
-   public final SubscriberGraphImpl createSubscriberGraph(SubscriberId subscriberId) {
+   public final SubscriberGraphImpl create(SubscriberId subscriberId) {
       return new SubscriberGraphImpl(this.customerGraph, subscriberId);
    }
 }

@@ -427,7 +427,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         this.promoCodeServiceProvider = te.a_2.d(new PromoCodeServiceFactory(dispatcher17, this.promoCodesRepository, promoCodeDao2, naturalSyncProvider2, 0));
         // The shared JsonProvider.individual instance is used for the key-value store,
         // reviewManager and paymentRepositoryLazy.
-        this.json = JsonProvider.individual;
+        this.json = JsonProvider.instance;
         se.b_2 database13 = userComponent.appGraph.database;
         k.e(database13, "database");
         ServiceProvider keyValueSource = new ServiceProvider(database13, 23);

@@ -53,6 +53,6 @@ public final class CorrelatedSubscriberRefreshMessage extends MutationMessage {
         sb.append(", reason=");
         sb.append(this.reason);
         sb.append(", resetLocalState=");
-        return ChartUtils.appendAndBuild(sb, this.resetLocalState, ")");
+        return ChartUtils.appendBooleanAndString(sb, this.resetLocalState, ")");
     }
 }

@@ -32,6 +32,6 @@ public final class UserWorkspaceRefreshMessage extends Message {
     }
 
     public final String toString() {
-        return ChartUtils.concatThree("UserWorkspaceRefreshMessage(id=", this.id, ")");
+        return ChartUtils.concatThreeStrings("UserWorkspaceRefreshMessage(id=", this.id, ")");
     }
 }

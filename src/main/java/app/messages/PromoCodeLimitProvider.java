@@ -2,7 +2,7 @@ package app.messages;
 
 import config.ConfigTtlResolver;
 
-import providers.ProviderSource;
+import te.ProviderSource;
 
 /**
  * Supplies a new ConfigTtlResolver with argument 2 on every get call.

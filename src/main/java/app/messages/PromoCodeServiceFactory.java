@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nbo3.NboHolder;
 
-import providers.ProviderSource;
+import te.ProviderSource;
 
 import services.ServiceClient;
 

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import inject.ProviderSource;
+import te.ProviderSource;
 
 import kotlinx.serialization.json.Json;
 

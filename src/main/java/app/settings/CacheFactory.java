@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.inject.ProviderSource;
+import te.ProviderSource;
 
 import config.ConfigTtlResolver;
 

@@ -9,7 +9,7 @@ import outcome.Valued;
  * structure.
  */
 @rh.f_2(with = InvoiceProfileIdSerializer.class)
-public final class InvoiceProfileId implements Valued<String> {
+public final class InvoiceProfileId implements Valued {
     public static final InvoiceProfileIdCompanion Companion = new InvoiceProfileIdCompanion();
     public final String value;
 

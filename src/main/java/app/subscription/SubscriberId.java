@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import outcome.Valued;
 
 @rh.f_2(with = SubscriberIdSerializer.class)
-public final class SubscriberId implements Valued<String> {
+public final class SubscriberId implements Valued {
     public static final SubscriberIdCompanion Companion = new SubscriberIdCompanion();
     public final String value;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps SubscriberId to and from its string under the serial name "SubscriberId".
  */
-public final class SubscriberIdSerializer extends KeyValueSerializer<String, SubscriberId> {
+public final class SubscriberIdSerializer extends KeyValueSerializer {
     public static final SubscriberIdSerializer INSTANCE = new SubscriberIdSerializer("SubscriberId", SubscriberIdConstructor.constructor);
 
     public SubscriberIdSerializer(String serialName, Function1<? super String, SubscriberId> build) {

@@ -1,6 +1,6 @@
 package app.widget2;
 
-import app.provider.ProviderSource;
+import te.ProviderSource;
 import config.ConfigTtlResolver;
 
 /**

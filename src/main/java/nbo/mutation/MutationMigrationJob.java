@@ -1,6 +1,6 @@
 package nbo.mutation;
 
-import bh.Database;
+import bh.b_2;
 
 import j7.AfterVersion;
 
@@ -10,9 +10,9 @@ import app.diff.SyncTask;
  * Sync step for version 4; its migrator reads the database field back when stamping rows.
  */
 public final class MutationMigrationJob implements SyncTask {
-    public final Database database;
+    public final b_2 database;
 
-    public MutationMigrationJob(Database database2) {
+    public MutationMigrationJob(b_2 database2) {
         this.database = database2;
     }
 

@@ -1,6 +1,6 @@
 package nbo.mutation;
 
-import bh.SystemClock2;
+import bh.a_2;
 
 import app.callscreening.ProviderHolder;
 
@@ -29,6 +29,6 @@ public final class MutationProviderFactory implements ProviderSource {
         if (i == 0) {
             return new MutationResetJob();
         }
-        return new MutationMigrationJob(SystemClock2.INSTANCE);
+        return new MutationMigrationJob(a_2.a);
     }
 }

@@ -25,8 +25,8 @@ import datastore.DataStore;
 
 import app.dispatch3.DispatcherProvider;
 
-import factories.GraphFactory;
-import factories.ProviderSource;
+import te.GraphFactory;
+import te.ProviderSource;
 
 import factory.ServiceFactory;
 

@@ -92,7 +92,7 @@ public final class App extends Application {
                 DatabaseConnection dataSrc = userSrc.dataSource;
                 ((SqlDriver) dataSrc.driver).execute(506855069, "DELETE FROM user", null);
                 // Listeners are notified only after the delete has run.
-                dataSrc.notifyListeners(506855069, new ModuleLambda(18));
+                dataSrc.notifyQueries(506855069, new ModuleLambda(18));
                 return;
             }
             return;
@@ -103,7 +103,7 @@ public final class App extends Application {
             UserComponent userGraph = new UserComponent(appHolder.appGraph);
             UserGraphFactory userFactory = userGraph.getUserGraphFactory();
             PartyComponent partyGraph = new PartyComponent(userFactory.userGraph);
-            CustomerComponent custGraph = partyGraph.getCustomerGraphFactory().create(selected.getCustomerId());
+            CustomerComponent custGraph = partyGraph.getCustomerGraphFactory().createCustomerGraph(selected.getCustomerId());
             SubscriberGraphImpl subGraph = custGraph.getSubscriberGraphFactory().create(selected.getId());
             GraphRegistry registry2 = (GraphRegistry) coord.graphRegistry;
             // All four graphs are added in a single swap, so the state never holds only some of
