@@ -28,7 +28,7 @@ public final class NboMapperRef3 extends i_2 implements f_2 {
      * but would fill the wrong fields.
      */
     @Override // rg.f_2
-    public final Object c(Object rawId, Object rawBackgroundColour, Object rawBackgroundImageUrl, Object rawLabel, Object rawHeader, Object rawSubHeader, Object rawContent, Object rawOfferRestrictedPeriod, Object rawOperation, Object rawAcceptActionUrl, Object rawDetailActionLabel, Object rawAnswers, Long rawPriority, Object rawDisplayType, Object rawIgnoredColumn, Object rawLogoImageUrl, Object rawSource, Boolean rawProcessing, Object rawSeen, Object rawAnswered, Number rawValidToTimestamp) {
+    public final Object c(Object rawId, Object rawBackgroundColour, Object rawBackgroundImageUrl, Object rawLabel, Object rawHeader, Object rawSubHeader, Object rawContent, Object rawOfferRestrictedPeriod, Object rawOperation, Object rawAcceptActionUrl, Object rawDetailActionLabel, Object rawAnswers, Object rawPriority, Object rawDisplayType, Object rawIgnoredColumn, Object rawLogoImageUrl, Object rawSource, Object rawProcessing, Object rawSeen, Object rawAnswered, Object rawValidToTimestamp) {
         NboId nboId = (NboId) rawId;
         String backgroundColour = (String) rawBackgroundColour;
         String backgroundImageUrl = (String) rawBackgroundImageUrl;
@@ -43,13 +43,13 @@ public final class NboMapperRef3 extends i_2 implements f_2 {
         List answers = (List) rawAnswers;
         // Unboxing makes a null priority throw. The same applies to processing, seen and answered
         // below.
-        long priority = rawPriority.longValue();
+        long priority = ((Long) rawPriority).longValue();
         DisplayType displayType = (DisplayType) rawDisplayType;
         // Argument 14 is read but not passed on to the Nbo
         String ignoredColumn = (String) rawIgnoredColumn;
         String logoImageUrl = (String) rawLogoImageUrl;
         Source source = (Source) rawSource;
-        boolean processing = rawProcessing.booleanValue();
+        boolean processing = ((Boolean) rawProcessing).booleanValue();
         boolean seen = ((Boolean) rawSeen).booleanValue();
         boolean answered = ((Boolean) rawAnswered).booleanValue();
         Long validToTimestamp = (Long) rawValidToTimestamp;

@@ -16,7 +16,7 @@ public final class CardPaymentMethod {
     public CardPaymentMethod(int arg0, String arg1, CardPaymentParams arg2, GatewayTokenizationSpecification arg3) {
         // all three fields are required
         if ((arg0 & 7) != 7) {
-            PluginExceptionsKt.throwMissingFieldException(arg0, 7, CardPaymentMethodSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(arg0, 7, CardPaymentMethodSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.type = arg1;

@@ -21,7 +21,7 @@ public final class PaymentMethodTokenizationData {
         if ((arg0 & 3) != 3) {
             // Bit 1 marks type and bit 2 marks token; any mask other than 3 in these bits counts
             // as a missing field.
-            PluginExceptionsKt.throwMissingFieldException(arg0, 3, PaymentMethodTokenizationDataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(arg0, 3, PaymentMethodTokenizationDataSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.type = arg1;

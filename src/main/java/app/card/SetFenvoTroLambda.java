@@ -32,7 +32,7 @@ public final class SetFenvoTroLambda implements ActionFunction {
             default:
                 SelneTorState setState2 = (SelneTorState) obj;
                 Intrinsics.checkNotNullParameter(setState2, "$this$setState");
-                return SelneTorState.copy(setState2, this.card, false, false, 111);
+                return SelneTorState.copy$default(setState2, this.card, false, false, 111);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class StateUpdater implements Function1 {
 
                 // Mask 6 keeps the second and third fields, so only the coupon changes; false and
                 // null are ignored.
-                return ActivationState.copy($this$setState, coupon, isBusy, null, 6);
+                return ActivationState.copy$default($this$setState, coupon, isBusy, null, 6);
             }
         }
     }

@@ -20,7 +20,6 @@ public final class DataItem extends PromoItem {
     public DataItem(PromoCodeId promoCodeId, String value, PromoItemType promoItemType, Msisdn msisdn) {
         k.e(promoCodeId, "id");
         k.e(value, "value");
-        super();
         this.id = promoCodeId;
         this.value = value;
         this.type = promoItemType;

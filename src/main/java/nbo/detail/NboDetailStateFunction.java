@@ -50,7 +50,7 @@ public final class NboDetailStateFunction extends SuspendLambda implements Funct
         // first match in each loop wins.
         if (nbo != null && nbo.answers != null) {
             for (Object item : nbo.answers) {
-                if (Intrinsics.areEqual(((NboAnswer) item).id, OfferResponse.agree)) {
+                if (Intrinsics.areEqual(((NboAnswer) item).id, OfferResponse.Agree)) {
                     positiveAnswer = (NboAnswer) item;
                     break;
                 }
@@ -59,7 +59,7 @@ public final class NboDetailStateFunction extends SuspendLambda implements Funct
         NboAnswer negativeAnswer = null;
         if (nbo != null && nbo.answers != null) {
             for (Object item : nbo.answers) {
-                if (Intrinsics.areEqual(((NboAnswer) item).id, OfferResponse.disagree)) {
+                if (Intrinsics.areEqual(((NboAnswer) item).id, OfferResponse.Disagree)) {
                     negativeAnswer = (NboAnswer) item;
                     break;
                 }
@@ -68,7 +68,7 @@ public final class NboDetailStateFunction extends SuspendLambda implements Funct
         NboAnswer remindAnswer = null;
         if (nbo != null && nbo.answers != null) {
             for (Object item : nbo.answers) {
-                if (Intrinsics.areEqual(((NboAnswer) item).id, OfferResponse.defer)) {
+                if (Intrinsics.areEqual(((NboAnswer) item).id, OfferResponse.Defer)) {
                     remindAnswer = (NboAnswer) item;
                     break;
                 }

@@ -139,7 +139,7 @@ public final class PaymentSubStateMapper extends sg.a_2 implements rg.k {
                 PaymentMethod first = (PaymentMethod) dg.m_2.Q(visible);
                 PaymentMethodId firstId;
                 if (first != null) {
-                    firstId = first.getPaymentMethodId();
+                    firstId = first.getId();
                 } else {
                     firstId = null;
                 }
@@ -150,7 +150,7 @@ public final class PaymentSubStateMapper extends sg.a_2 implements rg.k {
             Iterator it6 = visible.iterator();
             while (it6.hasNext()) {
                 PaymentMethod method = (PaymentMethod) it6.next();
-                items.add(new PaymentMethodItem(method, sg.k.a(method.getPaymentMethodId(), resolvedCurrentId)));
+                items.add(new PaymentMethodItem(method, sg.k.a(method.getId(), resolvedCurrentId)));
             }
 
             // The original id is passed on, not the resolved one, so the preselection is
