@@ -47,15 +47,15 @@ public final class CouponDetailsWrapper implements Function2 {
 
         // Setting bit 0 forces the section to run instead of being skipped on this restart.
         int changedFlags = changed | 1;
-        CouponDetailComposables.showCouponSection(
+        CouponDetailComposables.showClubcardSection(
                 coupon,
                 validityMin,
                 validityTotalMin,
                 validityProgress,
-                titleContent,
-                bodyContent,
-                footerContent,
-                composer,
+                (rg.a_2) titleContent,
+                (rg.a_2) bodyContent,
+                (rg.a_2) footerContent,
+                (d1.r_2) composer,
                 ComposeNodeHelper.updateChangedFlags(changedFlags));
         return Unit.INSTANCE;
     }
