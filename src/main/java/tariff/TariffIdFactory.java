@@ -1,14 +1,14 @@
 package tariff;
 
 import functions.ActionFunction;
-import refs.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter over the TariffId constructor, used by the serializer to rebuild instances from
  * a string.
  */
-public final class TariffIdFactory extends FunctionAdapter implements ActionFunction {
+public final class TariffIdFactory extends FunctionReferenceImpl implements ActionFunction {
     public static final TariffIdFactory CONSTRUCTOR = new TariffIdFactory(1, TariffId.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     public TariffIdFactory(int arity, Class owner, String name, String signature, int flags) {
