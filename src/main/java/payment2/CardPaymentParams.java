@@ -22,7 +22,7 @@ public final class CardPaymentParams {
      * Per-field serializers indexed like the fields; the two lists resolve lazily on first use,
      * and the boolean slot is null because it needs no custom serializer.
      */
-    public static final Lazy[] serializers = new Lazy[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             HttpCall.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(11)),
             HttpCall.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(12)),
             null};

@@ -46,7 +46,7 @@ public final class MoneybackPagerPage implements Function4 {
         MoneybackState moneybackScreenState = this.screenState;
         if (ordinal == 0) {
             composeScope.startReplaceGroup(-571215243);
-            CouponScreensKt.ActiveCouponsContent(moneybackScreenState.clubCard, moneybackScreenState.activeCoupons, moneybackScreenState.couponsInfo, this.onCardsAction, this.onPrimaryClick, this.onRefresh, composeScope, 0);
+            CouponScreensKt.ActiveCouponsContent(moneybackScreenState.clubCard, moneybackScreenState.activeCoupons, moneybackScreenState.validityStates, this.onCardsAction, this.onPrimaryClick, this.onRefresh, composeScope, 0);
             composeScope.end(false);
         } else {
             // Any further MoneybackPage entry reaches this branch and throws, so adding a page

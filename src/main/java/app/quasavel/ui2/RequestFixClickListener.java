@@ -28,14 +28,14 @@ public final class RequestFixClickListener implements View.OnClickListener {
         // kind 0 is the enable button, any other kind is the close button
         switch (this.kind) {
             case 0:
-                this.controller.blockList.openBlockList();
+                this.controller.blockList.requestRole();
                 return;
             default:
                 // Close path logs the activation event with code 12, disables call blocking, then
                 // navigates to the settings route.
                 QuasaVelStarter controller = this.controller;
                 controller.analytics.logEvent("call_blocker_activation", new SubscriberMiscMapper(12));
-                controller.quasaVel.disable();
+                controller.quasaVel.stopListening();
                 Route route = controller.settings;
                 route.router.navigate(route);
                 return;
