@@ -2,7 +2,7 @@ package app.factory2;
 
 import android.content.Context;
 
-import app.data.ValueWrapper;
+import tracking.FirebaseTracker;
 import app.graph2.AppComponent;
 import te.GraphFactory;
 import te.ProviderSource;
@@ -60,7 +60,7 @@ public final class ContextServiceFactory implements ProviderSource {
                 // The wrapper's null check fires if getInstance returns null, so callers never
                 // receive a wrapper around null.
                 NullChecks.checkExpressionNotNull(firebaseAnalytics, "getInstance(...)");
-                return new ValueWrapper(firebaseAnalytics);
+                return new FirebaseTracker(firebaseAnalytics);
             // Every type other than 0 lands here, and only the second constructor produces such a
             // type.
             default:

@@ -117,7 +117,7 @@ import java.util.Set;
  */
 public final class ServiceFactory implements ProviderSource {
     public final int type;
-    public final ProviderSource source;
+    public final te.c_2 source;
 
     /**
      * This constructor always sets type 0 and ignores component. create() therefore builds an
@@ -133,7 +133,7 @@ public final class ServiceFactory implements ProviderSource {
      * cast to ProviderFactory, cases 1, 2, 4 and 6 to ServiceProvider, 7 and 9 to QueriesProvider,
      * 8 to GraphBuilder, and any other value to DependencyProvider.
      */
-    public ServiceFactory(ProviderSource source, int type) {
+    public ServiceFactory(te.c_2 source, int type) {
         this.type = type;
         this.source = source;
     }
@@ -143,7 +143,7 @@ public final class ServiceFactory implements ProviderSource {
     public final Object create() {
         // The fields are copied into locals once so that every case reads the same pair.
         int currentType = this.type;
-        ProviderSource currentSource = this.source;
+        te.c_2 currentSource = this.source;
         switch (currentType) {
             case 0:
                 // A null set from the provider is rejected here, before AnalyticsDispatcher sees

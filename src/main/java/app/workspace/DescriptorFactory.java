@@ -57,7 +57,7 @@ public final class DescriptorFactory implements Function0 {
          case 6:
             // The four names are the serial forms of the enum constants, in declaration order, so
             // reordering the enum breaks decoding.
-            return EnumsKt.createAnnotatedEnumSerializer("sk.o2.complex.model.ApiInvoicePaymentType", ApiInvoicePaymentType.values(), new String[]{"comfortPay", "directDebit", "postOffice", "bankTransfer"}, new Annotation[][]{null, null, null, null});
+            return EnumsKt.createAnnotatedEnumSerializer("sk.o2.complex.model.ApiInvoicePaymentType", ApiInvoicePaymentType.values(), new String[]{"comfortPay", "directDebit", "postOffice", "bankTransfer"}, new Annotation[][]{null, null, null, null}, null);
          case 7:
             return new ArrayListSerializer(ApiNboAnswerSerializer.INSTANCE);
          case 8:
