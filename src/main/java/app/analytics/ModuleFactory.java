@@ -14,12 +14,12 @@ import auth.AuthRepository;
 
 import codec.JsonCodec;
 
-import config.ApiClient;
+import config.AccountApi;
 import config.ConfigComponentProvider;
-import config.ConfigDao;
+import config.SettingReader;
 import config.ConfigModuleProvider;
-import config.ConfigRepository;
-import config.ConfigSyncDao;
+import config.BatchSync;
+import config.SettingsHolder;
 
 import device.DeviceContext;
 
@@ -130,20 +130,20 @@ public final class ModuleFactory implements te.c_2 {
                 }
             case 1:
                 {
-                    ApiClient apiClient = (ApiClient) ((ConfigModuleProvider) first).b();
+                    AccountApi apiClient = (AccountApi) ((ConfigModuleProvider) first).b();
                     Set set = (Set) ((ConfigComponentProvider) fourth).b();
-                    ConfigDao configDao = (ConfigDao) second.b();
-                    ConfigSyncDao configSyncDao = (ConfigSyncDao) third.b();
+                    SettingReader configDao = (SettingReader) second.b();
+                    SettingsHolder configSyncDao = (SettingsHolder) third.b();
                     sg.k.e(set, "parseEntriesSet");
                     sg.k.e(configDao, "configDao");
                     sg.k.e(configSyncDao, "configSyncDao");
-                    return new ConfigRepository(apiClient, set, configDao, configSyncDao);
+                    return new BatchSync(apiClient, set, configDao, configSyncDao);
                 }
             case 2:
                 {
                     // Here first is a fixed-value holder, read through its field instead of b().
                     SubscriberId subscriberId = (SubscriberId) ((te.d_2) first).n;
-                    ApiClient apiClient = (ApiClient) ((DelegateProvider) fourth).b();
+                    AccountApi apiClient = (AccountApi) ((DelegateProvider) fourth).b();
                     ProfileDao profileDao = (ProfileDao) second.b();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) third.b();
                     sg.k.e(subscriberId, "subscriberId");
@@ -182,7 +182,7 @@ public final class ModuleFactory implements te.c_2 {
                 {
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
                     DeviceContext deviceContext = (DeviceContext) ((ConfigComponentProvider) first).b();
-                    ConfigDao configDao = (ConfigDao) second.b();
+                    SettingReader configDao = (SettingReader) second.b();
                     // Json codec settings are built anew on every call.
                     kotlinx.serialization.json.Json json = JsonFactory.create(kotlinx.serialization.json.Json.Default);
                     CallScreeningEvents events = (CallScreeningEvents) ((DelegateProvider) fourth).b();
@@ -221,7 +221,7 @@ public final class ModuleFactory implements te.c_2 {
             case 7:
                 {
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                    ApiClient apiClient = (ApiClient) ((DelegateProvider) first).b();
+                    AccountApi apiClient = (AccountApi) ((DelegateProvider) first).b();
                     AuthRepository authRepository = (AuthRepository) second.b();
                     // Session store is passed unchecked, unlike the auth repository and mutex.
                     SessionStore sessionStore = (SessionStore) ((RepositoryProvider) fourth).b();

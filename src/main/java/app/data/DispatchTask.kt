@@ -265,13 +265,13 @@ class DispatchTask(
                 val gh = data as OthersTabScreen
                 val m = gh.hostActivity()
                 if (m != null) {
-                    val env = servicedetails.UiUtils.config
+                    val env = environment.Environment.config
                     if (env == null) {
                         throw IllegalStateException("EnvironmentConfig not set")
                     }
                     val appId20 = env.appId
-                    val versionCode = env.environment
-                    val flavor = env.clientId
+                    val versionCode = env.flavor
+                    val flavor = env.versionName
                     val gitCommit = flavor
                     val msg = "versionCode=${appId20} flavor=$versionCode debug=false gitCommit=$gitCommit"
                     Toast.makeText(m, msg, Toast.LENGTH_LONG).show()

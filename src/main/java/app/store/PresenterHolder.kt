@@ -13,7 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import concurrency.ScopeLauncher
 import concurrency.ScreeningModule
 import coroutinecontext.EmptyContext
-import servicedetails.UiUtils
+import environment.Environment
 import app.coroutine2.PushMessageHandler
 import filesystem.FilePath
 import functions.BinaryFunction
@@ -346,7 +346,7 @@ open class PresenterHolder : PageChangeListener, NetworkCallback, ScrollListener
     fun launchBlock(block: BinaryFunction) {
         val typedValue = ViewUtils.tempTypedValue
         // Launching requires the environment config to be set first.
-        if (UiUtils.instance == null) {
+        if (Environment.config == null) {
             throw IllegalStateException("EnvironmentConfig not set")
         }
         // The scope is created on the first call and kept in value, so later calls reuse it.
