@@ -1,20 +1,20 @@
 package store;
 
 import app.coupon3.CouponSupport;
-import coroutine.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import dh.t_2;
 import dh.z_2;
 import app.refs.k;
 
 public abstract class BaseStore implements viewmodel.StateViewModel {
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
 
     /**
      * Each store owns a scope built on the given dispatcher; clear() cancels it.
      */
     public BaseStore(t_2 dispatcher) {
         k.e(dispatcher, "dispatcher");
-        ServiceScope scope = CouponSupport.createScope(dispatcher);
+        CoroutineScope scope = CouponSupport.createScope(dispatcher);
         this.scope = scope;
     }
 

@@ -7,6 +7,6 @@ public final class TariffCompanion {
      * Returns the shared instance rather than a new serializer.
      */
     public final KSerializer<Tariff> serializer() {
-        return TariffSerializer.INSTANCE;
+        return (KSerializer) TariffSerializer.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class SubscriberQueries extends m_2 {
      * Id, msisdn, tariffId, permissions and customerId must not be null. The credit, tariff and
      * both timestamps may be null.
      */
-    public void insertSubscriber(Credit credit, SubscriberId id, Msisdn msisdn, Tariff tariff, CustomerId customerId, Long usageGeneratedTimestamp, Long activationTimestamp, Set<String> permissions, TariffId tariffId, boolean selected, boolean isDefault, boolean linked, boolean loaded, boolean isClubCardPromoUsed) {
+    public void insertSubscriber(Credit credit, SubscriberId id, Msisdn msisdn, Tariff tariff, CustomerId customerId, Long usageGeneratedTimestamp, Long activationTimestamp, Set<app.workspace.Permission> permissions, TariffId tariffId, boolean selected, boolean isDefault, boolean linked, boolean loaded, boolean isClubCardPromoUsed) {
         k.e(id, "id");
         k.e(msisdn, "msisdn");
         k.e(tariffId, "tariffId");

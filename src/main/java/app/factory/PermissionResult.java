@@ -1,0 +1,11 @@
+package app.factory;
+
+/**
+ * Outcome of a permission check: granted, granted only after the user elevates (logs in again),
+ * or denied.
+ */
+public enum PermissionResult {
+    GRANTED,
+    NEEDS_ELEVATION,
+    DENIED
+}
