@@ -16,7 +16,7 @@ import app.coupons.MoneybackTab;
 import app.model.msisdn.Msisdn;
 import app.notifications.DetailUiState;
 import app.gesture.PaymentScreensKt;
-import promo.PromoCodeStatus;
+import app.promo.PromoItemType;
 import app.polling.PromoCodeComposables;
 import app.polling.PromoCodeState;
 import fenvotro.ReauthDialogKt;
@@ -435,7 +435,7 @@ public final class s_2 implements rg.h_2 {
         return cg.a0_2.a;
       }
       default -> {
-        PromoCodeStatus codeState = (PromoCodeStatus) this.o;
+        PromoItemType codeState = (PromoItemType) this.o;
         String promoCode = (String) this.p;
         Msisdn userMsisdn = (Msisdn) this.q;
         d1.r_2 composer16 = (d1.r_2) pObj0;
@@ -496,7 +496,7 @@ public final class s_2 implements rg.h_2 {
           f0.p_2.a(outlinedModifier, composer16, 0);
           r1.t_2 spacerModifier = f0.i1_2.k(fillMax, 16);
           f0.c_2.c(composer16, spacerModifier);
-          PromoCodeStatus usedState = PromoCodeStatus.USED;
+          PromoItemType usedState = PromoItemType.USED;
           // A used code shows a check icon in the inactive color; any other status shows the promo
           // icon tinted with the resolved content color.
           int templatesRes = codeState == usedState ? R.drawable.ic_check_circle : R.drawable.ic_promo_code;
