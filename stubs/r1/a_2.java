@@ -2,9 +2,9 @@
 package r1;
 
 public class a_2 {
-    /** materializeModifier: the modifier as it is (no composed elements here). */
+    /** materializeModifier */
     public static r1.AnyModifier d(Object composer, t_2 modifier) {
-        return r1.AnyModifier.of(modifier);
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 
     public static r1.AnyModifier b(t_2 modifier) {
