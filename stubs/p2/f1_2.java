@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.layout.Placeable (Compose UI) under its shrunk name: a measured size; nothing is measured here. */
 package p2;
 
-public class f1_2 extends measure.Placeable {
+public class f1_2 extends measure.PlacedNode {
     /** width */
     public int n;
     /** height */

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.layout.Measurable (Compose UI) under the name measure.LayoutMeasurable the files use; p2.o0_2 is it. */
+package measure;
+
+public interface LayoutMeasurable {
+}
