@@ -1,12 +1,13 @@
 /** Stand-in for androidx.compose.ui.unit.Constraints (Compose UI unit, a value class packed in a long) under its shrunk name; 16 bits a bound here, 0xffff is no bound. */
 package p3;
 
-public class a_2 {
+public class a_2 extends units.PackedConstraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
