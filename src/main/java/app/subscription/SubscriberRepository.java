@@ -66,7 +66,7 @@ public final class SubscriberRepository {
         SubscriberQueries subscriberQueries = (SubscriberQueries) dataStore.queries;
         boolean noneSelected = false;
         j7.d_2 execute = ((k7.f_2) subscriberQueries.driver).c(-381430740, "UPDATE subscriber SET selected=1 WHERE id=?", new SubscriberStringBinder(subscriberQueries, subscriberId, 0));
-        subscriberQueries.afterQuery(-381430740, new DashboardEventHandler(29));
+        subscriberQueries.z(-381430740, new DashboardEventHandler(29));
         // When no row has that id, the others are left untouched so the current selection stays.
         if (((Number) execute.b).longValue() <= 0) {
             noneSelected = true;
@@ -75,7 +75,7 @@ public final class SubscriberRepository {
             // Clears every other row only after the target is marked, so the table never ends up
             // with no selected row.
             j7.d_2 execute2 = ((k7.f_2) subscriberQueries.driver).c(600588357, "UPDATE subscriber SET selected=0 WHERE id!=?", new SubscriberStringBinder(subscriberQueries, subscriberId, 1));
-            subscriberQueries.afterQuery(600588357, new SubscriberMiscMapper(2));
+            subscriberQueries.z(600588357, new SubscriberMiscMapper(2));
             // With one subscriber or none, clearing zero rows still counts as success; with two or
             // more, at least one row must change. If all others were already clear it returns
             // false.

@@ -42,7 +42,7 @@ import customer.CustomerId;
 
 import tariff.TariffId;
 
-import app.callbacks.NotifyHandler;
+import app.work.db.MixedLambda;
 
 /**
  * Query collection for the subscriber database. Each write notifies listeners under the same
@@ -77,7 +77,7 @@ public final class SubscriberQueries extends m_2 {
         return l_2.a(-897644548, new String[]{"subscriber"}, (f_2) this.o, "Subscriber.sq", "selectedSubscriber", "SELECT id, msisdn, tariffId ,dfault, selected, linked, permissions, loaded, credit, tariff, usageGeneratedTimestamp, activationTimestamp, customerId, isClubCardPromoUsed\nFROM subscriber WHERE selected=1 LIMIT 1", new SubscriberRowMapper(source, this, 0));
     }
 
-    public c_2 user(rg.m_2 userSource) {
+    public c_2 user(kotlin.jvm.functions.Function7 userSource) {
         // Reads at most one row, so only one user is expected to exist.
         return l_2.a(-122420334, new String[]{"user"}, (f_2) this.o, "User.sq", "user", "SELECT id, username, authenticatedVia, roles, trustedDeviceUuid, profile, syncTimestamp FROM user LIMIT 1", new MultiTask(userSource, this));
     }
@@ -97,7 +97,7 @@ public final class SubscriberQueries extends m_2 {
         k.e(id, "id");
         k.e(subscriberId, "subscriberId");
         ((f_2) this.o).c(-1640333418, "INSERT INTO approval(id, checkBoxName, channels, approved, groupId, subscriberId) VALUES (?, ?, ?, ?, ?, ?)", new ApprovalBinder(this, id, checkBoxName, channels, approved, groupId, subscriberId));
-        z(-1640333418, new NotifyHandler(25));
+        z(-1640333418, new MixedLambda(25));
     }
 
     /**

@@ -111,15 +111,15 @@ public abstract class ChartUtils {
         return new StringBuilder(str).append(str2).append(str3);
     }
 
-    public static Object readStringWithMapper(k7.a_2 source, int i, app.cash.sqldelight.ColumnAdapter mapper) {
-        String str = source.d(i);
+    public static Object readStringWithMapper(app.cash.sqldelight.db.SqlCursor source, int i, app.cash.sqldelight.ColumnAdapter mapper) {
+        String str = source.getString(i);
         // The string is passed through sg.k.b before mapping; that call stays ahead of the mapper.
         sg.k.b(str);
         return mapper.decode(str);
     }
 
-    public static Object readStringWithParser(k7.a_2 source, int i, app.cash.sqldelight.ColumnAdapter parser) {
-        String str = source.d(i);
+    public static Object readStringWithParser(app.cash.sqldelight.db.SqlCursor source, int i, app.cash.sqldelight.ColumnAdapter parser) {
+        String str = source.getString(i);
         sg.k.b(str);
         return parser.decode(str);
     }

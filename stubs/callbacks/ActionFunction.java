@@ -1,0 +1,5 @@
+/** Stand-in for kotlin.jvm.functions.Function1 (Kotlin standard library) under the name the files use: also functions.ActionFunction, so a value passes under either name. */
+package callbacks;
+
+public interface ActionFunction extends functions.ActionFunction {
+}
