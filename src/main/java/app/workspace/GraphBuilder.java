@@ -14,8 +14,8 @@ import app.subscription.SubscriberRepository;
 import cache.SubscriberCache;
 import config.ProviderFactory;
 import config.ServiceProvider;
-import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
+import te.ProviderSource;
+import te.InstanceFactory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Clock;
@@ -24,7 +24,7 @@ import promo.SourceEventHandler;
 /**
  * Builds a SubscriberState from its providers; each provider's get is called once per build.
  */
-public final class GraphBuilder implements Factory {
+public final class GraphBuilder implements ProviderSource {
    public final ProviderFactory profileSource;
    public final ProviderFactory customerSource;
    public final Provider userNotifier;

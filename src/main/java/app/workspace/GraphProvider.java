@@ -1,10 +1,10 @@
 package app.workspace;
 
 import config.ConfigTtlResolver;
-import dagger.internal.Factory;
+import te.ProviderSource;
 
 // Provides one of three bindings, selected by index.
-public final class GraphProvider implements Factory {
+public final class GraphProvider implements ProviderSource {
    public static final GraphProvider firstSource = new GraphProvider(0);
    public static final GraphProvider secondSource = new GraphProvider(1);
    public static final GraphProvider thirdSource = new GraphProvider(2);
