@@ -1,8 +1,6 @@
 package payment.cursor;
 
-import codecs.ColumnCodec;
-import v1.ColumnParser;
-import mappers.ColumnMapper;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Holds the column adapters shared by the row mapper and the statement binders, which reach them
@@ -14,7 +12,7 @@ public final class ColumnAdapters {
    * Argument order fixes which adapter lands in which field; the binders rely on these exact
    * positions.
    */
-  public ColumnAdapters (ColumnParser adapter0, ColumnParser adapter1, ColumnCodec adapter2, ColumnMapper adapter3, ColumnMapper adapter4, ColumnCodec adapter5, ColumnMapper adapter6, ColumnMapper adapter7, ColumnMapper adapter8, ColumnCodec adapter9, ColumnParser adapter10, ColumnMapper adapter11, ColumnMapper adapter12, ColumnParser adapter13, ColumnMapper adapter14, ColumnMapper adapter15, ColumnCodec adapter16, ColumnParser adapter17, ColumnParser adapter18, ColumnMapper adapter19) {
+  public ColumnAdapters (ColumnAdapter adapter0, ColumnAdapter adapter1, ColumnAdapter adapter2, ColumnAdapter adapter3, ColumnAdapter adapter4, ColumnAdapter adapter5, ColumnAdapter adapter6, ColumnAdapter adapter7, ColumnAdapter adapter8, ColumnAdapter adapter9, ColumnAdapter adapter10, ColumnAdapter adapter11, ColumnAdapter adapter12, ColumnAdapter adapter13, ColumnAdapter adapter14, ColumnAdapter adapter15, ColumnAdapter adapter16, ColumnAdapter adapter17, ColumnAdapter adapter18, ColumnAdapter adapter19) {
 
     this.adapter0 = adapter0;
     this.adapter1 = adapter1;
@@ -38,43 +36,43 @@ public final class ColumnAdapters {
     this.adapter19 = adapter19;
   }
 
-  public final ColumnParser adapter0;
+  public final ColumnAdapter adapter0;
 
-  public final ColumnParser adapter1;
+  public final ColumnAdapter adapter1;
 
-  public final ColumnCodec adapter2;
+  public final ColumnAdapter adapter2;
 
-  public final ColumnMapper adapter3;
+  public final ColumnAdapter adapter3;
 
-  public final ColumnMapper adapter4;
+  public final ColumnAdapter adapter4;
 
-  public final ColumnCodec adapter5;
+  public final ColumnAdapter adapter5;
 
-  public final ColumnMapper adapter6;
+  public final ColumnAdapter adapter6;
 
-  public final ColumnMapper adapter7;
+  public final ColumnAdapter adapter7;
 
-  public final ColumnMapper adapter8;
+  public final ColumnAdapter adapter8;
 
-  public final ColumnCodec adapter9;
+  public final ColumnAdapter adapter9;
 
-  public final ColumnParser adapter10;
+  public final ColumnAdapter adapter10;
 
-  public final ColumnMapper adapter11;
+  public final ColumnAdapter adapter11;
 
-  public final ColumnMapper adapter12;
+  public final ColumnAdapter adapter12;
 
-  public final ColumnParser adapter13;
+  public final ColumnAdapter adapter13;
 
-  public final ColumnMapper adapter14;
+  public final ColumnAdapter adapter14;
 
-  public final ColumnMapper adapter15;
+  public final ColumnAdapter adapter15;
 
-  public final ColumnCodec adapter16;
+  public final ColumnAdapter adapter16;
 
-  public final ColumnParser adapter17;
+  public final ColumnAdapter adapter17;
 
-  public final ColumnParser adapter18;
+  public final ColumnAdapter adapter18;
 
-  public final ColumnMapper adapter19;
+  public final ColumnAdapter adapter19;
 }
