@@ -27,7 +27,8 @@ import app.database.AppDatabase;
 
 import nbo.mutation.MutationProviderFactory;
 
-import app.dispatch3.DispatcherProvider;
+import app.dispatch3.RepositoryFactory;
+import app.workspace.GraphProvider;
 import dispatch.QueryDispatcher;
 
 import environment.AppScope;
@@ -244,7 +245,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // own.
         database = te.a_2.d(new app.factory2.ServiceFactory(databaseDriver, 5));
         ServiceProvider keyValueQueries = new ServiceProvider(database, 23);
-        DispatcherProvider dispatcherProvider = DispatcherProvider.INSTANCE;
+        RepositoryFactory dispatcherProvider = RepositoryFactory.INSTANCE;
         // The key-value store backs the install id, the language, the auth token store and
         // settings, and the push settings. It must exist before any of those providers are built.
         keyValueStore = new DependencyProvider((te.c_2) keyValueQueries, (se.b_2) dispatcherProvider,
@@ -483,7 +484,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         appScope = te.a_2.d(AppScopeFactory.INSTANCE);
         urlResolver = te.a_2.d(new app.database2.ServiceProvider(urlDao, 17));
         // One notifier for the whole app: the user graphs and the activity share it.
-        userChildGraphsChangedInSyncNotifier = te.a_2.d(app.workspace.GraphProvider.secondSource);
+        userChildGraphsChangedInSyncNotifier = te.a_2.d(GraphProvider.secondSource);
         // Whether the app holds the call screening role, checked again while the app is visible.
         quasaVel = te.a_2.d(new app.productcatalogue.ServiceFactory(appFactory, appVisibilityManager, 4));
     }
@@ -492,7 +493,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
      * The registry of the controllers the screens open by subscriber; a new one on every call.
      */
     public final app.main.SubscriberArgsFactory controllerFactoryRegistry() {
-        return (app.main.SubscriberArgsFactory) app.graph2.ProviderFactory.INSTANCE.b();
+        return (app.main.SubscriberArgsFactory) new app.graph2.ProviderFactory().b();
     }
 
     public final AnalyticsDispatcher getAnalytics() {
@@ -546,7 +547,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // The raw environmentConfig field is dereferenced here, so a component built with a null
         // config throws NullPointerException at this line.
         ApiConfig config = environmentConfig;
-        String clientId = config.clientId;
+        String clientId = config.clientKey;
         SubscriberRefreshProcessor subscriberRefreshProcessor = new SubscriberRefreshProcessor(subscribers,
                 subscriberQueries, uuidSource, appInfo, clientId, subscriberReceiptSender);
         sg.e_2 correlatedMessageClass = sg.x_2.a(CorrelatedSubscriberRefreshMessage.class);
@@ -585,7 +586,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         // Group the processors by the message class they handle.
         LinkedHashMap processorsByMessage = new LinkedHashMap<>();
         for (HandlerBinding binding : (Iterable<HandlerBinding>) processorEntries) {
-            sg.e_2 messageClass = binding.messageClass;
+            sg.e_2 messageClass = binding.messageType;
             Object handlers = processorsByMessage.get(messageClass);
             if (handlers == null) {
                 handlers = new ArrayList<>();

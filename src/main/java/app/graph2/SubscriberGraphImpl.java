@@ -30,7 +30,6 @@ import app.database.AppDatabase;
 import app.subscription.SubscriberRepository;
 import app.subscription.SubscriberId;
 import app.moneyback2.c0_2;
-import util.DispatcherProviders;
 
 import com.google.android.gms.internal.measurement.kb_2;
 
@@ -698,7 +697,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         SubscriberRepository subscriberDao = (SubscriberRepository) this.subscriberDao.b();
         PartyComponent partyComponent = parent.partyGraph;
         LoginUrlBuilder loginUrlBuilder = (LoginUrlBuilder) partyComponent.userGraph.childGraphsRepository.b();
-        DispatcherProvider dispatcher = DispatcherProviders.get(this.dispatcherProvider);
+        DispatcherProvider dispatcher = (DispatcherProvider) this.dispatcherProvider.create();
         LanguageViewModel languageViewModel = (LanguageViewModel) partyComponent.userGraph.appGraph.languageResolver.b();
         ApiConfig apiConfig = partyComponent.userGraph.appGraph.environmentConfig;
         k.e(subscriberDao, "subscriberDao");
@@ -736,7 +735,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
      */
     public final MultiHolder createMultiHolder() {
         CustomerComponent customerComponent = parent;
-        DispatcherProvider dispatcher = DispatcherProviders.get(dispatcherProvider);
+        DispatcherProvider dispatcher = (DispatcherProvider) dispatcherProvider.create();
         CodeExchangeHandler smartIdRepository = (CodeExchangeHandler) customerComponent.jaltaTiaLoaderController.b();
         return new MultiHolder(dispatcher, smartIdRepository, customerComponent.partyGraph.userGraph.appGraph.environmentConfig);
     }
@@ -749,7 +748,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         AppDatabase database = (AppDatabase) parent.partyGraph.userGraph.appGraph.database.b();
         k.e(database, "database");
         SubscriberQueries subscriberQueries = database.subscriberQueries;
-        DispatcherProvider dispatcher = DispatcherProviders.get(dispatcherProvider);
+        DispatcherProvider dispatcher = (DispatcherProvider) dispatcherProvider.create();
         return new ProductRepository(subscriberQueries, dispatcher);
     }
 
