@@ -644,7 +644,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         this.simulatedPushSender = new AppProvidersFactory(appFactory4, 4);
         se.b_2 subscriberRepository3 = this.subscriberRepository;
         se.b_2 tordaTraRepository1 = this.tordaTraRepository;
-        se.b_2 notificationsEnabledReader = userComponent.appGraph.notificationsEnabledReader;
+        se.b_2 notificationsEnabledReader = userComponent.appGraph.appStateObserver;
         k.e(subscriberRepository3, "subscriberRepository");
         k.e(tordaTraRepository1, "tordaTraRepository");
         k.e(notificationsEnabledReader, "notificationsEnabledReader");
