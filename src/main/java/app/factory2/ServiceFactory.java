@@ -13,7 +13,6 @@ import app.coordination.Coordinator;
 import app.coupon.CouponDatabaseHolder;
 import app.data.DataClient;
 import app.data.ValueWrapper;
-import app.database.AppDatabase;
 import app.database2.QueriesProvider;
 import app.database2.StringConstructorRefD;
 import app.database2.StringConstructorRefE;
@@ -292,12 +291,12 @@ public final class ServiceFactory implements ProviderSource {
                 QueryAdapters queryAdapters2 = new QueryAdapters(refG, new ValueWrapper(EntryKind.values()), subscriberIdSource, refL);
                 CouponDatabaseHolder couponDatabaseHolder3 = new CouponDatabaseHolder(refL);
                 // The result of this call is discarded. Only its side effect is involved.
-                TypeReflection.kotlinClass(AppDatabase.class);
+                TypeReflection.kotlinClass(app.database.AppComponent.class);
                 // This is a long positional argument list that mixes adapters of the same classes,
                 // such as several DriverHolder, CouponDatabaseHolder and CustomerAdapters. The
                 // compiler cannot catch two of them being swapped, so the order must follow the
                 // AppDatabase constructor exactly.
-                return new AppDatabase(sqlDriver, coordinator, driverHolder3, customerAdapters2, couponDatabaseHolder, wrappedOptionKindAdapter, queryAdapters2, couponDatabaseHolder3, customerAdapters, nboAdapters, feeTierAdapter, driverHolder4, queryAdapters, mutationProfileAdapter, driverHolder2, databaseHolder, columnAdapters, serviceTermAdapter, productItemAdapter, driverHolder, tariffAdapter, presenterHolder, couponDatabaseHolder2, databaseHolder2, profileAdapter);
+                return new app.database.AppComponent(sqlDriver, coordinator, driverHolder3, customerAdapters2, couponDatabaseHolder, wrappedOptionKindAdapter, queryAdapters2, couponDatabaseHolder3, customerAdapters, nboAdapters, feeTierAdapter, driverHolder4, queryAdapters, mutationProfileAdapter, driverHolder2, databaseHolder, columnAdapters, serviceTermAdapter, productItemAdapter, driverHolder, tariffAdapter, presenterHolder, couponDatabaseHolder2, databaseHolder2, profileAdapter);
             case 6:
                 SubscriberQueries partyQueries = (SubscriberQueries) ((ServiceProvider) currentSource).create();
                 NullChecks.checkParameterNotNull(partyQueries, "partyQueries");

@@ -23,7 +23,6 @@ import config.ServiceProvider;
 
 import app.factory2.ContextServiceFactory;
 
-import app.database.AppDatabase;
 
 import nbo.mutation.MutationProviderFactory;
 
@@ -536,7 +535,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         sg.e_2 promoMessageClass = sg.x_2.a(SubscriberRefreshMessage.class);
         processors.add(new HandlerBinding(promoMessageClass, promoCodeProcessor));
         SubscriberRepository subscribers = (SubscriberRepository) subscriberDao.b();
-        AppDatabase db = (AppDatabase) database.b();
+        app.database.AppComponent db = (app.database.AppComponent) database.b();
         SubscriberTable subscriberTable = db.subscriberTable;
         QueryDispatcher queryDispatcher = new QueryDispatcher();
         SubscriberQueries subscriberQueries = new SubscriberQueries(subscriberTable, queryDispatcher);

@@ -26,7 +26,6 @@ import app.serialization.JsonProvider;
 import app.refs.k;
 import app.auth.login.CodeExchangeHandler;
 import config.ServiceProvider;
-import app.database.AppDatabase;
 import app.subscription.SubscriberRepository;
 import app.subscription.SubscriberId;
 import app.moneyback2.c0_2;
@@ -745,7 +744,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
      * database.
      */
     public final ProductRepository createFeatureStorage() {
-        AppDatabase database = (AppDatabase) parent.partyGraph.userGraph.appGraph.database.b();
+        app.database.AppComponent database = (app.database.AppComponent) parent.partyGraph.userGraph.appGraph.database.b();
         k.e(database, "database");
         SubscriberQueries subscriberQueries = database.subscriberQueries;
         DispatcherProvider dispatcher = (DispatcherProvider) dispatcherProvider.create();
