@@ -13,7 +13,6 @@ import businessmessage.BusinessMessageSection;
 
 import cards.CardsConfigSection;
 
-import clock.SystemClock;
 
 import components.ComponentFactory;
 
@@ -509,7 +508,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
      */
     public final PushComponent createPushReceiptSender() {
         PushApi client = (PushApi) pushApiClient.b();
-        SystemClock clock = SystemClock.INSTANCE;
+        bh.a_2 clock = bh.a_2.a;
         PushComponent receiptSender = new PushComponent(0);
         receiptSender.primaryDependency = client;
         receiptSender.secondaryDependency = clock;
