@@ -5,10 +5,10 @@ import java.util.Objects;
 import app.analytics.EventParams;
 import app.crashlog.CrashReporter;
 import database.RowCursor;
-import errors.ErrorResults;
+import kotlin.ResultKt;
 import functions.ActionFunction;
 import kotlin.Unit;
-import state.StateTuple;
+import kotlin.Triple;
 
 /**
  * One class serves many small lambdas, and $id picks the behaviour. Each id is fixed at
@@ -27,7 +27,7 @@ public final class DashboardEventHandler implements ActionFunction {
             case 0:
                 EventParams eventParams = (EventParams) obj;
                 // Sets the analytics value of the "button" parameter to a fixed Slovak label.
-                eventParams.put("button", "Z\u00edska\u0165 kredit zadarmo z bannera");
+                eventParams.putString("button", "Z\u00edska\u0165 kredit zadarmo z bannera");
                 return Unit.INSTANCE;
             case 1:
                 ((ActionFunction) obj).invoke("consent");
@@ -64,14 +64,14 @@ public final class DashboardEventHandler implements ActionFunction {
                 return Unit.INSTANCE;
             case 11:
                 Throwable th = (Throwable) obj;
-                return ErrorResults.toFailure(th);
+                return ResultKt.createFailure(th);
             case 12:
                 // Cases 12 to 14 return one component of the tuple each.
-                return ((StateTuple) obj).first;
+                return ((Triple) obj).getFirst();
             case 13:
-                return ((StateTuple) obj).second;
+                return ((Triple) obj).getSecond();
             case 14:
-                return ((StateTuple) obj).third;
+                return ((Triple) obj).getThird();
             case 15:
                 ((ActionFunction) obj).invoke("blockedCall");
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class DashboardEventHandler implements ActionFunction {
             case 19:
                 Throwable th2 = (Throwable) obj;
                 // Reports the throwable with level 6 and no message, then completes.
-                CrashReporter.report(th2, null, 6);
+                CrashReporter.recordException(th2, null, 6);
                 return Unit.INSTANCE;
             case 20:
                 ((ActionFunction) obj).invoke("coupon");
