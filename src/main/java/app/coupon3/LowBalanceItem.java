@@ -18,6 +18,8 @@ public final class LowBalanceItem {
     public final AmountMinMax amountMinMax;
     public final List amountSuggestions;
     public final Double threshold;
+    public final boolean isAboveMin;
+    public final boolean isBelowMax;
 
     public LowBalanceItem(Msisdn msisdn, Service service, double amount, AmountMinMax amountMinMax, List amountSuggestions, Double threshold) {
         this.msisdn = msisdn;
@@ -26,6 +28,10 @@ public final class LowBalanceItem {
         this.amountMinMax = amountMinMax;
         this.amountSuggestions = amountSuggestions;
         this.threshold = threshold;
+        // Both bounds are strict, as for the recurring top-up: the minus button is off at the
+        // minimum and the plus button at the maximum.
+        this.isAboveMin = amount > amountMinMax.min;
+        this.isBelowMax = amount < amountMinMax.max;
     }
 
     /**

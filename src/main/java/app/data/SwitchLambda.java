@@ -40,7 +40,7 @@ import servicedetails.ServiceKind;
 import servicedetails.ServiceOptionsMapperFunction;
 import servicedetails.Options;
 import servicedetails.ServiceUiCategoryId;
-import app.coupon3.LowBalanceOption;
+import app.coupon3.LowBalanceItem;
 import app.coupon3.LowBalanceState;
 import app.elmelin.RecurringItem;
 import app.elmelin.EditState;
@@ -311,7 +311,7 @@ public final class SwitchLambda implements rg.e_2 {
                 return serviceOptionsMapperFunction.l(id, itemsAdapter.a(items));
             }
             case 14: {
-                LowBalanceOption option = (LowBalanceOption) this.target;
+                LowBalanceItem option = (LowBalanceItem) this.target;
                 LowBalanceState coupon3ViewState = (LowBalanceState) obj;
                 sg.k.e(coupon3ViewState, "$this$setState");
                 return LowBalanceState.copy$default(coupon3ViewState, option, 2);

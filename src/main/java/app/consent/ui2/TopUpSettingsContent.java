@@ -3,7 +3,7 @@ package app.consent.ui2;
 import app.elmelin.RecurringItem;
 import app.businessmessage.BusinessMessageFormatter;
 import app.consent.ui.ConsentComponentsKt;
-import app.coupon3.TopUpState;
+import app.coupon3.LowBalanceItem;
 import app.format.EuroAmount;
 import app.format.NumberFormats;
 import app.msisdn.ElmeLinScreensKt;
@@ -163,7 +163,7 @@ public final class TopUpSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                TopUpState topUpData = (TopUpState) this.f$0;
+                LowBalanceItem topUpData = (LowBalanceItem) this.f$0;
                 ActionCallback onMinusClicked = (ActionCallback) this.f$1;
                 ActionCallback onPlusClicked = (ActionCallback) this.f$2;
                 ActionCallback onCustomAmountClicked = (ActionCallback) this.f$3;
@@ -195,7 +195,7 @@ public final class TopUpSettingsContent implements Function2 {
                     TextLabel.render(resolveString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composeScope3, 0, 0, 131070);
                     // The selected amount is formatted once and the same text feeds both the
                     // stepper display and its accessibility value, so both always agree.
-                    EuroAmount euroAmount = new EuroAmount(NumberFormats.formatNumber(topUpData.selectedAmount, true));
+                    EuroAmount euroAmount = new EuroAmount(NumberFormats.formatNumber(topUpData.amount, true));
                     // isAboveMin and isBelowMax enable the minus and plus buttons, so at the
                     // limits the matching button is inactive.
                     DragCallbackUtils.QuantityStepper(ModifierUtils.withBackground(ModifierUtils.withWindowSize(TextDefaults.sized(CardUsage.Default, 0.0f, ThemeSpacing.Spacing, 1), ((WindowSizeClass) composeScope3.consume(LocalWindowSize.Key)).getSize(), ShapeSpecs.Rectangle), 1, ThemeColorsKt.resolveContainerColor(((StyleValues) composeScope3.consume(LocalStyle.Key)).color, composeScope3)), euroAmount, topUpData.isAboveMin, topUpData.isBelowMax, StringResources.resolveString(R.string.top_up_minus_button_accessibility_label), StringResources.resolveString(R.string.top_up_plus_button_accessibility_label), BusinessMessageFormatter.format(R.string.top_up_value_accessibility_value, euroAmount.toString()), onMinusClicked, onPlusClicked, composeScope3, 0);
