@@ -132,7 +132,7 @@ public abstract class KeyValueSerializer implements KSerializer {
     public SerialDescriptor descriptor() {
         // Kind 1 stores a serializer in obj rather than a descriptor, so this cast holds only for
         // kind 0.
-        return (PluginGeneratedSerialDescriptor) obj;
+        return (SerialDescriptor) obj;
     }
 
     public Object combine(Object key, Object value) {
