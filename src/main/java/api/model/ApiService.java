@@ -2,7 +2,7 @@ package api.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.workspace.DescriptorFactory;
-import client.HttpCall;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +69,7 @@ public final class ApiService {
         // mode lets concurrent first readers each build a serializer while only one value is kept,
         // so the factories must tolerate running more than once. Adding or reordering properties
         // shifts these indexes.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, HttpCall.lazy(mode, new DescriptorFactory(9)), null, null, null, null, null, null, HttpCall.lazy(mode, new DescriptorFactory(10)), HttpCall.lazy(mode, new DescriptorFactory(11)), null, null, null, null, null, HttpCall.lazy(mode, new DescriptorFactory(12)), HttpCall.lazy(mode, new DescriptorFactory(13)), null, null, HttpCall.lazy(mode, new DescriptorFactory(14)), null, null, HttpCall.lazy(mode, new DescriptorFactory(15))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new DescriptorFactory(9)), null, null, null, null, null, null, LazyKt.lazy(mode, new DescriptorFactory(10)), LazyKt.lazy(mode, new DescriptorFactory(11)), null, null, null, null, null, LazyKt.lazy(mode, new DescriptorFactory(12)), LazyKt.lazy(mode, new DescriptorFactory(13)), null, null, LazyKt.lazy(mode, new DescriptorFactory(14)), null, null, LazyKt.lazy(mode, new DescriptorFactory(15))};
     }
 
     /**
@@ -107,7 +107,7 @@ public final class ApiService {
                 }
             }
             // The exception lists every missing name at once rather than only the first one found.
-            throw new MissingFieldException(descriptor.getSerialName(), missingFields);
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         this.productId = productId;
         this.productName = productName;
