@@ -52,7 +52,7 @@ import app.consent.ConsentType
 import app.consent.ui.ConsentsController
 import app.core.ErrorTexts
 import app.coupon.ui.CreditPaymentGatewayController
-import app.coupon.ui.PaymentErrorDialog
+import app.coupon.ui.InstanceSupplier as PaymentErrorDialog
 import app.coupon2.CountdownViewModel
 import api.model2.Coupon
 import dashboard.DashboardState
@@ -145,8 +145,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import nbo.NboAction
-import nbo.NboAnswerIds
+import nbo.Operation as NboAction
+import nbo.OfferResponse as NboAnswerIds
 import nbo.detail.NboDetailController
 import nbo.detail.NboDetailState
 import nbo.detail.NboDetailViewHolder
@@ -1015,7 +1015,7 @@ class SuspendLambda(
                     // and not blocked. Every other positive answer only waits for processing to
                     // finish.
                     if (action != NboAction.ACTIVATE && action != NboAction.MODIFY ||
-                        answerId != NboAnswerIds.ACCEPT
+                        answerId != NboAnswerIds.Agree
                     ) {
                         !isProcessing
                     } else {
