@@ -16,9 +16,7 @@ import dispatch.ScreeningModule;
 
 import queryext.QueryHelpers;
 
-import builder.QueryBuilder;
 
-import flow.QueryFlow;
 
 import scheduling.ScreeningConfig;
 
@@ -43,9 +41,9 @@ public final class ProductRepository {
     public final Flow observe(String key, Url url) {
         SubscriberQueries subscriberQueries = this.queries;
         subscriberQueries.getClass();
-        QueryBuilder queryBuilder = QueryHelpers.toBuilder(new KeyValueQuery(subscriberQueries, key, new SwitchLambda(6, subscriberQueries), 9));
+        kotlinx.coroutines.flow.Flow queryBuilder = QueryHelpers.toBuilder(new KeyValueQuery(subscriberQueries, key, new SwitchLambda(6, subscriberQueries), 9));
         ScreeningConfig screeningConfig = ScreeningModule.config;
-        QueryFlow queryFlow = QueryHelpers.toFlow(queryBuilder, ScreeningMapper.rowMapper);
+        kotlinx.coroutines.flow.Flow queryFlow = QueryHelpers.toFlow(queryBuilder, ScreeningMapper.rowMapper);
         return new Flow(queryFlow, 12, url);
     }
 }
