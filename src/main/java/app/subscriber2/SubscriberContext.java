@@ -1,6 +1,6 @@
 package app.subscriber2;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import app.subscription.SubscriberId;
 import app.subscription.SubscriberRepository;
