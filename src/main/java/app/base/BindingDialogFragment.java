@@ -67,7 +67,7 @@ public abstract class BindingDialogFragment extends BaseDialogFragment {
         if (this instanceof TrackerProvider) {
             ScreenTracker screen = (ScreenTracker) ((TrackerProvider) this).getTracker();
             AnalyticsGraph analyticsGraph = (AnalyticsGraph) ComponentGraphs.graphs.get(x_2.a(AnalyticsGraph.class));
-            AnalyticsDispatcher.sendScreenView(((AppComponent) analyticsGraph).getAnalyticsTracker(), screen.screenName);
+            AnalyticsDispatcher.sendScreenView(((AppComponent) analyticsGraph).getAnalytics(), screen.screenName);
         }
         Dialog dialog2 = this.dialog;
         fb.k sheet = dialog2 instanceof fb.k ? (fb.k) dialog2 : null;
