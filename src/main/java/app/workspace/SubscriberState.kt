@@ -4,7 +4,7 @@ import app.access.AccessResult
 import app.callbacks.ResolveCallback
 import app.client.ClientInfo
 import app.common.createSubscriberId
-import app.coupons.PartyDataMapper
+import app.coupons.PartyMapper as PartyDataMapper
 import app.coupons.PartyMapper
 import app.database2.TransactionRunner
 import app.di.GraphRegistry
