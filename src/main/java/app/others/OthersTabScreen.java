@@ -42,7 +42,7 @@ import viewmodel.StateViewModel;
 
 import auth.Logouter;
 
-import config.ConfigDao;
+import config.ProviderFactory;
 
 import d1.m_2;
 
@@ -106,7 +106,7 @@ public final class OthersTabScreen extends ComposeDialogScreen {
         se.b_2 subscriberRepository = graphImpl.subscriberRepository;
         se.b_2 provider = app.urlDaoProvider;
         se.b_2 quasaVel = app.remoteConfigProvider;
-        ConfigDao configDao = graphImpl.configDao;
+        ProviderFactory configDao = graphImpl.configDao;
         k.e(configDao, "configDao");
         ServiceProvider formatProvider = new ServiceProvider(configDao, 18);
         AppComponent app2 = partyComponent.userGraph.app;
