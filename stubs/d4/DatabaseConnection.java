@@ -22,4 +22,16 @@ public abstract class DatabaseConnection extends TransacterImpl {
     public void notifyQueries(int identifier, Object tableProvider) {
         notifyQueries(identifier, (Function1) tableProvider);
     }
+
+    /** createArguments under the name the files use: "(?,?,...)" with count placeholders. */
+    public static String createPlaceholders(int count) {
+        if (count == 0) {
+            return "()";
+        }
+        StringBuilder sb = new StringBuilder(count + 2).append("(?");
+        for (int i = 1; i < count; i++) {
+            sb.append(",?");
+        }
+        return sb.append(')').toString();
+    }
 }

@@ -4,13 +4,13 @@ import app.data.MultiTask;
 import app.data.SwitchLambda;
 import app.db.queries.StatementAction;
 import app.flow2.FlowListener;
-import app.subscriber.TextUtils;
+import kotlin.text.StringsKt;
 import app.subscriber.data.SubscriberQueries;
 import app.torbetix.SubscriberRowMapper;
 import app.subscription.SubscriberId;
 import app.ui.ActionContinuation2;
 import app.ui.LambdaSwitch;
-import c7.QueryAction;
+import app.storage.ColumnMapper;
 import d4.DatabaseConnection;
 import dashboard.DashboardEventHandler;
 import g7.FlowSource;
@@ -266,7 +266,7 @@ public final class KeyValueQuery extends FlowSource {
           String placeholders = DatabaseConnection.createPlaceholders(types.size());
           String query = "\n          |SELECT type, given, uiText, timestamp, synced\n          |FROM consent\n          |WHERE type IN "
               + placeholders + "\n          ";
-          String sql = TextUtils.trimMargin(query);
+          String sql = StringsKt.trimMargin(query, "|");
           f_2 driver = (f_2) queries.driver;
 
           ActionContinuation2 binders = new ActionContinuation2(this, 27, queries);
@@ -643,7 +643,7 @@ public final class KeyValueQuery extends FlowSource {
   /**
    * For the config query, id 1; the key must not be null.
    */
-  public KeyValueQuery(KeyValueDatabase database, String key, QueryAction mapper) {
+  public KeyValueQuery(KeyValueDatabase database, String key, ColumnMapper mapper) {
     super(mapper);
     this.queryId = 1;
     k.e(key, "key");
