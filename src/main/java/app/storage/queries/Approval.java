@@ -1,7 +1,7 @@
 package app.storage.queries;
 
 import format.StringFormat;
-import helpers.ConcatHelper;
+import concat.ConcatHelper;
 
 public final class Approval {
     public final String approvalId;
@@ -88,6 +88,6 @@ public final class Approval {
  else {
  groupIdText = app.approval.ApprovalGroupId.format(groupId);
 }
- return app.ui.chart.ChartUtils.appendTwoStrings(ConcatHelper.start("Approvals(id=", formatApprovalId, ", checkBoxName=", this.checkBoxName, ", channels=").append(this.channels).append(", approved=").append(this.approved).append(", groupId="), groupIdText, ")");
+ return app.ui.chart.ChartUtils.appendTwoStrings(ConcatHelper.buildWithBuilder("Approvals(id=", formatApprovalId, ", checkBoxName=", this.checkBoxName, ", channels=").append(this.channels).append(", approved=").append(this.approved).append(", groupId="), groupIdText, ")");
 }
 }

@@ -4,7 +4,7 @@ package app.storage.queries;
  * Function reference to the Approval constructor, used as a five-column row mapper for id,
  * checkBoxName, channels, approved and groupId.
  */
-public final class ApprovalConstructor extends app.refs.FunctionBase implements functions.Invokable {
+public final class ApprovalConstructor extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function5 {
     public static final ApprovalConstructor constructorRef = new ApprovalConstructor(5, app.storage.queries.Approval.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;ZLjava/lang/String;Lkotlin/jvm/internal/DefaultConstructorMarker;)V", 0);
 
  public ApprovalConstructor(int arity, Class owner, String name, String signature, int flags) {
