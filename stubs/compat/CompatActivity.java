@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import stateimpl.StateRegistryImpl;
+
 public class CompatActivity extends Activity {
     /** The saved-state registry controller; its registry is the object the files register providers on. */
     public final SavedStateController savedStateController = new SavedStateController();
@@ -24,10 +26,17 @@ public class CompatActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         availableContext = this;
         savedStateController.restored = savedInstanceState != null ? savedInstanceState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") : null;
+        ((StateRegistryImpl) savedStateController.registry).performRestore(savedInstanceState);
         for (Object o : new ArrayList(contextAvailableListeners)) {
             ((ContextAvailableHandler) o).onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        ((StateRegistryImpl) savedStateController.registry).performSave(outState);
     }
 
     @Override
@@ -37,7 +46,7 @@ public class CompatActivity extends Activity {
     }
 
     public static final class SavedStateController {
-        public Object registry;
+        public Object registry = new StateRegistryImpl(null, null);
         public Bundle restored;
     }
 }

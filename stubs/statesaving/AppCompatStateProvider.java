@@ -5,13 +5,16 @@ import android.os.Bundle;
 
 import compat.CompatActivity;
 
-public final class AppCompatStateProvider {
+import stateimpl.StateRegistryImpl;
+
+public final class AppCompatStateProvider implements StateRegistryImpl.SavedStateProvider {
     public final CompatActivity activity;
 
     public AppCompatStateProvider(CompatActivity activity) {
         this.activity = activity;
     }
 
+    @Override
     public Bundle saveState() {
         return new Bundle();
     }

@@ -12,7 +12,7 @@ import app.core.DataHolder
 import app.dispatch3.DispatcherProvider
 import app.factory.StateFlowBuilder
 import app.graph2.SubscriberGraphImpl
-import app.listener.AdapterItemClickListener
+import app.dispatch4.RequestExecutor as AdapterItemClickListener
 import app.settings.SettingsStore
 import app.subscriber2.SubscriberContext
 import app.usage.LazyUsageProvider

@@ -7,7 +7,7 @@ import android.view.View;
 import app.auth.login.CodeExchangeHandler;
 import app.base.ViewModelFragment;
 import app.dispatch3.DispatcherProvider;
-import app.dispatch4.RequestExecutor;
+import kotlin.Pair;
 import app.gesture.ClickListener;
 import app.graph2.CustomerComponent;
 import smartid.SmartIdViewModel;
@@ -61,9 +61,9 @@ public final class SmartIdController extends ViewModelFragment {
         if (string != null) {
             // Pairs a new DispatcherProvider with the handler taken from the graph; both are read
             // straight back out of the pair.
-            RequestExecutor requestExecutor = new RequestExecutor(new DispatcherProvider(), (CodeExchangeHandler) ((CustomerComponent) smartIdControllerGraph).jaltaTiaLoaderController.b());
-            DispatcherProvider dispatcherProvider = (DispatcherProvider) requestExecutor.first;
-            CodeExchangeHandler codeExchangeHandler = (CodeExchangeHandler) requestExecutor.second;
+            Pair requestExecutor = new Pair(new DispatcherProvider(), (CodeExchangeHandler) ((CustomerComponent) smartIdControllerGraph).jaltaTiaLoaderController.b());
+            DispatcherProvider dispatcherProvider = (DispatcherProvider) requestExecutor.getFirst();
+            CodeExchangeHandler codeExchangeHandler = (CodeExchangeHandler) requestExecutor.getSecond();
             smartIdViewModel = new SmartIdViewModel(new State(Uninitialized.INSTANCE), dispatcherProvider, string, codeExchangeHandler, this);
         } else {
             smartIdViewModel = null;

@@ -5,7 +5,7 @@ import config.SettingReader
 import app.coroutine.FlowUtils
 import app.coroutines.MultiStepSuspendLambda
 import app.dispatch3.DispatcherProvider
-import app.dispatch4.RequestExecutor
+import config.PreferenceKey
 import app.messages.createQuery
 import app.model.msisdn.MsisdnParser
 import app.productcatalogue.SyncDatabaseAction
@@ -35,7 +35,7 @@ internal class BlockedCallStore(
     private val database: DatabaseHolder,
     private val clock: Clock,
     private val prefs: SettingReader,
-    private val prefsKey: RequestExecutor,
+    private val prefsKey: PreferenceKey,
     private val roleChecker: RoleChecker,
     private val analytics: AnalyticsDispatcher
 ) : BaseStore(Dispatchers.IO), CallScreeningPolicy {

@@ -8,7 +8,7 @@ import app.dispatch3.DispatcherProvider
 import app.flowops.DerivedFlow
 import app.session.InstallIdProvider
 import store.BaseStore
-import app.subscriber.data.SubscriberRepository
+import app.dispatch4.ConsentStore
 import tracking.GdprLogEntry
 import app.tracking.GdprLogSender
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 class ConsentRepository(dispatcherProvider: DispatcherProvider,
                         val eventSender: GdprLogSender,
-                        val storage: SubscriberRepository,
+                        val storage: ConsentStore,
                         val installIdProvider: InstallIdProvider) : BaseStore(Dispatchers.IO) {
   /**
    * Without replay, a request emitted before the kind 1 loader subscribes is not delivered to it.

@@ -11,7 +11,7 @@ import database.AppQueries;
 import kotlinx.coroutines.CoroutineScope;
 import app.diff.DiffResult;
 import app.diff.LocalRemotePair;
-import app.dispatch4.RequestExecutor;
+import app.dispatch4.ConsentStore;
 import app.gesture.StateUpdater;
 import http.HttpCall;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class SyncAction implements rg.e_2 {
      * Always builds a kind 1 action: one consent upsert, with the executor held in second and the
      * consent in first.
      */
-    public SyncAction(RequestExecutor executor, ConsentRecord consent, boolean flag) {
+    public SyncAction(ConsentStore executor, ConsentRecord consent, boolean flag) {
         this.kind = 1;
         this.second = executor;
         this.first = consent;
@@ -112,7 +112,7 @@ public final class SyncAction implements rg.e_2 {
                     // Kind 0 upserts a set of consents, each in its own nested kind 1 action that
                     // carries the same synced flag.
                     Set consents = (Set) first;
-                    RequestExecutor executor = (RequestExecutor) second;
+                    ConsentStore executor = (ConsentStore) second;
                     sg.k.e((g7.e_2) argument, "$this$transaction");
                     for (ConsentRecord consent : (Set<ConsentRecord>) consents) {
                         sg.k.e(consent, "consent");
@@ -124,7 +124,7 @@ public final class SyncAction implements rg.e_2 {
                 }
             case 1:
                 {
-                    RequestExecutor executor = (RequestExecutor) second;
+                    ConsentStore executor = (ConsentStore) second;
                     ConsentRecord consent = (ConsentRecord) first;
                     sg.k.e((g7.e_2) argument, "$this$transaction");
                     AppQueries queries = (AppQueries) executor.queries;

@@ -18,7 +18,7 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.coupon.ui.CreditPaymentController
 import app.coupon.ui.CreditPaymentViewBinding
-import app.dispatch4.RequestExecutor
+import androidx.compose.ui.text.input.InputMethodManagerImpl
 import app.loader.ImageLoaderInitializer
 import app.others.OthersTabScreen
 import app.payment.CreditPaymentRepository
@@ -462,7 +462,7 @@ class DispatchTask(
                 ContextUtils.ensure(jcc)
             }
             25 -> {
-                val hj = data as RequestExecutor
+                val hj = data as InputMethodManagerImpl
                 val v5 = hj.view
                 val viewAlias = v5 as View
                 val uty21 = viewAlias.context

@@ -60,7 +60,7 @@ import providers.ServiceProvider;
 
 import app.coroutine2.PushMessageHandler;
 
-import app.dispatch4.RequestExecutor;
+import app.dispatch4.ConsentStore;
 
 import app.mutation3.MutationSender;
 
@@ -140,7 +140,7 @@ public final class DependencyProvider implements te.c_2 {
                     // from a provider.
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
                     GdprLogger gdprLogger = (GdprLogger) tertiaryProvider.b();
-                    RequestExecutor requestExecutor = (RequestExecutor) ((ServiceModuleProvider) primaryProvider).b();
+                    ConsentStore requestExecutor = (ConsentStore) ((ServiceModuleProvider) primaryProvider).b();
                     InstallIdProvider installIdProvider = (InstallIdProvider) secondaryProvider.b();
                     k.e(gdprLogger, "gdprLogger");
                     k.e(installIdProvider, "installIdProvider");

@@ -36,7 +36,7 @@ import app.database2.StringConstructorRefV;
 import app.database2.StringConstructorRefW;
 import app.db.queries.QueryAdapters;
 import app.dispatch3.DispatcherProvider;
-import app.dispatch4.RequestExecutor;
+import app.dispatch4.ConsentStore;
 import app.driver.DatabaseDriver;
 import app.entries.EntryKind;
 import app.factory.DependencyProvider;
@@ -167,7 +167,7 @@ public final class ServiceFactory implements ProviderSource {
                 NullChecks.checkParameterNotNull(consentQueries, "consentQueries");
                 // A DispatcherProvider is created fresh on each call, so instances built by
                 // separate calls do not share it.
-                return new RequestExecutor(dispatcherProvider, 17, consentQueries);
+                return new ConsentStore(dispatcherProvider, consentQueries);
             case 5:
                 // Case 5 builds the AppDatabase together with every column adapter it needs. Each
                 // call produces a new, independent set of adapters. All JSON-backed columns share

@@ -23,7 +23,7 @@ import app.payment.CreditPaymentMethodsResponse
 import app.payment.CreditPaymentRequestBlock
 import app.payment.TopUpPaymentResponse
 import topup.TopUpPaymentResult
-import app.dispatch4.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import urls.appendPath
 import app.cooldown.VersionResponse
 

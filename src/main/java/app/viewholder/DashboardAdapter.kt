@@ -23,7 +23,7 @@ import app.format.NumberFormats
 import app.html.htmlToSpanned
 import app.html.setHtmlText
 
-import app.listener.AdapterItemClickListener
+import app.dispatch4.RequestExecutor as AdapterItemClickListener
 
 import app.msisdn.formatDateTime
 

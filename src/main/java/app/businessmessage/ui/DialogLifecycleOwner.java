@@ -7,7 +7,7 @@ import androidx.lifecycle.m0_2;
 import androidx.lifecycle.v_2;
 
 import app.coroutines.ProviderFactory;
-import app.dispatch4.RequestExecutor;
+import stateimpl.SavedStateRegistryController;
 
 import sheet.SheetDialog;
 
@@ -23,12 +23,12 @@ import viewtree.SavedStateOwners;
  */
 public final class DialogLifecycleOwner implements StateOwner {
     public final SheetDialog dialog;
-    public final RequestExecutor savedStateRegistryController;
+    public final SavedStateRegistryController savedStateRegistryController;
 
     public DialogLifecycleOwner(View view, SheetDialog dialog) {
         this.dialog = dialog;
         StateRegistryImpl stateRegistry = new StateRegistryImpl(this, new ProviderFactory(6, this));
-        this.savedStateRegistryController = new RequestExecutor(stateRegistry, 25);
+        this.savedStateRegistryController = new SavedStateRegistryController(stateRegistry);
         m0_2.h(view, this);
         SavedStateOwners.set(view, this);
         // Restores from an empty bundle at once so the registry is usable before any real state
@@ -37,8 +37,8 @@ public final class DialogLifecycleOwner implements StateOwner {
     }
 
     @Override
-    public final RequestExecutor getSavedStateRegistry() {
-        return (RequestExecutor) this.savedStateRegistryController.target;
+    public final StateRegistryImpl getSavedStateRegistry() {
+        return (StateRegistryImpl) this.savedStateRegistryController.target;
     }
 
     @Override

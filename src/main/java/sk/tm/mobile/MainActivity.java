@@ -42,7 +42,8 @@ import app.di.GraphRegistry;
 
 import dispatch.DispatcherHolder;
 
-import app.dispatch4.RequestExecutor;
+import kotlin.Pair;
+import stateimpl.StateRegistryImpl;
 
 import app.graph2.AppComponent;
 import app.graph2.CustomerComponent;
@@ -118,7 +119,7 @@ import app.workspace.UserSource;
 public final class MainActivity extends CompatActivity implements ControllerHost {
 
     public ActionHandler deepLinkRouterFactory;
-    public RequestExecutor deepLinkRouter;
+    public Pair deepLinkRouter;
     public MultiMapBuilder userSettingsStore;
     public SessionRepository sessionRepository;
     public StateHolder userChildGraphsChangedInSyncNotifier;
@@ -135,7 +136,7 @@ public final class MainActivity extends CompatActivity implements ControllerHost
      */
     public MainActivity() {
         AppCompatStateProvider stateProvider = new AppCompatStateProvider(this);
-        ((RequestExecutor) savedStateController.registry).registerProvider("androidx:appcompat", stateProvider);
+        ((StateRegistryImpl) savedStateController.registry).registerProvider("androidx:appcompat", stateProvider);
         addOnContextAvailableListener(new ContextAvailableHandler(this));
         DefaultScheduler defaultScheduler = ScreeningModule.config;
         activityScope = CouponSupport.createScope(DispatcherHolder.main.immediate);
@@ -295,7 +296,7 @@ public final class MainActivity extends CompatActivity implements ControllerHost
         DeepLinkContext dLCtx = new DeepLinkContext();
         dLCtx.router = currentRouter;
         SubscriberRepository subRepo2 = (SubscriberRepository) factory.payload;
-        this.deepLinkRouter = new RequestExecutor(dLCtx, subRepo2);
+        this.deepLinkRouter = new Pair(dLCtx, subRepo2);
 
         // The launch intent is handled here once; later intents arrive through onNewIntent.
         handleDeepLink(this.getIntent());
@@ -417,12 +418,12 @@ public final class MainActivity extends CompatActivity implements ControllerHost
         }
 
         if (request != null) {
-            RequestExecutor deepLinker = deepLinkRouter;
+            Pair deepLinker = deepLinkRouter;
             if (deepLinker == null) {
                 NullChecks.throwUninitialized("deepLinkRouter");
                 throw null;
             }
-            DeepLinkContext ctx = (DeepLinkContext) deepLinker.first;
+            DeepLinkContext ctx = (DeepLinkContext) deepLinker.getFirst();
             RouterHost hostRouter = (RouterHost) ctx.router;
             String action = request.action;
             if (NullChecks.areEqual(action, "callback")) {
@@ -474,7 +475,7 @@ public final class MainActivity extends CompatActivity implements ControllerHost
 
                                 // The first default subscriber is used; if there is none, no
                                 // navigation happens.
-                                Iterator it = ((SubscriberRepository) deepLinker.second).getSubscribers().iterator();
+                                Iterator it = ((SubscriberRepository) deepLinker.getSecond()).getSubscribers().iterator();
                                 Subscriber subscriber = null;
                                 while (it.hasNext()) {
                                     Subscriber sub = (Subscriber) it.next();
