@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (Compose foundation) under its shrunk name. */
 package f0;
 
-public class a1_2 {
+public class a1_2 implements PaddingValues {
     public final float a;
     public final float b;
     public final float c;

@@ -4,4 +4,9 @@ package r1;
 public interface Modifier extends r1.t_2 {
     /** Modifier.Companion */
     r1.AnyModifier companion = r1.q_2.b;
+
+    /** then(other) */
+    default r1.AnyModifier then(r1.t_2 other) {
+        return c(other);
+    }
 }

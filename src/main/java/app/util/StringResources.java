@@ -79,8 +79,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import texttoolbar.ContentSingletons;
 
-import u.MutableScatterMap;
-import u.MutableScatterSet;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 import u.ScatterMapSupport;
 
 import services.ServiceUsage;

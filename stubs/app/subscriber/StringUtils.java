@@ -1,0 +1,9 @@
+/** Stand-in for kotlin.text.StringsKt (Kotlin stdlib, indexOf) under the name app.subscriber.StringUtils the files use. */
+package app.subscriber;
+
+public class StringUtils {
+    /** indexOf$default(text, string, startIndex, ignoreCase, mask) */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (defaultsMask & 2) != 0 ? 0 : startIndex, (defaultsMask & 4) != 0 ? false : ignoreCase);
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for the content holder that a Compose host remembers per content lambda (Compose UI) under the name v0.ContentState the files use. */
+package v0;
+
+public class ContentState {
+    public final l1.ComposableLambda content;
+
+    public ContentState(l1.ComposableLambda content) {
+        this.content = content;
+    }
+}
