@@ -8,6 +8,6 @@ public final class ServiceCreditSerializerHolder {
      * Returns the ServiceType serializer despite the holder's name.
      */
     public final a_2 serializer() {
-        return ServiceTypeSerializer.instance;
+        return ServiceTypeSerializer.INSTANCE;
     }
 }

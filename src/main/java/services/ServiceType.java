@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable(with = ServiceTypeSerializer.class)
 public abstract class ServiceType {
-    public static final ServiceTypeCompanion Companion = new ServiceTypeCompanion();
+    public static final ServiceCreditSerializerHolder Companion = new ServiceCreditSerializerHolder();
 }

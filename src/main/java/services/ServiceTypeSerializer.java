@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import decoding.Decodable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import serializers.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
@@ -27,27 +27,27 @@ public final class ServiceTypeSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(serviceType, "value");
         // Variants are compared with equals against their singleton instances, so each variant
         // must be represented by its INSTANCE.
-        if (serviceType.equals(ServiceTypeVariant0.INSTANCE)) {
+        if (serviceType.equals(MobileDataServiceType.INSTANCE)) {
             code = 0;
-        } else if (serviceType.equals(ServiceTypeVariant1.INSTANCE)) {
+        } else if (serviceType.equals(UnlimitedDataServiceType.INSTANCE)) {
             code = 1;
-        } else if (serviceType.equals(ServiceTypeVariant2.INSTANCE)) {
+        } else if (serviceType.equals(DataRoamingServiceType.INSTANCE)) {
             code = 2;
-        } else if (serviceType.equals(ServiceTypeVariant3.INSTANCE)) {
+        } else if (serviceType.equals(DataRoamingZone2ServiceType.INSTANCE)) {
             code = 3;
-        } else if (serviceType.equals(ServiceTypeVariant4.INSTANCE)) {
+        } else if (serviceType.equals(DataOnlyUsedServiceType.INSTANCE)) {
             code = 4;
-        } else if (serviceType.equals(ServiceTypeVariant5.INSTANCE)) {
+        } else if (serviceType.equals(RoamingDataServiceType.INSTANCE)) {
             code = 5;
-        } else if (serviceType.equals(ServiceTypeVariant6.INSTANCE)) {
+        } else if (serviceType.equals(AppDataServiceType.INSTANCE)) {
             code = 6;
-        } else if (serviceType.equals(ServiceTypeVariant7.INSTANCE)) {
+        } else if (serviceType.equals(XmsVoiceServiceType.INSTANCE)) {
             code = 7;
-        } else if (serviceType.equals(ServiceTypeVariant8.INSTANCE)) {
+        } else if (serviceType.equals(MinutesServiceType.INSTANCE)) {
             code = 8;
-        } else if (serviceType.equals(ServiceTypeVariant9.INSTANCE)) {
+        } else if (serviceType.equals(SmsServiceType.INSTANCE)) {
             code = 9;
-        } else if (serviceType.equals(ServiceTypeVariant10.INSTANCE)) {
+        } else if (serviceType.equals(OtherServiceType.INSTANCE)) {
             code = 10;
         } else {
             // Thrown when a ServiceType is not one of the eleven listed variants. Any new variant
@@ -62,27 +62,27 @@ public final class ServiceTypeSerializer implements KSerializer {
         int code = decoder.decodeInt();
         switch (code) {
             case 0:
-                return ServiceTypeVariant0.INSTANCE;
+                return MobileDataServiceType.INSTANCE;
             case 1:
-                return ServiceTypeVariant1.INSTANCE;
+                return UnlimitedDataServiceType.INSTANCE;
             case 2:
-                return ServiceTypeVariant2.INSTANCE;
+                return DataRoamingServiceType.INSTANCE;
             case 3:
-                return ServiceTypeVariant3.INSTANCE;
+                return DataRoamingZone2ServiceType.INSTANCE;
             case 4:
-                return ServiceTypeVariant4.INSTANCE;
+                return DataOnlyUsedServiceType.INSTANCE;
             case 5:
-                return ServiceTypeVariant5.INSTANCE;
+                return RoamingDataServiceType.INSTANCE;
             case 6:
-                return ServiceTypeVariant6.INSTANCE;
+                return AppDataServiceType.INSTANCE;
             case 7:
-                return ServiceTypeVariant7.INSTANCE;
+                return XmsVoiceServiceType.INSTANCE;
             case 8:
-                return ServiceTypeVariant8.INSTANCE;
+                return MinutesServiceType.INSTANCE;
             case 9:
-                return ServiceTypeVariant9.INSTANCE;
+                return SmsServiceType.INSTANCE;
             case 10:
-                return ServiceTypeVariant10.INSTANCE;
+                return OtherServiceType.INSTANCE;
             default:
                 // Any code outside 0..10, such as 11 or -1, fails the decode instead of falling
                 // back to a default.
