@@ -60,7 +60,7 @@ import remote.RemoteSource;
 
 import serialization.JsonFactory;
 
-import services.ServiceDao;
+import services.ServiceMutationUpdater;
 import services.ServiceRepository;
 import services.ServiceUpdater;
 
@@ -235,7 +235,7 @@ public final class ModuleFactory implements te.c_2 {
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) second.b();
                     SubscriberId subscriberId = (SubscriberId) ((te.d_2) first).n;
                     ServiceRepository serviceRepository = (ServiceRepository) third.b();
-                    ServiceDao serviceDao = (ServiceDao) fourth.b();
+                    ServiceMutationUpdater serviceDao = (ServiceMutationUpdater) fourth.b();
                     sg.k.e(dispatcherProvider, "dispatcherProvider");
                     sg.k.e(subscriberId, "subscriberId");
                     sg.k.e(serviceRepository, "serviceRepository");

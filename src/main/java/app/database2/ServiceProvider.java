@@ -18,7 +18,7 @@ import permissions.PermissionResolver;
 import promo.PromoCodeProcessingStore;
 import repository.ConfigRepository;
 import repository.PromoCodeRepository;
-import services.ServiceDao;
+import services.ServiceMutationUpdater;
 import store.ProductStore;
 import subscribers.SubscriberRepository;
 
@@ -76,7 +76,7 @@ public final class ServiceProvider implements ProviderSource {
             case 12:
                 return new PresenterHolder((SubscriberRepository) source.b());
             case 13:
-                return new PresenterHolder((ServiceDao) source.b());
+                return new PresenterHolder((ServiceMutationUpdater) source.b());
             case 14:
                 return new RemoteApi((ue.c_2) source.b());
             case 15:

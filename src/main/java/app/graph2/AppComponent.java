@@ -85,7 +85,7 @@ import refresh.RefreshContext;
 
 import app.serialization.JsonProvider;
 
-import services.ServiceDao;
+import services.ServiceMutationUpdater;
 
 import settings.SettingsConfigSection;
 
@@ -550,7 +550,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
                 subscriberQueries, uuidSource, appInfo, clientId, subscriberReceiptSender);
         sg.e_2 correlatedMessageClass = sg.x_2.a(CorrelatedSubscriberRefreshMessage.class);
         processors.add(new HandlerBinding(correlatedMessageClass, subscriberRefreshProcessor));
-        ServiceDao services = (ServiceDao) serviceDao.b();
+        ServiceMutationUpdater services = (ServiceMutationUpdater) serviceDao.b();
         RefreshContext serviceRefreshContext = createRefreshContext();
         PushComponent serviceReceiptSender = createPushReceiptSender();
         PushMessageProcessor serviceProcessor = new PushMessageProcessor(services, serviceRefreshContext,
@@ -596,8 +596,8 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         return dispatcher;
     }
 
-    public final ServiceDao getServiceDao() {
-        return (ServiceDao) serviceDao.b();
+    public final ServiceMutationUpdater getServiceDao() {
+        return (ServiceMutationUpdater) serviceDao.b();
     }
 
     public final SubscriberRepository getSubscriberDao() {

@@ -39,7 +39,7 @@ import lf.a_2;
 import phone.PhoneNumberFormatter;
 
 import services.Service;
-import services.ServiceDao;
+import services.ServiceMutationUpdater;
 import services.ServiceMapperReference;
 import services.ServiceRemoteId;
 import services.ServiceUsage;
@@ -171,10 +171,10 @@ public final class DataWithPriceWidgetTM extends AppWidgetProvider {
         }
         if (subscriber != null) {
             // widgetGraph is non-null here, because subscriber is only non-null when it was.
-            ServiceDao serviceDao = ((AppComponent) widgetGraph).getServiceDao();
+            ServiceMutationUpdater serviceDao = ((AppComponent) widgetGraph).getServiceDao();
             ServiceRemoteId remoteId = VirtualRemoteIds.GLOBAL_DATA_NAT;
             SubscriberId subscriberId = subscriber.getId();
-            Database database = serviceDao.database;
+            Database database = serviceDao.databaseProvider;
             ServiceMapperReference mapper = ServiceMapperReference.INSTANCE;
             Service serviceById = (Service) new ServiceQuery(database, remoteId, subscriberId, new ServiceRowMapper(mapper, database, 0)).executeAsOneOrNull();
             // Usage is taken only when the row really is the national global-data service.
