@@ -12,6 +12,10 @@ public class l_2 implements Serializable {
         this.n = Pattern.compile(pattern);
     }
 
+    public l_2(Pattern pattern) {
+        this.n = pattern;
+    }
+
     /** find(input, 0): the first match, or null. */
     public final i_2 b(CharSequence input) {
         return find(n.matcher(input), 0, input);
