@@ -1,3 +1,6 @@
+@file:JvmName("AppUtils")
+@file:JvmMultifileClass
+
 package app.util
 
 import androidx.compose.foundation.OverscrollEffect
@@ -264,10 +267,6 @@ public fun sendSubscriberRefreshMessage(
         .build()
 
     settings.settings.enqueue(request)
-}
-
-public fun createRequest(factory: RequestFactory, value: Int?, bundleId: String?): BundleRequest {
-    return factory.create(value, bundleId, null)
 }
 
 /**
