@@ -1,10 +1,8 @@
 /** Stand-in for androidx.savedstate.SavedStateRegistryOwner (androidx.savedstate) under the name the files use. */
 package statesupport;
 
-import androidx.lifecycle.t_2;
-
 import stateimpl.StateRegistryImpl;
 
-public interface StateOwner extends t_2 {
+public interface StateOwner extends f6.e_2 {
     StateRegistryImpl getSavedStateRegistry();
 }
