@@ -118,8 +118,8 @@ class DashboardClickListener(
             }
             1 -> {
                 val dataUsage = holder as DataUsageViewHolder
-                val packages = presenter as RequestExecutor
-                val getItem = adapter as ActionFunction
+                val packages = adapter as RequestExecutor
+                val getItem = presenter as ActionFunction
                 val position = dataUsage.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
                     val item = getItem.getItem(position) as DataItem
@@ -151,8 +151,8 @@ class DashboardClickListener(
             }
             2 -> {
                 val promoBanner = holder as PromoCodeBannerViewHolder
-                val packages = presenter as RequestExecutor
-                val getItem = adapter as ActionFunction
+                val packages = adapter as RequestExecutor
+                val getItem = presenter as ActionFunction
                 val position = promoBanner.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
                     val item = getItem.getItem(position) as PromoCodesAvailableBonusCreditItem
@@ -171,8 +171,8 @@ class DashboardClickListener(
             }
             3 -> {
                 val roamingUsage = holder as UsageViewHolder
-                val packages = presenter as RequestExecutor
-                val getItem = adapter as ActionFunction
+                val packages = adapter as RequestExecutor
+                val getItem = presenter as ActionFunction
                 val position = roamingUsage.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
                     val item = getItem.getItem(position) as RoamingDataItem
@@ -198,8 +198,8 @@ class DashboardClickListener(
             }
             4 -> {
                 val nboViewHolder = holder as NboViewHolder
-                val dashboard = presenter as RequestExecutor
-                val getItem = adapter as ActionFunction
+                val dashboard = adapter as RequestExecutor
+                val getItem = presenter as ActionFunction
                 val position = nboViewHolder.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
                     val nbo = getItem.getItem(position) as Nbo
