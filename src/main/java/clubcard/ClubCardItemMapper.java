@@ -67,7 +67,7 @@ public final class ClubCardItemMapper extends FunctionReference implements Funct
             // the search.
             if (clubCardParameter != null) {
                 // The card counts as active only when the service status is an ActiveStatus.
-                return new ClubCard(service2.serviceId, service2.status instanceof ActiveStatus, clubCardParameter.key, clubCardParameter.value);
+                return new ClubCard(service2.id, service2.status instanceof ActiveStatus, clubCardParameter.key, clubCardParameter.value);
             }
         }
         return null;

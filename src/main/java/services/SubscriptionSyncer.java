@@ -612,7 +612,7 @@ public final class SubscriptionSyncer implements SubscriberListener {
             // kept.
             Map<ServiceId, Service> associateBy = new LinkedHashMap<>();
             for (Service updated : arrayList5) {
-                associateBy.put(updated.serviceId, updated);
+                associateBy.put(updated.id, updated);
             }
             ArrayList arrayList10 = new ArrayList();
             ArrayList arrayList11 = new ArrayList();

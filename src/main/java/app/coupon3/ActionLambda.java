@@ -135,7 +135,7 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                             service = value3.service;
                         }
                         if (!(value3 == null || service == null)) {
-                            ServiceId serviceId = service.serviceId;
+                            ServiceId serviceId = service.id;
                             // The whole action is abandoned, with no request, when the number, a
                             // required interval or a required date is missing.
                             if (msisdn == null) {

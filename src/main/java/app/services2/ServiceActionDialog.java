@@ -122,7 +122,7 @@ public final class ServiceActionDialog extends AlertBottomSheet {
             str = null;
         }
         Bundle bundle = new Bundle();
-        bundle.putString("key.service_id", service.serviceId.value);
+        bundle.putString("key.service_id", service.id.value);
         bundle.putString("key.service_name", service.name);
         bundle.putString("key.service_option_id", serviceOptionItemId != null ? serviceOptionItemId.value : null);
         bundle.putString("key.message_suffix", str);

@@ -71,7 +71,7 @@ public final class ClubCardActionTask implements rg.a_2 {
                         if (clubCardItem.clubCardNumberItem.status == ClubCardStatus.VALID) {
                             actionHandler2.getClass();
                             ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler2.controller).getViewModel();
-                            ServiceId serviceId = service.serviceId;
+                            ServiceId serviceId = service.id;
                             ServicesController servicesController = servicesViewModel.validatedDelegate;
                             ServicesTabsUiState servicesTabsUiState = (ServicesTabsUiState) servicesController.getState().getValue();
                             // While a service request is processing, the activation request is
@@ -91,7 +91,7 @@ public final class ClubCardActionTask implements rg.a_2 {
                                         // Looks again in the current state for this service as a
                                         // one-time, not recurring, item with a valid card, since
                                         // the bound row may be out of date.
-                                        if (clubCardItem2.service.serviceId.equals(serviceId) && !clubCardItem2.isRecurringTopUp() && clubCardItem2.clubCardNumberItem.status == ClubCardStatus.VALID) {
+                                        if (clubCardItem2.service.id.equals(serviceId) && !clubCardItem2.isRecurringTopUp() && clubCardItem2.clubCardNumberItem.status == ClubCardStatus.VALID) {
                                             match = candidate;
                                             break;
                                         }

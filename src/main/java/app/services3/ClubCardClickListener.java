@@ -59,7 +59,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     ClubCardItem clubCardItem = (ClubCardItem) clubCardViewHolder.itemGetter.getItem(b);
                     actionHandler.getClass();
                     ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler.controller).getViewModel();
-                    ServiceId serviceId = clubCardItem.service.serviceId;
+                    ServiceId serviceId = clubCardItem.service.id;
                     ServicesController servicesController = servicesViewModel.validatedDelegate;
                     ServicesTabsUiState servicesTabsUiState = (ServicesTabsUiState) servicesController.getState().getValue();
                     // Nothing is sent while a service request is processing.
@@ -77,7 +77,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                                 ClubCardItem clubCardItem2 = (ClubCardItem) topUpItem;
                                 // Only a recurring top-up of this service with an instance id and
                                 // a valid club card type number qualifies; the first match wins.
-                                if (!clubCardItem2.service.serviceId.equals(serviceId) || !clubCardItem2.isRecurringTopUp() || clubCardItem2.service.instanceId == null || clubCardItem2.clubCardNumberItem.type != ClubCardNumberType.CLUB_CARD || clubCardItem2.clubCardNumberItem.status != ClubCardStatus.VALID) {
+                                if (!clubCardItem2.service.id.equals(serviceId) || !clubCardItem2.isRecurringTopUp() || clubCardItem2.service.instanceId == null || clubCardItem2.clubCardNumberItem.type != ClubCardNumberType.CLUB_CARD || clubCardItem2.clubCardNumberItem.status != ClubCardStatus.VALID) {
                                     continue;
                                 }
                                 match = candidate;
@@ -121,7 +121,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     ActionHandler actionHandler2 = clubCardViewHolder2.onClickListener;
                     ClubCardItem clubCardItem3 = (ClubCardItem) clubCardViewHolder2.itemGetter.getItem(b2);
                     actionHandler2.getClass();
-                    ((ServicesViewModel) ((ServicesController) actionHandler2.controller).getViewModel()).validatedDelegate.getActions().send(new LambdaSwitch(13, clubCardItem3.service.serviceId));
+                    ((ServicesViewModel) ((ServicesController) actionHandler2.controller).getViewModel()).validatedDelegate.getActions().send(new LambdaSwitch(13, clubCardItem3.service.id));
                     return;
                 }
                 return;
@@ -132,7 +132,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     ActionHandler actionHandler3 = clubCardViewHolder3.onClickListener;
                     ClubCardItem clubCardItem4 = (ClubCardItem) clubCardViewHolder3.itemGetter.getItem(b3);
                     actionHandler3.getClass();
-                    ((ServicesViewModel) ((ServicesController) actionHandler3.controller).getViewModel()).validateClubCard(clubCardItem4.service.serviceId, "");
+                    ((ServicesViewModel) ((ServicesController) actionHandler3.controller).getViewModel()).validateClubCard(clubCardItem4.service.id, "");
                     return;
                 }
                 return;
