@@ -300,7 +300,7 @@ public final class ScreenLambda implements ComposableFunction2 {
      * Parameters arrive as (first, second, scope, third). This matches case 5, which casts scope
      * to IndicatorDrawer and third to ContentSlot.
      */
-    public ScreenLambda(ContentPadding first, StateHolder second, IndicatorDrawer scope, ContentSlot third) {
+    public ScreenLambda(r1.Modifier first, d1.MutableState second, l1.ComposableLambda scope, v0.ContentState third) {
         this.kind = 5;
         this.first = first;
         this.second = second;
