@@ -58,6 +58,8 @@ public final class KeyValueStore {
         return null;
     }
 
+    public static String getValue(KeyValueStore store, String key) { return getString(store, key); }
+
     public final void put(String key, Object value, a_2 serializer) {
         // A null value is stored as an empty string, so the row stays present and get then has to
         // decode "".
