@@ -73,7 +73,7 @@ public final class ProviderTable implements Function0 {
             case 12: {
                 // Polymorphic base for tariff details: the subclass array and the serializer array
                 // are matched by position, full then simple.
-                return new rh.e_2("sk.o2.productcatalogue.ApiTariffDetails", sg.x_2.a(ApiTariffDetails.class), new yg.b_2[]{sg.x_2.a(ApiFullTariffDetails.class), sg.x_2.a(ApiSimpleTariffDetails.class)}, new rh.a_2[]{TariffFullSerializer.INSTANCE, ApiSimpleTariffDetailsSerializer.INSTANCE}, new Annotation[0]);
+                return new rh.e_2("sk.o2.productcatalogue.ApiTariffDetails", sg.x_2.a(ApiTariffDetails.class), new yg.b_2[]{sg.x_2.a(ApiFullTariffDetails.class), sg.x_2.a(ApiSimpleTariffDetails.class)}, new rh.a_2[]{TariffFullSerializer.INSTANCE, TariffLiteSerializer.INSTANCE}, new Annotation[0]);
             }
             case 13: {
                 return new vh.d_2(vh.p1_2.a, 0);
