@@ -5,7 +5,7 @@ import cg.a0_2;
 import app.tasks.CardUsage;
 
 import d1.r_2;
-import d1.s1_2;
+import d1.ProvidableLocal;
 
 import j0.MapHolder;
 import j0.ChipState;
@@ -14,7 +14,7 @@ import k0.PaymentId;
 
 import app.data.o1_2;
 
-import app.util.TextDefaults;
+import app.util.StringResources;
 
 import r1.t_2;
 
@@ -177,12 +177,12 @@ public final class ChartLambda implements rg.h_2 {
                 break;
             }
             case 10: {
-                t_2 modifier = (t_2) this.receiver;
-                s1_2 textSpec = (s1_2) this.value;
+                r1.Modifier modifier = (r1.Modifier) this.receiver;
+                ProvidableLocal textSpec = (ProvidableLocal) this.value;
                 l1.g_2 lambda = (l1.g_2) this.content;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
-                TextDefaults.render(modifier, textSpec, lambda, composer, d1.t_2.E(this.flags | 1));
+                StringResources.PageContent(modifier, textSpec, lambda, composer, d1.t_2.E(this.flags | 1));
                 break;
             }
             case 11: {
