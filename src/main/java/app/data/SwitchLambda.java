@@ -359,7 +359,7 @@ public final class SwitchLambda implements rg.e_2 {
                 return cg.a0_2.a;
             }
             case 20: {
-                v0.c_2 state = (v0.c_2) this.target;
+                v0.ContentState state = (v0.ContentState) this.target;
                 d1.j0_2 disposableEffectScope = (d1.j0_2) obj;
                 return new j0.d0_2(7, state);
             }
