@@ -64,7 +64,7 @@ public final class ServicesViewModel extends StateStore {
 
     public final void reloadParameters(List params, ServiceId serviceId) {
         Intrinsics.checkNotNullParameter(params, "params");
-        if (Intrinsics.areEqual(((ServiceState) state.getValue()).modifyServiceParametersSignal, Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(((ServiceState) state.getValue()).modifyClubCardSignal, Loading.INSTANCE)) {
             return;
         }
         ServiceListTask task = new ServiceListTask(this, serviceId, params, null, 0);

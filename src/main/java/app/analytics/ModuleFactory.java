@@ -61,8 +61,8 @@ import remote.RemoteSource;
 import serialization.JsonFactory;
 
 import services.ServiceMutationUpdater;
-import services.ServiceRepository;
-import services.ServiceUpdater;
+import services.ServiceClient;
+import services.ServicesViewModel;
 
 import session.SessionStore;
 
@@ -234,13 +234,13 @@ public final class ModuleFactory implements te.c_2 {
                 {
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) second.b();
                     SubscriberId subscriberId = (SubscriberId) ((te.d_2) first).n;
-                    ServiceRepository serviceRepository = (ServiceRepository) third.b();
+                    ServiceClient serviceRepository = (ServiceClient) third.b();
                     ServiceMutationUpdater serviceDao = (ServiceMutationUpdater) fourth.b();
                     sg.k.e(dispatcherProvider, "dispatcherProvider");
                     sg.k.e(subscriberId, "subscriberId");
                     sg.k.e(serviceRepository, "serviceRepository");
                     sg.k.e(serviceDao, "serviceDao");
-                    return new ServiceUpdater(dispatcherProvider, subscriberId, serviceRepository, serviceDao);
+                    return new ServicesViewModel(dispatcherProvider, subscriberId, serviceRepository, serviceDao);
                 }
             // Any kind not listed above, including 9, builds the SubscriberDataLoader.
             default:

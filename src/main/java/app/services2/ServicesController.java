@@ -48,7 +48,6 @@ import servicedetails.ServiceRepository;
 import services.ServiceClient;
 import services.ServiceGroup;
 import services.ServiceRemoteId;
-import services.ServicesRepository;
 
 import sk.o2.base.di.Graph;
 import sk.tm.mobile.R;
@@ -131,7 +130,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
                 SubscriberGraphImpl subscriberGraphImpl = (SubscriberGraphImpl) servicesGraph;
                 DispatcherProvider dispatcherProvider = StringFormat.get(subscriberGraphImpl.dispatcherProvider);
                 MultiHolder multiHolder = subscriberGraphImpl.createMultiHolder();
-                ServicesRepository servicesRepository = (ServicesRepository) subscriberGraphImpl.serviceUpdater.get();
+                services.ServicesViewModel servicesRepository = (services.ServicesViewModel) subscriberGraphImpl.serviceUpdater.get();
                 CustomerComponent subscriberGraph = subscriberGraphImpl.parent;
                 CodeExchangeHandler codeExchangeHandler = (CodeExchangeHandler) subscriberGraph.jaltaTiaLoaderController.get();
                 SubscriberContext subscriberContext = (SubscriberContext) subscriberGraphImpl.subscriberRepository.get();
@@ -155,7 +154,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
                 Dispatcher dispatcher = provider.getDispatcher();
                 ServiceFlowHandler flowHandler = new ServiceFlowHandler(this, dispatcher);
                 Dispatcher dispatcher2 = provider.getDispatcher();
-                ServicesRepository repository = (ServicesRepository) servicesDependencies.servicesRepository;
+                services.ServicesViewModel repository = (services.ServicesViewModel) servicesDependencies.servicesRepository;
                 // Both flow handlers share the repository and differ only in the trailing 0 or 1.
                 // Each handler takes its own dispatcher from the provider.
                 ServiceFlowHandler flowHandler2 = new ServiceFlowHandler(this, dispatcher2, repository, 0);
@@ -163,7 +162,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
                 ServiceFlowHandler flowHandler3 = new ServiceFlowHandler(this, dispatcher3, repository, 1);
                 Dispatcher dispatcher4 = provider.getDispatcher();
                 ServiceOptionHandler optionHandler = new ServiceOptionHandler(this, dispatcher4, repository);
-                return new ServicesViewModel(uiState, provider, flowHandler, flowHandler2, flowHandler3, optionHandler, servicesGroup, this, (ServicesRepository) servicesDependencies.servicesRepository, (CodeExchangeHandler) servicesDependencies.codeExchangeHandler, (SubscriberContext) servicesDependencies.subscriberContext, (ServiceClient) servicesDependencies.serviceClient, (ServiceRepository) servicesDependencies.serviceRepository, (LazyUsageProvider) servicesDependencies.usageProvider, (DataHolder) servicesDependencies.cardsInteractor, scopedHolder, (ApiConfig) servicesDependencies.apiConfig);
+                return new ServicesViewModel(uiState, provider, flowHandler, flowHandler2, flowHandler3, optionHandler, servicesGroup, this, (services.ServicesViewModel) servicesDependencies.servicesRepository, (CodeExchangeHandler) servicesDependencies.codeExchangeHandler, (SubscriberContext) servicesDependencies.subscriberContext, (ServiceClient) servicesDependencies.serviceClient, (ServiceRepository) servicesDependencies.serviceRepository, (LazyUsageProvider) servicesDependencies.usageProvider, (DataHolder) servicesDependencies.cardsInteractor, scopedHolder, (ApiConfig) servicesDependencies.apiConfig);
             }
         }
         throw new IllegalStateException("No service groups");

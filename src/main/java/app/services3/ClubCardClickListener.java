@@ -27,7 +27,6 @@ import services.ServiceId;
 import services.ServiceParam;
 import services.ServiceParameter;
 import services.ServiceState;
-import services.ServicesRepository;
 import services.UpdateServiceParametersTask;
 
 import java.util.Iterator;
@@ -101,10 +100,10 @@ public final class ClubCardClickListener implements View.OnClickListener {
                             return;
                         }
                         List<ServiceParam> singletonListOf = CollectionsKt.listOf(new ServiceParam(clubCardKey, clubCardNumber));
-                        ServicesRepository servicesRepository = servicesController.servicesManager;
+                        services.ServicesViewModel servicesRepository = servicesController.servicesManager;
                         servicesRepository.getClass();
                         // A parameter update already loading blocks a second one.
-                        if (Intrinsics.areEqual(((ServiceState) servicesRepository.state.getValue()).pendingOperation, Loading.INSTANCE)) {
+                        if (Intrinsics.areEqual(((ServiceState) servicesRepository.state.getValue()).modifyClubCardSignal, Loading.INSTANCE)) {
                             return;
                         }
                         // Starts the parameter update for this service on the repository's scope.
