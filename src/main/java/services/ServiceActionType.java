@@ -5,7 +5,7 @@ public abstract class ServiceActionType {
     /**
      * The three action kinds, each identified by its lowercase name.
      */
-    public static final ActionType ADD = new ActionType("add");
-    public static final ActionType DELETE = new ActionType("delete");
-    public static final ActionType MODIFY = new ActionType("modify");
+    public static final ServiceAction2 ADD = new ServiceAction2("add");
+    public static final ServiceAction2 DELETE = new ServiceAction2("delete");
+    public static final ServiceAction2 MODIFY = new ServiceAction2("modify");
 }

@@ -41,7 +41,7 @@ public final class ServiceExtraCredit {
      */
     public ServiceExtraCredit(int seen, double amount, long validToTimestamp) {
         if (3 != (seen & 3)) {
-            b1_2.l(seen, 3, ServiceExtraCreditSerializer.instance.d());
+            b1_2.l(seen, 3, ServiceExtraCreditSerializer.INSTANCE.d());
             throw null;
         } else {
             this.amount = amount;

@@ -46,7 +46,7 @@ public final class ServiceOption {
     public final int hashCode() {
         // This follows the usual 31-multiplier scheme and reads only the wrapped strings, so it
         // agrees with equals on id and value.
-        int idHash = id.value.hashCode() * 31;
+        int idHash = id.rawValue.hashCode() * 31;
         return value.value.hashCode() + idHash;
     }
 

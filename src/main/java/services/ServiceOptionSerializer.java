@@ -20,8 +20,8 @@ public final class ServiceOptionSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         // Element order must follow the descriptor: id at index 0, value at index 1.
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeSerializableElement(desc, 0, ServiceOptionsIdSerializer.INSTANCE, serviceOption.optionId);
-        output.encodeSerializableElement(desc, 1, ServiceOptionItemIdSerializer.serializer, serviceOption.optionValue);
+        output.encodeSerializableElement(desc, 0, ServiceOptionsIdSerializer.INSTANCE, serviceOption.id);
+        output.encodeSerializableElement(desc, 1, ServiceOptionItemIdSerializer.serializer, serviceOption.value);
         output.endStructure(desc);
     }
 
