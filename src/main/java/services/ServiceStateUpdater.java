@@ -8,7 +8,7 @@ import outcome.Uninitialized;
 public final class ServiceStateUpdater implements Function1 {
     public final int index;
     public final ServiceId handler;
-    public final LoadStatus result;
+    public final outcome.Status2 result;
     public final ServicesViewModel store;
 
     /**
@@ -17,7 +17,7 @@ public final class ServiceStateUpdater implements Function1 {
      */
     public ServiceStateUpdater(LoadStatus status, ServicesViewModel servicesViewModel, ServiceId serviceId, int i) {
         this.index = i;
-        this.result = status;
+        this.result = (outcome.Status2) status;
         this.store = servicesViewModel;
         this.handler = serviceId;
     }
@@ -31,45 +31,45 @@ public final class ServiceStateUpdater implements Function1 {
             // failure.
             case 0: {
                 ServiceState serviceState = (ServiceState) state;
-                AllServicesFailure failure;
+                ActivateFailure failure;
                 if (this.result instanceof Fail) {
-                    failure = new AllServicesFailure(((Fail) this.result).throwable, this.handler);
+                    failure = new ActivateFailure(((Fail) this.result).throwable, this.handler);
                 } else {
                     failure = null;
                 }
-                return ServiceState.copyWith(serviceState, this.result, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, failure);
+                return ServiceState.copy(serviceState, this.result, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, failure);
             }
             case 1: {
                 ServiceState serviceState = (ServiceState) state;
-                AllServicesFailure failure;
+                ActivateFailure failure;
                 if (this.result instanceof Fail) {
-                    failure = new AllServicesFailure(((Fail) this.result).throwable, this.handler);
+                    failure = new ActivateFailure(((Fail) this.result).throwable, this.handler);
                 } else {
                     failure = null;
                 }
-                return ServiceState.copyWith(serviceState, this.result, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, failure);
+                return ServiceState.copy(serviceState, this.result, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, failure);
             }
             case 2: {
                 ServiceState serviceState = (ServiceState) state;
-                ServiceStatusFailure failure;
+                DeactivateFailure failure;
                 if (this.result instanceof Fail) {
-                    failure = new ServiceStatusFailure(((Fail) this.result).throwable, this.handler);
+                    failure = new DeactivateFailure(((Fail) this.result).throwable, this.handler);
                 } else {
                     failure = null;
                 }
                 // Writes the result to the second slot, the status slot, with a status failure.
-                return ServiceState.copyWith(serviceState, Uninitialized.INSTANCE, this.result, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, failure);
+                return ServiceState.copy(serviceState, Uninitialized.INSTANCE, this.result, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, failure);
             }
             // Any index other than 0, 1 or 2 writes the sixth slot, the parameters slot.
             default: {
                 ServiceState serviceState = (ServiceState) state;
-                ServiceParametersFailure failure;
+                ResetOrRefreshFailure failure;
                 if (this.result instanceof Fail) {
-                    failure = new ServiceParametersFailure(((Fail) this.result).throwable, this.handler);
+                    failure = new ResetOrRefreshFailure(((Fail) this.result).throwable, this.handler);
                 } else {
                     failure = null;
                 }
-                return ServiceState.copyWith(serviceState, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, this.result, failure);
+                return ServiceState.copy(serviceState, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, Uninitialized.INSTANCE, this.result, failure);
             }
         }
     }
