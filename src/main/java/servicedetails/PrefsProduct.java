@@ -3,8 +3,8 @@ package servicedetails;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lazyinit.Lazies;
-import servicedetails.SerializerProvider;
+import app.config3.ConfigProvider;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class PrefsProduct {
-    public static final PrefsProductCompanion Companion = new PrefsProductCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     // Only serviceTerms and productClass need serializers of their own.
     public static final Lazy[] $childSerializers = {
             null,
@@ -24,9 +24,9 @@ public final class PrefsProduct {
             null,
             null,
             null,
-            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigProvider(27)),
             null,
-            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigProvider(28)),
             null
     };
     public final String remoteId;

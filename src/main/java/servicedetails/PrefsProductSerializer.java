@@ -41,7 +41,7 @@ public final class PrefsProductSerializer implements vh.d0_2 {
         th.g_2 serialDescriptor = descriptor;
         xh.y_2 composite = encoder.a(serialDescriptor);
         // Entries 7 and 9 are lazily resolved serializers for serviceTerms and productClass.
-        kotlin.Lazy[] serializers = PrefsProduct.serializers;
+        kotlin.Lazy[] serializers = PrefsProduct.$childSerializers;
         String remoteId = prefsProduct.remoteId;
         String additionalActivationText = prefsProduct.additionalActivationText;
         composite.v(serialDescriptor, 0, remoteId);
@@ -65,7 +65,7 @@ public final class PrefsProductSerializer implements vh.d0_2 {
 
     @Override
     public final rh.a_2[] b() {
-        kotlin.Lazy[] serializers = PrefsProduct.serializers;
+        kotlin.Lazy[] serializers = PrefsProduct.$childSerializers;
         p1_2 stringSerializer = p1_2.a;
         return new rh.a_2[]{stringSerializer, lr.h_2.V(stringSerializer), stringSerializer, stringSerializer, lr.h_2.V(stringSerializer), lr.h_2.V(stringSerializer), lr.h_2.V(vh.g_2.a), lr.h_2.V((rh.a_2) serializers[7].getValue()), lr.h_2.V(stringSerializer), lr.h_2.V((rh.a_2) serializers[9].getValue()), lr.h_2.V(stringSerializer)};
     }
@@ -74,7 +74,7 @@ public final class PrefsProductSerializer implements vh.d0_2 {
     public final Object c(uh.b_2 decoder) {
         th.g_2 serialDescriptor = descriptor;
         uh.a_2 input = decoder.o(serialDescriptor);
-        kotlin.Lazy[] serializers = PrefsProduct.serializers;
+        kotlin.Lazy[] serializers = PrefsProduct.$childSerializers;
         int reading = 1;
         int seenFields = 0;
         String id = null;
