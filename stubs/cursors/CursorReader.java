@@ -2,4 +2,7 @@
 package cursors;
 
 public interface CursorReader extends app.cash.sqldelight.db.SqlCursor {
+    default Long getNullableLong(int index) {
+        return getLong(index);
+    }
 }

@@ -2,7 +2,7 @@ package app.db.queries;
 
 import adapters.ValueClassAdapter;
 
-import columns.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Holds the adapters that encode typed ids and categories into column strings.

@@ -54,32 +54,32 @@ public final class ApprovalBinder implements functions.ActionFunction {
  index.bindString(0, this.approvalId);
  java.util.Set set = this.channels;
  // A null channel set is bound as SQL NULL rather than encoded, so the column must accept nulls.
- index.bindString(1, set != null ? (String)((adapters.SetAdapter)((coordination.Coordinator)this.database.extra).channelsAdapter).encode(set) : null);
+ index.bindString(1, set != null ? (String)((app.cash.sqldelight.ColumnAdapter)((app.coordination.Coordinator)this.database.extra).channelsAdapter).encode(set) : null);
  index.bindBoolean(2, this.approved);
  String str = this.checkBoxName;
  // checkBoxName is encoded through the group id adapter here; when it is null, NULL is bound.
- index.bindString(3, str != null ? (String)((columns.ColumnAdapter)((coordination.Coordinator)this.database.extra).groupIdAdapter).encode(new app.approval.ApprovalGroupId(str)) : null);
+ index.bindString(3, str != null ? (String)((app.cash.sqldelight.ColumnAdapter)((app.coordination.Coordinator)this.database.extra).groupIdAdapter).encode(new app.approval.ApprovalGroupId(str)) : null);
  // groupId is not null-checked in this case, unlike in case 0, so it is always wrapped and
  // encoded.
- index.bindString(4, (String)((columns.ColumnAdapter)((coordination.Coordinator)this.database.extra).approvalIdAdapter).encode(new app.approval.ApprovalId(this.groupId)));
- index.bindString(5, (String)((columns.ColumnAdapter)((coordination.Coordinator)this.database.extra).subscriberIdAdapter).encode(this.subscriberId));
+ index.bindString(4, (String)((app.cash.sqldelight.ColumnAdapter)((app.coordination.Coordinator)this.database.extra).idAdapter).encode(new app.approval.ApprovalId(this.groupId)));
+ index.bindString(5, (String)((app.cash.sqldelight.ColumnAdapter)((app.coordination.Coordinator)this.database.extra).subscriberIdAdapter).encode(this.subscriberId));
  break;
  default:
- coordination.Coordinator coordinator = (coordination.Coordinator)this.database.extra;
+ app.coordination.Coordinator coordinator = (app.coordination.Coordinator)this.database.extra;
  sqldriver.ProcessingCallback bindString = (sqldriver.ProcessingCallback)statement;
  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindString, "$this$execute");
  // Case 0 order: id, checkBoxName, channels, approved, groupId, subscriberId, at indexes 0 to 5.
- bindString.bindString(0, (String)((columns.ColumnAdapter)coordinator.approvalIdAdapter).encode(new app.approval.ApprovalId(this.approvalId)));
+ bindString.bindString(0, (String)((app.cash.sqldelight.ColumnAdapter)coordinator.idAdapter).encode(new app.approval.ApprovalId(this.approvalId)));
  bindString.bindString(1, this.checkBoxName);
  java.util.Set set2 = this.channels;
- bindString.bindString(2, set2 != null ? (String)((adapters.SetAdapter)coordinator.channelsAdapter).encode(set2) : null);
+ bindString.bindString(2, set2 != null ? (String)((app.cash.sqldelight.ColumnAdapter)coordinator.channelsAdapter).encode(set2) : null);
  bindString.bindBoolean(3, this.approved);
  String str2 = this.groupId;
  // A null groupId binds NULL; otherwise it is wrapped as ApprovalGroupId before encoding.
- bindString.bindString(4, str2 != null ? (String)((columns.ColumnAdapter)coordinator.groupIdAdapter).encode(new app.approval.ApprovalGroupId(str2)) : null);
- bindString.bindString(5, (String)((columns.ColumnAdapter)coordinator.subscriberIdAdapter).encode(this.subscriberId));
+ bindString.bindString(4, str2 != null ? (String)((app.cash.sqldelight.ColumnAdapter)coordinator.groupIdAdapter).encode(new app.approval.ApprovalGroupId(str2)) : null);
+ bindString.bindString(5, (String)((app.cash.sqldelight.ColumnAdapter)coordinator.subscriberIdAdapter).encode(this.subscriberId));
  break;
 }
- return units.Unit.INSTANCE;
+ return kotlin.Unit.INSTANCE;
 }
 }

@@ -13,7 +13,7 @@ public final class LongWrapperConstructor extends i_2 implements e_2 {
     static {
         FLAGS = 0;
         // Created once at class load; the instance is not kept.
-        new LongWrapperConstructor(1, LongWrapper.class, "<init>", "<init>(Ljava/lang/Long;)V", 0);
+        new LongWrapperConstructor(1, ProductCatalogueSyncTimestamp.class, "<init>", "<init>(Ljava/lang/Long;)V", 0);
     }
 
     public LongWrapperConstructor(int arity, Class owner, String name, String signature, int flags) {
@@ -24,6 +24,6 @@ public final class LongWrapperConstructor extends i_2 implements e_2 {
     public final Object n(Object o) {
         // Casts the single argument to Long. A null is passed through to the wrapper.
         Long value = (Long) o;
-        return new LongWrapper(value);
+        return new ProductCatalogueSyncTimestamp(value);
     }
 }

@@ -100,7 +100,7 @@ public final class MixedLambda implements ActionFunction {
                 return unit;
             }
             case 6: {
-                int typeId = ConfigSyncTimestampConstructor.typeId;
+                int typeId = ConfigSyncTimestampConstructor.FLAGS;
                 CursorReader cursorReader = (CursorReader) input;
                 Intrinsics.checkNotNullParameter(cursorReader, "cursor");
                 // A null column stays a null timestamp inside the wrapper rather than becoming 0.
@@ -138,7 +138,7 @@ public final class MixedLambda implements ActionFunction {
                 return unit;
             }
             case 12: {
-                int typeId = LongWrapperConstructor.typeId;
+                int typeId = LongWrapperConstructor.FLAGS;
                 CursorReader cursorReader = (CursorReader) input;
                 Intrinsics.checkNotNullParameter(cursorReader, "cursor");
                 Long timestamp = cursorReader.getNullableLong(0);
