@@ -19,7 +19,6 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import sk.o2.conductor.AnalyticsGraph;
-import app.graph2.AppComponent;
 import app.di.ComponentGraphs;
 import app.analytics.AnalyticsDispatcher;
 import app.util.AppUtils;
@@ -259,7 +258,7 @@ public abstract class ViewUtils {
                     CouponStatus status = parseStatus(item.status);
                     if (status != CouponStatus.UNKNOWN) {
                         String couponId = String.valueOf(item.id);
-                        CouponId.check(couponId);
+                        CouponId.validate(couponId);
                         String name = promotion.name;
                         String serviceId = item.serviceId;
                         Double amount = promotion.amount;
@@ -343,7 +342,7 @@ public abstract class ViewUtils {
 
     public static final t8.d_2 findCurrentRequest(BaseDialogFragment baseDialogFragment) {
         sg.k.e(baseDialogFragment, "<this>");
-        baseDialogFragment.M();
+        baseDialogFragment.dismissDialog();
         t8.d_2 controller = baseDialogFragment.r();
         return controller == null ? null : controller;
     }
@@ -440,7 +439,7 @@ public abstract class ViewUtils {
     }
 
     public static final AnalyticsDispatcher resolveAnalytics(t8.d_2 controller) {
-        return ((AppComponent) (AnalyticsGraph) ComponentGraphs.graphs.get(sg.x_2.a(AnalyticsGraph.class))).getAnalyticsTracker();
+        return (AnalyticsDispatcher) ((AnalyticsGraph) ComponentGraphs.graphs.get(sg.x_2.a(AnalyticsGraph.class))).getAnalytics();
     }
 
     // true when every change comes from a mouse pointer or the event comes from a mouse or touchpad

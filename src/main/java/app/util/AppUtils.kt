@@ -220,13 +220,6 @@ public fun createErrorDialog(
     return createDialog(0, null, message, true, context = null)
 }
 
-/**
- * Builds the key as "<id>:<type>", for example id 42 and type "MSISDN" give "42:MSISDN".
- */
-public fun buildCacheKey(type: String, id: Long): SubscriberId {
-    return SubscriberId("$id:$type")
-}
-
 @OptIn(ExperimentalTime::class)
 public fun sendSubscriberRefreshMessage(
     settings: AppSettingsProvider,
