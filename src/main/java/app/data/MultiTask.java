@@ -449,9 +449,9 @@ public final class MultiTask implements rg.e_2 {
                 ColumnAdapters columnAdapters = (ColumnAdapters) subscriberQueries9.extra;
                 // Parameter order must match the statement: the new state NONE, then the
                 // subscriber, then the expected current state SENDING.
-                statement6.g(0, (String) columnAdapters.mutationStateAdapter.h(dbMutationState));
-                statement6.g(1, (String) columnAdapters.subscriberIdAdapter.b(subscriberId2));
-                statement6.g(2, (String) columnAdapters.mutationStateAdapter.h(dbMutationState2));
+                statement6.g(0, (String) columnAdapters.adapter16.encode(dbMutationState));
+                statement6.g(1, (String) columnAdapters.adapter18.encode(subscriberId2));
+                statement6.g(2, (String) columnAdapters.adapter16.encode(dbMutationState2));
                 return unit;
             case 20:
                 SubscriberQueries subscriberQueries10 = (SubscriberQueries) in;
@@ -466,8 +466,8 @@ public final class MultiTask implements rg.e_2 {
                 k7.g_2 statement8 = (k7.g_2) obj;
                 Intrinsics.checkNotNullParameter(statement8, "$this$executeQuery");
                 ColumnAdapters columnAdapters2 = (ColumnAdapters) subscriberQueries11.extra;
-                statement8.g(0, (String) columnAdapters2.serviceIdAdapter.b((ServiceId) subscriberQuery.argument));
-                statement8.g(1, (String) columnAdapters2.subscriberIdAdapter.b((SubscriberId) subscriberQuery.subscriberId));
+                statement8.g(0, (String) columnAdapters2.adapter0.encode((ServiceId) subscriberQuery.argument));
+                statement8.g(1, (String) columnAdapters2.adapter18.encode((SubscriberId) subscriberQuery.subscriberId));
                 return unit;
             case 22:
                 SubscriberQueries subscriberQueries12 = (SubscriberQueries) in;
@@ -475,10 +475,10 @@ public final class MultiTask implements rg.e_2 {
                 k7.g_2 statement9 = (k7.g_2) obj;
                 Intrinsics.checkNotNullParameter(statement9, "$this$executeQuery");
                 ColumnAdapters columnAdapters3 = (ColumnAdapters) subscriberQueries12.extra;
-                statement9.g(0, (String) columnAdapters3.mutationStateAdapter.h((DbMutationState) subscriberQuery2.argument));
+                statement9.g(0, (String) columnAdapters3.adapter16.encode((DbMutationState) subscriberQuery2.argument));
                 MutationId mutationId = (MutationId) subscriberQuery2.subscriberId;
                 // A null mutation id is bound as SQL NULL instead of going through the adapter.
-                statement9.g(1, mutationId != null ? (String) columnAdapters3.mutationIdAdapter.b(mutationId) : null);
+                statement9.g(1, mutationId != null ? (String) columnAdapters3.adapter17.encode(mutationId) : null);
                 return unit;
             case 23:
                 SubscriberQueries subscriberQueries13 = (SubscriberQueries) in;
@@ -486,8 +486,8 @@ public final class MultiTask implements rg.e_2 {
                 k7.g_2 statement10 = (k7.g_2) obj;
                 Intrinsics.checkNotNullParameter(statement10, "$this$executeQuery");
                 ColumnAdapters columnAdapters4 = (ColumnAdapters) subscriberQueries13.extra;
-                statement10.g(0, (String) columnAdapters4.serviceRemoteIdAdapter.b((ServiceRemoteId) subscriberQuery3.argument));
-                statement10.g(1, (String) columnAdapters4.subscriberIdAdapter.b((SubscriberId) subscriberQuery3.subscriberId));
+                statement10.g(0, (String) columnAdapters4.adapter19.encode((ServiceRemoteId) subscriberQuery3.argument));
+                statement10.g(1, (String) columnAdapters4.adapter18.encode((SubscriberId) subscriberQuery3.subscriberId));
                 return unit;
             case 24:
                 SubscriberQueries subscriberQueries14 = (SubscriberQueries) in;
