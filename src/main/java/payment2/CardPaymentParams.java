@@ -36,7 +36,7 @@ public final class CardPaymentParams {
         if ((arg0 & 7) != 7) {
             // Bits 1, 2 and 4 mark the three decoded fields; a mask of 3, for example, lacks
             // billingAddressRequired and ends up here.
-            PluginExceptionsKt.throwMissingFieldException(arg0, 7, CardPaymentMethodParamsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(arg0, 7, CardPaymentMethodParamsSerializer.INSTANCE.getDescriptor());
             // Never reached when the call above throws; it keeps the final fields from staying
             // unassigned on this path.
             throw null;

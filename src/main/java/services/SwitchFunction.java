@@ -154,23 +154,23 @@ public final class SwitchFunction implements Function1 {
                 {
                     EditState state = (EditState) o;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    return EditState.copy$default(state, null, 3);
+                    return EditState.copy(state, null, 3);
                 }
             case 19:
                 {
                     th.a_2 builder = (th.a_2) o;
                     Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                    uj.c_2 primitiveFactory = new uj.c_2(21);
+                    ui.ValueFactory primitiveFactory = new ui.ValueFactory(21);
                     // Each JSON element kind is registered in this order under its own name.
                     // Reordering changes element indices in the descriptor.
                     th.a_2.a(builder, "JsonPrimitive", new wh.q_2(primitiveFactory));
-                    uj.c_2 nullFactory = new uj.c_2(22);
+                    ui.ValueFactory nullFactory = new ui.ValueFactory(22);
                     th.a_2.a(builder, "JsonNull", new wh.q_2(nullFactory));
-                    uj.c_2 literalFactory = new uj.c_2(23);
+                    ui.ValueFactory literalFactory = new ui.ValueFactory(23);
                     th.a_2.a(builder, "JsonLiteral", new wh.q_2(literalFactory));
-                    uj.c_2 objectFactory = new uj.c_2(24);
+                    ui.ValueFactory objectFactory = new ui.ValueFactory(24);
                     th.a_2.a(builder, "JsonObject", new wh.q_2(objectFactory));
-                    uj.c_2 arrayFactory = new uj.c_2(25);
+                    ui.ValueFactory arrayFactory = new ui.ValueFactory(25);
                     th.a_2.a(builder, "JsonArray", new wh.q_2(arrayFactory));
                     return unit;
                 }

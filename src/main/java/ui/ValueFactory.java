@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import payment2.CardPaymentMethodSerializer;
 
-import paymentmethods.SavedStateParamsType;
+import app.payment.cards.ProcessedPaymentType;
 
 import api.model2.ApiPromotionItemSerializer;
 
@@ -120,7 +120,7 @@ public final class ValueFactory implements rg.a_2 {
                 return new y7.b_2(new zh.w_2(new zh.v_2()));
             default:
                 // Ids outside 0 to 28 all produce this serializer.
-                return vh.b1_2.f("sk.o2.payment.ui.methods.ProcessedPayment.SavedStateParams.Type", SavedStateParamsType.values());
+                return vh.b1_2.f("sk.o2.payment.ui.methods.ProcessedPayment.SavedStateParams.Type", ProcessedPaymentType.values());
         }
     }
 

@@ -1,0 +1,18 @@
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (Compose runtime) under its shrunk name: it hands on to the library's observer. */
+package p1;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import kotlin.jvm.functions.Function1;
+
+public class r_2 {
+    public final SnapshotStateObserver observer;
+
+    public r_2(Function1 onChangedExecutor) {
+        this.observer = new SnapshotStateObserver(onChangedExecutor);
+    }
+
+    /** start */
+    public final void d() {
+        observer.start();
+    }
+}

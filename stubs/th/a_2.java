@@ -1,0 +1,18 @@
+/** Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (kotlinx-serialization) under its shrunk name: it hands on to the library's builder. */
+package th;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class a_2 {
+    public final ClassSerialDescriptorBuilder builder;
+
+    public a_2(ClassSerialDescriptorBuilder builder) {
+        this.builder = builder;
+    }
+
+    /** element: no annotations, not optional */
+    public static void a(a_2 builder, String elementName, SerialDescriptor descriptor) {
+        builder.builder.element(elementName, descriptor, java.util.Collections.emptyList(), false);
+    }
+}
