@@ -112,7 +112,7 @@ public final class ApprovalStoreTask implements ActionFunction {
                     SqlPreparedStatement execute = (SqlPreparedStatement) obj;
                     Intrinsics.checkNotNullParameter(execute, "$this$execute");
                     execute.bindBoolean(0, this.flag);
-                    Coordinator adapters = (Coordinator) subscriberQueries.adapters;
+                    Coordinator adapters = (Coordinator) subscriberQueries.extra;
                     execute.bindString(1, (String) ((ColumnAdapter) adapters.idAdapter).encode(new ApprovalId(id)));
                     execute.bindString(2, (String) ((ColumnAdapter) adapters.subscriberIdAdapter).encode(subscriberId));
                     break;
@@ -125,7 +125,7 @@ public final class ApprovalStoreTask implements ActionFunction {
                     SqlPreparedStatement execute = (SqlPreparedStatement) obj;
                     Intrinsics.checkNotNullParameter(execute, "$this$execute");
                     execute.bindBoolean(0, this.flag);
-                    kb_2 adapters = (kb_2) subscriberQueries.adapters;
+                    kb_2 adapters = (kb_2) subscriberQueries.extra;
                     execute.bindString(1, (String) ((ColumnAdapter) adapters.a).encode(nbo));
                     execute.bindString(2, (String) ((ColumnAdapter) adapters.d).encode(subscriberId));
                     break;
