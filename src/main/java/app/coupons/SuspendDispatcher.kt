@@ -2,8 +2,8 @@ package app.coupons
 
 import api.model2.Coupon
 import api.model2.CouponStatus
-import app.coupons.ValidityContinuation
-import app.businessmessage.ApprovalChannel
+import app.approval.Approval
+import app.businessmessage.BusinessNotificationMethod as ApprovalChannel
 import api.model2.CouponRepositoryContinuation
 import app.messages.PromoCode
 import app.messages.PromoCodeType
@@ -18,8 +18,8 @@ import app.promo.Header
 import app.promo.LabelItem
 import app.promo.PromoItemType as PromoStatus
 import app.promo.ValidityItem
-import app.refs.CardsState
-import app.refs.PaymentUtils
+import servicedetails.ServiceDetails
+import servicedetails.ServiceOptions
 import app.balance.InAppReviewSubscriber
 import app.subscription.Subscriber
 import app.subscriber2.LoadedSubscriber
@@ -88,8 +88,8 @@ class SuspendDispatcher<T>(
             // A null continuation counts as false, so downstream always gets a Boolean.
             9 -> delegate.emit(((value as CouponRepositoryContinuation?)?.flag ?: false) as T)
             // associateBy keeps the last entry when two cards share a paymentId.
-            10 -> delegate.emit((value as List<CardsState>).associateBy { it.paymentId } as T)
-            11 -> delegate.emit((value as List<PaymentUtils>).associateBy { it.couponId } as T)
+            10 -> delegate.emit((value as List<ServiceDetails>).associateBy { it.id } as T)
+            11 -> delegate.emit((value as List<ServiceOptions>).associateBy { it.id } as T)
             12 -> delegate.emit(Outcome(value) as T)
             // Only null values pass; non-null values are swallowed.
             13 -> if (value == null) delegate.emit(value)
@@ -126,7 +126,7 @@ class SuspendDispatcher<T>(
             27 -> delegate.emit(Unit as T)
             28 -> {
                 delegate.emit(
-                    (value as ValidityContinuation?)?.let {
+                    (value as Approval?)?.let {
                         // A null continuation emits null rather than picking a channel.
                         if (it.isApproved) ApprovalChannel.PUSH
                         else ApprovalChannel.SMS
