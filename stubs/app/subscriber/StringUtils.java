@@ -2,6 +2,10 @@
 package app.subscriber;
 
 public class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** indexOf$default(text, string, startIndex, ignoreCase, mask) */
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultsMask) {
         return kotlin.text.StringsKt.indexOf(text, string, (defaultsMask & 2) != 0 ? 0 : startIndex, (defaultsMask & 4) != 0 ? false : ignoreCase);

@@ -7,4 +7,8 @@ public final class FirebaseTracker {
     public FirebaseTracker(Object firebaseAnalytics) {
         this.firebaseAnalytics = firebaseAnalytics;
     }
+
+    public void logEvent(String name, android.os.Bundle params) {
+        ((com.google.firebase.analytics.FirebaseAnalytics) firebaseAnalytics).logEvent(name, params);
+    }
 }

@@ -2,7 +2,6 @@ package tracking;
 
 import app.analytics.AnalyticsDispatcher;
 import app.di.ComponentGraphs;
-import app.graph2.AppComponent;
 import app.refs.x_2;
 import sk.o2.conductor.AnalyticsGraph;
 
@@ -16,6 +15,6 @@ public final class TrackerLookup {
 
     public static AnalyticsDispatcher trackerFor(Object screen) {
         AnalyticsGraph analyticsGraph = (AnalyticsGraph) ComponentGraphs.graphs.get(x_2.a(AnalyticsGraph.class));
-        return ((AppComponent) analyticsGraph).getAnalytics();
+        return (AnalyticsDispatcher) analyticsGraph.getAnalytics();
     }
 }

@@ -36,7 +36,7 @@ public final class AnalyticsSubscriber extends BaseStore {
     @Override
     public final void onAttach() {
         // Starts two coroutines in the store scope, one per index; both begin on every attach.
-        z_2.x(this.scope, null, null, new SuspendContinuation2(0, this, null), 3);
-        z_2.x(this.scope, null, null, new SuspendContinuation2(1, this, null), 3);
+        z_2.x(this.scope, null, null, new TrackingSetupContinuation(0, this), 3);
+        z_2.x(this.scope, null, null, new TrackingSetupContinuation(1, this), 3);
     }
 }

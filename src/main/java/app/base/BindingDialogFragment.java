@@ -12,16 +12,11 @@ import app.analytics.TrackerProvider;
 
 import bindings.SliderMode;
 
-import app.graph2.AppComponent;
-
-import app.di.ComponentGraphs;
-
 import tracking.ScreenTracker;
 
 import app.refs.k;
-import app.refs.x_2;
 
-import sk.o2.conductor.AnalyticsGraph;
+import tracking.TrackerLookup;
 
 /**
  * Builds its dialog as a bottom sheet of type fb.k; configureDialog throws for any other dialog
@@ -66,8 +61,7 @@ public abstract class BindingDialogFragment extends BaseDialogFragment {
         onBindingReady(it, it2, savedState);
         if (this instanceof TrackerProvider) {
             ScreenTracker screen = (ScreenTracker) ((TrackerProvider) this).getTracker();
-            AnalyticsGraph analyticsGraph = (AnalyticsGraph) ComponentGraphs.graphs.get(x_2.a(AnalyticsGraph.class));
-            AnalyticsDispatcher.sendScreenView(((AppComponent) analyticsGraph).getAnalytics(), screen.screenName);
+            AnalyticsDispatcher.sendScreenView(TrackerLookup.trackerFor(this), screen.screenName);
         }
         Dialog dialog2 = this.dialog;
         fb.k sheet = dialog2 instanceof fb.k ? (fb.k) dialog2 : null;
