@@ -1,10 +1,10 @@
 package app.approval;
 
-import app.hashing.Hashes;
+import helpers.BooleanHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support.Outlines;
+import util.HashCodes;
 
 import app.text.Strings;
 
@@ -92,7 +92,7 @@ public final class Approval {
         String checkboxName = this.checkboxName;
         int nameHash = (idHash + (checkboxName == null ? 0 : checkboxName.hashCode())) * 31;
         // Dereferences approvedChannels, so hashing throws if it was built with a null collection.
-        int approvedHash = Hashes.withBoolean((this.approvedChannels.hashCode() + nameHash) * 31, 31, this.isApproved);
+        int approvedHash = BooleanHashes.mix((this.approvedChannels.hashCode() + nameHash) * 31, 31, this.isApproved);
         String groupId = this.groupId;
         return approvedHash + (groupId != null ? groupId.hashCode() : 0);
     }
@@ -103,7 +103,7 @@ public final class Approval {
         String groupId = this.groupId;
         // A null groupId prints as "null" rather than going through the ApprovalGroupId format.
         String groupIdText = groupId == null ? "null" : ApprovalGroupId.format(groupId);
-        return Strings.finish(Outlines.startBuilder("Approval(id=", idText, ", checkboxName=", this.checkboxName, ", approvedChannels=").append(this.approvedChannels)
+        return Strings.finish(HashCodes.startBuilder("Approval(id=", idText, ", checkboxName=", this.checkboxName, ", approvedChannels=").append(this.approvedChannels)
                 .append(", isApproved=").append(this.isApproved).append(", groupId="), groupIdText, ")");
     }
 }
