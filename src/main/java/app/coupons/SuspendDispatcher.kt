@@ -9,8 +9,8 @@ import app.messages.PromoCode
 import app.messages.PromoCodeType
 import app.mutation.Mutation
 import app.mutation.Mutations
-import app.coupons.MoneybackState
-import app.payment.cards.PaymentState
+import app.payment.cards.LoadedState
+import app.payment.cards.State as PaymentState
 import app.processing.ProcessingCallback
 import app.promo.DataItem
 import app.promo.Divider
@@ -109,7 +109,7 @@ class SuspendDispatcher<T>(
                 } as T
             )
             // Emits nothing unless the sub-state is a MoneybackState with non-null card data.
-            22 -> ((value as PaymentState).subState as? MoneybackState)?.fenvoTroData?.let {
+            22 -> ((value as PaymentState).subState as? LoadedState)?.fenvoTroData?.let {
                 delegate.emit(it as T)
             }
             23 -> delegate.emit((value as LoadedSubscriber?)?.msisdn as T)
