@@ -1,7 +1,8 @@
 package store;
 
-import app.coupon3.CouponSupport;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 import dh.t_2;
 import dh.z_2;
 import app.refs.k;
@@ -14,7 +15,7 @@ public abstract class BaseStore implements viewmodel.StateViewModel {
      */
     public BaseStore(t_2 dispatcher) {
         k.e(dispatcher, "dispatcher");
-        CoroutineScope scope = CouponSupport.createScope(dispatcher);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
         this.scope = scope;
     }
 

@@ -1,6 +1,5 @@
 package store;
 
-import app.coupon3.CouponSupport;
 import dh.t_2;
 import app.coroutine.g1_2;
 import app.coroutine.p1_2;
@@ -22,6 +21,12 @@ public abstract class StateStore<TState> extends BaseStore {
      */
     public boolean reduce(e_2 actionFunction) {
         k.e(actionFunction, "reducer");
-        return CouponSupport.compareAndUpdate(state, actionFunction);
+        synchronized (state) {
+            Object current = state.getValue();
+            Object reduced = actionFunction.invoke(current);
+            if (current == reduced) return false;
+            state.setValue(reduced);
+            return true;
+        }
     }
 }
