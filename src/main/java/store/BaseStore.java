@@ -3,7 +3,7 @@ package store;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
-import dh.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dh.z_2;
 import app.refs.k;
 
@@ -13,7 +13,7 @@ public abstract class BaseStore implements viewmodel.StateViewModel {
     /**
      * Each store owns a scope built on the given dispatcher; clear() cancels it.
      */
-    public BaseStore(t_2 dispatcher) {
+    public BaseStore(CoroutineDispatcher dispatcher) {
         k.e(dispatcher, "dispatcher");
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
         this.scope = scope;

@@ -1,6 +1,6 @@
 package store;
 
-import dh.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine.g1_2;
 import app.coroutine.p1_2;
 import rg.e_2;
@@ -9,7 +9,7 @@ import app.refs.k;
 public abstract class StateStore<TState> extends BaseStore {
     public final p1_2 state;
 
-    public StateStore(TState initialState, t_2 dispatcher) {
+    public StateStore(TState initialState, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         k.e(dispatcher, "dispatcher");
         p1_2 state = g1_2.c(initialState);
