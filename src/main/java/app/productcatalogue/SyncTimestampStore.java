@@ -18,7 +18,7 @@ public final class SyncTimestampStore {
 
     // Returns 0 when no sync timestamp has been stored yet.
     public final long getSyncTimestamp() {
-        int arity = LongWrapperConstructor.ARITY;
+        int arity = LongWrapperConstructor.FLAGS;
         // LIMIT 1 means that if several rows exist, only one of them is read.
         SyncTimestampRow row = (SyncTimestampRow) PromoCodeUtilsKt.createQuery(-1360477335, new String[]{"productCatalogueSyncTimestamp"}, (k7.f_2) this.database.driver, "ProductCatalogueSyncTimestamp.sq", "syncTimestamp", "SELECT syncTimestamp FROM productCatalogueSyncTimestamp LIMIT 1", new QueryCallback(12)).d();
         if (row != null) {

@@ -120,7 +120,7 @@ public abstract class BottomSheetController extends BaseDialogFragment {
         }
         if (this instanceof TrackerProvider) {
             ScreenTracker tracker = ((TrackerProvider) this).getTracker();
-            AnalyticsDispatcher.sendScreenView(((AppComponent) (AnalyticsGraph) ComponentGraphs.graphs.require(Reflection.getOrCreateKotlinClass(AnalyticsGraph.class))).getAnalyticsTracker(), (String) tracker.screenName);
+            AnalyticsDispatcher.sendScreenView(((AppComponent) (AnalyticsGraph) ComponentGraphs.graphs.require(Reflection.getOrCreateKotlinClass(AnalyticsGraph.class))).getAnalytics(), (String) tracker.screenName);
         }
         // The dialog field must be the sheet dialog from onCreateDialog; anything else throws.
         Dialog currentDialog = this.dialog;
