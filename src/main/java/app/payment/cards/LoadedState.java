@@ -2,7 +2,7 @@ package app.payment.cards;
 
 import java.util.List;
 
-import hashing.HashHelpers;
+import hashing.HashHelper;
 import payment.CardPaymentMethod;
 import payment.PaymentMethodId;
 import text.StringFormat;
@@ -82,7 +82,7 @@ public final class LoadedState extends PaymentSubState {
 
     public final int hashCode() {
         // Each field is folded in with the usual multiply-by-31 step; items is assumed non-null.
-        int c = HashHelpers.combineString(StringFormat.combineLong(this.items.hashCode() * 31, 31, this.idempotencyId), 31, this.idempotencyHash);
+        int c = HashHelper.combineString(StringFormat.combineLong(this.items.hashCode() * 31, 31, this.idempotencyId), 31, this.idempotencyHash);
         FenvoTroData fenvoTroData = this.fenvoTroData;
         int hashCode = (c + (fenvoTroData == null ? 0 : fenvoTroData.hashCode())) * 31;
         CardPaymentMethod cardPaymentMethod = this.forgetCardMethod;
