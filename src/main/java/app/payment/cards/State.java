@@ -2,7 +2,7 @@ package app.payment.cards;
 
 import app.model.msisdn.Msisdn;
 import app.ui.compose.UiUtils;
-import hashing.HashHelpers;
+import hashing.HashHelper;
 import outcome.Signal;
 
 /**
@@ -110,7 +110,7 @@ public final class State {
             i = msisdn.value.hashCode();
         }
 
-        int a = HashHelpers.combineDouble(this.amount, i * 31, 31);
+        int a = HashHelper.combineDouble(this.amount, i * 31, 31);
         int hashCode = (this.subState.hashCode() + a) * 31;
         UiUtils processedPayment = this.processedPayment;
         return this.initiatePaymentSignal.hashCode() + ((hashCode + (processedPayment != null ? processedPayment.hashCode() : 0)) * 31);
