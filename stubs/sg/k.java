@@ -3,8 +3,8 @@ package sg;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class k {
-    private k() {
+public class k {
+    protected k() {
     }
 
     /** checkNotNullParameter */
