@@ -9,7 +9,7 @@ rewrites the list without the files that compiled. Files already in the build st
 of them breaks, it stops and prints the errors. A tried file whose class stands in the build
 already is not tried.
 """
-import argparse, fcntl, os, re, subprocess, sys
+import argparse, fcntl, os, re, shutil, subprocess, sys
 
 TOP = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(TOP, 'build', 'left-out.txt')
@@ -74,6 +74,7 @@ def main():
         with open(tmp, 'w') as f:
             f.write('\n'.join(p for p in listed if p not in trying) + '\n')
         rc, bad, other, text = compile_once(a.builddir, tmp, log)
+        shutil.copy(log, f'{log}.{round_no}')
         dropped = bad & trying
         stuck = bad - trying
         print(f'round {round_no}: trying {len(trying)}, errors in {len(bad)} files', flush=True)
