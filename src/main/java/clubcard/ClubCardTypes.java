@@ -1,6 +1,6 @@
 package clubcard;
 
-import collect.ListSaverHelper;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -10,5 +10,5 @@ public abstract class ClubCardTypes {
     /**
      * Only services in these two groups can be considered club cards.
      */
-    public static final Set cardTypes = ListSaverHelper.setOf(new ServiceGroup[]{ServiceGroup.ADDITIONAL, ServiceGroup.SERVICE});
+    public static final Set cardTypes = SetsKt.setOf(new ServiceGroup[]{ServiceGroup.ADDITIONAL, ServiceGroup.SERVICE});
 }

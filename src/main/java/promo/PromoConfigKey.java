@@ -1,7 +1,6 @@
 package promo;
 
 import config.PreferenceKey;
-import app.flow3.SliderPolicy;
 import kotlin.text.StringsKt;
 
 public final class PromoConfigKey implements PreferenceKey {
@@ -52,7 +51,6 @@ public final class PromoConfigKey implements PreferenceKey {
         return StringsKt.toIntOrNull(str);
 
       default:
-        int sliderValue = SliderPolicy.value;
         // Only the exact lowercase strings "true" and "false" decode; anything else, including
         // "TRUE", gives null.
         return str.equals("true")

@@ -25,8 +25,8 @@ public final class PromoViewModel extends BaseStore {
     public final f1_2 state;
 
     public PromoViewModel(DispatcherProvider dispatcherProvider, PromoCodeRepository promoCodeService, AnalyticsDispatcher analyticsDispatcher) {
-        kh.e_2 dispatcher = j0_2.a;
         super(kh.d_2.p);
+        kh.e_2 dispatcher = j0_2.a;
         scope2 = promoCodeService;
         settings = analyticsDispatcher;
 

@@ -4,7 +4,6 @@ import api.model2.Coupon
 import api.model2.CouponStatus
 import app.approval.Approval
 import app.businessmessage.BusinessNotificationMethod as ApprovalChannel
-import api.model2.CouponRepositoryContinuation
 import app.messages.PromoCode
 import app.messages.PromoCodeType
 import app.mutation.Mutation
@@ -25,7 +24,7 @@ import app.subscription.Subscriber
 import app.subscriber2.LoadedSubscriber
 import app.subscriberlist.DiffItem
 import kotlinx.coroutines.flow.FlowCollector
-import outcome.Outcome
+import outcome.Success
 import sk.tm.mobile.R
 import x4.b_2
 import x4.f0_2
@@ -86,11 +85,11 @@ class SuspendDispatcher<T>(
                 delegate.emit(((subscriberError as LoadedSubscriber).tariff.isTrio && isReserveOnlyLost as Boolean) as T)
             }
             // A null continuation counts as false, so downstream always gets a Boolean.
-            9 -> delegate.emit(((value as CouponRepositoryContinuation?)?.flag ?: false) as T)
+            9 -> delegate.emit(((value as CollectionUtils.Flagged?)?.flag ?: false) as T)
             // associateBy keeps the last entry when two cards share a paymentId.
             10 -> delegate.emit((value as List<ServiceDetails>).associateBy { it.id } as T)
             11 -> delegate.emit((value as List<ServiceOptions>).associateBy { it.id } as T)
-            12 -> delegate.emit(Outcome(value) as T)
+            12 -> delegate.emit(Success(value) as T)
             // Only null values pass; non-null values are swallowed.
             13 -> if (value == null) delegate.emit(value)
             14 -> delegate.emit(Unit as T)

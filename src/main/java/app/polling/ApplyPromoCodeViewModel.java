@@ -31,10 +31,10 @@ public final class ApplyPromoCodeViewModel extends BaseViewModel {
     public final PromoCodeRepository promoCodesRepository;
 
     public ApplyPromoCodeViewModel(PromoCodeState initialState, DispatcherProvider dispatcher, PromoViewModel promoCodeApplier, PromoCodeRepository promoCodesRepository, LazyUsageProvider globalProcessingRepository, ApplyPromoCodeController controller) {
+        super(initialState, dispatcher);
         sg.k.e(promoCodeApplier, "promoCodeApplier");
         sg.k.e(promoCodesRepository, "promoCodesRepository");
         sg.k.e(globalProcessingRepository, "globalProcessingRepository");
-        super(initialState, dispatcher);
         this.promoCodeApplier = promoCodeApplier;
         this.promoCodesRepository = promoCodesRepository;
         this.globalProcessingRepository = globalProcessingRepository;

@@ -22,11 +22,11 @@ public final class PromoCodeViewModel extends BaseViewModel {
     public final AnalyticsDispatcher analytics;
 
     public PromoCodeViewModel(ItemsState itemsState, DispatcherProvider dispatcherProvider, x.p1_2 session, PromoCodeRepository promoCodeRepository, PromoCodesController promoCodesController, AnalyticsDispatcher analyticsDispatcher) {
-        // These two are checked before super runs, so a null fails before any base-class setup.
+        super(itemsState, dispatcherProvider);
+        // These two are checked right after super runs.
         // The session and controller are not checked.
         Intrinsics.checkNotNullParameter(promoCodeRepository, "promoCodesRepository");
         Intrinsics.checkNotNullParameter(analyticsDispatcher, "analytics");
-        super(itemsState, dispatcherProvider);
         this.session = session;
         this.promoCodesRepository = promoCodeRepository;
         this.promoCodesController = promoCodesController;

@@ -14,8 +14,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
 
     public SuspendContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
-        this.dispatcher = suspendDispatcher;
         super(continuation);
+        this.dispatcher = suspendDispatcher;
     }
 
     @Override

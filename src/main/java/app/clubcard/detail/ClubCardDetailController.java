@@ -4,17 +4,17 @@ import app.coroutines.MultiStepSuspendLambda;
 import app.dispatch3.DispatcherProvider;
 import clubcard.ClubCardFlowFactory;
 import dh.z_2;
-import store.BaseStore;
+import store.StateStore;
 
 /**
  * Store for the club card detail dialog; keeps the route so it can act on navigation.
  */
-public final class ClubCardDetailController extends BaseStore {
+public final class ClubCardDetailController extends StateStore {
     public final ClubCardFlowFactory clubCardProvider;
     public final ClubCardDetailRoute route;
 
     public ClubCardDetailController(DispatcherProvider dispatcherProvider, ClubCardFlowFactory clubCardProvider2, ClubCardDetailRoute route2) {
-        super(new ActionType(null), dispatcherProvider);
+        super(new ActionType(null), dispatcherProvider.getDispatcher());
         this.clubCardProvider = clubCardProvider2;
         this.route = route2;
     }

@@ -1,6 +1,6 @@
 package app.promocodes.remote;
 
-import hashing.HashCombine;
+import hashing.HashCombiner;
 import text.StringFormat;
 import vh.b1_2;
 
@@ -64,9 +64,9 @@ public final class ApiPromoCodeWrapper {
     @Override
     public final int hashCode() {
         // Hashes the code through its string value, matching ApiPromoCode equality.
-        int m = HashCombine.combine(Long.hashCode(this.id) * 31, 31, this.code.value);
+        int m = HashCombiner.combine(Long.hashCode(this.id) * 31, 31, this.code.value);
         String str = this.validTo;
-        int m2 = HashCombine.combine((m + (str == null ? 0 : str.hashCode())) * 31, 31, this.status);
+        int m2 = HashCombiner.combine((m + (str == null ? 0 : str.hashCode())) * 31, 31, this.status);
         ApiAssignedToSubscriber apiAssignedToSubscriber = this.assignedToSubscriber;
         // A null subscriber adds nothing; otherwise the msisdn hash is added last.
         if (apiAssignedToSubscriber != null) {

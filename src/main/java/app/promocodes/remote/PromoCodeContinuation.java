@@ -11,8 +11,8 @@ public final class PromoCodeContinuation extends ig.c_2 {
     public final SuspendCall this$0;
 
     public PromoCodeContinuation(SuspendCall suspendCall, ig.c_2 continuation) {
-        this.this$0 = suspendCall;
         super(continuation);
+        this.this$0 = suspendCall;
     }
 
     @Override
