@@ -11,7 +11,7 @@ import app.SubscriberListener;
 import app.callscreening.TransactionRunner;
 
 import app.collections.EmptyList;
-import app.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import app.collections.ListUtils;
 
 import app.consent.SyncAction;

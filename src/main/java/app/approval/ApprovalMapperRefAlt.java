@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.functions.FiveArgFunction;
 

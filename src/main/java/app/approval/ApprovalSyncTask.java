@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.coroutines.ScopeProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import store.BaseStore;
 
@@ -11,7 +11,7 @@ public final class ApprovalSyncTask extends BaseStore {
 
     public final int index;
 
-    public ApprovalSyncTask(ScopeProvider scope, int index) {
+    public ApprovalSyncTask(CoroutineDispatcher scope, int index) {
         super(scope);
         this.index = index;
     }

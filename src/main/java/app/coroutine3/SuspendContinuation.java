@@ -1,20 +1,20 @@
 package app.coroutine3;
 
 import app.holder.StateHolder;
-import app.suspendimpl.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.work.WorkRunner;
 
 /**
  * Holds the suspended state of WorkRunner.run between resumptions; L$0 keeps the StateHolder alive
  * across the suspension point.
  */
-public final class SuspendContinuation extends ContinuationFrame {
+public final class SuspendContinuation extends ContinuationImpl {
     public StateHolder L$0;
     public Object result;
     public int label;
     public final WorkRunner this$0;
 
-    public SuspendContinuation(WorkRunner workRunner, ContinuationFrame completion) {
+    public SuspendContinuation(WorkRunner workRunner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = workRunner;
     }

@@ -1,20 +1,20 @@
 package app.settings;
 
-import app.suspend.Resumable;
-import app.suspendimpl.ContinuationFrame;
-import app.texts.TextsResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.net.error.BodyAndETag;
 
 /**
  * The continuation frame for TextsRepository.fetchTexts; L$0 keeps the TextsResult across the
  * suspension.
  */
-public final class LoadContinuation extends ContinuationFrame {
-    public TextsResult L$0;
+public final class LoadContinuation extends ContinuationImpl {
+    public BodyAndETag L$0;
     public Object result;
     public int label;
     public final TextsRepository this$0;
 
-    public LoadContinuation(TextsRepository textsRepository, Resumable completion) {
+    public LoadContinuation(TextsRepository textsRepository, Continuation completion) {
         super(completion);
         this.this$0 = textsRepository;
     }

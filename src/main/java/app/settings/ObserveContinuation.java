@@ -1,17 +1,17 @@
 package app.settings;
 
-import app.suspend.Resumable;
-import app.suspendimpl.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds no local slots, only the result and label for syncTexts.
  */
-public final class ObserveContinuation extends ContinuationFrame {
+public final class ObserveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TextsSyncController this$0;
 
-    public ObserveContinuation(TextsSyncController textsSyncController, Resumable completion) {
+    public ObserveContinuation(TextsSyncController textsSyncController, Continuation completion) {
         super(completion);
         this.this$0 = textsSyncController;
     }

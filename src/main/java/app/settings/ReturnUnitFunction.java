@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import app.suspend.Resumable;
+import kotlin.coroutines.Continuation;
 
 import outcome.Status2;
 
@@ -20,7 +20,7 @@ public final class ReturnUnitFunction implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable completion) {
+    public final Object emit(Object obj, Continuation completion) {
         // Both variants cast the value to Status2 and then ignore it. A different value type fails
         // with a ClassCastException.
         switch (this.variant) {

@@ -1,19 +1,19 @@
 package app.settings;
 
-import app.suspend.Resumable;
-import app.suspendimpl.ContinuationFrame;
-import app.texts.TextsResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.net.error.BodyAndETag;
 
 /**
  * The continuation frame for fetchVersionedTexts; despite the class name, it drives a fetch.
  */
-public final class SaveContinuation extends ContinuationFrame {
-    public TextsResult L$0;
+public final class SaveContinuation extends ContinuationImpl {
+    public BodyAndETag L$0;
     public Object result;
     public int label;
     public final TextsRepository this$0;
 
-    public SaveContinuation(TextsRepository textsRepository, Resumable completion) {
+    public SaveContinuation(TextsRepository textsRepository, Continuation completion) {
         super(completion);
         this.this$0 = textsRepository;
     }
