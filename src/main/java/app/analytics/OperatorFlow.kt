@@ -15,7 +15,7 @@ import app.consent.ConsentRecord
 import app.consent.ConsentType
 import app.coupon2.CouponState
 import app.coupons.MoneybackState
-import app.factory.FactoryType
+import app.factory.PermissionResult
 import app.flow.MapHolder
 import app.payment.CreditPaymentConfig
 import app.services2.ServicesTabsState
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.emitAll
 import outcome.Active
 import outcome.Fail
 import outcome.Quad
-import result.ErrorResult
+import app.result.ErrorResult
 import services.ServiceState
 
 /**
@@ -64,7 +64,7 @@ class OperatorFlow(
             // The elvis binds only to the null literal, so a null value returns here without
             // emitting, and a non-BusinessMessage throws a cast exception.
             1 -> { val it = if (value != null) value as BusinessMessage else null ?: return
-                if (!it.isProcessed) { upstream.emit(value) }
+                if (!it.seen) { upstream.emit(value) }
             }
 
             2 -> { val it = value as CreditPaymentConfig
@@ -115,16 +115,16 @@ class OperatorFlow(
                     val changes = group.mapTo(LinkedHashSet())
                     {
                         ConsentChange(
-                            type = it.type,
-                            given = it.given,
-                            descriptionLabel = it.uiText,
+                            it.type,
+                            it.given,
+                            it.uiText,
                         )
                     }
 
                     val request = ConsentChangeRequest(
-                        changes = changes,
+                        changes,
 
-                        timeStamp = group.first().timestamp,
+                        group.first().timestamp,
 
                         )
 
@@ -201,17 +201,17 @@ class OperatorFlow(
                 }
             }
 
-            20 -> { @Suppress("UNCHECKED_CAST") val map = value as Map<String, TransactionCollection?>
+            20 -> { @Suppress("UNCHECKED_CAST") val map = value as Map<String, Any?>
                 val holder = MapHolder(map)
                 upstream.emit(holder)
             }
 
             // The when is exhaustive with no else, so a new FactoryType constant will not compile
             // until it is mapped here.
-            21 -> { val z = when (value as FactoryType) {
-                    FactoryType.FACTORY_TYPE_DEFAULT,
-                    FactoryType.FACTORY_TYPE_NONE -> false
-                    FactoryType.FACTORY_TYPE_CREDIT -> true
+            21 -> { val z = when (value as PermissionResult) {
+                    PermissionResult.NEEDS_ELEVATION,
+                    PermissionResult.DENIED -> false
+                    PermissionResult.GRANTED -> true
                 }
                 upstream.emit(z)
             }
@@ -239,7 +239,9 @@ class OperatorFlow(
                 }
             }
 
-            25 -> { val (f, c, l, w) = value as Quad<FactoryType, Customer?, List<Subscriber>, BadgeStateBase?>
+            25 -> { val q = value as Quad
+                val f = q.first as PermissionResult; val c = q.second as Customer?
+                val l = q.third as List<Subscriber>; val w = q.fourth as BadgeStateBase?
 
                 // Only the first selected subscriber counts, and only if it is loaded.
                 val ut =  l.firstOrNull() { it.isSelected } as? LoadedSubscriber
@@ -247,9 +249,9 @@ class OperatorFlow(
                 // instead of skipping the emission.
                 upstream.emit(
                     if(c != null && ut != null) ServicesTabsState(
-                        lastSelected = ut,
-                        tabs = StringResources.createUiEvent(f, c, l),
-                        activeServiceBadge = w
+                        ut,
+                        StringResources.resolveSubscriberSelection(f, c, l),
+                        w
                     )
                     else ServicesTabsState()
                 )

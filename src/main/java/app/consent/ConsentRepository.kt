@@ -61,7 +61,7 @@ class ConsentRepository(dispatcherProvider: DispatcherProvider,
         )
         // Only analytics and marketing add extra parameters; their keys differ, so both survive
         // the merge.
-        ConsentType.ANALYTICS -> GdprLogEntry(
+        ConsentType.ANALYTICS_TRACKING -> GdprLogEntry(
           mapOf(
             "Name of consent" to "Collection of analytical activities consent",
             "Short text of the consent and URL" to uiText,
@@ -71,7 +71,7 @@ class ConsentRepository(dispatcherProvider: DispatcherProvider,
           consent.timestamp,
           mapOf("analyticalEventConsent" to consent.given.toString())
         )
-        ConsentType.MARKETING -> GdprLogEntry(
+        ConsentType.MARKETING_TRACKING -> GdprLogEntry(
           mapOf(
             "Name of consent" to "Collection of marketing activities consent",
             "Short text of the consent and URL" to uiText,
@@ -81,7 +81,7 @@ class ConsentRepository(dispatcherProvider: DispatcherProvider,
           consent.timestamp,
           mapOf("marketingEventConsent" to consent.given.toString())
         )
-        ConsentType.TECHNICAL -> GdprLogEntry(
+        ConsentType.TECHNICAL_TRACKING -> GdprLogEntry(
           mapOf(
             "Name of consent" to "Collection of technical activities consent ",
             "Short text of the consent and URL" to uiText,
