@@ -5,7 +5,7 @@ import app.coupons.PartyMapper;
 import app.database2.ComplexApiClientFactory;
 import app.database2.TransactionRunner;
 import app.dispatch3.DispatcherProvider;
-import app.dispatch3.DispatcherProviderFactory;
+import app.dispatch3.RepositoryFactory;
 import app.main.ApiConfig;
 import kotlin.jvm.internal.Intrinsics;
 import app.subscription.SubscriberId;
@@ -41,7 +41,7 @@ public final class ComplexProcessorProvider implements ProviderSource {
     public final InstanceFactory customerIdProvider;
     public final InstanceFactory environmentConfigProvider;
 
-    public ComplexProcessorProvider(DispatcherProviderFactory dispatcherProvider, InstanceFactory subscriberIdProvider, ComplexApiClientFactory apiClientProvider, SubscriberRepositoryFactory subscriberDaoProvider, ScopedProvider dbProvider, LazyProvider eventProvider, ScopedProvider syncDaoProvider, ProviderHolder serviceProvider, ScopedProvider processorsProvider, Provider authRepositoryProvider, ProviderHolder clockProvider, InstanceFactory customerIdProvider, InstanceFactory environmentConfigProvider) {
+    public ComplexProcessorProvider(RepositoryFactory dispatcherProvider, InstanceFactory subscriberIdProvider, ComplexApiClientFactory apiClientProvider, SubscriberRepositoryFactory subscriberDaoProvider, ScopedProvider dbProvider, LazyProvider eventProvider, ScopedProvider syncDaoProvider, ProviderHolder serviceProvider, ScopedProvider processorsProvider, Provider authRepositoryProvider, ProviderHolder clockProvider, InstanceFactory customerIdProvider, InstanceFactory environmentConfigProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.subscriberIdProvider = subscriberIdProvider;
         this.apiClientProvider = apiClientProvider;

@@ -50,7 +50,7 @@ public final class DependencyFactory implements te.Factory {
     public final se.Provider fifthProvider;
 
     public DependencyFactory(config.RemoteApiFactory fourthProvider, ModuleFactory firstProvider, ProviderFactory secondProvider,
-            te.InstanceFactory thirdProvider, app.dispatch3.DispatcherProviderFactory fifthProvider) {
+            te.InstanceFactory thirdProvider, app.dispatch3.RepositoryFactory fifthProvider) {
         // This constructor always builds case 4, the NboHolder.
         this.id = 4;
         this.fourthProvider = fourthProvider;
@@ -256,7 +256,7 @@ public final class DependencyFactory implements te.Factory {
      * Builds case 7, the PromotionsRepository; fourthProvider must be a RemoteApiProvider.
      */
     public DependencyFactory(app.database2.RemoteApiProvider fourthProvider, te.InstanceFactory thirdProvider, app.factory.CouponDaoFactory firstProvider,
-            app.dispatch3.DispatcherProviderFactory secondProvider, app.callscreening.ClockFactory fifthProvider) {
+            app.dispatch3.RepositoryFactory secondProvider, app.callscreening.ClockFactory fifthProvider) {
         this.id = 7;
         this.fourthProvider = fourthProvider;
         this.thirdProvider = thirdProvider;
@@ -268,7 +268,7 @@ public final class DependencyFactory implements te.Factory {
     /**
      * Builds case 1, the DataHolder.
      */
-    public DependencyFactory(app.dispatch3.DispatcherProviderFactory firstProvider, ProviderFactory secondProvider, app.callscreening.ClockFactory thirdProvider,
+    public DependencyFactory(app.dispatch3.RepositoryFactory firstProvider, ProviderFactory secondProvider, app.callscreening.ClockFactory thirdProvider,
             se.Provider fourthProvider, ProviderFactory fifthProvider) {
         this.id = 1;
         this.firstProvider = firstProvider;
@@ -281,7 +281,7 @@ public final class DependencyFactory implements te.Factory {
     /**
      * Builds the default case; id 9 has no case of its own in get().
      */
-    public DependencyFactory(app.dispatch3.DispatcherProviderFactory firstProvider, te.InstanceFactory thirdProvider, ProviderFactory fourthProvider,
+    public DependencyFactory(app.dispatch3.RepositoryFactory firstProvider, te.InstanceFactory thirdProvider, ProviderFactory fourthProvider,
             ProviderFactory secondProvider, app.callscreening.ClockFactory fifthProvider) {
         this.id = 9;
         this.firstProvider = firstProvider;

@@ -13,7 +13,7 @@ import d1.r_2;
 import d1.v1_2;
 
 import app.dispatch3.DispatcherProvider;
-import dispatch.DispatcherProviderFactory;
+import app.dispatch3.RepositoryFactory;
 
 import events.Events;
 
@@ -79,7 +79,7 @@ public final class CouponDetailController extends ComposeDialogScreen {
             throw new IllegalStateException("No coupon id defined.");
         }
         SubscriberGraphImpl graph = (SubscriberGraphImpl) couponDetailControllerGraph;
-        DispatcherProviderFactory dispatcherProviderFactory = graph.dispatcherProvider;
+        RepositoryFactory dispatcherProviderFactory = graph.dispatcherProvider;
         se.b_2 couponRepositoryProvider = graph.couponRepository;
         // The app instance sits four graph levels up and is wrapped to provide Events.
         App app = graph.parent.parent.parent.parent.app;

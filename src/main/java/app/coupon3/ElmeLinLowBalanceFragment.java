@@ -15,7 +15,7 @@ import j0.d1_2;
 import kb.PresenterHolder;
 
 import app.dispatch3.DispatcherProvider;
-import app.dispatch3.DispatcherProviderFactory;
+import app.dispatch3.RepositoryFactory;
 
 import app.graph2.SubscriberGraphImpl;
 
@@ -105,7 +105,7 @@ public final class ElmeLinLowBalanceFragment extends ComposeDialogScreen {
         if (serviceId != null) {
             boolean z = baseBundle.getBoolean("key.is_service_modification");
             SubscriberGraphImpl subscriberGraphImpl = (SubscriberGraphImpl) elmeLinLowBalanceControllerGraph;
-            DispatcherProviderFactory dispatcherProvider = subscriberGraphImpl.dispatcherProvider;
+            RepositoryFactory dispatcherProvider = subscriberGraphImpl.dispatcherProvider;
             Provider subscriberRepositoryProvider = subscriberGraphImpl.subscriberRepository;
             Provider serviceRepositoryProvider = subscriberGraphImpl.serviceRepository;
             Provider servicesManagerProvider = subscriberGraphImpl.serviceUpdater;

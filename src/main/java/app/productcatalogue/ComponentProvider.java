@@ -20,7 +20,7 @@ import app.database2.StorageFactory;
 import app.defaults.SyncDefaults;
 import auth2.DelegateHolder;
 import app.dispatch3.DispatcherProvider;
-import app.dispatch3.DispatcherProviderFactory;
+import app.dispatch3.RepositoryFactory;
 import app.factories.ProductCatalogueServiceFactory;
 import app.main.ApiConfig;
 import app.net.ApiHelper;
@@ -89,7 +89,7 @@ public final class ComponentProvider implements te.c_2 {
      * Variant 3 wiring; thirdProvider must be a CardsApiFactory and fourthProvider a
      * ServiceFactory because case 3 casts them.
      */
-    public ComponentProvider(te.d_2 subscriberIdFactory, CardsApiFactory cardsApiFactory, StorageFactory fenvoTroDaoFactory, StorageFactory configDaoFactory, ServiceFactory preferencesFactory, DispatcherProviderFactory dispatcherProviderFactory) {
+    public ComponentProvider(te.d_2 subscriberIdFactory, CardsApiFactory cardsApiFactory, StorageFactory fenvoTroDaoFactory, StorageFactory configDaoFactory, ServiceFactory preferencesFactory, RepositoryFactory dispatcherProviderFactory) {
         variant = 3;
         this.factory = subscriberIdFactory;
         this.thirdProvider = cardsApiFactory;
@@ -103,7 +103,7 @@ public final class ComponentProvider implements te.c_2 {
      * Variant 4 wiring, handled by the default branch; fifthProvider must be a
      * SyncReporterFactory.
      */
-    public ComponentProvider(DispatcherProviderFactory dispatcherProviderFactory, te.d_2 subscriberIdFactory, se.b_2 complexRepositoryProvider, StorageFactory complexSyncDaoFactory, se.b_2 syncConditionsProvider, SyncReporterFactory syncReporterFactory) {
+    public ComponentProvider(RepositoryFactory dispatcherProviderFactory, te.d_2 subscriberIdFactory, se.b_2 complexRepositoryProvider, StorageFactory complexSyncDaoFactory, se.b_2 syncConditionsProvider, SyncReporterFactory syncReporterFactory) {
         variant = 4;
         this.firstProvider = dispatcherProviderFactory;
         this.factory = subscriberIdFactory;

@@ -19,7 +19,7 @@ import app.base.ViewModelFragment;
 import app.binder.PresenterBinder;
 import app.di.FactoryWrapper;
 import app.dispatch3.DispatcherProvider;
-import app.dispatch3.DispatcherProviderFactory;
+import app.dispatch3.RepositoryFactory;
 import app.factory.FactoryHolder;
 import app.graph.ParentGraphImpl;
 import app.graph.ServicesTabsControllerGraphImpl;
@@ -73,7 +73,7 @@ public final class ServicesTabsController extends ViewModelFragment implements T
         // The graph passed in must be this screen's graph implementation; any other graph fails
         // this cast.
         ServicesTabsControllerGraphImpl graphImpl = (ServicesTabsControllerGraphImpl) (ServicesTabsControllerGraph) graph;
-        DispatcherProviderFactory dispatcherProviderFactory = graphImpl.dispatcherProvider;
+        RepositoryFactory dispatcherProviderFactory = graphImpl.dispatcherProvider;
         PermissionResolverFactory permissionResolverFactory = graphImpl.permissionResolver;
         ParentGraphImpl parentGraph = graphImpl.parent;
         se.b_2 customerRepositoryProvider = parentGraph.customerRepository;

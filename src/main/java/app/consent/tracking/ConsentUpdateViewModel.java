@@ -12,7 +12,7 @@ import app.consent.ConsentType;
 import app.consent3.ConsentDialogFragment;
 
 import app.coroutine.ApiService;
-import app.coroutine.ObservableFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.coroutines.MultiStepSuspendLambda;
 
@@ -58,7 +58,7 @@ public final class ConsentUpdateViewModel extends BaseViewModel {
     @Override
     public void onAttach() {
         Set set = ListSaverHelper.toSet(new ConsentType[]{ConsentType.TERMS_OF_USE, ConsentType.ANALYTICS_TRACKING, ConsentType.MARKETING_TRACKING});
-        ObservableFlow flow = this.consentSender.observeConsents(set);
+        Flow flow = this.consentSender.observeConsents(set);
         CoroutineScope scope = this.scope;
         // The flow is converted once, so the two page collectors read the same shared flow rather
         // than each subscribing separately.

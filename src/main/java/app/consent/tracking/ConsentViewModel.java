@@ -7,7 +7,7 @@ import app.consent.ConsentChangeRequest;
 import app.consent.ConsentRepository;
 import app.consent.ConsentType;
 
-import app.coroutine.ObservableFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.dispatch3.DispatcherProvider;
 
@@ -64,7 +64,7 @@ public final class ConsentViewModel extends BaseViewModel {
         // Only analytics and marketing consents are observed here. Technical tracking is not part
         // of this screen.
         Set set = ListSaverHelper.toSet(new ConsentType[]{ConsentType.ANALYTICS_TRACKING, ConsentType.MARKETING_TRACKING});
-        ObservableFlow flow = this.consentSender.observeConsents(set);
+        Flow flow = this.consentSender.observeConsents(set);
         CoroutineScope scope = this.scope;
         // The collector runs in this view model's scope, so it stops when that scope ends.
         ScopeLauncher.launch(scope, null, null, new ResumableCall(flow, this, null, 29), 3);

@@ -11,7 +11,7 @@ import app.consent.ConsentType;
 
 import app.consent.ui2.ConsentSelfCareDialog;
 
-import app.coroutine.ObservableFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.dispatch3.DispatcherProvider;
 
@@ -69,7 +69,7 @@ public final class TermsConsentViewModel extends BaseViewModel {
         // Observes all four consent types because this screen shows terms and every tracking
         // category.
         Set set = ListSaverHelper.toSet(new ConsentType[]{ConsentType.TERMS_OF_USE, ConsentType.TECHNICAL_TRACKING, ConsentType.ANALYTICS_TRACKING, ConsentType.MARKETING_TRACKING});
-        ObservableFlow flow = this.consentSender.observeConsents(set);
+        Flow flow = this.consentSender.observeConsents(set);
         CoroutineScope scope = this.scope;
         // Two collectors share the same flow. The last argument picks what each one does with the
         // emissions.

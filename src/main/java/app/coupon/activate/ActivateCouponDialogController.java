@@ -12,7 +12,7 @@ import d1.v1_2;
 import app.dialog.ComposeBottomSheetScreen;
 
 import app.dispatch3.DispatcherProvider;
-import dispatch.DispatcherProviderFactory;
+import app.dispatch3.RepositoryFactory;
 
 import factory.ActivateCouponViewModelFactory;
 
@@ -61,7 +61,7 @@ public final class ActivateCouponDialogController extends ComposeBottomSheetScre
             throw new IllegalStateException("No coupon id defined.");
         }
         SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl) activateCouponDialogControllerGraph;
-        DispatcherProviderFactory dispatcherProviderFactory = subscriberGraph.dispatcherProvider;
+        RepositoryFactory dispatcherProviderFactory = subscriberGraph.dispatcherProvider;
         se.b_2 couponRepositoryProvider = subscriberGraph.couponRepository;
         ActivateCouponViewModelFactory factory = new ActivateCouponViewModelFactory(dispatcherProviderFactory, couponRepositoryProvider);
         // Dependencies are resolved from providers at the time the view model is created, so each
