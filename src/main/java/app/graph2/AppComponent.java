@@ -8,16 +8,16 @@ import app.appinfo.AppInfo;
 import auth.UserComponentProvider;
 import auth.AuthService;
 
-import businessmessage.BusinessMessageProcessor;
+import app.workspace.UserWorkspaceRefreshHandler;
 import businessmessage.BusinessMessageSection;
 
-import cards.CardsConfigSection;
+import app.productcatalogue.ProductCatalogueProvider;
 
 
 import components.ComponentFactory;
 
 import config.ProviderFactory;
-import data.DataConfigSection;
+import config.ConfigTtlProvider;
 import config.ServiceProvider;
 
 import app.factory2.ContextServiceFactory;
@@ -29,7 +29,7 @@ import app.dispatch3.RepositoryFactory;
 import app.workspace.GraphProvider;
 import dispatch.QueryDispatcher;
 
-import environment.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import environment.AppStateProvider;
 import app.main.ApiConfig;
 import app.main.AppProvidersFactory;
@@ -37,7 +37,7 @@ import app.main.MainDependencyFactory;
 
 import app.callscreening.ProviderHolder;
 
-import httpcomponents.HttpComponentFactory;
+import provider.ScopeProvider;
 
 import app.factories.TaskFactory;
 
@@ -57,28 +57,28 @@ import app.message.LogoutMessage;
 import app.message.SubscriberRefreshMessage;
 import app.message.UserWorkspaceRefreshMessage;
 
-import messages.MessagesConfigSection;
+import app.messages.PromoCodeLimitProvider;
 
 import network.ConfigFactory;
 
 import app.client.DependencyFactory;
 
-import notifications.NotificationConfigSection;
+import app.cards2.SwitchingFactory;
 
-import offers.OffersConfigSection;
+import app.config.EmptyListFactory;
 
 import processing.ProcessingConfigSection;
-import processing.PushMessageProcessor;
+import app.messages.SubscriptionEventHandler;
 import app.messages.PromoCodeServiceFactory;
 
 import promo.PromoCodeProcessingStore;
-import promo.PromoConfigSection;
+import promo.PromoStateFactory;
 
 import app.settings2.PromoCodeRepository;
 
 import app.push3.PushApi;
 
-import pushprocessing.PushComponent;
+import app.coroutine2.PushMessageHandler;
 
 
 import refresh.RefreshContext;
@@ -87,7 +87,7 @@ import app.serialization.JsonProvider;
 
 import services.ServiceMutationUpdater;
 
-import settings.SettingsConfigSection;
+import app.settings.CacheFactory;
 
 import app.ComplexSyncTimestampDao;
 import sk.o2.quasavel.CallScreeningServiceGraph;
@@ -106,7 +106,6 @@ import sk.tm.mobile.widget.WidgetGraph;
 
 import app.factory.DependencyProvider;
 
-import subscriber.SubscriberConfigSection;
 import app.subscriber.data.SubscriberQueries;
 import subscriber.SubscriberRefreshProcessor;
 
@@ -114,7 +113,6 @@ import app.subscription.SubscriberRepository;
 
 import app.productcatalogue.ComponentProvider;
 import app.productcatalogue.ProviderTable;
-import sync.SyncConfigSection;
 
 import tables.SubscriberTable;
 
@@ -123,7 +121,7 @@ import util.id.UuidProvider;
 
 import app.cooldown.CooldownViewModel;
 
-import widgetconfig.WidgetConfigSection;
+import app.widget2.WidgetFactory;
 
 /**
  * Application-wide dependency graph.
@@ -338,7 +336,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         okHttpComponentProviders.add(new ProviderHolder(this, 8));
         okHttpComponentProviders.add(ComponentFactory.INSTANCE);
         okHttpComponentProviders.add(ComponentFactory.SECONDARY_INSTANCE);
-        okHttpComponentProviders.add(HttpComponentFactory.INSTANCE);
+        okHttpComponentProviders.add(ScopeProvider.INSTANCE);
         if (te.a_2.a(okHttpComponentProviders)) {
             throw new IllegalStateException("Codegen error? Duplicates in the provider list");
         }
@@ -420,20 +418,20 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         ArrayList configSections = te.a_2.c(17);
         configSections.add(new AppProvidersFactory(environmentConfigFactory, 9));
         configSections.add(new ProviderHolder(0));
-        configSections.add(DataConfigSection.INSTANCE);
-        configSections.add(SettingsConfigSection.INSTANCE);
-        configSections.add(SubscriberConfigSection.INSTANCE);
-        configSections.add(NotificationConfigSection.INSTANCE);
-        configSections.add(NotificationConfigSection.SECONDARY_INSTANCE);
-        configSections.add(CardsConfigSection.INSTANCE);
-        configSections.add(WidgetConfigSection.INSTANCE);
-        configSections.add(PromoConfigSection.INSTANCE);
+        configSections.add(ConfigTtlProvider.INSTANCE);
+        configSections.add(CacheFactory.INSTANCE);
+        configSections.add(GraphProvider.firstSource);
+        configSections.add(SwitchingFactory.CONSENT_FACTORY);
+        configSections.add(SwitchingFactory.DEFAULT_FACTORY);
+        configSections.add(ProductCatalogueProvider.INSTANCE);
+        configSections.add(WidgetFactory.INSTANCE);
+        configSections.add(PromoStateFactory.BONUS_CREDIT);
         configSections.add(ProcessingConfigSection.INSTANCE);
-        configSections.add(MessagesConfigSection.INSTANCE);
-        configSections.add(OffersConfigSection.INSTANCE);
-        configSections.add(PromoConfigSection.SECONDARY_INSTANCE);
+        configSections.add(PromoCodeLimitProvider.INSTANCE);
+        configSections.add(api.model2.CacheFactory.INSTANCE);
+        configSections.add(PromoStateFactory.AVAILABILITY);
         configSections.add(new ProviderHolder(9));
-        configSections.add(SyncConfigSection.INSTANCE);
+        configSections.add(EmptyListFactory.INSTANCE);
         configSections.add(BusinessMessageSection.INSTANCE);
         ProviderFactory configSectionSet = new ProviderFactory(configSections, 19, te.a_2.c(0));
         // The config fetcher is stored only in a local variable. It reaches the rest of the graph
@@ -498,20 +496,20 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         return (AnalyticsDispatcher) analytics.b();
     }
 
-    public final AppScope getAppScope() {
-        return (AppScope) appScope.b();
+    public final CoroutineScope getAppScope() {
+        return (CoroutineScope) appScope.b();
     }
 
     /**
      * A new receipt sender is built on every call. Only the push API client inside it comes from a
      * shared provider, and the clock is always SystemClock.INSTANCE.
      */
-    public final PushComponent createPushReceiptSender() {
+    public final PushMessageHandler createPushReceiptSender() {
         PushApi client = (PushApi) pushApiClient.b();
         bh.a_2 clock = bh.a_2.a;
-        PushComponent receiptSender = new PushComponent(0);
-        receiptSender.primaryDependency = client;
-        receiptSender.secondaryDependency = clock;
+        PushMessageHandler receiptSender = new PushMessageHandler(0);
+        receiptSender.first = client;
+        receiptSender.second = clock;
         return receiptSender;
     }
 
@@ -520,18 +518,18 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
      * its own receipt sender. The result maps each message class to the processors registered for
      * it, in registration order.
      */
-    public final PushComponent createPushMessageDispatcher() {
+    public final PushMessageHandler pushMessageHandler() {
         eg.i_2 processors = u6.c0_2.i(6);
         PromoCodeProcessingStore promoDao = (PromoCodeProcessingStore) promoCodeProcessingDao.b();
         PromoCodeRepository promoCodeRepository = new PromoCodeRepository(promoDao);
         RefreshContext promoRefreshContext = createRefreshContext();
-        PushComponent promoReceiptSender = createPushReceiptSender();
-        PushMessageProcessor promoCodeProcessor = new PushMessageProcessor(promoCodeRepository, promoRefreshContext,
+        PushMessageHandler promoReceiptSender = createPushReceiptSender();
+        SubscriptionEventHandler promoCodeProcessor = new SubscriptionEventHandler(promoCodeRepository, promoRefreshContext,
                 promoReceiptSender, 0);
-        // The promo-code processor is bound to SubscriberRefreshMessage, and so is the service
-        // processor below. Both therefore end up in the same handler list for that class, promo
-        // first.
-        sg.e_2 promoMessageClass = sg.x_2.a(SubscriberRefreshMessage.class);
+        // The promo-code processor is bound to CorrelatedSubscriberRefreshMessage, and so is the
+        // service processor below. Both therefore end up in the same handler list for that class,
+        // promo first.
+        sg.e_2 promoMessageClass = sg.x_2.a(CorrelatedSubscriberRefreshMessage.class);
         processors.add(new HandlerBinding(promoMessageClass, promoCodeProcessor));
         SubscriberRepository subscribers = (SubscriberRepository) subscriberDao.b();
         app.database.AppComponent db = (app.database.AppComponent) database.b();
@@ -539,7 +537,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         QueryDispatcher queryDispatcher = new QueryDispatcher();
         SubscriberQueries subscriberQueries = new SubscriberQueries(subscriberTable, queryDispatcher);
         RandomUuidSource uuidSource = new RandomUuidSource();
-        PushComponent subscriberReceiptSender = createPushReceiptSender();
+        PushMessageHandler subscriberReceiptSender = createPushReceiptSender();
         AppStateProvider appState = (AppStateProvider) appStateProvider.b();
         AppInfo appInfo = new AppInfo(app);
         // The raw environmentConfig field is dereferenced here, so a component built with a null
@@ -552,35 +550,35 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         processors.add(new HandlerBinding(correlatedMessageClass, subscriberRefreshProcessor));
         ServiceMutationUpdater services = (ServiceMutationUpdater) serviceDao.b();
         RefreshContext serviceRefreshContext = createRefreshContext();
-        PushComponent serviceReceiptSender = createPushReceiptSender();
-        PushMessageProcessor serviceProcessor = new PushMessageProcessor(services, serviceRefreshContext,
+        PushMessageHandler serviceReceiptSender = createPushReceiptSender();
+        SubscriptionEventHandler serviceProcessor = new SubscriptionEventHandler(services, serviceRefreshContext,
                 serviceReceiptSender, 3);
-        sg.e_2 serviceMessageClass = sg.x_2.a(SubscriberRefreshMessage.class);
+        sg.e_2 serviceMessageClass = sg.x_2.a(CorrelatedSubscriberRefreshMessage.class);
         processors.add(new HandlerBinding(serviceMessageClass, serviceProcessor));
         SubscriberRepository logoutSubscribers = (SubscriberRepository) subscriberDao.b();
         AuthService auth = (AuthService) authRepository.b();
-        PushComponent logoutReceiptSender = createPushReceiptSender();
-        PushMessageProcessor logoutProcessor = new PushMessageProcessor(logoutSubscribers, auth, logoutReceiptSender,
+        PushMessageHandler logoutReceiptSender = createPushReceiptSender();
+        SubscriptionEventHandler logoutProcessor = new SubscriptionEventHandler(logoutSubscribers, auth, logoutReceiptSender,
                 1);
         sg.e_2 logoutMessageClass = sg.x_2.a(LogoutMessage.class);
         processors.add(new HandlerBinding(logoutMessageClass, logoutProcessor));
         RefreshContext workspaceRefreshContext = createRefreshContext();
         ComplexSyncTimestampDao complexSync = (ComplexSyncTimestampDao) complexSyncDao.b();
-        PushComponent workspaceReceiptSender = createPushReceiptSender();
-        PushMessageProcessor workspaceProcessor = new PushMessageProcessor(workspaceRefreshContext, complexSync,
+        PushMessageHandler workspaceReceiptSender = createPushReceiptSender();
+        SubscriptionEventHandler workspaceProcessor = new SubscriptionEventHandler(workspaceRefreshContext, complexSync,
                 workspaceReceiptSender);
-        sg.e_2 workspaceMessageClass = sg.x_2.a(UserWorkspaceRefreshMessage.class);
+        sg.e_2 workspaceMessageClass = sg.x_2.a(SubscriberRefreshMessage.class);
         processors.add(new HandlerBinding(workspaceMessageClass, workspaceProcessor));
-        PushComponent businessReceiptSender = createPushReceiptSender();
-        BusinessMessageProcessor businessMessageProcessor = new BusinessMessageProcessor(config, businessReceiptSender);
-        sg.e_2 businessMessageClass = sg.x_2.a(BusinessPushMessage.class);
+        PushMessageHandler businessReceiptSender = createPushReceiptSender();
+        UserWorkspaceRefreshHandler businessMessageProcessor = new UserWorkspaceRefreshHandler(config, businessReceiptSender);
+        sg.e_2 businessMessageClass = sg.x_2.a(UserWorkspaceRefreshMessage.class);
         processors.add(new HandlerBinding(businessMessageClass, businessMessageProcessor));
         // Registration happens in the processors set built above; the loop below only regroups the
         // registered bindings by message class.
         Iterable processorEntries = u6.c0_2.h(processors);
-        PushComponent dispatcherReceiptSender = createPushReceiptSender();
-        PushComponent dispatcher = new PushComponent(0);
-        dispatcher.primaryDependency = dispatcherReceiptSender;
+        PushMessageHandler dispatcherReceiptSender = createPushReceiptSender();
+        PushMessageHandler dispatcher = new PushMessageHandler(0);
+        dispatcher.first = dispatcherReceiptSender;
         // Group the processors by the message class they handle.
         LinkedHashMap processorsByMessage = new LinkedHashMap<>();
         for (HandlerBinding binding : (Iterable<HandlerBinding>) processorEntries) {
@@ -592,7 +590,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
             }
             ((List) handlers).add(binding.handler);
         }
-        dispatcher.secondaryDependency = processorsByMessage;
+        dispatcher.second = processorsByMessage;
         return dispatcher;
     }
 

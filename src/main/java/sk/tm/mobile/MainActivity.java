@@ -61,7 +61,7 @@ import lifecycle.LifecycleHandler;
 
 import linkcontext.DeepLinkContext;
 
-import links.ParsedDeepLink;
+import kf.j0_2;
 
 import login.LoginController;
 
@@ -86,7 +86,7 @@ import runtime.TypeKeys;
 
 import scheduling.DefaultScheduler;
 
-import app.auth.flow.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coupon3.CouponSupport;
 
@@ -127,7 +127,7 @@ public final class MainActivity extends CompatActivity implements ControllerHost
     public CooldownViewModel versionChecker;
     public RouterHelper routerHelper;
     public Router router;
-    public final ServiceScope activityScope;
+    public final CoroutineScope activityScope;
 
     /**
      * The appcompat saved-state provider and the context listener are registered in the
@@ -410,7 +410,7 @@ public final class MainActivity extends CompatActivity implements ControllerHost
             urlString = data.toString();
         }
 
-        ParsedDeepLink request = null;
+        j0_2 request = null;
         if (urlString != null) {
             // A null request means the URI is not treated as a link; only the back stack check
             // below runs.
@@ -434,7 +434,7 @@ public final class MainActivity extends CompatActivity implements ControllerHost
                 // The code is used only once the version check is ready. Without a subscriber
                 // graph, login becomes the new root; otherwise SmartIdController is pushed with a
                 // slide-fade transition.
-                String query = request.query.getParameter("code");
+                String query = request.query.get("code");
                 if (query != null && isReady) {
                     RouterTransaction rtx;
                     if (!hasSubComponent) {

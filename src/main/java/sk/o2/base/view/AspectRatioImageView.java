@@ -1,6 +1,6 @@
 package sk.o2.base.view;
 
-import ag.k;
+import sg.k;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -46,7 +46,7 @@ public final class InsetConstraintLayout extends ConstraintLayout {
     public void dispatchDraw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.dispatchDraw(canvas);
-        insetHelper.drawBars(canvas);
+        insetHelper.drawSystemBars(canvas);
     }
 
     @Override
@@ -71,13 +71,13 @@ public final class InsetConstraintLayout extends ConstraintLayout {
      */
     public void setBottomInsetColor(int i) {
         WindowInsetsPadding windowInsetsPadding = insetHelper;
-        windowInsetsPadding.bottomPaint.setColor(i);
+        windowInsetsPadding.navigationBarPaint.setColor(i);
         windowInsetsPadding.viewGroup.invalidate();
     }
 
     public void setOnInsetsChangedListener(TwoArgFunction listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        insetHelper.onInsetsChangedListener = listener;
+        insetHelper.insetsListener = listener;
     }
 
     /**
@@ -97,8 +97,8 @@ public final class InsetConstraintLayout extends ConstraintLayout {
      */
     public void setShouldInsetEnd(boolean z) {
         WindowInsetsPadding windowInsetsPadding = insetHelper;
-        if (windowInsetsPadding.applyRightInset != z) {
-            windowInsetsPadding.applyRightInset = z;
+        if (windowInsetsPadding.applyEndInset != z) {
+            windowInsetsPadding.applyEndInset = z;
             windowInsetsPadding.viewGroup.requestLayout();
         }
     }
@@ -108,8 +108,8 @@ public final class InsetConstraintLayout extends ConstraintLayout {
      */
     public void setShouldInsetStart(boolean z) {
         WindowInsetsPadding windowInsetsPadding = insetHelper;
-        if (windowInsetsPadding.applyLeftInset != z) {
-            windowInsetsPadding.applyLeftInset = z;
+        if (windowInsetsPadding.applyStartInset != z) {
+            windowInsetsPadding.applyStartInset = z;
             windowInsetsPadding.viewGroup.requestLayout();
         }
     }
@@ -124,7 +124,7 @@ public final class InsetConstraintLayout extends ConstraintLayout {
 
     public void setTopInsetColor(int i) {
         WindowInsetsPadding windowInsetsPadding = insetHelper;
-        windowInsetsPadding.topPaint.setColor(i);
+        windowInsetsPadding.statusBarPaint.setColor(i);
         windowInsetsPadding.viewGroup.invalidate();
     }
 }

@@ -52,7 +52,7 @@ public final class InsetLinearLayout extends LinearLayout {
     public void dispatchDraw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.dispatchDraw(canvas);
-        insetHelper.drawBars(canvas);
+        insetHelper.drawSystemBars(canvas);
     }
 
     @Override
@@ -77,13 +77,13 @@ public final class InsetLinearLayout extends LinearLayout {
      */
     public void setBottomInsetColor(int i) {
         WindowInsetsPadding windowInsetsPadding = insetHelper;
-        windowInsetsPadding.bottomPaint.setColor(i);
+        windowInsetsPadding.navigationBarPaint.setColor(i);
         windowInsetsPadding.viewGroup.invalidate();
     }
 
     public final void setOnInsetsChangedListener(TwoArgFunction listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        insetHelper.onInsetsChangedListener = listener;
+        insetHelper.insetsListener = listener;
     }
 
     /**
@@ -103,8 +103,8 @@ public final class InsetLinearLayout extends LinearLayout {
      */
     public void setShouldInsetEnd(boolean z) {
         WindowInsetsPadding windowInsetsPadding = insetHelper;
-        if (windowInsetsPadding.applyRightInset != z) {
-            windowInsetsPadding.applyRightInset = z;
+        if (windowInsetsPadding.applyEndInset != z) {
+            windowInsetsPadding.applyEndInset = z;
             windowInsetsPadding.viewGroup.requestLayout();
         }
     }
@@ -114,8 +114,8 @@ public final class InsetLinearLayout extends LinearLayout {
      */
     public void setShouldInsetStart(boolean z) {
         WindowInsetsPadding windowInsetsPadding = insetHelper;
-        if (windowInsetsPadding.applyLeftInset != z) {
-            windowInsetsPadding.applyLeftInset = z;
+        if (windowInsetsPadding.applyStartInset != z) {
+            windowInsetsPadding.applyStartInset = z;
             windowInsetsPadding.viewGroup.requestLayout();
         }
     }
@@ -130,7 +130,7 @@ public final class InsetLinearLayout extends LinearLayout {
 
     public void setTopInsetColor(int i) {
         WindowInsetsPadding windowInsetsPadding = insetHelper;
-        windowInsetsPadding.topPaint.setColor(i);
+        windowInsetsPadding.statusBarPaint.setColor(i);
         windowInsetsPadding.viewGroup.invalidate();
     }
 }
