@@ -7,6 +7,7 @@ import java.util.Base64;
 
 public final class Base64Codec {
     public static final Charset charset = StandardCharsets.ISO_8859_1;
+    public static final Charset UTF8 = StandardCharsets.UTF_8;
 
     private Base64Codec() {
     }

@@ -1,6 +1,6 @@
 package auth2;
 
-import calls.HttpCall;
+import util.HttpCall;
 import nbo.LazyValueFactory;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;

@@ -2,16 +2,17 @@ package auth2
 
 import app.auth.token.AccessToken
 import app.auth.token.RefreshToken
-import app.auth.token.TokenMapper
+import kotlinx.serialization.json.Json as TokenMapper
 import app.businessmessage.coroutine.CoroutineResults
 import app.main.ApiConfig as AppConfig
 import app.dispatch3.DispatcherProvider
 import app.metrics.MetricsTracker
 import app.net.error.CallResult
-import app.session.TextConverter
+import app.session.InstallIdProvider as TextConverter
 import shape.ConfigFlagProvider
-import encoding.Base64Option
-import encoding.Base64Util
+import base64.Base64Option
+import base64.Base64Codec as Base64Util
+import app.auth.token.AccessAndRefreshTokens as Credentials
 import net.createCredentials
 import net.fetchAll
 import scope.ScopeRegistry
@@ -85,7 +86,7 @@ class OAuthClient(val baseUrl: String, val clientId: String, val clientSecret: S
 
   suspend fun revokeAccessToken(accessToken: AccessToken) {
     // The response body is discarded; only a failure surfaced by unwrap reaches the caller.
-    CoroutineResults.unwrap(resourceApi.getDeviceSubscribers("Bearer ${accessToken.value}").fetchAll(dispatcher), errorMapper).let { }
+    CoroutineResults.unwrap(resourceApi.deleteDeviceSubscribers("Bearer ${accessToken.value}").fetchAll(dispatcher), errorMapper).let { }
   }
 
 }

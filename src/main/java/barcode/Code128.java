@@ -1,6 +1,6 @@
 package barcode;
 
-import app.serialization2.f_2;
+import rh.f_2;
 
 import app.refs.k;
 

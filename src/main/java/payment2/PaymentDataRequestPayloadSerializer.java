@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import decoding.Decodable;
 import decoding.ValueDecoder;
@@ -27,7 +27,7 @@ public final class PaymentDataRequestPayloadSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // Index 0 comes from the payload's shared lazy serializer array, so encode and decode
         // resolve the same list serializer.
-        LazySerializer[] serializers = PaymentDataRequestPayload.childSerializers;
+        Lazy[] serializers = PaymentDataRequestPayload.childSerializers;
         return new KSerializer[] {
             (KSerializer) serializers[0].getValue(),
             TransactionInfoSerializer.instance,
@@ -48,7 +48,7 @@ public final class PaymentDataRequestPayloadSerializer implements GeneratedSeria
         // against one layout.
         SerialDescriptor descriptor = this.getDescriptor();
         ValueDecoder globalDecoder = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = PaymentDataRequestPayload.childSerializers;
+        Lazy[] serializers = PaymentDataRequestPayload.childSerializers;
         
         List allowedPaymentMethods = null;
         TransactionInfo transactionInfo = null;
@@ -118,7 +118,7 @@ public final class PaymentDataRequestPayloadSerializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = this.getDescriptor();
         CompositeEncoder globalEncoder = encoder.beginStructure(serialDesc);
-        LazySerializer[] serializers = PaymentDataRequestPayload.childSerializers;
+        Lazy[] serializers = PaymentDataRequestPayload.childSerializers;
         
         globalEncoder.encodeSerializableElement(
                 serialDesc,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.workspace.UserId;
 import app.workspace.UserProfile;
 
-import x.StringUtils;
+import app.text.StringHelper;
 
 /**
  * Value type for a stored user; id and roles must be non-null, every other reference may be null.
@@ -54,7 +54,7 @@ public final class User {
     public final int hashCode() {
         // Hash mixes fields in the same order equals compares them, multiplying by 31 between
         // steps; null strings and a null profile add 0.
-        int hash = StringUtils.combineHash(this.id.hashCode() * 31, 31, this.username);
+        int hash = StringHelper.combineHash(this.id.hashCode() * 31, 31, this.username);
         String str = this.authenticatedVia;
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
         int hashCode2 = (this.roles.hashCode() + hashCode) * 31;
@@ -67,7 +67,7 @@ public final class User {
     @Override
     public final String toString() {
         // The id is printed through UserId's own formatting rather than as the raw string.
-        StringBuilder sb = StringUtils.builderOf("User(id=", UserId.toStringImpl(this.id), ", username=", this.username, ", authenticatedVia=");
+        StringBuilder sb = StringHelper.builderOf("User(id=", UserId.describe(this.id), ", username=", this.username, ", authenticatedVia=");
         sb.append(this.authenticatedVia);
         sb.append(", roles=");
         sb.append(this.roles);
@@ -76,6 +76,6 @@ public final class User {
         sb.append(", profile=");
         sb.append(this.profile);
         sb.append(", syncTimestamp=");
-        return StringUtils.appendAndFinish(sb, this.syncTimestamp, ")");
+        return StringHelper.appendAndFinish(sb, this.syncTimestamp, ")");
     }
 }

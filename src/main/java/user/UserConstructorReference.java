@@ -22,7 +22,8 @@ public final class UserConstructorReference extends i_2 implements Function7 {
     }
 
     @Override
-    public final Object invoke(Object obj, String str, Object obj2, Object obj3, Object obj4, Object obj5, Number number) {
+    public final Object invoke(Object obj, Object username, Object obj2, Object obj3, Object obj4, Object obj5, Object number) {
+        String str = (String) username;
         // The first argument arrives wrapped in UserId and is unwrapped to its raw string; the
         // timestamp may come as any Number and is narrowed to long.
         String str2 = ((UserId) obj).value;
@@ -30,7 +31,7 @@ public final class UserConstructorReference extends i_2 implements Function7 {
         Set set = (Set) obj3;
         String str4 = (String) obj4;
         UserProfile userProfile = (UserProfile) obj5;
-        long longValue = number.longValue();
+        long longValue = ((Number) number).longValue();
         // Only id and roles are checked, matching the non-null rules of the User constructor.
         Intrinsics.checkNotNullParameter(str2, "p0");
         Intrinsics.checkNotNullParameter(set, "p3");

@@ -15,4 +15,8 @@ public final class StringHelper {
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static String appendAndFinish(StringBuilder builder, long value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

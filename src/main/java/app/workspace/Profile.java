@@ -1,5 +1,6 @@
 package app.workspace;
 
+import app.businessmessage.BusinessMessageCategory;
 import app.ui.chart.ChartUtils;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils;

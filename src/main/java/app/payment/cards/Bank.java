@@ -1,7 +1,7 @@
 package app.payment.cards;
 
 import app.ui.chart.ChartUtils;
-import hashing.HashHelpers;
+import hashing.HashHelper;
 import payment.PaymentMethodId;
 import text.StringFormat;
 
@@ -73,7 +73,7 @@ public final class Bank extends PaymentDetails {
      * gateway action, in that order.
      */
     public final int hashCode() {
-        return this.gatewayAction.hashCode() + HashHelpers.combineString(StringFormat.combineLong(HashHelpers.combineString(HashHelpers.combineString(Double.hashCode(this.amount) * 31, 31, this.paymentMethodId.value), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
+        return this.gatewayAction.hashCode() + HashHelper.combineString(StringFormat.combineLong(HashHelper.combineString(HashHelper.combineString(Double.hashCode(this.amount) * 31, 31, this.paymentMethodId.value), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import hashing.HashHelpers;
+import hashing.HashHelper;
 import payment.PaymentMethodId;
 import text.StringFormat;
 
@@ -80,8 +80,8 @@ public final class Card extends PaymentDetails {
 
         // This uses the same fold as Bank, continued with the gateway action, the optional text
         // and the flag.
-        int c = HashHelpers.combineString(StringFormat.combineLong(HashHelpers.combineString(HashHelpers.combineString(Double.hashCode(this.amount) * 31, 31, this.paymentMethodId.value), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
-        int c2 = HashHelpers.combineString(c, 31, this.gatewayAction);
+        int c = HashHelper.combineString(StringFormat.combineLong(HashHelper.combineString(HashHelper.combineString(Double.hashCode(this.amount) * 31, 31, this.paymentMethodId.value), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
+        int c2 = HashHelper.combineString(c, 31, this.gatewayAction);
 
         String uiText = this.rememberCardUiText;
         return Boolean.hashCode(this.isRememberCard) + ((c2 + (uiText == null ? 0 : uiText.hashCode())) * 31);
