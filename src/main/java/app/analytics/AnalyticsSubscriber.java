@@ -2,6 +2,8 @@ package app.analytics;
 
 import app.consent.state.LoadingViewModel;
 
+import app.providers.ConsentProvider;
+
 import app.subscription.SubscriberRepository;
 
 import dh.z_2;
@@ -23,14 +25,14 @@ public final class AnalyticsSubscriber extends BaseStore {
     public volatile boolean analyticsEnabled;
     public final LoadingViewModel appVisibilityManager;
     public final SubscriberRepository subscriberDao;
-    public final FirebaseTracker secondaryAnalytics;
+    public final ConsentProvider consents;
 
-    public AnalyticsSubscriber(DispatcherProvider dispatcherProvider, FirebaseTracker analytics, SubscriberRepository subscriberDao, LoadingViewModel appVisibilityManager, FirebaseTracker secondaryAnalytics) {
+    public AnalyticsSubscriber(DispatcherProvider dispatcherProvider, FirebaseTracker analytics, SubscriberRepository subscriberDao, LoadingViewModel appVisibilityManager, ConsentProvider consents) {
         super(kh.d_2.p);
         this.analytics = analytics;
         this.subscriberDao = subscriberDao;
         this.appVisibilityManager = appVisibilityManager;
-        this.secondaryAnalytics = secondaryAnalytics;
+        this.consents = consents;
     }
 
     @Override

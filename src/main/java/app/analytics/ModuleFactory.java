@@ -121,12 +121,12 @@ public final class ModuleFactory implements te.c_2 {
                     FirebaseTracker tracker = (FirebaseTracker) ((FirebaseTrackerFactory) first).b();
                     SubscriberRepository subscriberDao = (SubscriberRepository) second.b();
                     LoadingViewModel appVisibilityManager = (LoadingViewModel) third.b();
-                    FirebaseTracker secondaryTracker = (FirebaseTracker) ((ConfigModuleProvider) fourth).b();
+                    app.providers.ConsentProvider consents = (app.providers.ConsentProvider) ((ConfigModuleProvider) fourth).b();
                     // Null checks run after all lookups, so every dependency is resolved even when
                     // one turns out null.
                     sg.k.e(subscriberDao, "subscriberDao");
                     sg.k.e(appVisibilityManager, "appVisibilityManager");
-                    return new AnalyticsSubscriber(dispatcherProvider, tracker, subscriberDao, appVisibilityManager, secondaryTracker);
+                    return new AnalyticsSubscriber(dispatcherProvider, tracker, subscriberDao, appVisibilityManager, consents);
                 }
             case 1:
                 {

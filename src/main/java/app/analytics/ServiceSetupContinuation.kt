@@ -4,7 +4,8 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.subscription.SubscriberId
 import app.subscriber.flow.SubscriberEmitter
-import app.subscriber.model.SubscriberFilter
+import app.subscriber.data.SubscriberQueries
+import app.subscriber2.SubscriberMapperC
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +29,7 @@ class ServiceSetupContinuation(val kind: Int, val owner: AnalyticsSubscriber) :
                 val result: Flow<Any?> =
                     if (!enabled) emptyFlow() else
                         SubscriberListFlow(
-                            owner.database.queries.instance.subscribers(SubscriberFilter.SELECTED)
+                            (owner.subscriberDao.database.queries as SubscriberQueries).selectedSubscriber(SubscriberMapperC.INSTANCE)
                                 .asFlow()
                                 .mapToList(Dispatchers.IO),
                             0
@@ -37,7 +38,7 @@ class ServiceSetupContinuation(val kind: Int, val owner: AnalyticsSubscriber) :
             }
             else -> {
                 val id = value as SubscriberId?
-                val result = owner.sessionTracker.updates.transformLatest(SubscriberEmitter(null, id, 1))
+                val result = owner.appVisibilityManager.loading.transformLatest(SubscriberEmitter(null, id, 1))
                 collector.emitAll(result)
             }
         }

@@ -1,6 +1,6 @@
 package app.analytics
 
-import app.consent.ConsentChangeSource
+import app.consent.ConsentType as ConsentChangeSource
 import app.consent.flow.ConsentStateFlow
 import app.coroutines.SuspendCallAdapter
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ class TrackingSetupContinuation(val kind: Int, val owner: AnalyticsSubscriber) :
                 // Repeated equal consent states are dropped, so the handler and the downstream
                 // restart only on real changes.
                 val granted = ConsentStateFlow(consents, 2, consentChangeSource).distinctUntilChanged()
-                val handler = SuspendCallAdapter(ConsentHandler(owner, 0), null, 3)
+                val handler = SuspendCallAdapter(ConsentUpdateListener(owner, 0), null, 3)
                 granted.onEach(handler)
                     .transformLatest(ServiceSetupContinuation(0, owner))
                     .collect(SwitchCollector(0, owner))
@@ -31,7 +31,7 @@ class TrackingSetupContinuation(val kind: Int, val owner: AnalyticsSubscriber) :
                 val consentChangeSource = ConsentChangeSource.MARKETING_TRACKING
                 val consents = owner.consents.instance.observeConsents(setOf(consentChangeSource))
                 val granted = ConsentStateFlow(consents, 2, consentChangeSource).distinctUntilChanged()
-                val handler = SuspendCallAdapter(ConsentHandler(owner, 1), null, 3)
+                val handler = SuspendCallAdapter(ConsentUpdateListener(owner, 1), null, 3)
                 // Marketing consent only drives its handler; nothing is collected downstream.
                 granted.onEach(handler).collect()
             }

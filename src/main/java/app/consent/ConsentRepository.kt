@@ -126,7 +126,7 @@ class ConsentRepository(dispatcherProvider: DispatcherProvider,
     scope.launch(block = FlowTask(request, this, null, 19))
   }
 
-  fun observeConsents(set: Set<ConsentType>): Flow<List<BaseConsent2>> {
+  fun observeConsents(set: Set<ConsentType>): Flow<List<ConsentRecord>> {
     val storage = this.storage
     val queries = storage.queries as ConsentQueries
     val query = queries.consentsByType(set as Collection<ConsentType>).asFlow()
