@@ -1,97 +1,63 @@
-/** Stand-in for androidx.compose.material.Colors (Compose material) under its shrunk name: the theme's colors as plain values. */
+/** Stand-in for androidx.compose.material.Colors (Compose material) under its shrunk name: the theme's colors as plain values; the other names (WindowSizeClass, ThemeColors, material.TextFieldColors) are its supertypes. */
 package app.ui;
 
-public class h0_2 implements material.TextFieldColors {
-    private final long primary;
-    private final long primaryVariant;
-    private final long secondary;
-    private final long secondaryVariant;
-    private final long background;
-    private final long surface;
-    private final long error;
-    private final long onPrimary;
-    private final long onSecondary;
-    private final long onBackground;
-    private final long onSurface;
-    private final long onError;
-    private final boolean isLight;
-
+public class h0_2 extends WindowSizeClass {
     public h0_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
-        this.primary = primary;
-        this.primaryVariant = primaryVariant;
-        this.secondary = secondary;
-        this.secondaryVariant = secondaryVariant;
-        this.background = background;
-        this.surface = surface;
-        this.error = error;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.onBackground = onBackground;
-        this.onSurface = onSurface;
-        this.onError = onError;
-        this.isLight = isLight;
+        super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight);
     }
 
     public long a() {
-        return primary;
+        return getPrimary();
     }
 
     public long b() {
-        return primaryVariant;
+        return getPrimaryVariant();
     }
 
     public long c() {
-        return secondary;
+        return getSecondary();
     }
 
     public long d() {
-        return secondaryVariant;
+        return secondaryVariant.getValue().a;
     }
 
     public long e() {
-        return background;
+        return getBackground();
     }
 
     public long f() {
-        return surface;
+        return getSurface();
     }
 
     public long g() {
-        return error;
+        return getError();
     }
 
     public long h() {
-        return onPrimary;
+        return getOnPrimary();
     }
 
     public long i() {
-        return onSecondary;
+        return getOnSecondary();
     }
 
     public long j() {
-        return onBackground;
+        return getOnBackground();
     }
 
     /** isLight */
     public boolean k() {
-        return isLight;
+        return isLightTheme();
     }
 
     public long l() {
-        return onSurface;
+        return getOnSurface();
     }
 
     public long m() {
-        return onError;
+        return onError.getValue().a;
     }
 
-    @Override
-    public boolean isLightTheme() {
-        return isLight;
-    }
 
-    @Override
-    public long errorColor() {
-        return error;
-    }
 }

@@ -1,9 +1,9 @@
-/** Stand-in for androidx.compose.material.Typography (Compose material) under its shrunk name: the theme's text styles. */
+/** Stand-in for androidx.compose.material.Typography (Compose material) under its shrunk name: the theme's text styles; its other names (ScaffoldState, TextStyles) are its supertypes. */
 package app.ui;
 
 import c3.u0_2;
 
-public class p5 {
+public class p5 extends ScaffoldState {
     public final u0_2 a;
     public final u0_2 b;
     public final u0_2 c;
@@ -21,12 +21,7 @@ public class p5 {
 
     /** Seven styles given; the last argument marks (bit per style slot) which slots keep the default style. */
     public p5(u0_2 s0, u0_2 s1, u0_2 s2, u0_2 s3, u0_2 s4, u0_2 s5, u0_2 s6, int defaults) {
-        u0_2[] given = {s0, s1, s2, s3, s4, s5, s6};
-        u0_2[] slots = new u0_2[14];
-        int next = 0;
-        for (int i = 0; i < 14; i++) {
-            slots[i] = (defaults & (1 << i)) == 0 && next < given.length ? given[next++] : new u0_2(null);
-        }
+        super(s0, s1, s2, s3, s4, s5, s6, defaults);
         a = slots[0];
         b = slots[1];
         c = slots[2];

@@ -1,7 +1,11 @@
 package app.ui;
 
+import material.TextFieldColors;
+
 public abstract class LocalWindowSize {
     public static final d1.x2_2 LocalContentColor = new d1.x2_2(new DefaultValueFactory2(0));
+    // The same local under the names its readers use.
+    public static final d1.x2_2 key = LocalContentColor, INSTANCE = LocalContentColor, Key = LocalContentColor, current = LocalContentColor;
 
     /**
      * Checks run in order and the first equal color wins, so if two roles share a color, the
@@ -35,7 +39,7 @@ public abstract class LocalWindowSize {
         long color = resolveColor((TextFieldColors) composer.j(LocalContentColor), background);
         // no matching pair: fall back to the ambient content color
         if (color == 16) {
-            color = ((y1.t_2) composer.j(ContentColor.local)).a;
+            color = ((y1.t_2) composer.j(material.ContentColorLocal.key)).a;
         }
         composer.p(false);
         return color;
