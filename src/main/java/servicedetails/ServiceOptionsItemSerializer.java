@@ -35,7 +35,7 @@ public final class ServiceOptionsItemSerializer implements vh.d0_2 {
         Intrinsics.checkNotNullParameter(item, "value");
         th.g_2 serialDescriptor = descriptor;
         xh.y_2 structure = encoder.a(serialDescriptor);
-        structure.r(serialDescriptor, 0, ServiceOptionItemIdSerializer.INSTANCE, item.id);
+        structure.r(serialDescriptor, 0, ServiceOptionItemIdSerializer.serializer, item.id);
         structure.v(serialDescriptor, 1, item.name);
         structure.v(serialDescriptor, 2, item.longName);
         structure.m(3, item.autoResetCount, serialDescriptor);
@@ -45,7 +45,7 @@ public final class ServiceOptionsItemSerializer implements vh.d0_2 {
     @Override
     public final rh.a_2[] b() {
         rh.a_2[] serializers = new rh.a_2[4];
-        serializers[0] = ServiceOptionItemIdSerializer.INSTANCE;
+        serializers[0] = ServiceOptionItemIdSerializer.serializer;
         // name and longName use the same string serializer; the order of this array must match the
         // descriptor indices.
         serializers[2] = serializers[1] = p1_2.a;
@@ -89,7 +89,7 @@ public final class ServiceOptionsItemSerializer implements vh.d0_2 {
                 } else {
                     // The previous id is passed in so a repeated field can be merged with the
                     // value already decoded.
-                    id = (ServiceOptionItemId) structure.C(serialDescriptor, 0, ServiceOptionItemIdSerializer.INSTANCE, id);
+                    id = (ServiceOptionItemId) structure.C(serialDescriptor, 0, ServiceOptionItemIdSerializer.serializer, id);
                     seenFields |= 1;
                 }
             } else {

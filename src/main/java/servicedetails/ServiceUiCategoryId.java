@@ -43,7 +43,7 @@ public final class ServiceUiCategoryId implements Valued {
 
     @Override
     public final String toString() {
-        return ChartUtils.concat("ServiceUiCategoryId(value=", value, ")");
+        return ChartUtils.concatThreeStrings("ServiceUiCategoryId(value=", value, ")");
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ServiceUiCategoryId implements Valued {
     public static void validate(String value) {
         sg.k.e(value, "value");
         if(value.length() <= 0) {
-            throw new IllegalArgumentException(ChartUtils.concat("Invalid Service UI category ID '", value, "'").toString());
+            throw new IllegalArgumentException(ChartUtils.concatThreeStrings("Invalid Service UI category ID '", value, "'").toString());
         }
     }
 

@@ -47,7 +47,7 @@ public final class Term {
 
     @Override  // java.lang.Object
     public final String toString() {
-        return ChartUtils.concat("Term(id=", id, ", text=", text, ")");
+        return ChartUtils.concatFiveStrings("Term(id=", id, ", text=", text, ")");
     }
 
     static {

@@ -4,6 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 import outcome.Valued;
 
 public final class ServiceAction implements Valued {
+    /** The actions the API allows on a service, under its names (see SubscriptionSyncer). */
+    public static final ServiceAction ACTIVATE = new ServiceAction("activate");
+    public static final ServiceAction MODIFY = new ServiceAction("modify");
+    public static final ServiceAction GET_RETENTION_PROMO_OR_DEACTIVATE = new ServiceAction("offerPromoOrDeactivate");
+    public static final ServiceAction RESET = new ServiceAction("reset");
+    public static final ServiceAction ACTIVATE_AFTER_TEST = new ServiceAction("activateAfterTest");
+    public static final ServiceAction DEACTIVATE_AFTER_TEST = new ServiceAction("deactivateAfterTest");
+    public static final ServiceAction DEACTIVATE = new ServiceAction("deactivate");
+    public static final ServiceAction ACTIVATE_IN_ESHOP = new ServiceAction("activateEshop");
+
     public final String value;
 
     public ServiceAction(String value) {

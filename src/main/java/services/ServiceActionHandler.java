@@ -32,7 +32,7 @@ public final class ServiceActionHandler implements j {
                 parameters = this.parameters;
                 // caseIndex 0 maps to the top-up activation update, 1 to top-up modification and
                 // any other value to the club card update.
-                this.store.g(new ServiceStateReducer(status, state, serviceId, parameters, 0));
+                this.store.reduce(new ServiceStateReducer(status, state, serviceId, parameters, 0));
                 return cg.a0_2.a;
             }
 
@@ -42,7 +42,7 @@ public final class ServiceActionHandler implements j {
                 state = this.store;
                 serviceId = this.serviceId;
                 parameters = this.parameters;
-                this.store.g(new ServiceStateReducer(status2, state, serviceId, parameters, 1));
+                this.store.reduce(new ServiceStateReducer(status2, state, serviceId, parameters, 1));
                 return cg.a0_2.a;
             }
 
@@ -54,7 +54,7 @@ public final class ServiceActionHandler implements j {
                 parameters = this.parameters;
                 // This constructor has store and signal in swapped order and always targets the
                 // club card slot.
-                this.store.g(new ServiceStateReducer(state, status3, serviceId, parameters));
+                this.store.reduce(new ServiceStateReducer(state, status3, serviceId, parameters));
                 return cg.a0_2.a;
             }
         }

@@ -28,24 +28,24 @@ public final class ServiceStateCollector implements FlowCollector {
             case 0:
                 LoadStatus it = (LoadStatus) value;
                 ServicesViewModel servicesViewModel = this.store;
-                servicesViewModel.setState(new ServiceStateUpdater(it, servicesViewModel, this.target, 0));
+                servicesViewModel.reduce(new ServiceStateUpdater(it, servicesViewModel, this.target, 0));
                 return Unit.INSTANCE;
             case 1:
                 LoadStatus it2 = (LoadStatus) value;
                 ServicesViewModel servicesViewModel2 = this.store;
-                servicesViewModel2.setState(new ServiceStateUpdater(it2, servicesViewModel2, this.target, 1));
+                servicesViewModel2.reduce(new ServiceStateUpdater(it2, servicesViewModel2, this.target, 1));
                 return Unit.INSTANCE;
             case 2:
                 LoadStatus it3 = (LoadStatus) value;
                 ServicesViewModel servicesViewModel3 = this.store;
-                servicesViewModel3.setState(new ServiceStateUpdater(it3, servicesViewModel3, this.target, 2));
+                servicesViewModel3.reduce(new ServiceStateUpdater(it3, servicesViewModel3, this.target, 2));
                 return Unit.INSTANCE;
             // Any index other than 0, 1 or 2 falls here and is passed on as 3, which the updater
             // treats as its default branch.
             default:
                 LoadStatus it4 = (LoadStatus) value;
                 ServicesViewModel servicesViewModel4 = this.store;
-                servicesViewModel4.setState(new ServiceStateUpdater(it4, servicesViewModel4, this.target, 3));
+                servicesViewModel4.reduce(new ServiceStateUpdater(it4, servicesViewModel4, this.target, 3));
                 return Unit.INSTANCE;
         }
     }

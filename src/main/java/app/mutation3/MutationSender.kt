@@ -4,7 +4,7 @@ import api.fillFormBody as setJsonBody
 import app.keyvalue.KeyValueQuery
 import app.mutation.MutationId
 import tracking.FormBodyFiller
-import app.services.ItemKey
+import services.ItemKey
 import services.ServiceAction2
 import services.ServiceActionType
 import services.ServiceDataHolder

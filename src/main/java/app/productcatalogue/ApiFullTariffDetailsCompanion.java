@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ApiFullTariffDetailsCompanion {
     public final KSerializer serializer() {
         // Returns the serializer for full tariff details.
-        return TariffFullSerializer.instance;
+        return TariffFullSerializer.INSTANCE;
     }
 }

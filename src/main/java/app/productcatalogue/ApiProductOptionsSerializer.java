@@ -74,7 +74,7 @@ public final class ApiProductOptionsSerializer implements vh.GeneratedSerializer
         compositeEncoder.v(serialDescriptor, 0, value.description);
         // The list is written with the same lazy serializer used when decoding, so both directions
         // agree on element type.
-        compositeEncoder.r(serialDescriptor, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), value.option);
+        compositeEncoder.r(serialDescriptor, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), value.options);
         compositeEncoder.w(serialDescriptor);
     }
 

@@ -26,7 +26,7 @@ public final class ApiSimpleTariffDetails extends ApiTariffDetails {
 
     static {
         Companion = new ApiSimpleTariffDetailsCompanion();
-        childSerializers = new Lazy[] { null, null, null, null, null, null, a.a_2.m(LazyThreadSafetyMode.PUBLICATION, new CatalogueInitializer(11)), null };
+        childSerializers = new Lazy[] { null, null, null, null, null, null, a.a_2.m(LazyThreadSafetyMode.PUBLICATION, new ProviderTable(11)), null };
     }
 
     public ApiSimpleTariffDetails(final int seenMask, final String id, final String title, final String shortTitle, final int priority, final String tariffGroupId, final RecurringCharge recurringCharge, final List uniqueSellingPoints, final String migrationEshopUrl) {

@@ -23,9 +23,6 @@ public final class EligibleProductAnnualPayment extends ApiTariffDetailsBase {
             PluginExceptionsKt.throwMissingFieldException(i, 15, EligibleProductAnnualPaymentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // The superclass constructor runs only after the mask check, so a rejected object never
-        // gets partly built.
-        super();
         this.productId = str;
         this.priority = i2;
         this.listPrice = d;

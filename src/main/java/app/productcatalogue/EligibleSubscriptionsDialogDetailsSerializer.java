@@ -67,9 +67,9 @@ public final class EligibleSubscriptionsDialogDetailsSerializer implements vh.Ge
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         xh.y_2 compositeEncoder = encoder.a(serialDescriptor);
         // Elements are written in index order, matching the descriptor built in the static block.
-        compositeEncoder.v(serialDescriptor, 0, value.name);
-        compositeEncoder.v(serialDescriptor, 1, value.description);
-        compositeEncoder.v(serialDescriptor, 2, value.link);
+        compositeEncoder.v(serialDescriptor, 0, value.title);
+        compositeEncoder.v(serialDescriptor, 1, value.message);
+        compositeEncoder.v(serialDescriptor, 2, value.faqUrl);
         compositeEncoder.w(serialDescriptor);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fair-use allowances split into data, voice and sms; all three keys are required.
  */
 @rh.f_2
-public final class FuAllowancesVoiceSmsData extends FuAllowances {
+public final class FuAllowancesVoiceSmsData extends LazySerializers {
     public static final FuVoiceSmsDataCompanion Companion = new FuVoiceSmsDataCompanion();
     public final FuAllowance data;
     public final FuAllowance voice;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class FuAllowancesXmsData extends FuXmsBase {
+public final class FuAllowancesXmsData extends LazySerializers {
     public final FuAllowance data;
     public final FuAllowance xms;
 

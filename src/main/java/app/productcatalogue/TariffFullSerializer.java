@@ -23,23 +23,23 @@ public final class TariffFullSerializer implements vh.d0_2 {
       // The list and polymorphic serializers at indices 6, 7, 8 and 15 come from the shared lazy
       // array so that they are built once and on first use.
       Lazy[] lazySerializers = ApiFullTariffDetails.childSerializers;
-      output.v(desc, 0, value.tariffId);
-      output.v(desc, 1, value.tariffName);
-      output.q(desc, 2, vh.p1_2.a, value.shortName);
-      output.q(desc, 3, vh.p1_2.a, value.groupId);
+      output.v(desc, 0, value.id);
+      output.v(desc, 1, value.title);
+      output.q(desc, 2, vh.p1_2.a, value.shortTitle);
+      output.q(desc, 3, vh.p1_2.a, value.tariffGroupId);
       output.q(desc, 4, vh.l0_2.a, value.includedSubscriptionSlots);
       // rc is the only object field written without a null wrapper, so it must be non-null when
       // encoding.
-      output.r(desc, 5, RecurringChargeSerializer.INSTANCE, value.rc);
+      output.r(desc, 5, RecurringChargeSerializer.INSTANCE, value.recurringCharge);
       output.q(desc, 6, (rh.a_2) lazySerializers[6].getValue(), value.fuAllowances);
       output.q(desc, 7, (rh.a_2) lazySerializers[7].getValue(), value.uniqueSellingPoints);
       output.q(desc, 8, (rh.a_2) lazySerializers[8].getValue(), value.eligibleProducts);
       output.q(desc, 9, AdditionalDataSerializer.INSTANCE, value.additionalData);
       // listPriority is a primitive int and is always written, unlike the nullable fields around
       // it.
-      output.m(10, value.listPriority, desc);
+      output.m(10, value.priority, desc);
       output.q(desc, 11, vh.p1_2.a, value.seoId);
-      output.q(desc, 12, vh.p1_2.a, value.migrationLink);
+      output.q(desc, 12, vh.p1_2.a, value.migrationEshopUrl);
       output.q(desc, 13, vh.v_2.a, value.onboardingOneTimeFee);
       output.q(desc, 14, vh.p1_2.a, value.subscriberType);
       output.q(desc, 15, (rh.a_2) lazySerializers[15].getValue(), value.availability);
@@ -71,7 +71,7 @@ public final class TariffFullSerializer implements vh.d0_2 {
       String groupId = null;
       Integer includedSubscriptionSlots = null;
       RecurringCharge rc = null;
-      FuAllowances fuAllowances = null;
+      LazySerializers fuAllowances = null;
       List availability = null;
       String tariffName = null;
       String tariffId = null;
@@ -113,7 +113,7 @@ public final class TariffFullSerializer implements vh.d0_2 {
                seen |= 32;
                break;
             case 6:
-               fuAllowances = (FuAllowances)input.n(desc, 6, (rh.a_2) lazySerializers[6].getValue(), fuAllowances);
+               fuAllowances = (LazySerializers)input.n(desc, 6, (rh.a_2) lazySerializers[6].getValue(), fuAllowances);
                seen |= 64;
                break;
             case 7:
