@@ -30,9 +30,16 @@ public class t0_2 {
         return f(range) - e(range);
     }
 
-    /** min */
-    public static int g(long range) {
-        return Math.min(e(range), f(range));
+    /** reversed: the start lies after the end */
+    public static boolean g(long range) {
+        return e(range) > f(range);
+    }
+
+    /** the boxed range */
+    public final long a;
+
+    public t0_2(long range) {
+        this.a = range;
     }
 
     /** toString */

@@ -20,7 +20,7 @@ internal class BusinessMessageHandler(
     private val notificationDependencies: MultiHolder,
     private val customUrlScheme: String,
     private val logger: PushMessageHandler,
-) : MessageHandler {
+) : MessageHandler<PushMessage> {
 
     /**
      * Assumes only business pushes are routed here; any other PushMessage type fails the cast with

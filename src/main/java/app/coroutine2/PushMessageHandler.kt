@@ -4,12 +4,11 @@ import android.content.Context
 import android.util.Log
 import android.view.ActionMode
 import android.view.Menu
-import authorization.RequestAuthorizer
 import kotlin.time.Clock
-import app.util.AppUtils
-import correlation.CorrelationId
-import coroutineutil.SafeCalls
-import dates.DateParser
+import app.util.buildCacheKey
+import app.mutation.MutationId as CorrelationId
+import api.ApiService as SafeCalls
+import app.datetime.DateParser
 import j0.f0_2
 import j0.v0_2
 import java.io.File
@@ -23,38 +22,38 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import app.coroutines.MultiStepSuspendLambda
-import logging.LogContext
-import logging.Logger
+import app.crashlog.WarningMetadata as LogContext
+import app.crashlog.CrashReporter
 import o4.r0_2
 import org.json.JSONObject
 import outcome.NotOk as Failure
 import p2.s1_2
 import p2.t1_2
 import push.PushMessage
-import pushlog.PushLogEntry
-import pushlog.PushLogLevel
-import pushmessages.BillingArrangementUpdateMessage
-import pushmessages.BusinessMessageAction
+import app.pushlog.ApiLogMessage as PushLogEntry
+import app.pushlog.ActionType as PushLogLevel
+import app.message.InvoiceDeliveryRefreshMessage as BillingArrangementUpdateMessage
+import app.message.Action as BusinessMessageAction
 import app.message.BusinessPushMessage
 import app.message.ChatNewMessagesReceivedMessage
 import app.message.ContractDocumentsReadyMessage
 import app.message.KidSimCreditRefreshMessage
 import app.message.LogoutMessage
 import app.message.MoveNextMessage
-import pushmessages.PushMessageProcessor
+import app.message.MessageHandler
 import app.message.FenvoTroMessage
-import pushmessages.RequestStatusRefreshMessage
-import pushmessages.ServiceActivatedMessage
+import app.message.CorrelatedSubscriberRefreshMessage as RequestStatusRefreshMessage
+import app.message.DeviceInsuranceActivatedMessage as ServiceActivatedMessage
 import app.message.SubscriberRefreshMessage
 import app.message.TrackedOrderStatusChangedMessage
 import app.message.UnlockMessage
-import pushmessages.UserDataRefreshMessage
+import app.message.UserWorkspaceRefreshMessage as UserDataRefreshMessage
 import app.message.UserGroupRefreshMessage
-import pushrouter.PushPayload
-import session.SessionManager
-import session.TokensProvider
-import textutil.Strings
-import time.Clocks
+import push.router.ApiPushMessage as PushPayload
+import push.router.PushMessageAction
+import auth.TokenRefresher as SessionManager
+import auth.TokenProvider as TokensProvider
+import authorization.RequestAuthorizer
 import app.auth.token.AccessToken
 import app.auth.token.RefreshToken
 import u.b0_2
@@ -66,9 +65,9 @@ import zh.y_2
  * Each method casts first and second to the types it expects. Only use an instance with the
  * methods that match the constructor arguments it was built with.
  */
-class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 {
-    var first: Any? = null
-    var second: Any? = null
+class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2, i5.y_2 {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
 
     constructor(first: Any?, second: Any?) {
         this.first = first
@@ -95,14 +94,14 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         suspend fun routePushMessage(router: PushMessageHandler, messageId: String, payload: String) {
             // The first field here holds another handler, which is used only for its logWarning.
             val logger = router.first as PushMessageHandler
-            val payloadData = rn.a_2.b(kotlinx.serialization.json.Json.Default).b(payload, PushPayload.serializer()) as PushPayload
+            val payloadData = rn.a_2.b(kotlinx.serialization.json.Json.Default).b(payload, PushPayload.Companion.serializer()) as PushPayload
             val type = payloadData.type
             val correlation = payloadData.correlationId
             val rootCauseDate = payloadData.rootCauseDate
             val status = payloadData.status
             val subscriberType = payloadData.subscriberType
             val subscriberId = payloadData.subscriberId
-            val action = payloadData.action
+            val action = payloadData.requestedAction
 
             // Each message type checks its required fields with checkNotNull. A missing field
             // throws IllegalStateException, which is not caught here. A known type with an
@@ -111,7 +110,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
                 "UserGroupDataRefreshMessage" -> {
                     val id = checkNotNull(subscriberId) { "subscriberId missing" }
                     val kind = checkNotNull(subscriberType) { "subscriberType missing" }
-                    val subscriber = AppUtils.subscriberIdOf(kind, id)
+                    val subscriber = buildCacheKey(kind, id)
                     if (action == "REFRESH") UserGroupRefreshMessage(messageId, subscriber) else null
                 }
                 "RequestStatusChangedMessage" -> {
@@ -134,16 +133,16 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
                 "BusinessMessage" -> {
                     val id = checkNotNull(subscriberId) { "subscriberId missing" }
                     val kind = checkNotNull(subscriberType) { "subscriberType missing" }
-                    val subscriber = AppUtils.subscriberIdOf(kind, id)
+                    val subscriber = buildCacheKey(kind, id)
                     val category = checkNotNull(payloadData.category) { "category missing" }
                     val createdAt = checkNotNull(payloadData.createdAt) { "createdAt missing" }
                     val createdAtMillis = DateParser.parseMillis(createdAt)
                     val title = checkNotNull(payloadData.title) { "title missing" }
                     val body = checkNotNull(payloadData.body) { "body missing" }
-                    val detail = payloadData.detail
-                    val actions = payloadData.actions?.map { BusinessMessageAction(it.id, it.title, it.target) }
+                    val detail = payloadData.image
+                    val actions = payloadData.actions?.mapTo(ArrayList()) { (it as PushMessageAction).let { a -> BusinessMessageAction(a.action, a.title, a.url) } }
                     // A missing enabled field counts as true.
-                    val enabled = payloadData.enabled ?: true
+                    val enabled = payloadData.showNotification ?: true
                     BusinessPushMessage(messageId, subscriber, category, title, body, createdAtMillis, detail, actions, enabled)
                 }
                 "UserDataRefreshMessage" -> UserDataRefreshMessage(messageId)
@@ -163,13 +162,13 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
                 "KidSimUsageCreditRefreshMessage" -> {
                     val id = checkNotNull(subscriberId) { "subscriberId missing" }
                     val kind = checkNotNull(subscriberType) { "subscriberType missing" }
-                    val subscriber = AppUtils.subscriberIdOf(kind, id)
+                    val subscriber = buildCacheKey(kind, id)
                     if (action == "REFRESH") KidSimCreditRefreshMessage(messageId, subscriber) else null
                 }
                 "SubscriberDataRefreshMessage" -> {
                     val id = checkNotNull(subscriberId) { "subscriberId missing" }
                     val kind = checkNotNull(subscriberType) { "subscriberType missing" }
-                    val subscriber = AppUtils.subscriberIdOf(kind, id)
+                    val subscriber = buildCacheKey(kind, id)
                     when (action) {
                         "LOGOUT", "EXPIRE" -> LogoutMessage(messageId, subscriber)
                         "REFRESH_AND_KEEP_LOCKS" -> {
@@ -205,7 +204,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
     fun refreshAndAuthorize(request: y_2, accessToken: AccessToken, refreshToken: RefreshToken): y_2? {
         val sessionManager = first as SessionManager
         try {
-            return RequestAuthorizer.authorize(request, sessionManager.refresh(refreshToken), true)
+            return RequestAuthorizer.authorize(request, sessionManager.refreshAccessToken(refreshToken), true)
         } catch (e: Exception) {
             // This walks the cause chain looking for an IOException. A network failure at any
             // depth is rethrown, so the caller sees an I/O error and the session is kept. Any
@@ -217,23 +216,23 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
             if (cause != null) {
                 throw e
             }
-            Logger.warn("Refreshing tokens failed with $e")
+            CrashReporter.logVerbose("Refreshing tokens failed with $e")
             // Only the last 6 characters of the access token go into the log context.
-            Logger.error(e, context = LogContext(Strings.takeLastChars(6, accessToken.value)))
+            CrashReporter.recordException(e, LogContext(accessToken.value.takeLast(6)), 0)
             sessionManager.clearSession()
             return null
         }
     }
 
-    suspend fun logInfo(pushId: String, message: String) {
-        saveLogEntry(PushLogEntry(PushLogLevel.INFO, pushId, message, Clocks.now(second as Clock)))
+    suspend fun logPushInfo(pushId: String, message: String) {
+        postLogEntry(PushLogEntry(PushLogLevel.INFO, pushId, message, (second as Clock).now().toEpochMilliseconds()))
         // Only the last 4 characters of the push id reach the system log. The full id is kept in
         // the saved entry.
-        Logger.info("push_id=" + Strings.takeLastChars(4, pushId) + " # " + message)
+        CrashReporter.logDebug("push_id=" + pushId.takeLast(4) + " # " + message)
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun saveLogEntry(entry: PushLogEntry) {
+    suspend fun postLogEntry(entry: PushLogEntry) {
         try {
             // The write is limited to 1000 ms. The timeout surfaces as a
             // TimeoutCancellationException, which is a CancellationException, so it is rethrown
@@ -242,7 +241,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger.error(e)
+            CrashReporter.recordException(e, null, 6)
         }
     }
 
@@ -342,7 +341,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         val processors = (second as LinkedHashMap<*, *>)[message::class] as List<*>? ?: emptyList<Any?>()
         for (processor in processors) {
             @Suppress("UNCHECKED_CAST")
-            if ((processor as PushMessageProcessor<T>).process(message)) {
+            if ((processor as MessageHandler<T>).handle(message) == true) {
                 return true
             }
         }
@@ -352,7 +351,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
     suspend fun executeAndLogErrors(messageId: String, payload: String) {
         // A failure from routing, including a missing required field, is logged as a warning and
         // not rethrown.
-        val result = SafeCalls.runSafely { routePushMessage(this@PushMessageHandler, messageId, payload) }
+        val result = SafeCalls.safeCall { routePushMessage(this@PushMessageHandler, messageId, payload) }
         if (result is Failure) {
             val logger = first as PushMessageHandler
             logger.logWarning(messageId, "Exception '${result.error}' occurred")
@@ -386,8 +385,8 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
     }
 
     suspend fun logWarning(pushId: String, message: String) {
-        saveLogEntry(PushLogEntry(PushLogLevel.WARNING, pushId, message, Clocks.now(second as Clock)))
-        Logger.warn("push_id=" + Strings.takeLastChars(4, pushId) + " # " + message)
+        postLogEntry(PushLogEntry(PushLogLevel.WARNING, pushId, message, (second as Clock).now().toEpochMilliseconds()))
+        CrashReporter.logVerbose("push_id=" + pushId.takeLast(4) + " # " + message)
     }
 
     override fun a(route: g0_2?, response: zh.d0_2): y_2? {
@@ -613,7 +612,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
     }
 
     // Each of the following forwards to the parent's dispatcher; registered listeners are never expected.
-    fun notifyInterstitialShown(result: Boolean) {
+    override fun notifyInterstitialShown(result: Boolean) {
         val parent = (second as i5.z_2).v
         if (parent != null) {
             parent.i().l.notifyInterstitialShown(true)
@@ -630,7 +629,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         }
     }
 
-    fun notifyRewardShown(result: Boolean) {
+    override fun notifyRewardShown(result: Boolean) {
         val manager = second as i5.z_2
         manager.t.javaClass
         val parent = manager.v
@@ -649,7 +648,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         }
     }
 
-    fun notifyAppOpenShown(result: Boolean) {
+    override fun notifyAppOpenShown(result: Boolean) {
         val parent = (second as i5.z_2).v
         if (parent != null) {
             parent.i().l.notifyAppOpenShown(true)
@@ -666,7 +665,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         }
     }
 
-    fun notifyNativeShown(result: Boolean) {
+    override fun notifyNativeShown(result: Boolean) {
         val parent = (second as i5.z_2).v
         if (parent != null) {
             parent.i().l.notifyNativeShown(true)
@@ -683,7 +682,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         }
     }
 
-    fun notifyVideoShown(result: Boolean) {
+    override fun notifyVideoShown(result: Boolean) {
         val parent = (second as i5.z_2).v
         if (parent != null) {
             parent.i().l.notifyVideoShown(true)
@@ -700,7 +699,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         }
     }
 
-    fun notifyPlaybackStarted(result: Boolean) {
+    override fun notifyPlaybackStarted(result: Boolean) {
         val parent = (second as i5.z_2).v
         if (parent != null) {
             parent.i().l.notifyPlaybackStarted(true)
@@ -717,7 +716,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         }
     }
 
-    fun notifyPlaybackStopped(result: Boolean) {
+    override fun notifyPlaybackStopped(result: Boolean) {
         val manager = second as i5.z_2
         manager.t.javaClass
         val parent = manager.v
@@ -736,7 +735,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         }
     }
 
-    fun notifyClicked(result: Boolean) {
+    override fun notifyClicked(result: Boolean) {
         val parent = (second as i5.z_2).v
         if (parent != null) {
             parent.i().l.notifyClicked(true)
@@ -753,7 +752,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         }
     }
 
-    fun notifyLoaded(result: Boolean) {
+    override fun notifyLoaded(result: Boolean) {
         val parent = (second as i5.z_2).v
         if (parent != null) {
             parent.i().l.notifyLoaded(true)
@@ -770,7 +769,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         }
     }
 
-    fun notifyFailed(result: Boolean) {
+    override fun notifyFailed(result: Boolean) {
         val parent = (second as i5.z_2).v
         if (parent != null) {
             parent.i().l.notifyFailed(true)
@@ -787,7 +786,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         }
     }
 
-    fun notifyClosed(result: Boolean) {
+    override fun notifyClosed(result: Boolean) {
         val parent = (second as i5.z_2).v
         if (parent != null) {
             parent.i().l.notifyClosed(true)
@@ -804,7 +803,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         }
     }
 
-    fun notifyDismissed(result: Boolean) {
+    override fun notifyDismissed(result: Boolean) {
         val parent = (second as i5.z_2).v
         if (parent != null) {
             parent.i().l.notifyDismissed(true)
@@ -821,7 +820,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2 
         }
     }
 
-    fun notifyExpired(result: Boolean) {
+    override fun notifyExpired(result: Boolean) {
         val parent = (second as i5.z_2).v
         if (parent != null) {
             parent.i().l.notifyExpired(true)

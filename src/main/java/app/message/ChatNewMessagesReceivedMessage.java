@@ -36,6 +36,6 @@ public final class ChatNewMessagesReceivedMessage extends Message {
     }
 
     public final String toString() {
-        return ChartUtils.concatFive("ChatNewMessagesReceivedMessage(id=", this.id, ", conversationId=", this.conversationId, ")");
+        return ChartUtils.concatFiveStrings("ChatNewMessagesReceivedMessage(id=", this.id, ", conversationId=", this.conversationId, ")");
     }
 }

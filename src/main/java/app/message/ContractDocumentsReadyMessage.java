@@ -33,6 +33,6 @@ public final class ContractDocumentsReadyMessage extends Message {
     }
 
     public final String toString() {
-        return ChartUtils.concatThree("ContractDocumentsReadyMessage(id=", this.id, ")");
+        return ChartUtils.concatThreeStrings("ContractDocumentsReadyMessage(id=", this.id, ")");
     }
 }

@@ -31,6 +31,6 @@ public final class InvoiceDeliveryRefreshMessage extends Message {
     }
 
     public final String toString() {
-        return ChartUtils.concatThree("InvoiceDeliveryRefreshMessage(id=", this.id, ")");
+        return ChartUtils.concatThreeStrings("InvoiceDeliveryRefreshMessage(id=", this.id, ")");
     }
 }

@@ -1,11 +1,10 @@
-package app.message;
+package app.message
 
-import push.router.RouteIteratorContinuation;
-import servicedetails.Message;
+import servicedetails.Message
 
 /**
- * A handler receives a message together with the router's continuation object.
+ * A handler receives a message of its type; what it returns is true when it handled the message.
  */
-public interface MessageHandler {
-    Object handle(Message message, RouteIteratorContinuation routeIteratorContinuation);
+interface MessageHandler<in T : Message> {
+    suspend fun handle(message: T): Any?
 }

@@ -2,7 +2,7 @@ package app.messages
 
 import auth.AuthService
 import callbacks.DriverCallback
-import servicedetails.UiUtils
+import servicedetails.Message as UiUtils
 import mappers.IndexedMapper
 import mapping.DriverFunction
 import promo.PromoCodeRepository
@@ -32,7 +32,7 @@ class SubscriptionEventHandler(
     val notifier: Any,
     val logger: Logger,
     val kind: Int
-) : MessageHandler {
+) : MessageHandler<UiUtils> {
 
     constructor(
         notifier: DataHolder,

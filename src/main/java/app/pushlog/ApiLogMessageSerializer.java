@@ -2,7 +2,7 @@ package app.pushlog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import decoding.ValueDecoder;
 import decoding.Decodable;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +76,7 @@ public final class ApiLogMessageSerializer implements GeneratedSerializer {
     public Object deserialize(Decodable decoder) {
         int index;
         SerialDescriptor descriptor$iv = descriptor;
-        CompositeDecoder input$iv = decoder.beginStructure(descriptor$iv);
+        ValueDecoder input$iv = decoder.beginStructure(descriptor$iv);
         Lazy[] $childSerializers = ApiLogMessage.$childSerializers;
         ActionType type = null;
         boolean complete$iv = true;

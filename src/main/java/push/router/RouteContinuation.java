@@ -2,7 +2,7 @@ package push.router;
 
 import app.coroutine2.PushMessageHandler;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import servicedetails.UiUtils;
+import servicedetails.Message;
 
 /**
  * Suspension state for PushMessageHandler.routePushMessage; key and serializer are kept across
@@ -10,7 +10,7 @@ import servicedetails.UiUtils;
  */
 public final class RouteContinuation extends ContinuationImpl {
     public String key;
-    public UiUtils serializer;
+    public Message serializer;
     public Object result;
     public int label;
     public final /* synthetic */ PushMessageHandler this$0;

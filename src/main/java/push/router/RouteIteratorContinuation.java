@@ -3,14 +3,14 @@ package push.router;
 import app.coroutine2.PushMessageHandler;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import servicedetails.UiUtils;
+import servicedetails.Message;
 
 /**
  * Suspension state for processMessage; holds the iterator so the loop resumes at the same element.
  */
 public final class RouteIteratorContinuation extends ContinuationImpl {
     public Iterator iterator;
-    public UiUtils serializer;
+    public Message serializer;
     public Object result;
     public int label;
     public final /* synthetic */ PushMessageHandler this$0;

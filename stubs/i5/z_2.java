@@ -1,0 +1,25 @@
+/** Stand-in for androidx.fragment.app.FragmentManager (AndroidX fragment) under its shrunk name: v is the parent fragment (null at the top), t the host, l the dispatcher of the fragment lifecycle callbacks, C the pending permission requests. */
+package i5;
+
+import java.util.ArrayDeque;
+
+public class z_2 {
+    public Fragment v;
+    public Object t;
+    public y_2 l;
+    public final ArrayDeque<Object> C = new ArrayDeque<>();
+
+    public z_2(Object host, Fragment parent) {
+        this.t = host;
+        this.v = parent;
+    }
+
+    /** Stand-in for androidx.fragment.app.Fragment: i() is the manager it belongs to. */
+    public static class Fragment {
+        public z_2 manager;
+
+        public z_2 i() {
+            return manager;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for Coil's compose utils (coil3.compose) under its shrunk name: c turns an image into a painter, b is the request extra that keeps the previous image as placeholder. */
+package m7;
+
+public final class k {
+    public static final l7.o_2.Key b = new l7.o_2.Key(Boolean.TRUE);
+
+    public static d2.b_2 c(l7.k image, android.content.Context context, Object filterQuality) {
+        return image.drawable == null ? null : new d2.b_2(image.drawable);
+    }
+}

@@ -1,0 +1,37 @@
+/** Stand-in for androidx.core.view.ViewPropertyAnimatorCompat (AndroidX core) under its shrunk name: b(view) is ViewCompat.animate, a sets the alpha to animate to, b() cancels, d sets the end listener. */
+package o4;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+public class r0_2 {
+    public final View view;
+
+    public r0_2(View view) {
+        this.view = view;
+    }
+
+    public static r0_2 b(View view) {
+        return new r0_2(view);
+    }
+
+    public r0_2 a(float alpha) {
+        view.animate().alpha(alpha);
+        return this;
+    }
+
+    public void b() {
+        view.animate().cancel();
+    }
+
+    public r0_2 d(final i.p_2 listener) {
+        view.animate().setListener(listener == null ? null : new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                listener.onAnimationEnd(view);
+            }
+        });
+        return this;
+    }
+}

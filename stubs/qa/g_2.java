@@ -1,0 +1,8 @@
+/** Stand-in for Play services' TaskCompletionSource under its shrunk name: d is trySetResult. */
+package qa;
+
+public class g_2 extends completion.TaskSource {
+    public boolean d(Object result) {
+        return trySetResult(result);
+    }
+}
