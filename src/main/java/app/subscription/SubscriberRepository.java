@@ -27,7 +27,7 @@ public final class SubscriberRepository {
     }
 
     public final List<Subscriber> getSubscribers() {
-        return ((SubscriberQueries) this.database.queries).allSubscribers(SubscriberMapperA.INSTANCE).c();
+        return (List) ((SubscriberQueries) this.database.queries).allSubscribers(SubscriberMapperA.INSTANCE).c();
     }
 
     /**

@@ -123,7 +123,7 @@ class SimpleToolbar @JvmOverloads constructor(
             if (rightImageView.isVisible) {
                 // The right button sits 12dp in from the right edge; the left button sits flush at
                 // x = 0.
-                val margin = context.resources.dpToPx(12f).toInt()
+                val margin = dpToPx(context.resources, 12f).toInt()
                 rightImageView.layout(
                     width - btnRightSize.first - margin,
                     rightBtnCenterY,
