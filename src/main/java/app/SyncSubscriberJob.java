@@ -1,6 +1,6 @@
 package app;
 
-import app.auth.login.SuspendLambda;
+import lambdas.MergedSuspendLambda;
 import app.consent.state.ConsentDeps;
 import app.dispatch3.DispatcherProvider;
 import app.subscription.SubscriberId;
@@ -38,6 +38,6 @@ public final class SyncSubscriberJob extends BaseStore {
     public final void onAttach() {
         // Each attach starts a new coroutine in the store scope; the mask 3 leaves context and
         // start mode at their defaults.
-        ScopeLauncher.launch$default(this.scope, null, null, new SuspendLambda(this, null, 10), 3);
+        ScopeLauncher.launch$default(this.scope, null, null, new MergedSuspendLambda(this, null, 10), 3);
     }
 }

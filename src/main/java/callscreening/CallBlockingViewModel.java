@@ -2,7 +2,7 @@ package callscreening;
 
 import app.analytics.AnalyticsDispatcher;
 
-import app.auth.login.SuspendLambda;
+import lambdas.MergedSuspendLambda;
 
 import app.callscreening.CallScreeningPolicy;
 
@@ -44,7 +44,7 @@ public final class CallBlockingViewModel extends BaseViewModel {
    @Override
    public final void onAttach() {
       // The trailing 1 picks which body the shared SuspendLambda class runs.
-      SuspendLambda block = new SuspendLambda(this, null, 1);
+      MergedSuspendLambda block = new MergedSuspendLambda(this, null, 1);
       // The 3 marks the two null arguments as defaults, so the launcher fills them in.
       ScopeLauncher.launch(viewModelScope, null, null, block, 3);
    }

@@ -67,7 +67,7 @@ import selection.SelectionState;
 import selection.TextEditor;
 import app.services2.CouponScreenFactory;
 import app.services2.ServicesViewModel;
-import app.auth.login.SuspendLambda;
+import lambdas.MergedSuspendLambda;
 import app.workspace.CoreUtils;
 import app.consent.tracking.TermsConsentViewModel;
 import text.AnnotatedText;
@@ -279,7 +279,7 @@ public final class ConfigActionFunction extends BoundReference implements Action
                 CardsInteractor cardsInteractor = (CardsInteractor) target;
                 DispatcherProvider cardsDispatcherProvider = cardsInteractor.dispatcherProvider;
                 DefaultScheduler cardsDefaultDispatcher = Dispatchers.DEFAULT;
-                Object cardsResult = ScopeLauncher.withContext(IoScheduler.INSTANCE, new SuspendLambda(cardsInteractor, null, 5), (Continuation) arg);
+                Object cardsResult = ScopeLauncher.withContext(IoScheduler.INSTANCE, new MergedSuspendLambda(cardsInteractor, null, 5), (Continuation) arg);
                 return cardsResult == CoroutineSingletons.COROUTINE_SUSPENDED ? cardsResult : unit;
             case 23:
                 String consentLink = (String) arg;

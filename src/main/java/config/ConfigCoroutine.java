@@ -15,7 +15,7 @@ import language.LanguageState;
 import language.LanguageViewModel;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
-import app.auth.login.SuspendLambda;
+import lambdas.MergedSuspendLambda;
 import store.BaseStore;
 import app.workspace.SyncWorker;
 import app.workspace.UserSource;
@@ -56,10 +56,10 @@ public final class ConfigCoroutine extends BaseStore {
                 ScopeLauncher.launch(this.scope, null, null, new MultiStepSuspendLambda(this, null, 11), 3);
                 return;
             case 3:
-                ScopeLauncher.launch(this.scope, null, null, new SuspendLambda(this, null, 13), 3);
+                ScopeLauncher.launch(this.scope, null, null, new MergedSuspendLambda(this, null, 13), 3);
                 return;
             default:
-                ScopeLauncher.launch(this.scope, null, null, new SuspendLambda(this, null, 21), 3);
+                ScopeLauncher.launch(this.scope, null, null, new MergedSuspendLambda(this, null, 21), 3);
                 return;
         }
     }

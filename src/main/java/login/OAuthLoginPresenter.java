@@ -4,7 +4,7 @@ import auth.AuthService;
 import app.dispatch3.DispatcherProvider;
 import launch.ScopeLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import tasks.SuspendBlock;
+import lambdas.MergedSuspendLambda;
 import viewmodel.BaseViewModel;
 
 public final class OAuthLoginPresenter extends BaseViewModel {
@@ -23,7 +23,7 @@ public final class OAuthLoginPresenter extends BaseViewModel {
     @Override
     public final void onAttach() {
         // Attaching launches the login work in the presenter scope, once per attach call.
-        SuspendBlock block = new SuspendBlock(this, null, 16);
+        MergedSuspendLambda block = new MergedSuspendLambda(this, null, 16);
         ScopeLauncher.launch(this.scope, null, null, block, 3);
     }
 }

@@ -1,7 +1,7 @@
 package promo;
 
 import app.analytics.AnalyticsDispatcher;
-import app.auth.login.SuspendBlock;
+import lambdas.MergedSuspendLambda;
 import app.dispatch3.DispatcherProvider;
 import app.messages.PromoCodeRepository;
 import store.BaseStore;
@@ -40,6 +40,6 @@ public final class PromoViewModel extends BaseStore {
         // Starts the SuspendBlock in the store's scope each time the store is attached, so
         // attaching twice runs it twice.
         z_2.x(scope, null, null,
-                new SuspendBlock(this, null, 17), 3);
+                new MergedSuspendLambda(this, null, 17), 3);
     }
 }

@@ -2,7 +2,7 @@ package app.balance;
 
 import android.content.Context;
 
-import app.auth.login.SuspendLambda;
+import lambdas.MergedSuspendLambda;
 import app.consent.state.StateFlowFactory;
 import app.cooldown.CooldownViewModel;
 import app.dispatch3.DispatcherProvider;
@@ -50,6 +50,6 @@ public final class InAppReviewViewModel extends BaseStore {
     @Override
     public final void onAttach() {
         // Starts the review work in the store's scope each time it attaches.
-        z_2.x(this.scope, null, null, new SuspendLambda(this, null, 18), 3);
+        z_2.x(this.scope, null, null, new MergedSuspendLambda(this, null, 18), 3);
     }
 }

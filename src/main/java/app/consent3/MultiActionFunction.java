@@ -58,7 +58,7 @@ import listeners.ListenerHolder;
 
 import locals.ValueLookup;
 
-import login.PromotionsTask;
+import lambdas.MergedSuspendLambda;
 
 import app.main.StateReducer;
 
@@ -262,7 +262,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
          PromotionsRepository repository = (PromotionsRepository) target;
          repository.analytics.getClass();
          ScreeningDispatchers defaultDispatcher = ScreeningModule.defaultDispatcher;
-         Object outcome = ScopeLauncher.withContext(ScreeningConfig.io, new PromotionsTask(repository, null, 20), continuation);
+         Object outcome = ScopeLauncher.withContext(ScreeningConfig.io, new MergedSuspendLambda(repository, null, 20), continuation);
          // A suspended result must be handed back unchanged so the caller suspends; any finished
          // outcome is replaced by the unit value.
          return outcome == CoroutineStatus.COROUTINE_SUSPENDED ? outcome : result;

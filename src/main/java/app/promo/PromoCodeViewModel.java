@@ -6,7 +6,7 @@ import app.analytics.AnalyticsDispatcher;
 
 import app.dispatch3.DispatcherProvider;
 
-import app.auth.login.SuspendLambda;
+import lambdas.MergedSuspendLambda;
 
 import viewmodel.BaseViewModel;
 
@@ -37,6 +37,6 @@ public final class PromoCodeViewModel extends BaseViewModel {
     public final void onAttach() {
         // Starts the load in the view model's scope. Each call launches a new coroutine; earlier
         // ones are not cancelled here.
-        dh.z_2.x(this.scope, null, null, new SuspendLambda(this, null, 28), 3);
+        dh.z_2.x(this.scope, null, null, new MergedSuspendLambda(this, null, 28), 3);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import promo.PromoCodeRepository;
-import tasks.SuspendBlock;
+import lambdas.MergedSuspendLambda;
 
 /**
  * Runs one sync pass off the main thread; the syncing flow starts at false.
@@ -39,7 +39,7 @@ public final class SyncWorker {
     */
    public final Object runSync(Continuation continuation) {
       // Runs the sync block on the IO dispatcher.
-      Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new SuspendBlock(this, null, 12), continuation);
+      Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new MergedSuspendLambda(this, null, 12), continuation);
       // Passing the marker through is required because this method is called from compiled suspend
       // code.
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

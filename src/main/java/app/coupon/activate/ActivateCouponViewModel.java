@@ -26,7 +26,7 @@ public final class ActivateCouponViewModel extends BaseViewModel {
     public final void onAttach() {
         // Loading runs on the view model scope when the screen starts, so it is cancelled together
         // with the view model.
-        lj.e_2 block = new lj.e_2(this, null, 22);
+        lambdas.MergedSuspendLambda block = new lambdas.MergedSuspendLambda(this, null, 22);
         z_2.x(this.scope, null, null, block, 3);
     }
 }
