@@ -18,7 +18,7 @@ public final class ComplexResponse {
         if (1 == (i & 1)) {
             this.complex = apiComplex;
         } else {
-            PluginExceptionsKt.throwMissingField(i, 1, ComplexResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ComplexResponseSerializer.INSTANCE.getDescriptor());
             // Never reached, as throwMissingField always throws; it stops the field from being
             // left unassigned.
             throw null;

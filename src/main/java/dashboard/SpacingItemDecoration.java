@@ -41,7 +41,7 @@ public final class SpacingItemDecoration extends j0_2 {
         sg.k.e(outRect, "outRect");
         sg.k.e(view, "view");
         sg.k.e(state, "state");
-        d0_2 adapter = parent.getAdapter();
+        d0_2 adapter = (d0_2) parent.getAdapter();
         // With no adapter there is no position to lay out against, so no offsets are applied.
         if (adapter == null) {
             outRect.setEmpty();

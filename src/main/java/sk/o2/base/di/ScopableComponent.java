@@ -1,6 +1,6 @@
 package sk.o2.base.di;
 
-import en.ScopeKey;
+import store.StoreLifecycle;
 
 import java.util.Set;
 
@@ -12,5 +12,5 @@ public interface ScopableComponent {
   /**
    * Returns the set of instances scoped to this component.
    */
-  Set<ScopeKey> getScopedInstances();
+  Set<StoreLifecycle> getScopedInstances();
 }
