@@ -18,7 +18,6 @@ import storage.DataStoreState;
 import viewpolicy.MeasureScope;
 import viewpolicy.ViewPoliciesKt;
 import viewpolicy.ViewPolicy;
-import viewstate.SliderPolicy;
 import app.dispatch2.ViewState;
 
 import java.util.List;
@@ -84,7 +83,7 @@ public final class SubscriberMiscMapper implements rg.e_2 {
                 CouponState setState = (CouponState) p0;
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 // Changes only the 1.0f field; mask 7 keeps the first three fields as they were.
-                return CouponState.copy$default(setState, null, 0, 0, 1.0f, 7);
+                return CouponState.copy(setState, null, 0, 0, 1.0f, 7);
             case 9:
                 List dims2 = (List) p0;
                 return new MeasureScope(((Number) dims2.get(0)).intValue(), ((Number) dims2.get(1)).intValue());
@@ -116,7 +115,7 @@ public final class SubscriberMiscMapper implements rg.e_2 {
                 ServicesTabsUiState setState2 = (ServicesTabsUiState) p0;
                 Intrinsics.checkNotNullParameter(setState2, "$this$setState");
                 // Mask 47 keeps every field but the fifth, which is set to null.
-                return ServicesTabsUiState.copy$default(setState2, null, false, null, false, null, null, 47);
+                return ServicesTabsUiState.copy(setState2, null, false, null, false, null, null, 47);
             case 16:
                 EventParams trackEvent3 = (EventParams) p0;
                 Intrinsics.checkNotNullParameter(trackEvent3, "$this$trackEvent");
@@ -192,7 +191,7 @@ public final class SubscriberMiscMapper implements rg.e_2 {
     /**
      * Ignores both arguments and always takes kind 6, which does nothing and returns Unit.
      */
-    public SubscriberMiscMapper(int i, SliderPolicy sliderPolicy) {
+    public SubscriberMiscMapper(int i, kotlin.jvm.internal.DefaultConstructorMarker sliderPolicy) {
         this.kind = 6;
     }
 }
