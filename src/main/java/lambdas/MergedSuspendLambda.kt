@@ -11,11 +11,11 @@ import blocks.SuspendBlock
 import callbacks.IndexedCallback
 import callbacks.IndexedFlowSource
 import collectors.MappedFlow
-import collectors.StateCollector
+import app.analytics.SwitchCollector as StateCollector
 import api.model2.Coupon
-import coupons.CouponDao
-import coupons.CouponSync
-import coupons.CouponSyncKey
+import api.model2.FlowPair as CouponDao
+import api.model2.PromotionsRepository as CouponSync
+import api.model2.CouponTtlKey as CouponSyncKey
 import coupons.CouponSyncSink
 import coupons.CouponType
 import handlers.OnEachAction
@@ -23,39 +23,39 @@ import invalidation.InvalidationNode
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import nodes.DelayedNode
-import observers.EventSource
-import observers.MergedCollector
+import login.OAuthLoginPresenter as EventSource
+import login.LoginCallbackAdapter as MergedCollector
 import outcome.LoadOutcome
-import presenters.FlowPresenter
-import promos.PromoPresenter
+import app.coupon.activate.ActivateCouponViewModel as FlowPresenter
+import app.promo.PromoCodeViewModel as PromoPresenter
 import refresh.RefreshObserver
 import refresh.RefreshSink
-import refreshers.RefreshStarter
+import promo.PromoViewModel as RefreshStarter
 import references.SuspendReference
 import remote.SessionManager
 import requests.SubscriberRequest
-import results.ResultPublisher
-import scheduling.CouponSyncScheduler
-import scheduling.UserSyncScheduler
-import app.SubscriberObserver
+import app.cards2.CardsInteractor as ResultPublisher
+import app.consent.state.ConsentFlowBuilder as CouponSyncScheduler
+import app.consent.state.ConsentStateLoader as UserSyncScheduler
+import app.SyncSubscriberJob as SubscriberObserver
 import app.SubscriberQuery
 import app.SubscriberUpdateAction
 import sk.o2.net.ApiException
-import statewatch.StateWatcher
+import callscreening.CallBlockingViewModel as StateWatcher
 import streams.IndexedStream
 import app.subscription.SubscriberId
-import syncjobs.SyncJobParts
+import config.ConfigCoroutine as SyncJobParts
 import syncjobs.TimestampReference
 import time.ClockUtils
 import tokens.TokenFetcher
 import transactions.CouponWriteTransaction
 import unnamed.IndexedFunction
-import user.UserDao
+import app.workspace.UserSource as UserDao
 import user.UserDaoExtensions
-import user.UserSync
+import app.workspace.SyncWorker as UserSync
 import user.UserSyncKey
 import user.UserSyncSink
-import viewstate.StateHolder
+import app.balance.InAppReviewViewModel as StateHolder
 import viewstate.UpdateAction
 import work.Worker
 
@@ -384,19 +384,19 @@ class MergedSuspendLambda(
                     g_2.u(result)
                 } else {
                     g_2.u(result)
-                    val scheduler = parts.scheduler as UserSyncScheduler
+                    val scheduler = parts.p2 as UserSyncScheduler
                     // The timestamp loader and sync function are passed to the scheduler as
                     // references. The names and signatures given here must match the real members.
                     val loadTimestamp = TimestampReference(
-                        1, parts.store as UserDao, UserDaoExtensions::class.java, "loadUserSyncTimestamp",
+                        1, parts.p1 as UserDao, UserDaoExtensions::class.java, "loadUserSyncTimestamp",
                         "loadUserSyncTimestamp(Lsk/o2/user/UserDao;)J", 5, 9
                     )
                     val sync = SuspendReference(
-                        1, parts.syncer as UserSync, UserSync::class.java, "sync",
+                        1, parts.p0 as UserSync, UserSync::class.java, "sync",
                         "sync(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 3
                     )
                     // Collection into the sink runs as long as the scheduled flow emits.
-                    val flow = scheduler.schedule(UserSyncKey.INSTANCE, loadTimestamp, sync)
+                    val flow = scheduler.loadState(UserSyncKey.INSTANCE, loadTimestamp, sync)
                     consentStatus = 1
                     if (flow.a(UserSyncSink.INSTANCE, this) === suspended) {
                         return suspended
@@ -604,11 +604,11 @@ class MergedSuspendLambda(
                     g_2.u(result)
                 } else {
                     g_2.u(result)
-                    val scheduler = parts.scheduler as CouponSyncScheduler
+                    val scheduler = parts.p2 as CouponSyncScheduler
                     // The policy combines two indexed functions, 14 and 15, and is passed first to
                     // the scheduler.
                     val policy = a0.e_2(IndexedFunction(14), IndexedFunction(15))
-                    val dao = parts.store as CouponDao
+                    val dao = parts.p1 as CouponDao
                     // The timestamp loader, the sync function and the delete function are given to
                     // the scheduler by reference. Their names and signatures must match the DAO
                     // and sync members.
@@ -617,7 +617,7 @@ class MergedSuspendLambda(
                         "loadSyncTimestamp(Lsk/o2/subscriber/SubscriberId;)J", 4, 6
                     )
                     val syncCoupons = SuspendReference(
-                        1, parts.syncer as CouponSync, CouponSync::class.java, "syncCoupons",
+                        1, parts.p0 as CouponSync, CouponSync::class.java, "syncCoupons",
                         "syncCoupons(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 12
                     )
                     val deleteCoupons = b0.j2_2(
@@ -626,7 +626,7 @@ class MergedSuspendLambda(
                     )
                     // The argument order is policy, key, timestamp loader, sync, delete. It must
                     // match the scheduler's parameter order.
-                    val flow = scheduler.schedule(policy, CouponSyncKey.INSTANCE, loadTimestamp, syncCoupons, deleteCoupons)
+                    val flow = scheduler.buildFlow(policy, CouponSyncKey.INSTANCE, loadTimestamp, syncCoupons, deleteCoupons)
                     consentStatus = 1
                     if (flow.a(CouponSyncSink.INSTANCE, this) === suspended) {
                         return suspended
