@@ -11,7 +11,7 @@ import api.model.ApiCurrentCredit;
 import api.model.ApiServicesAndUsage;
 import api.model.ApiSubscriberSettings;
 import api.model.ApiTariff;
-import model.Subscriber;
+import api.model.Subscriber;
 import app.model.msisdn.Msisdn;
 import kotlin.jvm.internal.Intrinsics;
 import app.subscription.Credit;
@@ -31,7 +31,7 @@ public final class LoadedSubscriberMapper implements Function5 {
     public final Object invoke(Object subscriber, Object complex, Object defaultId, Object invoiceId, Object customer) {
         Credit credit;
 
-        workspace.Subscriber apiSubscriber = (workspace.Subscriber) subscriber;
+        app.workspace.Subscriber apiSubscriber = (app.workspace.Subscriber) subscriber;
         ApiComplex apiComplex = (ApiComplex) complex;
         SubscriberId defaultSubscriberId = (SubscriberId) defaultId;
         // The invoice profile id is not null-checked and is not used in the result.
