@@ -51,6 +51,10 @@ class OperatorFlow(
         upstream.emitAll(source)
     }
 
+    /** [emit] under the names its resumption frames (SuspendContinuation and the like) call it by. */
+    suspend fun p(value: Any?) = emit(value)
+    suspend fun collect(value: Any?) = emit(value)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         // Any kind not matched below, including values outside 0..28, falls through to the coupon
