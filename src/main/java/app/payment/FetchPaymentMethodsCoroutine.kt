@@ -2,6 +2,8 @@ package app.payment
 
 import app.model.msisdn.Msisdn
 import network.Url
+import payment.ApiPaymentMethod
+import payment.ApiPaymentMethodParam
 import payment.BankTransferPaymentMethod
 import payment.CardNetwork
 import payment.CardPaymentMethod
@@ -14,7 +16,7 @@ import payment.PaymentMethodsInfo
 suspend fun CreditPaymentRepository.fetchPaymentMethods(topUpAmount: Double, msisdn: Msisdn): PaymentMethodsInfo {
     val result = client.fetchPaymentOptions(topUpAmount, msisdn)
     return PaymentMethodsInfo(
-        methods = result.paymentMethods?.paymentMethods
+        (result.paymentMethods?.paymentMethods as List<ApiPaymentMethod>?)
             .orEmpty()
             .mapNotNull {
                 // Only an explicit true marks a native method; null and false both fall through to
@@ -22,7 +24,7 @@ suspend fun CreditPaymentRepository.fetchPaymentMethods(topUpAmount: Double, msi
                 if (it.isNative == true) { // isNative can be undefined or bool, false doesn't mean anything
                     when (it.uniqueName) {
                         "GooglePay" -> {
-                            var regularFields = it.params
+                            var regularFields = it.params as List<ApiPaymentMethodParam>?
 
                             // Returns the first matching entry's value when a key repeats.
                             fun find(name: String): String? = regularFields?.firstOrNull {
@@ -30,12 +32,12 @@ suspend fun CreditPaymentRepository.fetchPaymentMethods(topUpAmount: Double, msi
                             }?.value
 
                             NativePaymentMethod(
-                                id = PaymentMethodId(it.id.toString()),
-                                type = it.name,
-                                uniqueName = it.uniqueName,
-                                iconUrl = Url(it.iconUrl),
+                                PaymentMethodId(it.id.toString()),
+                                it.name,
+                                it.uniqueName,
+                                Url(it.iconUrl),
                                 // Merchant params are looked up by key in the method's params list
-                                merchantParams = run {
+                                run {
                                     val gateway = find("GATEWAY")
                                     val gatewayMerchantId = find("merchantId")
 
@@ -48,9 +50,9 @@ suspend fun CreditPaymentRepository.fetchPaymentMethods(topUpAmount: Double, msi
                                     // offered half configured.
                                     if (gateway != null && gatewayMerchantId != null && gpayMerchantId != null && gpayMerchantName != null && gpayCardNetworks != null) {
                                         MerchantParams(
-                                            gpayMerchantId = gpayMerchantId,
-                                            merchantName = gpayMerchantName,
-                                            networks = gpayCardNetworks.splitToSequence(",").mapNotNull { networkStr ->
+                                            gpayMerchantId,
+                                            gpayMerchantName,
+                                            gpayCardNetworks.splitToSequence(",").mapNotNull { networkStr ->
                                                 if (networkStr.isNotBlank())
                                                     // Blank entries are skipped and names trimmed, so
                                                     // "VISA, ,MASTERCARD" gives two networks; an empty
@@ -58,9 +60,9 @@ suspend fun CreditPaymentRepository.fetchPaymentMethods(topUpAmount: Double, msi
                                                     CardNetwork(networkStr.trim())
                                                 else
                                                     null
-                                            }.toList().takeIf { it.isNotEmpty() } ?: return@mapNotNull null,
-                                            gatewayId = gateway,
-                                            merchantId = gatewayMerchantId
+                                            }.toCollection(ArrayList()).takeIf { it.isNotEmpty() } ?: return@mapNotNull null,
+                                            gateway,
+                                            gatewayMerchantId
                                         )
                                     } else {
                                         return@mapNotNull null
@@ -81,11 +83,11 @@ suspend fun CreditPaymentRepository.fetchPaymentMethods(topUpAmount: Double, msi
                         // An unrecognised card use throws, failing the whole fetch rather than
                         // skipping one method.
                         CardPaymentMethod(
-                            id = PaymentMethodId(it.id.toString()),
-                            type = it.name,
-                            uniqueName = it.uniqueName,
-                            iconUrl = Url(it.iconUrl),
-                            usage = (when (it.cardUse) {
+                            PaymentMethodId(it.id.toString()),
+                            it.name,
+                            it.uniqueName,
+                            Url(it.iconUrl),
+                            (when (it.cardUse) {
                                 "remember" -> CardUsage.REMEMBER
                                 "forget" -> CardUsage.FORGET
                                 "registered" -> CardUsage.REGISTERED
@@ -94,14 +96,14 @@ suspend fun CreditPaymentRepository.fetchPaymentMethods(topUpAmount: Double, msi
                         )
                     else
                         BankTransferPaymentMethod(
-                            id = PaymentMethodId(it.id.toString()),
-                            type = it.name,
-                            uniqueName = it.uniqueName,
-                            iconUrl = Url(it.iconUrl),
+                            PaymentMethodId(it.id.toString()),
+                            it.name,
+                            it.uniqueName,
+                            Url(it.iconUrl),
                         )
                 }
             },
-        rechargeId = result.rechargeId,
-        rechargeSignature = result.rechargeHash
+        result.rechargeId,
+        result.rechargeHash
     )
 }
