@@ -1,13 +1,12 @@
 package nbo2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.refs.RowFactoryBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.subscriber.data.SubscriberQueries;
 import app.ui.chart.ChartUtils;
 import com.google.android.gms.internal.measurement.kb_2;
-import cursors.CursorReaders;
 import app.promocodes.remote.ActionFunction;
-import app.promocodes.remote.RowFactory;
+import rg.f_2;
 import nbo.DisplayType;
 import nbo.Operation;
 import app.cash.sqldelight.db.SqlCursor;
@@ -19,13 +18,13 @@ import app.cash.sqldelight.ColumnAdapter;
  * field.
  */
 public final class NboRowMapper implements ActionFunction {
-    public final RowFactoryBase rowFactory;
+    public final FunctionReferenceImpl rowFactory;
     public final SubscriberQueries schema;
     public final int variant;
 
-    public NboRowMapper(RowFactory rowFactory, SubscriberQueries schema, int variant) {
+    public NboRowMapper(f_2 rowFactory, SubscriberQueries schema, int variant) {
         this.variant = variant;
-        this.rowFactory = (RowFactoryBase) rowFactory;
+        this.rowFactory = (FunctionReferenceImpl) rowFactory;
         this.schema = schema;
     }
 
@@ -69,7 +68,7 @@ public final class NboRowMapper implements ActionFunction {
                 String logoImageUrl = cursor.getString(15);
                 // Source is read without a null guard, unlike operation and displayType, so the
                 // column is expected to be non-null.
-                Object source = CursorReaders.readEnum(cursor, 16, (ColumnAdapter) adapters.f);
+                Object source = ChartUtils.readStringWithMapper(cursor, 16, (ColumnAdapter) adapters.f);
                 // The three flags must be present; a NULL in any of them throws here rather than
                 // reaching the factory.
                 Boolean processing = cursor.getBoolean(17);
@@ -79,7 +78,7 @@ public final class NboRowMapper implements ActionFunction {
                 Boolean answered = cursor.getBoolean(19);
                 Intrinsics.checkNotNull(answered);
                 Long validToTimestamp = cursor.getLong(20);
-                return ((RowFactory) this.rowFactory).create(id,
+                return ((f_2) this.rowFactory).c(id,
                         backgroundColour,
                         backgroundImageUrl,
                         label,
@@ -125,7 +124,7 @@ public final class NboRowMapper implements ActionFunction {
                 DisplayType displayType2 = displayTypeName2 != null ? (DisplayType) ((ColumnAdapter) adapters2.e).decode(displayTypeName2) : null;
                 String storiesId2 = cursor2.getString(14);
                 String logoImageUrl2 = cursor2.getString(15);
-                Object source2 = CursorReaders.readEnum(cursor2, 16, (ColumnAdapter) adapters2.f);
+                Object source2 = ChartUtils.readStringWithMapper(cursor2, 16, (ColumnAdapter) adapters2.f);
                 Boolean processing2 = cursor2.getBoolean(17);
                 Intrinsics.checkNotNull(processing2);
                 Boolean seen2 = cursor2.getBoolean(18);
@@ -133,7 +132,7 @@ public final class NboRowMapper implements ActionFunction {
                 Boolean answered2 = cursor2.getBoolean(19);
                 Intrinsics.checkNotNull(answered2);
                 Long validToTimestamp2 = cursor2.getLong(20);
-                return ((RowFactory) this.rowFactory).create(id2,
+                return ((f_2) this.rowFactory).c(id2,
                         backgroundColour2,
                         backgroundImageUrl2,
                         label2,

@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
+import services.Service
+import services.ServiceParameter
 
 abstract class CouponSupport {
     abstract fun isAllowedChar(c: Char): Boolean
@@ -31,6 +33,7 @@ abstract class CouponSupport {
 
     companion object {
 
+        @JvmStatic
         @Composable
         fun InactiveCoupons(inactiveCoupons: List<Any>) {
             Box(modifier = Modifier.fillMaxSize()) {
@@ -51,6 +54,7 @@ abstract class CouponSupport {
             }
         }
 
+        @JvmStatic
         fun createScope(coroutineDispatcher: CoroutineDispatcher): CoroutineScope {
             // SupervisorJob keeps one failing child from cancelling its siblings or the scope.
             return CoroutineScope(SupervisorJob() + coroutineDispatcher)
@@ -119,9 +123,10 @@ abstract class CouponSupport {
             )
         }
 
-        fun findLoyaltyCard(service: Service): ServiceParameter? {
+        @JvmStatic
+        fun findClubCardParameter(service: Service): ServiceParameter? {
             // Returns the first parameter with this key, or null when none matches.
-            val loyaltyCardParameter = service.parameters.find { it.key == "Tesco_Clubcard" }
+            val loyaltyCardParameter = service.parameters.find { (it as ServiceParameter).key == "Tesco_Clubcard" } as ServiceParameter?
             return loyaltyCardParameter
         }
 

@@ -6,7 +6,7 @@ import app.subscription.OverflowState;
 import app.subscription.Subscriber;
 import app.subscriber2.LoadedSubscriber;
 import customer.Customer;
-import app.util.OverflowStateMapper;
+import app.util.StringResources;
 
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class MoneybackStateMapper extends sg.a_2 implements rg.k {
         if (customer == null || loadedSubscriber == null) {
             return new cg.p_2(null, null, null);
         }
-        OverflowState overflowState = OverflowStateMapper.map(permissionResult, customer, subscribers);
+        OverflowState overflowState = StringResources.resolveSubscriberSelection(permissionResult, customer, subscribers);
         return new cg.p_2(loadedSubscriber, overflowState, badgeState);
     }
 }
