@@ -10,7 +10,7 @@ import permission.PermissionState;
 
 import app.subscription.Subscriber;
 
-import app.support.ModifierHelper;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class SuspendCheckFunction extends SuspendLambda implements Functio
                 Coupon coupon = (Coupon) this.status;
                 boolean shouldActivate = this.isGranted;
 
-                ModifierHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // Yields the coupon only when the flag is true, otherwise null.
                 if (!shouldActivate) {
@@ -56,7 +56,7 @@ public final class SuspendCheckFunction extends SuspendLambda implements Functio
                 FenvoTro fenvoTro = (FenvoTro) this.status;
                 boolean shouldRegister = this.isGranted;
 
-                ModifierHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // No card gives tertiary; with a card, false gives primary and true gives
                 // secondary.
@@ -69,7 +69,7 @@ public final class SuspendCheckFunction extends SuspendLambda implements Functio
                 boolean hasPermission = this.isGranted;
                 PermissionState permissionState = (PermissionState) this.status;
 
-                ModifierHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // True only when both the flag is set and the state is exactly GRANTED.
                 return hasPermission && permissionState == PermissionState.GRANTED;
@@ -79,7 +79,7 @@ public final class SuspendCheckFunction extends SuspendLambda implements Functio
                 boolean hasPermission = this.isGranted;
                 Subscriber subscriber = (Subscriber) this.status;
 
-                ModifierHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // Both conditions must hold; a null subscriber always yields false.
                 boolean canIssue = hasPermission && subscriber != null;

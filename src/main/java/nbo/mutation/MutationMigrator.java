@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.dispatch2.LambdaDispatch;
 
-import app.sync.SyncTimestamps;
+import app.sync.ClockUtils;
 
 import k7.SqlCursor;
 import k7.SqlDriver;
@@ -63,7 +63,7 @@ public final class MutationMigrator implements Function1 {
                 // Every processing row gets the same fixed mutation id, so these rows are not
                 // unique by id.
                 MutationId mutationId = processing ? new MutationId("migration-mutation-id") : null;
-                arrayList.add(new ServiceMutation(new MutationColumns(dbMutationState, mutationId, processing ? SyncTimestamps.currentTimestamp(this.owner.database) : null), serviceId, subscriberId));
+                arrayList.add(new ServiceMutation(new MutationColumns(dbMutationState, mutationId, processing ? ClockUtils.currentMillis(this.owner.database) : null), serviceId, subscriberId));
             }
             return new j7.d_2(arrayList);
         }
