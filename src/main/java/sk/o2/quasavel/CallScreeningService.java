@@ -39,8 +39,8 @@ public final class CallScreeningService extends android.telecom.CallScreeningSer
     @Override
     public void onScreenCall(Call.Details callDetails) {
         Intrinsics.checkNotNullParameter(callDetails, "callDetails");
-        CallScreeningServiceGraph graph = (CallScreeningServiceGraph) ComponentGraphs.INSTANCE.graph(Reflection.getOrCreateKotlinClass(CallScreeningServiceGraph.class));
-        CallScreeningPolicy policy = (CallScreeningPolicy) ((AppComponent) graph).remoteConfigProvider.get();
+        CallScreeningServiceGraph graph = (CallScreeningServiceGraph) ComponentGraphs.graphs.get(Reflection.getOrCreateKotlinClass(CallScreeningServiceGraph.class));
+        CallScreeningPolicy policy = (CallScreeningPolicy) ((AppComponent) graph).quasaVel.get();
         // Screening runs asynchronously; the policy is read once per call before launch, so later
         // config changes do not affect a call already being screened.
         ScopeLauncher.launch(scope, null, null, new SuspendingTask(callDetails, policy, this, null, 20), 3);
