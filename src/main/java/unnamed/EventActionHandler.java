@@ -55,9 +55,9 @@ import app.coupon.ui.CreditPaymentController;
 
 import app.businessmessage.coroutine.FenvoTroState;
 
-import fenvotro.NoFenvoTro;
+import app.businessmessage.coroutine.FenvoTroNone;
 import app.businessmessage.coroutine.FenvoTroOk;
-import fenvotro.FenvoTroPending;
+import app.businessmessage.coroutine.FenvoTroFailure;
 import app.businessmessage.coroutine.FenvoTroStaleConsent;
 import app.businessmessage.coroutine.FenvoTroViewModelState;
 
@@ -151,7 +151,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                 FenvoTroState cardState = ((FenvoTroViewModelState) selneTorPresenter.viewModel.state.getValue()).cardState;
                 // Each card state leads to a different step: none asks to register, stale consent
                 // asks to renew, a valid card proceeds, a pending card does nothing.
-                if (cardState instanceof NoFenvoTro) {
+                if (cardState instanceof FenvoTroNone) {
                     m_2 router = controller.v;
                     k.d(router, "getRouter(...)");
                     ArrayList backstack = router.e();
@@ -173,7 +173,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                     RouterUtils.ensureSubscription(router, "update_card_consent_dialog", new ControllerAction(2, controller));
                 } else if (cardState instanceof FenvoTroOk) {
                     controller.proceedWithCard(((FenvoTroOk) cardState).card);
-                } else if (!k.a(cardState, FenvoTroPending.INSTANCE)) {
+                } else if (!k.a(cardState, FenvoTroFailure.INSTANCE)) {
                     // Any new card state subtype must get a branch here, or this throws.
                     throw new NoWhenBranchMatchedException();
                 }
