@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.command.CardStatus;
 import app.model.msisdn.Msisdn;
-import app.util.StringFormat;
+import formatting.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import services.ServiceRemoteId;
 

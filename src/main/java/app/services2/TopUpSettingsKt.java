@@ -10,9 +10,9 @@ import services.Service;
 import services.ValidationType;
 import services.ServiceParameter;
 
-import support.HttpCall;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import types.LazyScreenKey;
 
 /**
  * Lookups over a service's parameters. Each returns the first match in list order, or null when
@@ -22,7 +22,7 @@ public abstract class TopUpSettingsKt {
     /**
      * Created once when the class is first loaded.
      */
-    public static final LazyScreenKey defaultLazy = HttpCall.createLazy(new LazyValueFactory(3));
+    public static final Lazy defaultLazy = LazyKt.lazy(new LazyValueFactory(3));
 
     public static final ServiceParameter findNextTopUpDate(Service service) {
         Object next;

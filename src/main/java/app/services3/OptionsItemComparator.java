@@ -14,7 +14,7 @@ public final class OptionsItemComparator extends TopUpItemComparator {
         FooterItem footerItem2 = (FooterItem) obj2;
         int changed = super.compareItems(footerItem, footerItem2);
         // The content is compared with equals directly, so it must not be null.
-        if (!footerItem.content.equals(footerItem2.content)) {
+        if (!footerItem.productOptions.equals(footerItem2.productOptions)) {
             return changed | 1;
         }
         return changed;
@@ -25,7 +25,7 @@ public final class OptionsItemComparator extends TopUpItemComparator {
         FooterItem footerItem = (FooterItem) topUpItem;
         FooterItem footerItem2 = (FooterItem) topUpItem2;
         int changed = super.compareItems(footerItem, footerItem2);
-        if (!footerItem.content.equals(footerItem2.content)) {
+        if (!footerItem.productOptions.equals(footerItem2.productOptions)) {
             return changed | 1;
         }
         return changed;

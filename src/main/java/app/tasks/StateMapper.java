@@ -47,7 +47,7 @@ public final class StateMapper extends sg.i_2 implements rg.l_2 {
             if (notificationMethod == BusinessNotificationMethod.SMS) {
                 arrayList.add(new ActivatePushItem(booleanValue));
             } else if ((notificationMethod == BusinessNotificationMethod.PUSH) && !booleanValue2) {
-                arrayList.add(EnablePushItem.INSTANCE);
+                arrayList.add(NotificationsDisabled.INSTANCE);
             }
             // A date header precedes each run of messages from the same day.
             LocalDate localDate = null;
@@ -62,7 +62,7 @@ public final class StateMapper extends sg.i_2 implements rg.l_2 {
             }
         } else {
             // A non-default subscriber sees one informational row and no categories.
-            arrayList.add(NonDefaultSubscriberItem.INSTANCE);
+            arrayList.add(NonDefaultSubscriber.INSTANCE);
             return new cg.p_2(arrayList, t_2.n, Boolean.valueOf(z2));
         }
         return new cg.p_2(arrayList, set, Boolean.valueOf(z2));

@@ -6,7 +6,7 @@ import compose.ComposeScope;
 import compose.ComposeScopeUpdate;
 
 import collections.ListUtils;
-import collections.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
@@ -47,7 +47,7 @@ public final class WeekdaySelectionController extends ComposeBottomSheetScreen {
         DispatcherProvider dispatcherProvider = StringFormat.provide(((SubscriberGraphImpl) weekdaySelectionDialogControllerGraph).dispatcherProvider);
         DispatcherHolder dispatcherHolder = new DispatcherHolder(dispatcherProvider);
         Integer selectedDayIndex = selectedIndex;
-        ReadOnlyList weekdays = Weekdays.weekdays;
+        EnumEntries weekdays = Weekdays.weekdays;
         // Presizes the name list to the weekdays count, or 10 when that size cannot be read.
         int capacity = ListUtils.collectionSizeOrDefault(weekdays, 10);
         ArrayList dayNames = new ArrayList<>(capacity);

@@ -2,12 +2,12 @@ package app.weekday;
 
 import java.time.DayOfWeek;
 
-import lists.ImmutableList;
-import app.util.StringResources;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class Weekdays {
     /**
      * Keeps the DayOfWeek.values() order, MONDAY first, so index 0 is Monday and 6 is Sunday.
      */
-    public static final ImmutableList weekdays = StringResources.entriesOf(DayOfWeek.values());
+    public static final EnumEntries weekdays = EnumEntriesKt.enumEntries(DayOfWeek.values());
 }
