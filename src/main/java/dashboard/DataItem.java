@@ -1,7 +1,7 @@
 package dashboard;
 
-import app.hashing.LongHashing;
-import app.util.HashMixer;
+import formatting.StringFormat;
+import hashing.HashHelper;
 import services.ServiceId;
 
 /**
@@ -86,14 +86,14 @@ public final class DataItem extends ListItem {
     public final int hashCode() {
         // This uses the usual multiply-by-31 fold, with the fields in the same order as equals. A
         // null nullable field adds 0.
-        int hash = LongHashing.combine(LongHashing.combine(LongHashing.combine(LongHashing.combine(HashMixer.mixString(this.serviceId.value.hashCode() * 31, 31, this.title), 31, this.totalBytes), 31, this.remainingBytes), 31, this.initialRolledOverBytes), 31, this.rolledOverBytes);
+        int hash = StringFormat.hashCombineLong(StringFormat.hashCombineLong(StringFormat.hashCombineLong(StringFormat.hashCombineLong(HashHelper.combineString(this.serviceId.value.hashCode() * 31, 31, this.title), 31, this.totalBytes), 31, this.remainingBytes), 31, this.initialRolledOverBytes), 31, this.rolledOverBytes);
         Long totalBonusBytes = this.totalBonusBytes;
         int withTotalBonus = (hash + (totalBonusBytes == null ? 0 : totalBonusBytes.hashCode())) * 31;
         Long remainingBonusBytes = this.remainingBonusBytes;
         int withRemainingBonus = (withTotalBonus + (remainingBonusBytes == null ? 0 : remainingBonusBytes.hashCode())) * 31;
         Long validToTimestamp = this.validToTimestamp;
         int withValidTo = (withRemainingBonus + (validToTimestamp != null ? validToTimestamp.hashCode() : 0)) * 31;
-        int withResetPrice = HashMixer.mixDouble(this.resetPrice, withValidTo, 31);
+        int withResetPrice = HashHelper.combineDouble(this.resetPrice, withValidTo, 31);
         return this.buttonState.hashCode() + withResetPrice;
     }
 
