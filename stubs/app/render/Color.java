@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics) under the name app.render.Color the files use, boxed. */
+/** Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics) under the name app.render.Color the files use, boxed; a kind of app.render.t_2, so values pass under either name. */
 package app.render;
 
-public class Color extends y1.t_2 {
+public class Color extends t_2 {
     public static final int stable = 0;
     public static final long FADE_EDGE = y1.t_2.c;
     public static final long FADE_MIDDLE = y1.t_2.b;
