@@ -338,7 +338,7 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2,
     suspend fun <T : PushMessage> processMessage(message: T): Boolean {
         // Lookup is by the message's exact runtime class, so processors registered for a supertype
         // are not found. A class with no entry behaves as an empty list and returns false.
-        val processors = (second as LinkedHashMap<*, *>)[message::class] as List<*>? ?: emptyList<Any?>()
+        val processors = (second as LinkedHashMap<*, *>).entries.firstOrNull { it.key == message::class }?.value as List<*>? ?: emptyList<Any?>()
         for (processor in processors) {
             @Suppress("UNCHECKED_CAST")
             if ((processor as MessageHandler<T>).handle(message) == true) {

@@ -1,6 +1,6 @@
 package app.message;
 
-import app.refs.e_2;
+import sg.e_2;
 
 /**
  * Pairs a message type with the handler registered for it. Both are fixed at construction.

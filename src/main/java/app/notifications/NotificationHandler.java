@@ -28,8 +28,8 @@ public final class NotificationHandler implements Function1 {
             // type passed by the caller.
             EventParams eventParams = (EventParams) obj;
             Intrinsics.checkNotNullParameter(eventParams, "$this$trackEvent");
-            eventParams.put("content_name", this.config.title);
-            eventParams.put("content_group", "notification");
+            eventParams.putString("content_name", this.config.title);
+            eventParams.putString("content_group", "notification");
             return Unit.INSTANCE;
         default:
             DetailUiState state = (DetailUiState) obj;

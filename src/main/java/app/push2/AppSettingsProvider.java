@@ -2,15 +2,15 @@ package app.push2;
 
 import android.content.Context;
 
-import v6.SettingsStore;
+import androidx.work.WorkManager;
 
 /**
  * Wraps the SettingsStore obtained once from the given context.
  */
 public final class AppSettingsProvider {
-    public final SettingsStore settings;
+    public final WorkManager settings;
 
     public AppSettingsProvider(Context context) {
-        this.settings = SettingsStore.getInstance(context);
+        this.settings = WorkManager.getInstance(context);
     }
 }
