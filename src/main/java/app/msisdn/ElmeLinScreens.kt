@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ElmeLinScreensKt")
+
 package app.msisdn
 
 import android.content.Context
@@ -454,46 +457,6 @@ suspend fun readErrorResponse(response: Response): ErrorResponse? {
     }
 }
 
-/**
- * The flags are read bitwise. Bit 2 set adds the year, and bit 4 set switches the month from its
- * name to its number. For example, flags 0 gives "5. Máj" and flags 6 gives "5. 5. 2024".
- * Separators are non-breaking spaces so the date never wraps across lines.
- */
-fun formatDayMonth(flags: Int, millis: Long): String {
-    val withoutYear = (flags and 2) == 0
-    val withMonthName = (flags and 4) == 0
-    val time = toLocalDateTime(millis)
-    val month = if (withMonthName) {
-        monthName(time.month)
-    } else {
-        "${time.monthValue}."
-    }
-    if (withoutYear) {
-        return "${time.dayOfMonth}.\u00a0$month"
-    }
-    return "${time.dayOfMonth}.\u00a0$month\u00a0${time.year}"
-}
-
-fun formatDateTime(millis: Long): String = DateTimeFormats.dateTime.format(toLocalDateTime(millis))
-
-/**
- * Slovak month names are fixed here and do not depend on the locale.
- */
-fun monthName(month: Month): String = when (month) {
-    Month.JANUARY -> "Janu\u00e1r"
-    Month.FEBRUARY -> "Febru\u00e1r"
-    Month.MARCH -> "Marec"
-    Month.APRIL -> "Apr\u00edl"
-    Month.MAY -> "M\u00e1j"
-    Month.JUNE -> "J\u00fan"
-    Month.JULY -> "J\u00fal"
-    Month.AUGUST -> "August"
-    Month.SEPTEMBER -> "September"
-    Month.OCTOBER -> "Okt\u00f3ber"
-    Month.NOVEMBER -> "November"
-    Month.DECEMBER -> "December"
-}
-
 // Height of the viewport for vertical lists, width otherwise
 fun mainAxisViewportSize(result: ListMeasureResult): Int =
     (if (result.orientation == Orientation.Vertical) result.viewportSize() and 0xffffffffL else result.viewportSize() shr 32).toInt()
@@ -536,12 +499,6 @@ fun Throwable.stackTraceText(): String {
     printWriter.flush()
     return writer.toString()
 }
-
-/**
- * All conversions use Timezones.zone, not the device default, so formatted dates follow that zone.
- */
-fun toLocalDateTime(millis: Long): LocalDateTime =
-    LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), Timezones.zone)
 
 /**
  * Returns the decoded body for any 2xx status. For any other status it throws an ApiException that

@@ -3,5 +3,5 @@ package app.sync;
 /**
  * Common base for rows shown in the call blocker list.
  */
-public abstract class ListItem {
+public abstract sealed class ListItem permits DateItem, BlockedCallItem {
 }

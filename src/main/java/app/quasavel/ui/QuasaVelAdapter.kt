@@ -9,7 +9,7 @@ import quasavel.MessageAction as BlockedCall
 import app.format.DateTimeFormats
 import app.msisdn.formatDate
 import app.msisdn.toLocalDateTime
-import app.phone.formatMsisdn
+import http.HttpCall
 import app.sync.BlockedCallItem
 import app.sync.DateItem
 import app.sync.ListItem
@@ -23,7 +23,9 @@ import sk.tm.mobile.R
 class QuasaVelAdapter(
     activity: Activity,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val differ = MessageListUpdater<ListItem>({ oldItem, newItem -> oldItem == newItem })
+    private val differ = MessageListUpdater(object : rg.h_2<Any?, Any?, Any?> {
+        override fun invoke(oldItem: Any?, newItem: Any?): Any? = oldItem == newItem
+    }, null, null, 6)
 
     var items = emptyList<ListItem>()
 
@@ -70,7 +72,7 @@ private fun DateItem.bind(holder: PlaceholderViewHolder) {
 }
 
 private fun BlockedCall.bind(holder: MsisdnTimeViewHolder) {
-    holder.msisdnText.text = msisdn.formatMsisdn()
+    holder.msisdnText.text = HttpCall.format(msisdn)
     // Only the time of day is shown; the date comes from the header row above.
-    holder.timeText.text = DateTimeFormats.timeFormat.format(timestamp.toLocalDateTime())
+    holder.timeText.text = DateTimeFormats.timeFormat.format(toLocalDateTime(timestamp))
 }
