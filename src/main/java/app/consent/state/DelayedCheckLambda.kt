@@ -3,7 +3,7 @@ package app.consent.state
 import app.coroutine.FlowUtils
 import app.flowops.FlowOps
 import app.flowsource.FlowSource
-import app.sync.SyncKey
+import app.workspace.CoreUtils as SyncKey
 import app.time.DurationUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -3,7 +3,7 @@ package app.consent.state
 import app.flowsource.FlowSource
 import app.steps.DisabledStateTask
 import app.steps.EnabledStateTask
-import app.sync.SyncKey
+import app.workspace.CoreUtils as SyncKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
