@@ -27,7 +27,7 @@ class SyncTextsJob(
         val cls = syncJob
         // The scheduler reads the stored sync timestamp and decides when to call doSyncTexts.
         val ln = cls.apiClient.loadState(
-            ScreeningModule.TEXTS,
+            AppTextsCache.INSTANCE,
             cls.database::loadSyncTimestamp,
             cls::doSyncTexts
         )

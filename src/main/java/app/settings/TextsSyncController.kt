@@ -2,15 +2,15 @@ package app.settings
 
 import app.main.ApiConfig as AppConfig
 import config.EnvironmentRef as AppFlavor
-import app.core.BaseController
+import store.BaseStore as BaseController
 import app.dispatch3.DispatcherProvider
 import app.net.error.ETag
 import app.net.error.BodyAndETag as ETagResult
 import app.storage.SettingsStorage
-import app.sync.SyncScheduler
+import app.consent.state.ConsentStateLoader as SyncScheduler
 import app.texts.TextsSyncTimestampReader
-import app.time.AppClock
-import app.timeutil.nowMillis
+import kotlin.time.Clock as AppClock
+import app.sync.currentTimeMillis as nowMillis
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
