@@ -73,4 +73,9 @@ public final class g_2 implements app.cash.sqldelight.db.SqlPreparedStatement, S
             }
         }
     }
+
+    /** close: drops the values bound so far. */
+    public void c() {
+        values.clear();
+    }
 }

@@ -1,11 +1,10 @@
 package app.coupons
 
 import app.analytics.EventParams
-import app.db.StatementBinder
-import app.model.Entry
-import app.settings.ToggleState
+import nbo3.Nbo
+import selnetor.SelneTorState
 import nbo.mutation.ServiceAndSubscriber
-import app.texts.TimestampRow
+import app.http.cache.SyncTimestampRow
 import app.util.StringResources
 import java.security.MessageDigest
 import sk.tm.mobile.R
@@ -20,7 +19,7 @@ class SyncEventMapper(private val kind: Int) : (Any?) -> Any? {
         when (kind) {
             // Clears items while keeping every other field of the state.
             0 ->
-                (p1 as MoneybackState).copy(items = emptyList())
+                MoneybackState.copy(p1 as MoneybackState, false, false, null, null, null, null, null, emptyList<Any?>(), emptyList<Any?>(), null, 639)
 
             1 -> {
                 val list = p1 as List<Any?>
@@ -49,17 +48,17 @@ class SyncEventMapper(private val kind: Int) : (Any?) -> Any? {
             }
 
             5 -> {
-                (p1 as EventParams).put("result", "activated")
+                (p1 as EventParams).putString("result", "activated")
                 Unit
             }
 
             6 -> {
-                (p1 as EventParams).put("result", "deactivated")
+                (p1 as EventParams).putString("result", "deactivated")
                 Unit
             }
 
             7 -> {
-                (p1 as EventParams).put("result", "declined")
+                (p1 as EventParams).putString("result", "declined")
                 Unit
             }
 
@@ -85,10 +84,10 @@ class SyncEventMapper(private val kind: Int) : (Any?) -> Any? {
             }
 
             15 ->
-                TimestampRow((p1 as k7.a_2).c(0))
+                SyncTimestampRow((p1 as k7.a_2).c(0))
 
             19 ->
-                (p1 as Entry).value
+                (p1 as Nbo).nboId
 
             21 -> {
                 (p1 as z2.z_2).b(z2.u_2.e, Unit)
@@ -109,16 +108,21 @@ class SyncEventMapper(private val kind: Int) : (Any?) -> Any? {
                 // Every service row is rewritten: id becomes an unpadded URL-safe Base64 MD5 of
                 // the old id, and the old id is kept in remoteId.
                 for (row in driver.m(null, "SELECT id, subscriberId FROM service;", SyncEventMapper(26), 0, null).b as List<ServiceAndSubscriber>) {
-                    val charset = ul.b_2.a
+                    val charset = Charsets.UTF_8
                     // MD5 yields 16 bytes, so each new id is 22 characters after unpadded Base64.
-                    val digest = MessageDigest.getInstance("MD5").digest(row.id.toByteArray(charset))
-                    val hashedId = String(ul.b_2.b(digest, ul.a_2.URL_SAFE_NO_PADDING), charset)
+                    val digest = MessageDigest.getInstance("MD5").digest(row.serviceId.toByteArray(charset))
+                    val hashedId = String(java.util.Base64.getUrlEncoder().withoutPadding().encode(digest), charset)
                     // The WHERE clause uses the old id and subscriberId, so only the row just read
                     // is updated.
                     driver.c(
                         null,
                         "UPDATE service SET id=?, remoteId=? WHERE id=? AND subscriberId=?;",
-                        StatementBinder(hashedId, row.id, row, 10),
+                        { statement: app.cash.sqldelight.db.SqlPreparedStatement ->
+                            statement.bindString(0, hashedId)
+                            statement.bindString(1, row.serviceId)
+                            statement.bindString(2, row.serviceId)
+                            statement.bindString(3, row.subscriberId)
+                        },
                     )
                 }
                 Unit
@@ -128,7 +132,7 @@ class SyncEventMapper(private val kind: Int) : (Any?) -> Any? {
                 val cursor = p1 as k7.a_2
                 val list = ArrayList<ServiceAndSubscriber>()
                 // Reads until the cursor reports no next row; an empty table yields an empty list.
-                while (cursor.e().b as Boolean) {
+                while (cursor.next().b as Boolean) {
                     // Both columns must be non-null; a null value throws here.
                     val id = cursor.d(0)!!
                     val subscriberId = cursor.d(1)!!
@@ -143,9 +147,9 @@ class SyncEventMapper(private val kind: Int) : (Any?) -> Any? {
             }
 
             28 -> {
-                val state = p1 as ToggleState
+                val state = p1 as SelneTorState
                 // Flips isChecked and leaves the other fields unchanged.
-                state.copy(isChecked = !state.isChecked)
+                SelneTorState.`copy$default`(state, null, false, !state.isChecked, 48)
             }
 
             else ->
