@@ -5,19 +5,20 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
-import user.AccountSummary
+import app.workspace.ApiParty as AccountSummary
 import app.workspace.Customer
-import user.CustomerType
-import user.RegistrationState
-import user.RegistrationStatus
-import user.Service
+import app.workspace.ApiCustomerSegment as CustomerType
+import app.workspace.Profile as RegistrationState
+import app.workspace.BusinessMessageCategory as RegistrationStatus
+import app.workspace.Subscriber as Service
 import user.Subscriber
-import user.UserDetails
-import user.remote.ApiCustomerType
-import user.remote.ApiTariff
+import app.workspace.ApiUser as UserDetails
+import user.remote.Segment as ApiCustomerType
+import user.remote.Subscriber as ApiTariff
 import user.remote.MeResponse
-import user.remote.TariffOrder
+import user.remote.ChainedComparator as TariffOrder
 
 class AccountApi(
     val client: HttpClient,
@@ -29,7 +30,7 @@ class AccountApi(
         val items = (parsed.configuration?.record as List<NameValue>?) ?: return emptyMap()
         // Duplicate item names keep the last value seen.
         return items.associate { item ->
-            val value = item.value
+            val value = item.value.jsonPrimitive
             // Most specific type first: boolean, whole number, decimal, then raw text.
             item.name to (value.booleanOrNull ?: value.longOrNull ?: value.doubleOrNull ?: value.content)
         }
@@ -38,26 +39,26 @@ class AccountApi(
     suspend fun fetchProfile(): Subscriber {
         val parsed: MeResponse = client.get("api/me/2.0.0").body()
         val userProfile = parsed.userProfile
-        val contractId = userProfile.contractId
+        val contractId = userProfile.defaultSubscriberMsisdn
         val user = UserDetails(
-            userProfile.id.toString(),
-            userProfile.username,
-            userProfile.email,
-            userProfile.phone,
-            userProfile.roles,
+            userProfile.userAccountId.toString(),
+            userProfile.login,
+            userProfile.authenticatedVia,
+            userProfile.trustedDeviceUuid,
+            userProfile.userScopes,
             RegistrationState(RegistrationStatus.REGISTERED, "", ""),
         )
-        val customerType = when (userProfile.customerType) {
-            ApiCustomerType.RESIDENT -> CustomerType.RESIDENT
+        val customerType = when (userProfile.segment) {
+            ApiCustomerType.RESIDENTIAL -> CustomerType.RESIDENTIAL
             ApiCustomerType.BUSINESS -> CustomerType.BUSINESS
             null -> null
         }
-        val customer = userProfile.customerNumber?.let {
+        val customer = userProfile.customerId?.let {
             // The customer number is passed through toLong, so a non-numeric value throws here.
-            Customer(it.toLong().toString(), customerType, emptySet())
+            Customer(it.toLong().toString(), customerType, emptySet<Any>())
         }
-        val tariffId = userProfile.tariffId
-        val tariffName = userProfile.tariffName
+        val tariffId = userProfile.defaultSubscriberId
+        val tariffName = userProfile.defaultSubscriberType
         // A current tariff exists only when tariff id, tariff name and contract id are all
         // present.
         val currentTariff = if (tariffId != null && tariffName != null && contractId != null) {
@@ -65,7 +66,7 @@ class AccountApi(
         } else {
             null
         }
-        var tariffs = userProfile.tariffs ?: emptyList()
+        var tariffs = (userProfile.subscribers as List<ApiTariff>?) ?: emptyList()
         if (currentTariff != null) {
             // The current tariff is appended; distinct later drops it if an equal service already
             // came from the list.
@@ -75,12 +76,12 @@ class AccountApi(
         val services = if (customer != null) {
             val items = tariffs.map { tariff ->
                 Service(
-                    tariff.id,
-                    tariff.name,
+                    tariff.subscriberId,
+                    tariff.subscriberType,
                     "dummy-tariff-id",
-                    tariff.contractId.toString(),
+                    tariff.msisdn.toString(),
                     false,
-                    emptySet(),
+                    emptySet<Any>(),
                     customer.id,
                 )
             }.distinct()
@@ -89,7 +90,7 @@ class AccountApi(
         } else {
             emptyList()
         }
-        val accountId = userProfile.accountId?.toString()
+        val accountId = userProfile.defaultInvoiceProfile?.toString()
         val customers = customer?.let { listOf(it) } ?: emptyList()
         return Subscriber(user, AccountSummary(accountId, customers, services))
     }

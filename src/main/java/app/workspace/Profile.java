@@ -1,6 +1,5 @@
 package app.workspace;
 
-import app.businessmessage.BusinessMessageCategory;
 import app.ui.chart.ChartUtils;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils;

@@ -3,7 +3,6 @@ package user.remote;
 import java.util.Comparator;
 
 import r2.e0_2;
-import subscriber.SubscriberEntry;
 import z2.q_2;
 
 /**
@@ -30,10 +29,10 @@ public final class ChainedComparator implements Comparator {
       switch (this.kind) {
          case 0: {
             // entries matching the given subscriber sort first
-            SubscriberEntry second = (SubscriberEntry) b;
+            app.workspace.Subscriber second = (app.workspace.Subscriber) b;
             Subscriber selected = (Subscriber) this.operand;
             Boolean secondMatches = second.id == selected.subscriberId && sg.k.a(second.type, selected.subscriberType);
-            SubscriberEntry first = (SubscriberEntry) a;
+            app.workspace.Subscriber first = (app.workspace.Subscriber) a;
             // Arguments are swapped (second before first), so entries equal to the selected
             // subscriber compare as smaller and come first.
             return ur.k.l(secondMatches, first.id == selected.subscriberId && sg.k.a(first.type, selected.subscriberType));
