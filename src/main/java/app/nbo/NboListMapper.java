@@ -21,7 +21,7 @@ import nbo.Operation;
 import nbo.Source;
 
 import nbo3.Nbo;
-import nbo3.ProgressIndicatorHelper;
+import nbo3.NboMappers;
 
 import rg.e_2;
 
@@ -32,7 +32,7 @@ import app.refs.k;
  * Maps API offers to Nbo models; a null input list gives the shared empty list, not null.
  */
 public final class NboListMapper extends i_2 implements e_2 {
-    public static final NboListMapper INSTANCE = new NboListMapper(1, ProgressIndicatorHelper.class, "NboMapper", "NboMapper(Ljava/util/List;)Ljava/util/List;", 1);
+    public static final NboListMapper INSTANCE = new NboListMapper(1, NboMappers.class, "NboMapper", "NboMapper(Ljava/util/List;)Ljava/util/List;", 1);
 
     @Override
     public final Object n(Object obj) {
