@@ -5,6 +5,7 @@ import app.businessmessage.resultFlowOf
 import app.flow.TransformedFlow
 import app.flowops.ForwardingCollector
 import app.notifications.PushPermissionTask
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,6 +20,9 @@ class PushSetupCoroutine(private val host: TordaTraPresenter, private val kind: 
      * Defaults to kind 0, the push permission result flow.
      */
     constructor(host: TordaTraPresenter) : this(host, 0)
+
+    /** The form the presenter builds it in: (host, completion, kind); the completion is not kept. */
+    constructor(host: TordaTraPresenter, completion: Continuation<*>?, kind: Int) : this(host, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

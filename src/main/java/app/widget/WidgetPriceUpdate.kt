@@ -18,6 +18,9 @@ import kotlin.jvm.internal.Ref
  */
 class WidgetPriceUpdate(val dispatcherProvider: DispatcherProvider, val widget: DataWithPriceWidgetTM, val context: Context, val appWidgetManager: AppWidgetManager, val appWidgetIds: IntArray, val feed: SubscriberRepository, val dispatcher: ServiceMutationUpdater) : suspend () -> Unit {
 
+    /** The form the widget builds it in, with a trailing completion that is not kept. */
+    constructor(dispatcherProvider: DispatcherProvider, widget: DataWithPriceWidgetTM, context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray, feed: SubscriberRepository, dispatcher: ServiceMutationUpdater, completion: kotlin.coroutines.Continuation<*>?) : this(dispatcherProvider, widget, context, appWidgetManager, appWidgetIds, feed, dispatcher)
+
     /**
      * The widgets are redrawn only after the IO work finishes, since withContext suspends until
      * its block returns.
