@@ -1,18 +1,19 @@
 package app.push3
 
-import common.AppContext
-import data.AppPreferences
-import encoding.Base64Codec
-import encoding.Base64Variant
+import app.dispatch3.DispatcherProvider as AppContext
+import auth2.DelegateHolder as AppPreferences
+import base64.Base64Codec
+import base64.Base64Option as Base64Variant
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import notifications.NotificationChannels
-import notifications.NotificationPermission
+import app.sync.ConnectivityHelper as NotificationChannels
+import app.sync.AppVisibilityManager as NotificationPermission
+import app.sync3.KeyValueStore
 import store.BaseStore
 import app.coroutine2.PushTokenProvider
-import users.UserRepository
+import app.version.VersionChecker as UserRepository
 
 class PushTokenSync(
     appContext: AppContext,
@@ -24,26 +25,32 @@ class PushTokenSync(
     val preferences: AppPreferences,
 ) : BaseStore(Dispatchers.IO) {
 
-    override fun setup() {
+    override fun onAttach() {
         scope.launch {
             // collectLatest cancels an unfinished sync when a newer token arrives.
-            pushTokenProvider.pushToken.collectLatest { token ->
+            pushTokenProvider.tokenFlow.collectLatest { token ->
                 if (token != null) syncPushToken(token)
             }
         }
     }
 
     // The token is uploaded only when its digest differs from the one saved after the last upload.
-    private suspend fun syncPushToken(token: String) {
-        val charset = Base64Codec.CHARSET
+    internal suspend fun syncPushToken(token: String) {
+        val charset = Base64Codec.charset
         // Only a digest is kept locally, not the token itself.
         val digest = MessageDigest.getInstance("MD5").digest(token.toByteArray(charset))
         val tokenDigest = String(Base64Codec.encode(digest, Base64Variant.URL_SAFE_NO_PADDING), charset)
-        if (tokenDigest != preferences.store.getString("push_token_digest")) {
+        if (tokenDigest != KeyValueStore.getString(preferences.delegate, "push_token_digest")) {
             pushApi.registerDeviceToken(token)
             // The digest is written only after the upload returns, so a failed upload is retried
             // on the next token emission.
-            preferences.store.putString("push_token_digest", tokenDigest)
+            preferences.delegate.putString("push_token_digest", tokenDigest)
         }
+    }
+
+    companion object {
+        /** The digest update in the form the token flow and its resume frame call it. */
+        @JvmStatic
+        suspend fun updateTokenDigest(sync: PushTokenSync, token: String) = sync.syncPushToken(token)
     }
 }
