@@ -10,7 +10,6 @@ import auth.AuthUrlUnavailable;
 import auth.AuthUrlUnavailableSerializer;
 import app.datetime.Timezones;
 import defaults.DefaultValue;
-import elements.ListElementSerializer;
 import items.ItemElementSerializer;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -77,7 +76,7 @@ public final class LazyValueFactory implements Function0 {
 				}
 			case 2:
 				{
-					ListElementSerializer elementSerializer = ListElementSerializer.INSTANCE;
+					ActionSerializer elementSerializer = ActionSerializer.INSTANCE;
 					return new vh.d_2(elementSerializer, 0);
 				}
 			case 3:
