@@ -38,6 +38,11 @@ public final class GdprLogEntry
         return "GdprLogEntry(params=" + this.params + ", timestamp=" + this.timestamp + ", extraParams=" + this.extraParams + ")";
     }
 
+    /** An entry with no extra params. */
+    public GdprLogEntry(final Map params, final long timestamp) {
+        this(params, timestamp, 0);
+    }
+
     // Bit 2 of the mask replaces the given timestamp with the current time; extra params start empty.
     public GdprLogEntry(final Map params, final long timestamp, final int defaults) {
         // For example, defaults 3 has bit 2 set, so the passed timestamp is discarded.

@@ -3,7 +3,7 @@ package app.consent
 import app.cash.sqldelight.coroutines.asFlow
 import app.collections.consentSetOf
 import app.common.FlowTask
-import app.consent.db.ConsentQueries
+import app.subscriber.data.SubscriberQueries as ConsentQueries
 import app.dispatch3.DispatcherProvider
 import app.flowops.DerivedFlow
 import app.session.InstallIdProvider
@@ -103,7 +103,7 @@ class ConsentRepository(dispatcherProvider: DispatcherProvider,
       // LinkedHashMap keeps the first insertion position of a key even when later consents
       // overwrite its value.
       params.putAll(entry.params as Map<String, String>)
-      extraParams.putAll(entry.extraParams)
+      extraParams.putAll(entry.extraParams as Map<String, String>)
       // The request carries the timestamp of the last consent
       timestamp = entry.timestamp
     }

@@ -7,7 +7,7 @@ import app.coupons.ViewUtils;
 import customer.Customer;
 import customer.CustomerId;
 import dashboard.DashboardEventHandler;
-import database.AppQueries;
+import app.subscriber.data.SubscriberQueries;
 import kotlinx.coroutines.CoroutineScope;
 import app.diff.DiffResult;
 import app.diff.LocalRemotePair;
@@ -118,7 +118,7 @@ public final class SyncAction implements rg.e_2 {
                         sg.k.e(consent, "consent");
                         // An empty set writes nothing; each consent runs through the same
                         // update-then-insert path.
-                        ek.n_2.w((AppQueries) executor.queries, new SyncAction(executor, consent, flag));
+                        ek.n_2.w((SubscriberQueries) executor.queries, new SyncAction(executor, consent, flag));
                     }
                     break;
                 }
@@ -127,7 +127,7 @@ public final class SyncAction implements rg.e_2 {
                     ConsentStore executor = (ConsentStore) second;
                     ConsentRecord consent = (ConsentRecord) first;
                     sg.k.e((g7.e_2) argument, "$this$transaction");
-                    AppQueries queries = (AppQueries) executor.queries;
+                    SubscriberQueries queries = (SubscriberQueries) executor.queries;
                     boolean given = consent.given;
                     String uiText = consent.uiText;
                     long timestamp = consent.timestamp;
@@ -166,7 +166,7 @@ public final class SyncAction implements rg.e_2 {
                     // stored rows inside a transaction.
                     Iterable remotesList = (List) second;
                     sg.k.e((g7.e_2) argument, "$this$transaction");
-                    AppQueries queries = (AppQueries) store.queries;
+                    SubscriberQueries queries = (SubscriberQueries) store.queries;
                     ProviderFactory providerFactory = new ProviderFactory(12, store);
                     SubscriberMiscMapper mapper = new SubscriberMiscMapper(14);
                     StateUpdater stateUpdater = new StateUpdater(1, store, flag);
@@ -188,7 +188,7 @@ public final class SyncAction implements rg.e_2 {
                 {
                     // Kind 4 binds the flag to parameter 0 and the customer id, converted by the
                     // id adapter, to parameter 1 of a prepared statement.
-                    AppQueries queries = (AppQueries) first;
+                    SubscriberQueries queries = (SubscriberQueries) first;
                     CustomerId customerId = (CustomerId) second;
                     k7.g_2 execute = (k7.g_2) argument;
                     sg.k.e(execute, "$this$execute");
@@ -224,7 +224,7 @@ public final class SyncAction implements rg.e_2 {
                     // Kind 6 applies a diff result to the nbo table for one subscriber: inserts
                     // for added items, then updates for changed ones, then deletes for removed
                     // ones.
-                    AppQueries queries = ((NboProcessingDao) first).queries;
+                    SubscriberQueries queries = ((NboProcessingDao) first).queries;
                     SubscriberId subscriberId = (SubscriberId) second;
                     DiffResult result = (DiffResult) argument;
                     sg.k.e(result, "result");
@@ -309,7 +309,7 @@ public final class SyncAction implements rg.e_2 {
                     // Kind 7 applies a service diff for one subscriber in the same added, changed,
                     // removed order as kind 6.
                     ServiceMutationUpdater updater = (ServiceMutationUpdater) first;
-                    AppQueries queries = updater.queries;
+                    SubscriberQueries queries = updater.queries;
                     SubscriberId subscriberId = (SubscriberId) second;
                     DiffResult result = (DiffResult) argument;
                     sg.k.e(result, "rs");
@@ -425,7 +425,7 @@ public final class SyncAction implements rg.e_2 {
                     SubscriberId subscriberId = (SubscriberId) second;
                     sg.k.e((g7.e_2) argument, "$this$transaction");
                     sg.k.e(subscriberId, "subscriberId");
-                    AppQueries queries = store.queries;
+                    SubscriberQueries queries = store.queries;
                     MutationStateMapper mapper = MutationStateMapper.MAPPER;
                     Mutation mutation = (Mutation) new KeyValueQuery(queries, subscriberId, new MutationRowMapper(mapper, queries)).d();
                     // If there is no stored mutation, nothing is written.

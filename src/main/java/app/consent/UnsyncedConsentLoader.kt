@@ -5,7 +5,7 @@ import app.cash.sqldelight.coroutines.mapToList
 import app.collectors.LambdaCollector
 import app.collectors.TaskCollector
 import app.common.FlowTask
-import app.consent.db.ConsentQueries
+import app.subscriber.data.SubscriberQueries as ConsentQueries
 import app.flow.TransformedFlow
 import app.flowops.ForwardingCollector
 import app.tasks.RepositoryTask
