@@ -91,9 +91,9 @@ public final class DescriptorFactory implements Function0 {
          case 22:
             return new ArrayListSerializer(ServiceTermSerializer.INSTANCE);
          case 23:
-            return new ArrayListSerializer(ApiPaymentMethodParamSerializer.INSTANCE);
+            return new vh.d_2(ApiPaymentMethodParamSerializer.INSTANCE, 0);
          case 24:
-            return new ArrayListSerializer(ApiPaymentMethodSerializer.INSTANCE);
+            return new vh.d_2(ApiPaymentMethodSerializer.INSTANCE, 0);
          case 25:
             return new AttributeStore();
          case 26:
