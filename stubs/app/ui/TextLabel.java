@@ -49,6 +49,11 @@ public final class TextLabel {
         composer.emitLeaf(new LayoutNode(text), modifier);
     }
 
+    /** Text(AnnotatedString, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults): as app.ui.o5_2.c, links as child nodes. */
+    public static void text(c3.g_2 text, r1.t_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, c3.u0_2 style, ComposerBase composer, int changed, int changed1, int defaults) {
+        o5_2.c(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, null, style, composer, changed, changed1, defaults);
+    }
+
     /** ProvideTextStyle(value, content): the current style merged with the given one, around the content. */
     public static void provideTextStyle(c3.u0_2 value, Function2 content, ComposerBase composer, int changed) {
         c3.u0_2 merged = ((c3.u0_2) composer.consume(LocalTextStyle)).c(value);

@@ -54,7 +54,7 @@ public final class PaymentCardLambda implements ComposableFunction8 {
             // Reorders the flags to match renderChartItem's argument order. Slots 1–3 drop one
             // slot, slot 0 moves to slot 3 (bits 10–12, mask 7168), and slots 4 and 5 stay where
             // they are.
-            PanelComposables.renderChartItem(dimensions, enabled, clickable, changed, action, onLongClick, density, (($dirty2 >> 3) & 1022) | (($dirty2 << 9) & 7168) | (57344 & $dirty2) | ($dirty2 & 458752));
+            PanelComposables.renderChartItem(dimensions, enabled, clickable, changed, action, onLongClick, (d1.r_2) density, (($dirty2 >> 3) & 1022) | (($dirty2 << 9) & 7168) | (57344 & $dirty2) | ($dirty2 & 458752));
         }
         return Unit.INSTANCE;
     }
