@@ -485,7 +485,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
     }
     21 -> {
       val adapter = captured as TordaTraAdapter
-      adapter.items.get(args as Int) as BusinessMessage
+      (adapter.items.get(args as Int) as app.tasks.MessageItem).message
     }
     9 -> PrefetchLambda(0, captured as PrefetchScheduler)
     27 -> {

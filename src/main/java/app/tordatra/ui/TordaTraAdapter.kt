@@ -17,15 +17,16 @@ import app.tasks.NonDefaultSubscriber
 import app.tasks.NotificationsDisabled
 import app.text.htmlToSpanned
 import app.text.setHtmlText
-import app.util.getString
-import app.view.setTextRes
+import app.dispatch2.LambdaDispatch
 import sk.tm.mobile.R
 
 class TordaTraAdapter(
     activity: Activity,
     private val listener: PushMessageHandler,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val differ = MessageListUpdater<ListItem>({ oldItem, newItem -> oldItem == newItem })
+    val differ = MessageListUpdater(object : rg.h_2<Any?, Any?, Any?> {
+        override fun invoke(oldItem: Any?, newItem: Any?): Any? = oldItem == newItem
+    }, null, null, 14)
 
     var items = emptyList<ListItem>()
 
@@ -45,6 +46,7 @@ class TordaTraAdapter(
         // they are single objects.
         NotificationsDisabled -> R.layout.item_business_messages_notif_disabled
         NonDefaultSubscriber -> R.layout.item_business_messages_non_default_subscriber
+        else -> throw IllegalStateException("Unknown item '${items[position]}'")
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -52,27 +54,27 @@ class TordaTraAdapter(
             // Message rows get lambdaDispatch so a tap at a position can look up its message in
             // the current items.
             R.layout.item_business_message -> ArticleViewHolder(
-                view = inflater.inflate(viewType, parent, false),
-                lambdaDispatch = lambdaDispatch,
-                listener = listener,
+                inflater.inflate(viewType, parent, false),
+                lambdaDispatch,
+                listener,
             )
 
             R.layout.item_business_messages_date -> BareViewHolder(
-                view = inflater.inflate(viewType, parent, false),
+                inflater.inflate(viewType, parent, false),
             )
 
             R.layout.item_business_messages_activate_push -> ClickableActionViewHolder(
-                view = inflater.inflate(viewType, parent, false),
-                listener = listener,
+                inflater.inflate(viewType, parent, false),
+                listener,
             )
 
             R.layout.item_business_messages_notif_disabled -> ButtonTextViewHolder(
-                view = inflater.inflate(viewType, parent, false),
-                listener = listener,
+                inflater.inflate(viewType, parent, false),
+                listener,
             )
 
             R.layout.item_business_messages_non_default_subscriber -> PlainViewHolder(
-                view = inflater.inflate(viewType, parent, false),
+                inflater.inflate(viewType, parent, false),
             )
 
             else -> throw IllegalStateException("Unknown viewType '$viewType'")
@@ -113,7 +115,7 @@ class TordaTraAdapter(
             titleTextView.tag = titleTextRes
         }
 
-        val categoryText = message.category.toDisplayText()
+        val categoryText = message.category.toDisplayText(holder.itemView.context)
         holder.category.text = categoryText
 
         val bodyHtmlText = message.body
@@ -152,20 +154,20 @@ class TordaTraAdapter(
     /**
      * This casts without a check, so it must only be called with the position of a MessageItem.
      */
-    private val lambdaDispatch = { position: Int -> (items[position] as MessageItem).message }
+    private val lambdaDispatch = LambdaDispatch(21, this)
 
     private fun NonDefaultSubscriber.bind(textView: TextView) {
-        textView.text = getString(R.string.notifications_not_logged_in_description).htmlToSpanned()
+        textView.text = textView.context.getString(R.string.notifications_not_logged_in_description).htmlToSpanned()
     }
 
     private fun NotificationsDisabled.bind(holder: ButtonTextViewHolder) {
-        holder.titleTextView.setHtmlText(R.string.notifications_activate_os_description)
+        holder.label.setHtmlText(R.string.notifications_activate_os_description)
 
-        holder.button.setTextRes(R.string.setup_button)
+        holder.actionButton.setText(R.string.setup_button)
     }
 
     private fun ActivatePushItem.bind(holder: ClickableActionViewHolder) {
-        holder.label.text = getString(R.string.notifications_activate_description)
+        holder.label.text = holder.label.context.getString(R.string.notifications_activate_description)
             .htmlToSpanned()
 
         val button = holder.actionButton
@@ -173,10 +175,10 @@ class TordaTraAdapter(
         // state because rows are recycled.
         if (processing) {
             button.isEnabled = false
-            button.setTextRes(R.string.processing_button)
+            button.setText(R.string.processing_button)
         } else {
             button.isEnabled = true
-            button.setTextRes(R.string.activate_button)
+            button.setText(R.string.activate_button)
         }
     }
 
