@@ -8,10 +8,10 @@ import java.util.ServiceConfigurationError;
 import app.coupons.ViewUtils;
 import app.di.ComponentGraphs;
 import app.dispatch2.ViewState;
-import app.extensions.Extension;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.flow.FlowDefaults;
-import app.layout.LayoutSize;
-import app.loader.LoadedService;
+import viewpolicy.MeasureScope;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import app.promocodes.remote.ApiPromoCodeWrapperSerializer;
 import app.pushlog.ActionType;
 import app.runtime.RuntimeErrors;
@@ -93,7 +93,7 @@ public final class ProviderTable implements Function0 {
                 try {
                     // Lookup is wrapped so that any failure surfaces as a
                     // ServiceConfigurationError, as with ServiceLoader.
-                    iterator = Arrays.asList(new LoadedService[]{new LoadedService()}).iterator();
+                    iterator = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
                 } catch (Throwable e) {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);
@@ -103,7 +103,7 @@ public final class ProviderTable implements Function0 {
             case 17: {
                 Iterator iterator;
                 try {
-                    iterator = Arrays.asList(new Extension[0]).iterator();
+                    iterator = Arrays.asList(new CoroutineExceptionHandler[0]).iterator();
                 } catch (Throwable e) {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);
@@ -144,7 +144,7 @@ public final class ProviderTable implements Function0 {
                 return vh.b1_2.e("sk.o2.push.logger.ApiLogMessage.Type", ActionType.values(), new String[]{"info", "warning"}, new Annotation[][]{null, null});
             }
             case 27: {
-                return new LayoutSize(0, 0);
+                return new MeasureScope(0, 0);
             }
             case 28: {
                 return ComponentGraphs.graphs;

@@ -50,8 +50,10 @@ public final class IndexedInitializer implements Function0 {
                         Reflection.getOrCreateKotlinClass(EligibleProductSubscription.class)};
                 KSerializer[] serializers = {(KSerializer) EligibleProductAnnualPaymentSerializer.INSTANCE,
                         (KSerializer) PtServiceSerializer.INSTANCE, (KSerializer) EligibleProductSubscriptionSerializer.INSTANCE};
-                return new rh.a_2.Of(new SealedClassSerializer("app.productcatalogue.ApiTariffDetailsBase", baseClass,
-                        subclasses, serializers, new Annotation[0]));
+                // Handed over unwrapped: JSON tells the kinds apart by the type key only for a
+                // polymorphic serializer it sees as one.
+                return new SealedClassSerializer("app.productcatalogue.ApiTariffDetailsBase", baseClass,
+                        subclasses, serializers, new Annotation[0]);
             }
         }
     }

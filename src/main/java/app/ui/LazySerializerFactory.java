@@ -27,8 +27,9 @@ public final class LazySerializerFactory implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             // ApiFullTariffDetails.fuAllowances
+            // (the sealed serializer as it is: wrapped, JSON would not read its type key)
             case 17:
-                return new rh.a_2.Of((KSerializer) ((Lazy) LazySerializers.serializerLazy).getValue());
+                return ((Lazy) LazySerializers.serializerLazy).getValue();
             // ApiFullTariffDetails.uniqueSellingPoints
             case 18:
                 return new rh.a_2.Of(new ArrayListSerializer((KSerializer) UniqueSellingPointSerializer.INSTANCE));
