@@ -23,7 +23,7 @@ import l2.o_2;
 
 import promo.SelneTorScreen;
 
-import service.ServiceOrigin;
+import app.service.tab.ServiceTab;
 
 import services.ServiceId;
 
@@ -63,7 +63,7 @@ public final class SelneTorDialog extends ComposeBottomSheetScreen {
       if (serviceName == null) {
          throw new IllegalStateException("No service name provided");
       } else {
-         // The origin is stored as an index into ServiceOrigin.ENTRIES; a stored index past the
+         // The origin is stored as an index into ServiceTab.entries; a stored index past the
          // last entry throws from get rather than the state exception.
          int originIndex = bundle.getInt("key.service_type_origin", -1);
          // a negative index means that no origin was stored
@@ -72,10 +72,10 @@ public final class SelneTorDialog extends ComposeBottomSheetScreen {
             validIndex = null;
          }
 
-         ServiceOrigin serviceOrigin;
+         ServiceTab serviceOrigin;
          if (validIndex != null) {
             int index = validIndex.intValue();
-            serviceOrigin = (ServiceOrigin)ServiceOrigin.ENTRIES.get(index);
+            serviceOrigin = (ServiceTab)ServiceTab.entries.get(index);
          } else {
             serviceOrigin = null;
          }

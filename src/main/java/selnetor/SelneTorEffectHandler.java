@@ -25,7 +25,7 @@ import outcome.Fail;
 import outcome.Status2;
 import outcome.Success;
 
-import service.ServiceOrigin;
+import app.service.tab.ServiceTab;
 
 import services.ServiceId;
 
@@ -67,7 +67,7 @@ public final class SelneTorEffectHandler implements FlowCollector {
             t8.d_2 tabs = null;
             if (effect instanceof Success) {
                SelneTorState state = (SelneTorState)viewModel.state.getValue();
-               ServiceOrigin serviceOrigin = state.serviceOrigin;
+               ServiceTab serviceOrigin = state.serviceOrigin;
                boolean isModification = state.isModification;
                ServiceId serviceId = state.serviceId;
                // Ordinal 0 opens the low balance settings and ordinal 1 the delivery settings;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l2.o_2;
 
-import service.ServiceOrigin;
+import app.service.tab.ServiceTab;
 
 import services.ServiceId;
 
@@ -19,14 +19,14 @@ import x.i0_2;
  */
 public final class SelneTorState {
    public final String serviceName;
-   public final ServiceOrigin serviceOrigin;
+   public final ServiceTab serviceOrigin;
    public final ServiceId serviceId;
    public final boolean isModification;
    public final FenvoTro fenvoTro;
    public final boolean isProcessing;
    public final boolean isChecked;
 
-   public SelneTorState(String serviceName, ServiceOrigin serviceOrigin, ServiceId serviceId, boolean isModification, FenvoTro fenvoTro, boolean isProcessing, boolean isChecked) {
+   public SelneTorState(String serviceName, ServiceTab serviceOrigin, ServiceId serviceId, boolean isModification, FenvoTro fenvoTro, boolean isProcessing, boolean isChecked) {
       this.serviceName = serviceName;
       this.serviceOrigin = serviceOrigin;
       this.serviceId = serviceId;
@@ -39,7 +39,7 @@ public final class SelneTorState {
    // a set bit in mask keeps the current value of that field
    public static SelneTorState copy$default(SelneTorState state, FenvoTro fenvoTro, boolean isProcessing, boolean isChecked, int mask) {
       String serviceName = state.serviceName;
-      ServiceOrigin serviceOrigin = state.serviceOrigin;
+      ServiceTab serviceOrigin = state.serviceOrigin;
       ServiceId serviceId = state.serviceId;
       boolean isModification = state.isModification;
       FenvoTro newCard = (mask & 16) != 0 ? state.fenvoTro : fenvoTro;
