@@ -11,4 +11,9 @@ public class r_2 {
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines, defaults): the text laid out with the style; the span styles and placeholders the defaults leave out are none here. */
+    public static Paragraph a(String text, u0_2 style, long constraints, p3.d_2 density, g3.d_2 fontFamilyResolver, int maxLines, int defaults) {
+        return new Paragraph(text, style, constraints, density, maxLines);
+    }
 }
