@@ -10,4 +10,13 @@ public class StringUtils {
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultsMask) {
         return kotlin.text.StringsKt.indexOf(text, string, (defaultsMask & 2) != 0 ? 0 : startIndex, (defaultsMask & 4) != 0 ? false : ignoreCase);
     }
+
+    /** indexOf$default(text, char, startIndex, ignoreCase, mask) */
+    public static int indexOfChar(CharSequence text, char c, int startIndex, int defaultsMask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (defaultsMask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }
