@@ -5,6 +5,9 @@ import app.message.BusinessPushMessage
 import app.message.MessageHandler
 import app.message.PushMessage
 import app.subscription.SubscriberRepository
+import app.businessmessage.EventLogger as AppDatabase
+import app.businessmessage.BusinessMessage.Action as MessageAction
+import app.businessmessage.BusinessMessage.Action.Type as ActionType
 import app.coroutine2.PushMessageHandler
 import ui.holder.MultiHolder
 import util.id.UuidUtils
@@ -33,13 +36,13 @@ internal class BusinessMessageHandler(
         // A push for an unknown subscriber is logged and rejected with false, so nothing is stored
         // and no notification is shown.
         subscriberRepository.getSubscriber(message.subscriberId) ?: run {
-            logger.logWarning(message.messageId, "Subscriber '${message.subscriberId}' not found.")
+            logger.logWarning(message.id, "Subscriber '${message.subscriberId}' not found.")
             return false
         }
 
         // A fresh UUID is generated for every push, so delivering the same push twice stores two
         // separate messages.
-        val businessMessageId = BusinessMessageId(UuidUtils.generate().toString())
+        val businessMessageId = BusinessMessageId(UuidUtils.randomUuid().toString())
         database.insertBusinessMessage(
             id = businessMessageId,
             category = when (message.category) {
@@ -62,7 +65,7 @@ internal class BusinessMessageHandler(
             timestamp = message.createdTimestamp,
             imageUrl = message.imageUrl,
             // Actions of an unknown type or without a URL are dropped
-            actions = message.actions?.mapNotNull {
+            actions = (message.actions as List<app.message.Action>?)?.mapNotNull {
                 // Category strings with no match fall back to UNKNOWN instead of failing. An empty
                 // actions list is stored as null.
                 when (it.action) {
@@ -94,7 +97,7 @@ internal class BusinessMessageHandler(
             )
             // Logged only when a notification was requested. A stored message without a
             // notification still returns true.
-            logger.logPushInfo(message.messageId, "Business message notification shown.")
+            logger.logPushInfo(message.id, "Business message notification shown.")
         }
         return true
     }
