@@ -1,21 +1,21 @@
 package app.messages
 
 import auth.AuthService
-import callbacks.DriverCallback
+import app.data.SwitchLambda as DriverCallback
 import servicedetails.Message as UiUtils
 import mappers.IndexedMapper
-import mapping.DriverFunction
-import promo.PromoCodeRepository
+import app.dispatch4.ActionHandler as DriverFunction
+import app.settings2.PromoCodeRepository
 import app.message.CorrelatedSubscriberRefreshMessage
 import app.message.LogoutMessage
 import app.message.MessageHandler
 import app.message.SubscriberRefreshMessage
 import app.coroutine2.PushMessageHandler as Logger
-import query.CorrelationQuery
-import app.core.DataHolder
-import services.ServiceStore
-import services.SubscriberService
-import storage.PromoCodeStore
+import app.storage.queries.SubscriberQuery as CorrelationQuery
+import refresh.RefreshContext as DataHolder
+import services.ServiceMutationUpdater as ServiceStore
+import services.ServiceAndSubscriberId as SubscriberService
+import promo.PromoCodeProcessingStore as PromoCodeStore
 import app.subscription.SubscriberId
 import app.subscription.SubscriberRepository
 import app.ComplexSyncTimestampDao
@@ -53,7 +53,7 @@ class SubscriptionEventHandler(
 
     suspend fun handleTimestampCheck(q: SubscriberRefreshMessage): Any? {
         logger.logPushInfo(q.id, q.toString() + " received.")
-        val driver = (source as ComplexSyncTimestampDao).driver
+        val driver = (source as ComplexSyncTimestampDao).database
         val syncTimestamp = SelectSyncTimestampQuery(
             driver,
             q.subscriberId,
@@ -80,8 +80,8 @@ class SubscriptionEventHandler(
         // Kind 0 resolves the mutation through promo codes; all other kinds resolve it through
         // subscriber services.
         if (kind == 0) {
-            val store = (source as PromoCodeRepository).store as PromoCodeStore
-            val driver = store.driver
+            val store = (source as PromoCodeRepository).target as PromoCodeStore
+            val driver = store.database
             val id = CorrelationQuery(
                 driver,
                 q.mutationId,
@@ -96,7 +96,7 @@ class SubscriptionEventHandler(
             )
             return true
         }
-        val driver = (source as ServiceStore).driver
+        val driver = (source as ServiceStore).databaseProvider
         val service = CorrelationQuery(
             driver,
             q.mutationId,
