@@ -18,8 +18,8 @@ public final class QuasaVelStarter extends BaseViewModel {
 
 	public QuasaVelStarter(DispatcherProvider dispatcher, CallScreeningPolicy quasaVel,
 			ScreeningRoleRequester blockList, QuasaVelFixController settings, AnalyticsDispatcher analytics) {
-		// The coroutine runs with QuasaVelContext and the dispatcher it was given.
-		super(QuasaVelContext.INSTANCE, dispatcher);
+		// The view model holds no state (Unit) and runs on the dispatcher it was given.
+		super(kotlin.Unit.INSTANCE, dispatcher);
 		this.quasaVel = quasaVel;
 		this.blockList = blockList;
 		this.settings = settings;

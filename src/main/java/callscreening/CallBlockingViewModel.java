@@ -30,7 +30,7 @@ public final class CallBlockingViewModel extends BaseViewModel {
    public final AnalyticsDispatcher analytics;
 
    public CallBlockingViewModel(DispatcherProvider dispatcherProvider, CallScreeningPolicy quasaVel, ScreeningRoleRequester repository, Preferences preferences, AnalyticsDispatcher analytics) {
-      super(DefaultContext.INSTANCE, dispatcherProvider);
+      super(kotlin.Unit.INSTANCE, dispatcherProvider);
       // Only quasaVel and analytics are checked for null; repository and preferences may be
       // null.
       Intrinsics.checkNotNullParameter(quasaVel, "quasaVel");
