@@ -92,7 +92,7 @@ class MainController(args: Bundle) : ViewModelFragment(args) {
         }
     }
 
-    private fun tabFactory(index: Int) = ActionFunction { tabArgs -> ActionHandler(index).invoke(tabArgs) }
+    private fun tabFactory(index: Int) = ActionFunction<Any?, Any?> { tabArgs -> ActionHandler(index).invoke(tabArgs) }
 
     companion object {
         const val KEY_SCREEN = "screen"

@@ -32,9 +32,9 @@ class SimpleToolbar @JvmOverloads constructor(
 
     init {
         View.inflate(context, R.layout.layout_toolbar, this)
-        navigationButton = findViewById(R.id.toolbarBackImageView)
-        titleView = findViewById(R.id.toolbarTitleTextView)
-        actionButton = findViewById(R.id.actionImageView)
+        navigationButton = findViewById<ImageView>(R.id.toolbarBackImageView)!!
+        titleView = findViewById<TextView>(R.id.toolbarTitleTextView)!!
+        actionButton = findViewById<ImageView>(R.id.actionImageView)!!
         setBackgroundColor(context.resolveThemeAttribute(R.attr.colorPrimary))
     }
 
