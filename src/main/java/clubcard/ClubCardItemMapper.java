@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.refs.FunctionReference;
 
-import servicedetails.ServicePage;
+import servicedetails.ServiceDetails;
 import servicedetails.ProductClass;
 
 import services.ActiveStatus;
@@ -52,7 +52,7 @@ public final class ClubCardItemMapper extends FunctionReference implements Funct
             found = it.next();
             Service service = (Service) found;
             if (ClubCardTypes.cardTypes.contains(service.group)) {
-                ServicePage servicePage = (ServicePage) pagesById.get(service.remoteId);
+                ServiceDetails servicePage = (ServiceDetails) pagesById.get(service.remoteId);
                 ProductClass sliderPolicy = servicePage != null ? servicePage.productClass : null;
                 // A service without a page never matches, since its productClass is taken as null.
                 if (sliderPolicy == ProductClass.CLUB_CARD) {

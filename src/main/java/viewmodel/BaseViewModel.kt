@@ -52,4 +52,8 @@ abstract class BaseViewModel<S>(initialState: S, dispatchers: DispatcherProvider
     fun setState(reducer: S.() -> S) {
         reduce(reducer)
     }
+
+    fun dispatchReducer(reducer: S.() -> S) {
+        reduce(reducer)
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import api.model2.Coupon
-import moneyback.CouponStatus
+import api.model2.CouponStatus
 import api.model2.PromotionsRepository
 import storage.LocalStore
 import timeutil.nowMillis

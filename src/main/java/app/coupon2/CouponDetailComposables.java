@@ -34,7 +34,7 @@ import handlers.ViewModelFunction;
 import outcome.IconResources;
 
 import api.model2.Coupon;
-import model.CouponStatus;
+import api.model2.CouponStatus;
 
 import app.moneyback.CouponScreens;
 import app.moneyback.SizeSpec;

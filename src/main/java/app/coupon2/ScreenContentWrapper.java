@@ -1,6 +1,6 @@
 package app.coupon2;
 
-import api.model2.CouponSummary;
+import api.model2.CouponStatus;
 
 import app.consent.ui.ConsentComponentsKt;
 
@@ -18,17 +18,17 @@ import ui.runtime.ComposeScope;
  */
 public final class ScreenContentWrapper implements Function2 {
     public final int variant;
-    public final CouponSummary source;
+    public final CouponStatus source;
 
     /**
      * The extra int only selects variant 1; its value is not stored.
      */
-    public ScreenContentWrapper(CouponSummary coupon, int classId) {
+    public ScreenContentWrapper(CouponStatus coupon, int classId) {
         this.variant = 1;
         this.source = coupon;
     }
 
-    public ScreenContentWrapper(CouponSummary coupon) {
+    public ScreenContentWrapper(CouponStatus coupon) {
         this.variant = 0;
         this.source = coupon;
     }

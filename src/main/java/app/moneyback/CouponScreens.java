@@ -5,7 +5,7 @@ import composable.ComposableLambdaKt;
 
 import content.ContentLambda;
 
-import coupons.CouponStatus;
+import api.model2.CouponStatus;
 
 import draw.ModifierKt;
 

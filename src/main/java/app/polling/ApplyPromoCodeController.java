@@ -10,7 +10,6 @@ import app.dialog.DialogResultListener;
 
 import app.dispatch3.DispatcherProvider;
 
-import format.StringFormat;
 
 import app.graph2.SubscriberGraphImpl;
 
@@ -47,7 +46,7 @@ public final class ApplyPromoCodeController extends ComposeDialogScreen implemen
         SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) (ApplyPromoCodeControllerGraph) graph;
         // The coordinator only groups the dispatcher and the three repositories pulled from the
         // graph before they are passed to the view model.
-        Coordinator coordinator = new Coordinator(StringFormat.toDispatcher(graphImpl.dispatcherProvider), (PromoViewModel) graphImpl.promoCodeApplierProvider.b(), (PromoCodeRepository) graphImpl.promoCodesRepository.b(), (LazyUsageProvider) graphImpl.serviceProcessorProvider.b());
+        Coordinator coordinator = new Coordinator((DispatcherProvider) graphImpl.dispatcherProvider.get(), (PromoViewModel) graphImpl.promoCodeApplierProvider.b(), (PromoCodeRepository) graphImpl.promoCodesRepository.b(), (LazyUsageProvider) graphImpl.serviceProcessorProvider.b());
         // Starts with no processing flags set and an empty code, so applying stays disabled until
         // the user types.
         return new ApplyPromoCodeViewModel(new PromoCodeState(false, false, false, ""), (DispatcherProvider) coordinator.dispatcher, (PromoViewModel) coordinator.promoCodeApplier, (PromoCodeRepository) coordinator.promoCodesRepository, (LazyUsageProvider) coordinator.globalProcessingRepository, this);

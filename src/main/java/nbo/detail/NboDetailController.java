@@ -18,7 +18,6 @@ import nbo.NboId;
 
 import presenter.PresenterHolder;
 
-import l2.StringFormat;
 
 import lf.AttachCoroutine;
 
@@ -76,7 +75,7 @@ public final class NboDetailController extends ViewModelFragment {
         SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl) graph2;
         // Gathers the handler's dependencies from the subscriber graph. The api config comes from
         // four levels up the parent chain.
-        DataHolder dataHolder = new DataHolder(StringFormat.toDispatcherProvider(subscriberGraph.dispatcherProvider), (NboHolder) subscriberGraph.nboHolderProvider.get(), (SubscriberContext) subscriberGraph.subscriberRepository.get(), (LazyUsageProvider) subscriberGraph.serviceProcessorProvider.get(), subscriberGraph.parent.partyGraph.userGraph.appGraph.environmentConfig);
+        DataHolder dataHolder = new DataHolder((DispatcherProvider) subscriberGraph.dispatcherProvider.get(), (NboHolder) subscriberGraph.nboHolderProvider.get(), (SubscriberContext) subscriberGraph.subscriberRepository.get(), (LazyUsageProvider) subscriberGraph.serviceProcessorProvider.get(), subscriberGraph.parent.partyGraph.userGraph.appGraph.environmentConfig);
         // Starts from an empty state: every field null and both processing flags false.
         return new NboHandler(new NboDetailState(null, null, null, null, null, false, false), (DispatcherProvider) dataHolder.first, nboId, this, (NboHolder) dataHolder.second, (SubscriberContext) dataHolder.third, (LazyUsageProvider) dataHolder.fourth, new NboNavigator(this), (ApiConfig) dataHolder.fifth);
     }

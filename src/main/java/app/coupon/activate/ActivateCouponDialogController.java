@@ -49,7 +49,7 @@ public final class ActivateCouponDialogController extends ComposeBottomSheetScre
         if (string != null) {
             // The id is checked before wrapping, so an id that fails the check throws here rather
             // than reaching the repository.
-            CouponId.requireValid(string);
+            CouponId.validate(string);
             couponId = new CouponId(string);
         } else {
             couponId = null;
