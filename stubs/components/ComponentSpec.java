@@ -3,7 +3,7 @@ package components;
 
 import java.util.Set;
 
-public final class ComponentSpec {
+public class ComponentSpec {
     public final String name;
     public final Set types;
     public final Set deps;
