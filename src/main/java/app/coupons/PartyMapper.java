@@ -18,7 +18,6 @@ import app.subscriber2.LoadedSubscriberMapper;
 import app.subscription.NotLoadedSubscriber;
 import app.subscription.InvoiceProfileId;
 import app.subscription.SubscriberId;
-import app.subscription.Subscription;
 
 import app.moneyback.CouponScreens;
 
@@ -78,7 +77,7 @@ public final class PartyMapper implements rg.j {
         }
         // Only valid when classId is 1, because the delegate is cast to LoadedSubscriberMapper
         // here.
-        return (LoadedSubscriber) ((LoadedSubscriberMapper) this.delegate).map(subscriber, apiComplex, defaultSubscriberId, defaultInvoiceProfileId, new CustomerId(subscriber.customerId));
+        return (LoadedSubscriber) ((LoadedSubscriberMapper) this.delegate).invoke(subscriber, apiComplex, defaultSubscriberId, defaultInvoiceProfileId, new CustomerId(subscriber.customerId));
     }
 
     public cg.p_2 mapParty(String userId, ApiParty apiParty, SubscriberId defaultSubscriberId, ApiComplex apiComplex) {
@@ -189,7 +188,7 @@ public final class PartyMapper implements rg.j {
         // Stops at the second default and clears the match, so zero defaults and two or more
         // defaults both throw below.
         for (Object subscription : subscriptions) {
-            if (!((Subscription) subscription).isDefault()) {
+            if (!((app.subscription.Subscriber) subscription).isDefault()) {
                 continue;
             }
             defaultCount++;

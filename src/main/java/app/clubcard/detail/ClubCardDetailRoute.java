@@ -4,7 +4,7 @@ import app.dialog.ComposeDialogScreen;
 import app.dispatch3.DispatcherProvider;
 import app.dispatch3.RepositoryFactory;
 import app.graph2.SubscriberGraphImpl;
-import app.providers.ClubCardFlowProvider;
+import app.main.MainDependencyFactory;
 import clubcard.ClubCardFlowFactory;
 import d1.r_2;
 import d1.v1_2;
@@ -31,7 +31,7 @@ public final class ClubCardDetailRoute extends ComposeDialogScreen {
         // with ClassCastException.
         SubscriberGraphImpl graph2 = (SubscriberGraphImpl) (ClubCardDetailControllerGraph) graph;
         RepositoryFactory dispatcherProviderFactory = graph2.dispatcherProvider;
-        ClubCardFlowProvider clubCardFlowProvider = graph2.serviceDetailsSync;
+        MainDependencyFactory clubCardFlowProvider = graph2.serviceDetailsSync;
         // Both providers are checked for null before being wrapped, and the resolved instances are
         // checked again below.
         k.e(dispatcherProviderFactory, "dispatcherProvider");
