@@ -377,7 +377,6 @@ public abstract class CoreUtils implements PreferenceKey {
                     throw cause;
                 }
                 KotlinNullPointerException nullPointerException = new KotlinNullPointerException();
-                Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
                 throw nullPointerException;
             }
             CancellableContinuation cancellableContinuation = new CancellableContinuation(1, CoroutineUtils.intercepted(frame));
@@ -403,7 +402,7 @@ public abstract class CoreUtils implements PreferenceKey {
                 if (exception != null) {
                     throw exception;
                 }
-                if (task.wasCancelled) {
+                if (task.isCanceled()) {
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 }
                 return task.getResult();

@@ -84,6 +84,10 @@ public abstract class Task<T> {
         return whenDone(() -> listener.onComplete(this));
     }
 
+    public Task<T> addOnCompleteListener(java.util.concurrent.Executor executor, OnCompleteListener<T> listener) {
+        return whenDone(() -> executor.execute(() -> listener.onComplete(this)));
+    }
+
     public <R> Task<R> onSuccessTask(SuccessContinuation<T, R> continuation) {
         TaskCompletionSource<R> next = new TaskCompletionSource<>();
         whenDone(() -> {
