@@ -7,4 +7,26 @@ public final class l_2 extends p_2 {
     public l_2(float value) {
         this.a = value;
     }
+
+    @Override
+    public float get(int index) {
+        return index == 0 ? a : 0f;
+    }
+
+    @Override
+    public void set(int index, float value) {
+        if (index == 0) {
+            a = value;
+        }
+    }
+
+    @Override
+    public int getSize() {
+        return 1;
+    }
+
+    @Override
+    public animation.AppDatabase newVector() {
+        return new l_2(0f);
+    }
 }
