@@ -30,7 +30,7 @@ import app.workspace.GraphProvider;
 import dispatch.QueryDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
-import environment.AppStateProvider;
+import app.main.NotificationConfig;
 import app.main.ApiConfig;
 import app.main.AppProvidersFactory;
 import app.main.MainDependencyFactory;
@@ -538,7 +538,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         SubscriberQueries subscriberQueries = new SubscriberQueries(subscriberTable, queryDispatcher);
         RandomUuidSource uuidSource = new RandomUuidSource();
         PushMessageHandler subscriberReceiptSender = createPushReceiptSender();
-        AppStateProvider appState = (AppStateProvider) appStateProvider.b();
+        NotificationConfig appState = (NotificationConfig) appStateProvider.b();
         AppInfo appInfo = new AppInfo(app);
         // The raw environmentConfig field is dereferenced here, so a component built with a null
         // config throws NullPointerException at this line.

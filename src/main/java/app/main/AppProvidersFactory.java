@@ -24,6 +24,12 @@ public final class AppProvidersFactory implements te.ProviderSource {
     @Override
     public final Object provide() {
         switch (kind) {
+            case 0: {
+                // The app's notification channel.
+                Context context = (Context) source.n;
+                return new NotificationConfig("notifications", context.getString(sk.tm.mobile.R.string.notification_channel_name),
+                        context.getString(sk.tm.mobile.R.string.notification_channel_description));
+            }
             case 3:
                 // The connectivity helper.
                 return new NetworkMonitor((Context) source.n, new DispatcherProvider());
