@@ -26,7 +26,7 @@ public final class ActionContent implements rg.h_2 {
         ((Integer) arg2).getClass();
         // Only bit 0 is passed, so all arguments count as unchanged.
         int flags = d1.t_2.E(1);
-        ConsentComponentsKt.ActionRow(this.firstValue, this.secondValue, this.selected, this.enabled, this.onClick,
+        ConsentComponentsKt.consentCardHeader(this.firstValue, this.secondValue, this.selected, this.enabled, this.onClick,
                 this.checked, this.onCheckedChange, composer, flags);
         return cg.a0_2.a;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConsentButtonContent implements Function2 {
     public final String label;
-    public final Action0 onClick;
+    public final rg.a_2 onClick;
     public final long fromColor;
     public final long toColor;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ConsentButtonContent implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ConsentButtonContent(String label, Action0 onClick, long fromColor, long toColor, boolean enabled, ConsentComponentsKt style, int flags, int mask) {
+    public ConsentButtonContent(String label, rg.a_2 onClick, long fromColor, long toColor, boolean enabled, ConsentComponentsKt style, int flags, int mask) {
         this.label = label;
         this.onClick = onClick;
         this.fromColor = fromColor;
@@ -40,7 +40,7 @@ public final class ConsentButtonContent implements Function2 {
         // OR-ing 1 into the stored flags forces recomposition; mask keeps the original
         // default-parameter bits.
         int updateChangedFlags = ComposeNodeHelper.updateChangedFlags(this.flags | 1);
-        ConsentComponentsKt.consentButton(label, onClick, fromColor, toColor, enabled, style, composeScope, updateChangedFlags, mask);
+        ConsentComponentsKt.topBarWithBack(label, onClick, fromColor, toColor, enabled, style, (d1.r_2) composeScope, updateChangedFlags, mask);
         return Unit.INSTANCE;
     }
 }

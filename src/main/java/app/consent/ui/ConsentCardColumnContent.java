@@ -49,10 +49,10 @@ import rg.Action3;
  */
 public final class ConsentCardColumnContent implements Action3 {
     public final String message;
-    public final Action0 linkAction;
+    public final rg.a_2 linkAction;
     public final int textStyle;
 
-    public ConsentCardColumnContent(String message, Action0 linkAction, int textStyle) {
+    public ConsentCardColumnContent(String message, rg.a_2 linkAction, int textStyle) {
         this.message = message;
         this.linkAction = linkAction;
         this.textStyle = textStyle;
@@ -97,7 +97,7 @@ public final class ConsentCardColumnContent implements Action3 {
         // other field of the body style as it is.
         ScrollPosition captionStyle = ScrollPosition.copy(((TextStyles)scope.consume(stylesLocal)).bodyStyle, ((ThemeColors)scope.consume(LocalWindowSize.INSTANCE)).color(), UiUtils.packInt(12), null, 0L, 0L, null,
                 16777212);
-        ConsentComponentsKt.caption(this.textStyle, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, null, captionStyle, scope, 0, 32764);
+        ConsentComponentsKt.caption(this.textStyle, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, null, captionStyle, (d1.r_2) scope, 0, 32764);
         LayoutKt.spacer(scope, SizeModifiers.height(companion, 12));
         // Matches startReusableNode; dropping it would unbalance the group stack.
         scope.endGroup(true);

@@ -38,14 +38,14 @@ public final class ConsentCardContent implements Function2 {
     public final int bottomPadding;
     public final boolean showLogo;
     public final boolean showClose;
-    public final Action0 onClose;
+    public final rg.a_2 onClose;
     public final boolean showTitle;
     public final ActionFunction titleContent;
     public final String titleText;
-    public final Action0 onAccept;
+    public final rg.a_2 onAccept;
     public final int titleStyle;
 
-    public ConsentCardContent(int topPadding, int bottomPadding, boolean showLogo, boolean showClose, Action0 onClose, boolean showTitle, ActionFunction titleContent, String titleText, Action0 onAccept, int titleStyle) {
+    public ConsentCardContent(int topPadding, int bottomPadding, boolean showLogo, boolean showClose, rg.a_2 onClose, boolean showTitle, ActionFunction titleContent, String titleText, rg.a_2 onAccept, int titleStyle) {
         this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
         this.showLogo = showLogo;

@@ -186,7 +186,7 @@ public abstract class ConsentComponentsKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarContent(titleRes, onBackClick, showBackButton, actionValue, changed, defaults);
+            scope.d = new ConsentTextContent(titleRes, onBackClick, showBackButton, actionValue, changed, defaults);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class ConsentComponentsKt {
             b1_2 sizeState = (b1_2) stored;
             a1.l0_2.f(i1_2.m(i1_2.a), null, backgroundColor, contentColor, null, 0,
                     l1.l_2.c(-1600819181,
-                            new TopBarContent(showBackButton, density, onBackClick, title, actionValue, sizeState),
+                            new ToolbarContent(showBackButton, density, onBackClick, title, actionValue, (d1.MutableState) sizeState),
                             composer),
                     composer, 1769478, 18);
         } else {
@@ -269,7 +269,7 @@ public abstract class ConsentComponentsKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TopBarWithBackContent(title, onBackClick, backgroundColor, contentColor, showBackButton,
+            scope.d = new ConsentButtonContent(title, onBackClick, backgroundColor, contentColor, showBackButton,
                     actionValue, changed, defaults);
         }
     }
@@ -298,7 +298,7 @@ public abstract class ConsentComponentsKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaddedSurfaceContent(modifier, color, contentPadding, content, changed);
+            scope.d = new app.consent.ui.ContentLambda(modifier, color, contentPadding, content, changed);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class ConsentComponentsKt {
         }
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             a1.l0_2.b(null, null, 0L, 0L, null, 0.0F,
-                    l1.l_2.c(-299065006, new SwitchableContent(titleRes, subtitleRes, enabled, expanded,
+                    l1.l_2.c(-299065006, new ConsentCardContent(titleRes, subtitleRes, enabled, expanded,
                             onToggleExpand, checked, onCheckedChange, body, onLinkClick, linkTextRes), composer),
                     composer, 1572864, 63);
         } else {
@@ -703,7 +703,7 @@ public abstract class ConsentComponentsKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExpandableBodyContent(titleRes, subtitleRes, body, linkTextRes, enabled, expanded,
+            scope.d = new ConsentSectionContent(titleRes, subtitleRes, body, linkTextRes, enabled, expanded,
                     onToggleExpand, checked, onCheckedChange, onLinkClick, changed);
         }
     }
@@ -800,7 +800,7 @@ public abstract class ConsentComponentsKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConsentCardHeaderContent(titleRes, subtitleRes, enabled, expanded, onToggleExpand, checked,
+            scope.d = new ActionContent(titleRes, subtitleRes, enabled, expanded, onToggleExpand, checked,
                     onCheckedChange, changed);
         }
     }
@@ -945,7 +945,7 @@ public abstract class ConsentComponentsKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DisabledButtonContent(changed, 0, text, modifier, onClick, enabled);
+            scope.d = new SwitchableContent(changed, 0, text, modifier, onClick, enabled);
         }
     }
 
@@ -1062,7 +1062,7 @@ public abstract class ConsentComponentsKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CaptionContent(textRes, modifier, color, fontSize, letterSpacing, textAlignValue, lineHeight,
+            scope.d = new ContentWithOptionsLambda(textRes, modifier, color, fontSize, letterSpacing, textAlignValue, lineHeight,
                     overflow, softWrap, maxLines, onTextLayoutValue, style, changed, defaults);
         }
     }
@@ -1438,7 +1438,7 @@ public abstract class ConsentComponentsKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConsentToggleContent(modifier, text, displayTextValue, selected, enabled, containerColor,
+            scope.d = new ProcessingContent(modifier, text, displayTextValue, selected, enabled, containerColor,
                     contentColor, onClick, changed, defaults);
         }
     }
@@ -1546,7 +1546,7 @@ public abstract class ConsentComponentsKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambdaHolder(sourceColor, targetColor, backgroundColor, selected, enabled, checkState,
+            scope.d = new ToggleContent(sourceColor, targetColor, backgroundColor, selected, enabled, checkState,
                     content, changed, defaults);
         }
     }

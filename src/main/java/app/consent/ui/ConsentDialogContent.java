@@ -19,14 +19,14 @@ public final class ConsentDialogContent implements Function2 {
     public final Action3 icon;
     public final String message;
     public final String detail;
-    public final Action0 onConfirm;
-    public final Action0 onDismiss;
+    public final rg.a_2 onConfirm;
+    public final rg.a_2 onDismiss;
     public final boolean isLoading;
     public final ComposableLambda modifier;
     public final int flags;
     public final int mask;
 
-    public ConsentDialogContent(String title, Action3 icon, String message, String detail, Action0 onConfirm, Action0 onDismiss, boolean isLoading, ComposableLambda modifier, int flags, int mask) {
+    public ConsentDialogContent(String title, Action3 icon, String message, String detail, rg.a_2 onConfirm, rg.a_2 onDismiss, boolean isLoading, ComposableLambda modifier, int flags, int mask) {
         this.title = title;
         this.icon = icon;
         this.message = message;

@@ -20,13 +20,13 @@ public final class ConsentSectionContent implements Function2 {
     public final int style;
     public final boolean enabled;
     public final boolean visible;
-    public final Action0 onClick;
+    public final rg.a_2 onClick;
     public final boolean expanded;
     public final ActionFunction contentSlot;
-    public final Action0 trailing;
+    public final rg.a_2 trailing;
     public final int flags;
 
-    public ConsentSectionContent(int id, int pad, String label, int style, boolean enabled, boolean visible, Action0 onClick, boolean expanded, ActionFunction contentSlot, Action0 trailing, int flags) {
+    public ConsentSectionContent(int id, int pad, String label, int style, boolean enabled, boolean visible, rg.a_2 onClick, boolean expanded, ActionFunction contentSlot, rg.a_2 trailing, int flags) {
         this.id = id;
         this.pad = pad;
         this.label = label;

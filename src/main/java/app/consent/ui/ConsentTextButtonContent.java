@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConsentTextButtonContent implements Function2 {
     public final int mode;
-    public final ContentPadding modifier;
-    public final ComposableLambda text;
+    public final r1.t_2 modifier;
+    public final l1.g_2 text;
 
     /**
      * flags is accepted but not stored; the restart flags below are fixed per mode.
      */
-    public ConsentTextButtonContent(ContentPadding modifier, ComposableLambda text, int flags, int mode) {
+    public ConsentTextButtonContent(r1.t_2 modifier, l1.g_2 text, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.text = text;
@@ -41,12 +41,12 @@ public final class ConsentTextButtonContent implements Function2 {
                 // Each constant has bit 0 set, so the restarted call recomposes; 55 and 49 differ
                 // only in the stability bits of the first parameter.
                 int changedFlags = ComposeNodeHelper.updateChangedFlags(55);
-                ConsentComponentsKt.loadingCard(this.modifier, this.text, scope, changedFlags);
+                ConsentComponentsKt.loadingCard(this.modifier, this.text, (d1.r_2) scope, changedFlags);
                 break;
             }
             case 1: {
                 int changedFlags = ComposeNodeHelper.updateChangedFlags(49);
-                ConsentComponentsKt.logoHeader(this.modifier, this.text, scope, changedFlags);
+                ConsentComponentsKt.logoHeader(this.modifier, this.text, (d1.r_2) scope, changedFlags);
                 break;
             }
             default: {

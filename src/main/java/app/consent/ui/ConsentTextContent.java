@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConsentTextContent implements Function2 {
     public final int id;
-    public final Action0 onAction;
+    public final rg.a_2 onAction;
     public final boolean enabled;
     public final ConsentComponentsKt content;
     public final int flags;
     public final int mask;
 
-    public ConsentTextContent(int id, Action0 onAction, boolean enabled, ConsentComponentsKt content, int flags, int mask) {
+    public ConsentTextContent(int id, rg.a_2 onAction, boolean enabled, ConsentComponentsKt content, int flags, int mask) {
         this.id = id;
         this.onAction = onAction;
         this.enabled = enabled;

@@ -28,7 +28,7 @@ public final class IconRowContent implements rg.h_2 {
         ((Integer) arg2).getClass();
         // The changed flags are fixed at 196615, not taken from the caller.
         int flags = d1.t_2.E(196615);
-        ConsentComponentsKt.InputField(this.modifier, this.value, this.onValueChange, this.placeholder,
+        ConsentComponentsKt.valueField(this.modifier, this.value, this.onValueChange, this.placeholder,
                 this.keyboardType, this.style, this.enabled, this.singleLine, composer, flags);
         return cg.a0_2.a;
     }

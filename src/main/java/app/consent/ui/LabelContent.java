@@ -26,7 +26,7 @@ public final class LabelContent implements rg.h_2 {
         // Passing 1 forces the callee to recompose rather than skip, since the caller's change
         // flags are not carried over.
         int changed = d1.t_2.E(1);
-        ConsentComponentsKt.styledText(modifier, this.textColor, containerColor, style, text, composer, changed);
+        ConsentComponentsKt.textBanner(modifier, this.textColor, containerColor, style, text, composer, changed);
         return cg.a0_2.a;
     }
 }

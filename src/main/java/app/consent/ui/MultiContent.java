@@ -23,7 +23,7 @@ public final class MultiContent implements rg.h_2 {
             case 0: {
                 changed.getClass();
                 int flags = d1.t_2.E(1);
-                ConsentComponentsKt.Decoration(this.modifier, composer, flags, this.value);
+                ConsentComponentsKt.rowWithIcon(this.modifier, composer, flags, this.value);
                 break;
             }
             case 1: {

@@ -36,7 +36,7 @@ public final class ProcessingContent implements rg.h_2 {
         ((Integer) arg2).getClass();
         // The changed flags get bit 0 set, and the defaults mask is passed unchanged.
         int flags = d1.t_2.E(this.changed | 1);
-        ConsentComponentsKt.ProcessingButton(this.modifier, this.text, this.processingText, this.processing,
+        ConsentComponentsKt.consentToggle(this.modifier, this.text, this.processingText, this.processing,
                 this.enabled, this.containerColor, this.contentColor, this.onClick, composer, flags, this.defaults);
         return cg.a0_2.a;
     }

@@ -22,7 +22,7 @@ public final class SwitchContent implements rg.h_2 {
         ((Integer) arg2).getClass();
         // Bit 0 is set on the saved changed flags.
         int flags = d1.t_2.E(this.changed | 1);
-        ConsentComponentsKt.SwitchField(this.checked, this.enabled, this.onCheckedChange, composer, flags);
+        ConsentComponentsKt.consentCheckbox(this.checked, this.enabled, this.onCheckedChange, composer, flags);
         return cg.a0_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ToggleContent implements rg.h_2 {
         ((Integer) arg2).getClass();
         // Bit 0 is set on the saved changed flags; the defaults mask goes through untouched.
         int flags = d1.t_2.E(this.changed | 1);
-        ConsentComponentsKt.StyledContainer(this.primaryColor, this.secondaryColor, this.tertiaryColor, this.selected,
+        ConsentComponentsKt.animatedBorder(this.primaryColor, this.secondaryColor, this.tertiaryColor, this.selected,
                 this.enabled, this.outlined, this.content, composer, flags, this.defaults);
         return cg.a0_2.a;
     }

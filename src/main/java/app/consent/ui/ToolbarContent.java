@@ -64,12 +64,12 @@ import kotlin.jvm.functions.Function2;
 public final class ToolbarContent implements Function2 {
     public final boolean showBackButton;
     public final Density navState;
-    public final Action0 onBack;
+    public final rg.a_2 onBack;
     public final String title;
     public final ConsentComponentsKt menuContent;
     public final MutableState scrollState;
 
-    public ToolbarContent(boolean showBackButton, Density navState, Action0 onBack, String title, ConsentComponentsKt menuContent, MutableState scrollState) {
+    public ToolbarContent(boolean showBackButton, Density navState, rg.a_2 onBack, String title, ConsentComponentsKt menuContent, MutableState scrollState) {
         this.showBackButton = showBackButton;
         this.navState = navState;
         this.onBack = onBack;
@@ -155,7 +155,7 @@ public final class ToolbarContent implements Function2 {
             ScrollPosition titleStyle = ((TextStyles) scope.consume(ContentColorKey.instance)).contentStyle;
             ClickAction alignment = new ClickAction(3);
             String title = this.title;
-            State sizeState = scrollState;
+            State sizeState = (State) scrollState;
             // The title is limited to two lines, and the empty group before it keeps the slot
             // layout the same in every case.
             TextLabel.Text(title, titleModifier, 0L, 0L, null, null, 0L, alignment, 0L, 2, false, 2, 0, null, titleStyle, scope, 0, 3120, 54780);

@@ -20,7 +20,7 @@ public final class VisibilityContent implements rg.h_2 {
         ((Integer) arg2).getClass();
         // Bit 0 is forced on before the flags are passed back into the composable.
         int flags = d1.t_2.E(this.changed | 1);
-        ConsentComponentsKt.StateIndicator(this.modifier, this.active, composer, flags);
+        ConsentComponentsKt.chevronIcon(this.modifier, this.active, composer, flags);
         return cg.a0_2.a;
     }
 }
