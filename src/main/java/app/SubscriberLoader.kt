@@ -1,5 +1,6 @@
 package app
 
+import api.model.ApiComplex
 import app.ComplexResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -13,10 +14,10 @@ class SubscriberLoader(private val repository: HttpClient) {
      *
      * @return the loaded complex subscriber data.
      */
-    suspend fun fetchSubscriber(): ComplexResponse = repository.request {
+    suspend fun fetchSubscriber(): ApiComplex = repository.request {
         // The path is relative, so the client must be set up with a base URL; the response wrapper
         // is unwrapped to its complex payload.
         url("api/subscriberComplex/2.0.0")
-        method = HttpMethod.b
-    }.body<SubscriberComplexResponse>().complex
+        method = HttpMethod.Get
+    }.body<ComplexResponse>().complex
 }
