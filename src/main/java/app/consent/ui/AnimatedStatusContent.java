@@ -74,7 +74,7 @@ public final class AnimatedStatusContent implements rg.j {
                     d1.t_2.t(composer, hashCode, r2.e_2.f);
                     d1.t_2.x(composer, r2.e_2.g);
                     d1.t_2.B(composer, materialized, r2.e_2.c);
-                    ConsentComponentsKt.ButtonProgressIndicator(6, composer);
+                    ConsentComponentsKt.loadingIndicator(6, composer);
                     o5_2.b(processingLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     // Closes the node and then the replaceable group, in the reverse order of

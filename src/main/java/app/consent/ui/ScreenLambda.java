@@ -163,10 +163,10 @@ public final class ScreenLambda implements rg.i_2 {
                     boolean processing = state.b;
                     // The activate button is enabled only while not processing, so a second tap
                     // cannot start another activation.
-                    ConsentComponentsKt.ProcessingButton(fillWidth, activateLabel, processingLabel, processing,
+                    ConsentComponentsKt.consentToggle(fillWidth, activateLabel, processingLabel, processing,
                             !processing, 0L, 0L, onActivate, composer, 6, 224);
                     f0.c_2.c(composer, i1_2.b(modifier, dp.b_2.f));
-                    ConsentComponentsKt.SecondaryButton(6, 4, composer,
+                    ConsentComponentsKt.outlinedButtonText(6, 4, composer,
                             qc.f0_2.l(R.string.moneyback_activate_later_button), fillWidth, onLater, false);
                 } else {
                     composer.S();
