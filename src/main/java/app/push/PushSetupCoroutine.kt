@@ -17,9 +17,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class PushSetupCoroutine(private val host: TordaTraPresenter, private val kind: Int) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Defaults to kind 0, the push permission result flow.
+     * Defaults to kind 0, the push permission result flow; the settings screen builds it so, with
+     * a completion that is not kept.
      */
-    constructor(host: TordaTraPresenter) : this(host, 0)
+    constructor(host: TordaTraPresenter, completion: Continuation<*>?) : this(host, 0)
 
     /** The form the presenter builds it in: (host, completion, kind); the completion is not kept. */
     constructor(host: TordaTraPresenter, completion: Continuation<*>?, kind: Int) : this(host, kind)
