@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import x.NboNavigator;
+import x.p1_2;
 
 /**
  * Turns a string into navigation. All three kinds do the same thing, and a null string is ignored.
@@ -24,19 +24,19 @@ public final class NboActionForwarder implements Function1 {
         if (i == 0) {
             String str = (String) obj;
             if (str != null) {
-                NboNavigator.navigate(new NboNavigator(this.owner), str);
+                p1_2.c(new p1_2(this.owner), str);
             }
             return Unit.INSTANCE;
         } else if (i != 1) {
             String str2 = (String) obj;
             if (str2 != null) {
-                NboNavigator.navigate(new NboNavigator(this.owner), str2);
+                p1_2.c(new p1_2(this.owner), str2);
             }
             return Unit.INSTANCE;
         } else {
             String str3 = (String) obj;
             if (str3 != null) {
-                NboNavigator.navigate(new NboNavigator(this.owner), str3);
+                p1_2.c(new p1_2(this.owner), str3);
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package nbo.detail;
 
-import analytics.AnalyticsTracker;
+import x.p1_2;
 
 import viewmodel.BaseViewModel;
 
@@ -55,14 +55,14 @@ public final class NboHandler extends BaseViewModel {
     public final NboHolder nboRepository;
     public final SubscriberContext subscriberRepository;
     public final LazyUsageProvider globalProcessingRepository;
-    public final AnalyticsTracker analytics;
+    public final p1_2 analytics;
     public final ApiConfig environmentConfig;
 
     /**
      * The repository, subscriber, processing and environment arguments are checked for null; the
      * id, flags and analytics are stored unchecked.
      */
-    public NboHandler(NboDetailState state, DispatcherProvider dispatchers, NboId nboId, NboDetailController featureFlags, NboHolder nboRepository, SubscriberContext subscriberRepository, LazyUsageProvider globalProcessingRepository, AnalyticsTracker analytics, ApiConfig environmentConfig) {
+    public NboHandler(NboDetailState state, DispatcherProvider dispatchers, NboId nboId, NboDetailController featureFlags, NboHolder nboRepository, SubscriberContext subscriberRepository, LazyUsageProvider globalProcessingRepository, p1_2 analytics, ApiConfig environmentConfig) {
         super(state, dispatchers);
         k.e(nboRepository, "nboRepository");
         k.e(subscriberRepository, "subscriberRepository");
