@@ -68,7 +68,7 @@ public final class ClubCardActionTask implements rg.a_2 {
                         }
                         // Activation needs a valid card number; otherwise the row is opened so the
                         // user can enter one.
-                        if (clubCardItem.clubCardNumberItem.status == ClubCardStatus.VALID) {
+                        if (clubCardItem.clubCardNumberItem.validity == ClubCardStatus.VALID) {
                             actionHandler2.getClass();
                             ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler2.controller).getViewModel();
                             ServiceId serviceId = service.id;
@@ -91,7 +91,7 @@ public final class ClubCardActionTask implements rg.a_2 {
                                         // Looks again in the current state for this service as a
                                         // one-time, not recurring, item with a valid card, since
                                         // the bound row may be out of date.
-                                        if (clubCardItem2.service.id.equals(serviceId) && !clubCardItem2.isRecurringTopUp() && clubCardItem2.clubCardNumberItem.status == ClubCardStatus.VALID) {
+                                        if (clubCardItem2.service.id.equals(serviceId) && !clubCardItem2.isRecurringTopUp() && clubCardItem2.clubCardNumberItem.validity == ClubCardStatus.VALID) {
                                             match = candidate;
                                             break;
                                         }
@@ -100,12 +100,12 @@ public final class ClubCardActionTask implements rg.a_2 {
                                 ClubCardItem foundItem = match instanceof ClubCardItem ? (ClubCardItem) match : null;
                                 if (foundItem != null) {
                                     ClubCard clubCard = foundItem.clubCardNumberItem;
-                                    String clubCardKey = clubCard.parameterKey;
+                                    String clubCardKey = clubCard.itemId;
                                     ServiceParameter clubCardParameter = CouponSupport.findClubCardParameter(foundItem.service);
                                     // Sends the number only when the card's key matches the
                                     // service's club card parameter key.
                                     if (clubCardParameter != null && Intrinsics.areEqual(clubCardKey, clubCardParameter.key)) {
-                                        List<ServiceParam> singletonListOf = CollectionsKt.listOf(new ServiceParam(clubCardKey, clubCard.number));
+                                        List<ServiceParam> singletonListOf = CollectionsKt.listOf(new ServiceParam(clubCardKey, clubCard.value));
                                         servicesController.servicesManager.activateService(singletonListOf, serviceId);
                                     }
                                 }

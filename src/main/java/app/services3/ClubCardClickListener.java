@@ -76,7 +76,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                                 ClubCardItem clubCardItem2 = (ClubCardItem) topUpItem;
                                 // Only a recurring top-up of this service with an instance id and
                                 // a valid club card type number qualifies; the first match wins.
-                                if (!clubCardItem2.service.id.equals(serviceId) || !clubCardItem2.isRecurringTopUp() || clubCardItem2.service.instanceId == null || clubCardItem2.clubCardNumberItem.type != ClubCardNumberType.CLUB_CARD || clubCardItem2.clubCardNumberItem.status != ClubCardStatus.VALID) {
+                                if (!clubCardItem2.service.id.equals(serviceId) || !clubCardItem2.isRecurringTopUp() || clubCardItem2.service.instanceId == null || clubCardItem2.clubCardNumberItem.type != ClubCardType.CLUB_CARD || clubCardItem2.clubCardNumberItem.validity != ClubCardStatus.VALID) {
                                     continue;
                                 }
                                 match = candidate;
@@ -88,12 +88,12 @@ public final class ClubCardClickListener implements View.OnClickListener {
                             return;
                         }
                         ClubCard clubCard = foundItem.clubCardNumberItem;
-                        String clubCardKey = clubCard.parameterKey;
+                        String clubCardKey = clubCard.itemId;
                         ServiceParameter clubCardParameter = CouponSupport.findClubCardParameter(foundItem.service);
                         if (clubCardParameter == null) {
                             return;
                         }
-                        String clubCardNumber = clubCard.number;
+                        String clubCardNumber = clubCard.value;
                         // Skips the update when the keys differ or the service already holds this
                         // number, avoiding a request that changes nothing.
                         if (!Intrinsics.areEqual(clubCardKey, clubCardParameter.key) || Intrinsics.areEqual(clubCardParameter.value, clubCardNumber)) {

@@ -2,14 +2,13 @@ package app.services3;
 
 import java.util.ArrayList;
 
-import app.ui.compose.UiUtils;
 import services.ServiceOptionsId;
 import x.i0_2;
 
 /**
  * Value holder for payment choices; equality covers id, selected index and items.
  */
-public final class PaymentOptions extends UiUtils {
+public final class PaymentOptions {
     public final ServiceOptionsId id;
     public final ArrayList items;
     public final int selectedIndex;

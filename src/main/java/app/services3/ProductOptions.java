@@ -2,14 +2,13 @@ package app.services3;
 
 import java.util.ArrayList;
 
-import app.ui.compose.UiUtils;
 import services.ServiceOptionsId;
 import x.i0_2;
 
 /**
  * Value holder for product choices; equality covers id, selected index and items.
  */
-public final class ProductOptions extends UiUtils {
+public final class ProductOptions {
     public final ServiceOptionsId id;
     public final ArrayList items;
     public final int selectedIndex;

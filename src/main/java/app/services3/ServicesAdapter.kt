@@ -2,6 +2,7 @@ package app.services3
 
 import android.app.Activity
 import android.text.InputType
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,14 +15,17 @@ import app.services2.findNextTopUpDate
 import app.services2.findTopUpDay
 import app.services2.findTopUpDynamicThreshold
 import app.services2.findTopUpIntervalType
-import app.subscriber.parseToEpochMillis
+import app.datetime.IsoDateTimeFormats
 import app.tasks.MessageListUpdater
 import app.ui.chart.ActionHandler
 import app.util.StringResources
 import clubcard.findClubCard
-import html.fromHtml
+import app.text.htmlToSpanned as fromHtml
+import java.time.format.DateTimeFormatter
 import java.time.Instant
 import services.ServiceAction
+import services.ServiceOption
+import app.services3.FooterItem as OptionsItem
 import sk.tm.mobile.R
 import views.isSameText
 import views.setTextResource
@@ -39,9 +43,10 @@ class ServicesAdapter(
      * contents changed. With a null payload, any change rebinds the whole row.
      */
     val differ = MessageListUpdater(
-        { oldItem: TopUpItem, newItem: TopUpItem -> oldItem::class == newItem::class },
-        { oldItem: TopUpItem, newItem: TopUpItem -> oldItem == newItem },
-        { _: TopUpItem, _: TopUpItem -> null },
+        object : rg.h_2<Any?, Any?, Any?> { override fun invoke(oldItem: Any?, newItem: Any?) = oldItem!!::class == newItem!!::class },
+        object : rg.h_2<Any?, Any?, Any?> { override fun invoke(oldItem: Any?, newItem: Any?) = oldItem == newItem },
+        object : rg.h_2<Any?, Any?, Any?> { override fun invoke(oldItem: Any?, newItem: Any?): Any? = null },
+        0,
     )
 
     override fun getItemCount() = items.size
@@ -57,6 +62,7 @@ class ServicesAdapter(
         is OptionsItem -> R.layout.item_service_options
         is AutoRecurringTopUpItem -> R.layout.item_service_automatic_recurring_top_up
         is ElmeLinLowBalanceItem -> R.layout.item_service_automatic_top_up_low_balance
+        else -> error("Unknown item '${items[position]}'")
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = when (viewType) {
@@ -111,12 +117,12 @@ class ServicesAdapter(
             R.layout.item_service_options -> {
                 val viewHolder = holder as OptionsViewHolder
                 val item = items[position] as OptionsItem
-                val optionsGroup = viewHolder.optionsGroup
+                val optionsGroup = viewHolder.optionsLayout
                 val service = item.service
-                val productOptions = item.options
-                val toggleHelper = viewHolder.binder
+                val productOptions = item.productOptions
+                val toggleHelper = viewHolder.itemBinder
                 toggleHelper.bind(viewHolder.itemView.context, item)
-                val titleTextView = viewHolder.titleTextView
+                val titleTextView = viewHolder.statusTextView
                 val expanded = item.expanded
                 // Collapsed rows show only the title. The radio group appears only when the row is
                 // expanded and the service allows MODIFY.
@@ -151,8 +157,8 @@ class ServicesAdapter(
                 // The collapsed title shows the name of the option whose id equals the value of
                 // the first selected option. If none matches, the title keeps whatever text it
                 // had.
-                val elmeLinAmount = service.selectedOptions?.elementAtOrNull(0)
-                productOptions.items.forEachIndexed { i, option ->
+                val elmeLinAmount = service.selectedOptions?.elementAtOrNull(0) as ServiceOption?
+                (productOptions.items as List<ServiceOptionItem>).forEachIndexed { i, option ->
                     val optionButton = optionsGroup.getChildAt(i) as RadioButton
                     optionButton.text = option.optionName
                     optionButton.isChecked = i == productOptions.selectedIndex
@@ -163,11 +169,11 @@ class ServicesAdapter(
                     // current selection.
                     if (!optionButton.isChecked) {
                         optionButton.setOnClickListener {
-                            viewHolder.selectionHandler.handleSelectProduct(viewHolder, optionButton, option)
+                            viewHolder.itemGetter.handleSelectProduct(viewHolder, optionButton, option)
                         }
                     }
 
-                    if (option.optionId == elmeLinAmount?.optionValue) {
+                    if (option.optionId == elmeLinAmount?.value) {
                         titleTextView.text = option.optionName
                     }
                 }
@@ -189,7 +195,7 @@ class ServicesAdapter(
                     .findElmeLinAmount()
                     ?.value
                     ?.toDoubleOrNull()
-                    ?.let { EuroAmount(NumberFormats.toAmount(it, true)) }
+                    ?.let { EuroAmount(NumberFormats.formatNumber(it, true)) }
                     ?.toString()
                     .orEmpty()
                 val dayTextInput = service.findTopUpDay()?.value.orEmpty()
@@ -239,8 +245,8 @@ class ServicesAdapter(
                     .findNextTopUpDate()
                     ?.value
                     ?.takeIf { it.isNotBlank() }
-                    ?.parseToEpochMillis()
-                    ?.let { IsoDateTimeFormats.dateFormatter.format(Instant.ofEpochMilli(it)) }
+                    ?.let(IsoDateTimeFormats::parseToEpochMillis)
+                    ?.let { (Defaults.lazyFormatter.value as DateTimeFormatter).format(Instant.ofEpochMilli(it)) }
 
                 nextDayTextView.text = StringResources
                     .getFormattedString(
@@ -282,7 +288,7 @@ class ServicesAdapter(
                     .findElmeLinAmount()
                     ?.value
                     ?.toDoubleOrNull()
-                    ?.let { EuroAmount(NumberFormats.toAmount(it, true)) }
+                    ?.let { EuroAmount(NumberFormats.formatNumber(it, true)) }
                     ?.toString()
                     .orEmpty()
 
@@ -299,7 +305,7 @@ class ServicesAdapter(
                     .findTopUpDynamicThreshold()
                     ?.value
                     ?.toDoubleOrNull()
-                    ?.let { EuroAmount(NumberFormats.toAmount(it, true)) }
+                    ?.let { EuroAmount(NumberFormats.formatNumber(it, true)) }
 
                 limitTextView.text = StringResources
                     .getFormattedString(R.string.services_auto_top_up_activated_limit_label, limitTextInput.toString())
@@ -330,11 +336,11 @@ class ServicesAdapter(
                 val processing = item.isGlobalProcessing
                 val service = item.service
                 val expanded = item.expanded
-                val selectedPayment = item.payment
+                val selectedPayment = item.paymentOptions
 
                 val buttonsHelper = viewHolder.buttons
                 buttonsHelper.bind(viewHolder.itemView.context, item)
-                val selectedOptions = item.options
+                val selectedOptions = item.productOptions
                 // The collapsed status and the expanded option groups are shown only when both
                 // product options and payment options exist. Otherwise both groups stay hidden.
                 val displayBothOptions = selectedOptions != null && selectedPayment != null
@@ -379,47 +385,49 @@ class ServicesAdapter(
                 }
 
                 selectedOptions?.let { options ->
-                    options.items.forEachIndexed { i, option ->
+                    (options.items as List<ServiceOptionItem>).forEachIndexed { i, option ->
                         val optionButton = productOptionsLayout.getChildAt(i) as RadioButton
                         optionButton.text = option.optionName
                         optionButton.isChecked = i == options.selectedIndex
                         optionButton.isEnabled = !service.isMutationSettled() && !processing
                         if (!optionButton.isChecked) {
                             optionButton.setOnClickListener {
-                                viewHolder.selectionHandler.handleSelectProduct(viewHolder, optionButton, option)
+                                viewHolder.itemGetter.handleSelectProduct(viewHolder, optionButton, option)
                             }
                         }
                     }
                     // selectedIndex must be a valid index into items, or this lookup throws.
-                    viewHolder.productStatusTextView.text = options.items[options.selectedIndex].optionName
-                    viewHolder.productDescriptionTextView.text = options.items[options.selectedIndex].optionDescription.fromHtml()
+                    val selectedOption = options.items[options.selectedIndex] as ServiceOptionItem
+                    viewHolder.productStatusTextView.text = selectedOption.optionName
+                    viewHolder.productDescriptionTextView.text = selectedOption.optionDescription.fromHtml()
                 }
 
                 selectedPayment?.let { payment ->
-                    payment.items.forEachIndexed { i, option ->
+                    (payment.items as List<OptionItem>).forEachIndexed { i, option ->
                         val optionButton = paymentOptionsLayout.getChildAt(i) as RadioButton
                         optionButton.text = option.name
                         optionButton.isChecked = i == payment.selectedIndex
                         optionButton.isEnabled = !service.isMutationSettled() && !processing
                         if (!optionButton.isChecked) {
                             optionButton.setOnClickListener {
-                                viewHolder.selectionHandler.handleSelectPayment(viewHolder, optionButton, option)
+                                viewHolder.itemGetter.handleSelectPayment(viewHolder, optionButton, option)
                             }
                         }
                     }
                     // selectedIndex must be a valid index into the payment items as well.
-                    viewHolder.paymentStatusTextView.text = payment.items[payment.selectedIndex].name
-                    viewHolder.paymentDescriptionTextView.text = payment.items[payment.selectedIndex].description.fromHtml()
+                    val selectedPaymentOption = payment.items[payment.selectedIndex] as OptionItem
+                    viewHolder.paymentStatusTextView.text = selectedPaymentOption.name
+                    viewHolder.paymentDescriptionTextView.text = selectedPaymentOption.description.fromHtml()
                 }
             }
             R.layout.item_service_club_card -> {
                 val viewHolder = holder as ClubCardViewHolder
                 val item = items[position] as ClubCardItem
                 val service = item.service
-                val viewItem = item.item
+                val viewItem = item.clubCardNumberItem
                 val titleTextView = viewHolder.statusTextView
                 val processing = item.isGlobalProcessing
-                val number = viewItem.number
+                val number = viewItem.value
 
                 val toggleHelper = viewHolder.toggleHelper
                 toggleHelper.bind(viewHolder.itemView.context, item)
@@ -427,37 +435,37 @@ class ServicesAdapter(
                 // shows the number, and only for activated cards.
                 viewHolder.bodyContainer.visibility = if (item.expanded) View.VISIBLE else View.GONE
                 titleTextView.visibility =
-                    if (!item.expanded && item.isActivated()) View.VISIBLE else View.GONE
+                    if (!item.expanded && item.isRecurringTopUp()) View.VISIBLE else View.GONE
 
                 if (item.expanded) {
                     val clearButton = viewHolder.negativeButton
                     val isEmpty = number.isBlank()
                     val saveButton = viewHolder.positiveButton
                     saveButton.visibility =
-                        if (item.isActivated() &&
+                        if (item.isRecurringTopUp() &&
                             (item.hasActivateAction() || item.hasModifyAction())
                         ) View.VISIBLE else View.GONE
                     // Saving requires a valid, non-blank number that differs from the club card
                     // value already stored on the service, and no processing in progress.
-                    saveButton.isEnabled = viewItem.status == ClubCardStatus.VALID &&
+                    saveButton.isEnabled = viewItem.validity == ClubCardStatus.VALID &&
                         !processing &&
                         !isEmpty &&
-                        viewItem.number != service.findClubCard()?.value
+                        viewItem.value != service.findClubCard()?.value
                     saveButton.setTextResource(
                         when {
                             // Unlike the top-up rows, the processing label wins over the save and
                             // activate labels.
                             processing -> R.string.processing_button
-                            item.isActivated() -> R.string.save_button
+                            item.isRecurringTopUp() -> R.string.save_button
                             else -> R.string.activate_button
                         }
                     )
                     // Cancel appears only when the entered number differs from the stored one, so
                     // there is something to revert.
                     clearButton.visibility =
-                        if (item.isActivated() &&
+                        if (item.isRecurringTopUp() &&
                             (item.hasActivateAction() || item.hasModifyAction()) &&
-                            viewItem.number != service.findClubCard()?.value &&
+                            viewItem.value != service.findClubCard()?.value &&
                             !processing
                         ) View.VISIBLE else View.GONE
                     clearButton.setTextResource(
@@ -491,7 +499,7 @@ class ServicesAdapter(
                     // Detach watchers from the previous bind before updating the text
                     editText.watchers?.let { watchers ->
                         for (i in watchers.indices.reversed()) {
-                            editText.removeTextChangedListener(watchers[i])
+                            editText.removeTextChangedListener(watchers[i] as TextWatcher)
                             watchers.removeAt(i)
                         }
                     }
@@ -508,7 +516,7 @@ class ServicesAdapter(
 
                     // The error state is shown only for a non-empty number marked INVALID. An
                     // empty field never shows the error.
-                    val selected = number.isNotEmpty() && viewItem.status == ClubCardStatus.INVALID
+                    val selected = number.isNotEmpty() && viewItem.validity == ClubCardStatus.INVALID
                     clubCardNumberContainer.isActivated = selected
                     viewHolder.errorIconImageView.visibility = if (selected) View.VISIBLE else View.GONE
                 } else {
