@@ -325,7 +325,7 @@ public abstract class ViewUtils {
      * Adds a tagged transaction only when no existing entry has the same tag, so repeated calls do
      * not stack duplicates.
      */
-    public static final void ensureSubscription(t8.m_2 routerHost, String subscriptionId, rg.a_2 controller) {
+    public static final void ensureSubscription(t8.m_2 routerHost, String subscriptionId, kotlin.jvm.functions.Function0 controller) {
         sg.k.e(routerHost, "<this>");
         List subscriptions = routerHost.e();
         if (!subscriptions.isEmpty()) {
@@ -336,7 +336,7 @@ public abstract class ViewUtils {
                 }
             }
         }
-        BaseDialogFragment controller2 = (BaseDialogFragment) controller.b();
+        BaseDialogFragment controller2 = (BaseDialogFragment) controller.invoke();
         routerHost.z(newTaggedTransaction(controller2, subscriptionId));
     }
 

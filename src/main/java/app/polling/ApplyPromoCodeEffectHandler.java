@@ -9,7 +9,7 @@ import app.messages.Failure;
 import app.messages.PromoCodeResult;
 import messages.PromoCodeSuccess;
 
-import providers.DialogProvider;
+import app.data.DispatchTask;
 
 import sk.o2.promocodes.IneligiblePromoCodeException;
 
@@ -66,7 +66,7 @@ public final class ApplyPromoCodeEffectHandler implements gh.j {
                         m_2 router = controller.v;
                         sg.k.d(router, "getRouter(...)");
                         // An ineligible code shows its own error dialog, built from the exception.
-                        ViewUtils.ensureSubscription(router, "apply_promo_code_verify_error_dialog", new DialogProvider(22, ineligibleException));
+                        ViewUtils.ensureSubscription(router, "apply_promo_code_verify_error_dialog", new DispatchTask(22, ineligibleException));
                     } else {
                         m_2 router = controller.v;
                         sg.k.d(router, "getRouter(...)");

@@ -2,7 +2,7 @@ package nbo.detail;
 
 import android.view.View;
 
-import b0.NboActionHandler;
+import app.core2.ActionDispatcher;
 
 import nbo.NboAnswer;
 import nbo.Operation;
@@ -13,7 +13,6 @@ import nbo3.Nbo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t8.Router;
 
 /**
  * Answer button handler. Kind 0 asks for confirmation when the operation is ACTIVATE, and any
@@ -39,11 +38,11 @@ public final class NboButtonClickListener implements View.OnClickListener {
         } else if (this.presenter.operation == Operation.ACTIVATE) {
             // activation needs an explicit confirmation first
             NboDetailController nboDetailController = this.controller;
-            Router router = nboDetailController.router;
+            t8.m_2 router = nboDetailController.v;
             Intrinsics.checkNotNullExpressionValue(router, "getRouter(...)");
             // Pushes the confirmation dialog under the tag nbo_confirmation_dialog; the handler
             // with kind 12 sends the answer after the user accepts.
-            ViewUtils.ensureSubscription(router, "nbo_confirmation_dialog", new NboActionHandler(this.presenter, this.answer, nboDetailController, 12));
+            ViewUtils.ensureSubscription(router, "nbo_confirmation_dialog", new ActionDispatcher(this.presenter, this.answer, nboDetailController, 12));
         } else {
             ((NboHandler) this.controller.getViewModel()).handleAnswer(this.presenter, this.answer);
         }
