@@ -2,7 +2,7 @@
 package f0;
 
 
-public class t_2 {
+public class t_2 implements layout.BoxScope {
     public static final f0.t_2 a = new f0.t_2();
 
     /** align */
