@@ -31,7 +31,7 @@ public final class NboConfirmationController extends AlertBottomSheet {
     }
 
     @Override
-    public final void onBindView(Activity activity, SliderMode viewBinding, Bundle bundle) {
+    public final void onBindingReady(Activity activity, SliderMode viewBinding, Bundle bundle) {
         AlertBottomSheetBinding alertBottomSheetBinding = (AlertBottomSheetBinding) viewBinding;
         Intrinsics.checkNotNullParameter(alertBottomSheetBinding, "viewBinding");
         BaseBundle bundle2 = this.args;

@@ -25,7 +25,7 @@ public final class NboSuccessController extends AlertBottomSheet {
     }
 
     @Override
-    public final void onBindView(Activity activity, SliderMode viewBinding, Bundle bundle) {
+    public final void onBindingReady(Activity activity, SliderMode viewBinding, Bundle bundle) {
         AlertBottomSheetBinding alertBottomSheetBinding = (AlertBottomSheetBinding) viewBinding;
         Intrinsics.checkNotNullParameter(alertBottomSheetBinding, "viewBinding");
         String string = this.args.getString("key.nbo_msisdn");
