@@ -1,6 +1,7 @@
 package app.slider;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import p2.Placeable;
 import p2.PlacementScope;
 import kotlin.jvm.functions.Function1;
