@@ -4,6 +4,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration
+import outcome.Fail
+import outcome.Loading
+import outcome.Status
+import outcome.Success
+import outcome.Uninitialized
 
 /**
  * An internal FlowCollector wrapper that throttles [Status] emissions
@@ -29,7 +34,7 @@ internal class ThrottledCollector(
         when {
             // Uninitialized also restarts the timer, so the minimum display time counts from the
             // latest of either state.
-            value == Loading || value == Uninitialized -> {
+            value == Loading || value == Uninitialized.INSTANCE -> {
                 // record the start time of the loading state
                 timer.element = System.currentTimeMillis()
                 upstream.emit(value)
@@ -37,7 +42,7 @@ internal class ThrottledCollector(
 
             // If no Loading or Uninitialized came first, the timer keeps whatever value it already
             // held.
-            value is Success || value is Fail -> {
+            value is Success<*> || value is Fail -> {
                 // ensure loading state is visible for at least minDelay
                 val elapsed = System.currentTimeMillis() - timer.element
                 val minDelayMillis = minDelay.inWholeMilliseconds
