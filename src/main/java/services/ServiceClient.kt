@@ -5,15 +5,17 @@ import adapter.BlockAdapter
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToOneOrNull
 import credit.CreditSource
-import details.ServiceDetailsSource
+import servicedetails.ServiceRepository as ServiceDetailsSource
+import services.ServiceMutationUpdater as ServiceRepository
 import factory.LazyFactory
 import kotlinx.coroutines.Dispatchers
 import services.ServiceSuspendContinuation
 import model.extraCredits
 import model.hasExtraCredit
 import app.mutation.MutationId
-import mutation.MutationState
-import mutation.MutationTracker
+import app.mutation.Mutations
+import app.mutation.SendingMutation
+import app.mutation.MutationIdGenerator as MutationTracker
 import app.mutation.SentMutation
 import app.storage.queries.SubscriberQuery
 import app.mutation3.MutationSender
@@ -25,8 +27,9 @@ import sk.o2.services.NonO2MsisdnParameterException
 import sk.o2.services.NonPrepaidMsisdnParameterException
 import app.subscription.SubscriberId
 import app.subscription.ValidCredit
-import sync.SyncScheduler
-import util.randomUuid
+import auth.LoginUrlBuilder as SyncScheduler
+import util.id.UuidUtils
+import payment.cursor.PaymentRowMapper
 
 class ServiceClient(
 	val mutationSender: MutationSender,
@@ -41,10 +44,10 @@ class ServiceClient(
 
 	fun getService(serviceId: ServiceId) =
 		SubscriberQuery(
-			serviceRepository.queries,
+			serviceRepository.databaseProvider,
 			serviceId,
 			subscriberId,
-			ServiceSuspendContinuation(ServiceMapperFunctionAlt, serviceRepository.queries, 1),
+			PaymentRowMapper(ServiceMapperReferenceA.INSTANCE, serviceRepository.databaseProvider, 0),
 		)
 			.asFlow()
 			.mapToOneOrNull(Dispatchers.IO)
@@ -98,35 +101,35 @@ class ServiceClient(
 		serviceId: ServiceId,
 		serviceConfig: suspend (Service, MutationId) -> Unit,
 	) {
-		val queries = serviceRepository.queries
+		val queries = serviceRepository.databaseProvider
 		val service = SubscriberQuery(
 			queries,
 			serviceId,
 			subscriberId,
-			ServiceSuspendContinuation(ServiceMapperFunction, queries, 1),
+			PaymentRowMapper(ServiceMapperReferenceC.INSTANCE, queries, 0),
 		).executeAsOneOrNull()
 			?: throw IllegalStateException("No service with id=$serviceId")
 		// Only one mutation at a time per service; a pending or sent state blocks a new one.
-		if (service.mutationState != MutationState.None) {
+		if (service.mutationState != Mutations.NoMutation) {
 			throw IllegalStateException("Mutation state not None")
 		}
 
 		try {
 			// Start is recorded before the block runs so the service shows as busy while the
 			// request is in flight.
-			serviceRepository.updateMutationState(serviceId, subscriberId, SentMutation.Start)
-			val mutationId = MutationId(randomUuid().toString())
+			serviceRepository.updateMutation(serviceId, subscriberId, SendingMutation.INSTANCE)
+			val mutationId = MutationId(UuidUtils.randomUuid().toString())
 			serviceConfig(service, mutationId)
 			// Sent is recorded only after the block returns without throwing.
-			serviceRepository.updateMutationState(
+			serviceRepository.updateMutation(
 				serviceId,
 				subscriberId,
-				SentMutation.Sent(mutationId, System.currentTimeMillis()),
+				SentMutation(mutationId, System.currentTimeMillis()),
 			)
 		} catch (e: Exception) {
 			// Any failure, including InsufficientCreditException from updateService, resets the
 			// state to None before rethrowing.
-			serviceRepository.updateMutationState(serviceId, subscriberId, MutationState.None)
+			serviceRepository.updateMutation(serviceId, subscriberId, Mutations.NoMutation)
 			handleUpdateFailure(serviceId, e)
 		}
 	}

@@ -8,7 +8,7 @@ class ServiceFetchContinuation(
 ) {
 
 	suspend operator fun invoke(): ServiceId {
-		val serviceClient = viewModel.serviceClient
+		val serviceClient = viewModel.serviceRepository
 		// Variants 0 to 2 go through the credit check and map to block variants 1, 0 and 3.
 		when (variant) {
 			0 -> serviceClient.updateService(serviceId, ServiceListBlock(serviceClient, items, 1))
