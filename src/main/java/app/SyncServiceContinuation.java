@@ -23,6 +23,6 @@ public final class SyncServiceContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so dispatch does not create another continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }
