@@ -15,7 +15,7 @@ import clubcard.ClubCardFlowFactory;
 import config.SettingReader;
 import servicedetails.ServiceRepository;
 import services.ServiceClient;
-import time.TimeSource;
+import kotlin.time.Clock;
 
 /**
  * Builds one graph object from two providers (three for the natural sync helper); kind picks
@@ -56,7 +56,7 @@ public final class MainDependencyFactory implements te.c_2 {
             case 2:
                 return ktorClient(3);
             case 3:
-                return new SentMutationFilter((SettingReader) first.b(), (TimeSource) second.b());
+                return new SentMutationFilter((SettingReader) first.b(), (Clock) second.b());
             case 4:
                 // In foreground and online: app visibility and connectivity.
                 return new StateFlowFactory((LoadingViewModel) first.b(), (NetworkMonitor) second.b());
