@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public class x2_2 extends ProvidableCompositionLocal implements runtime.CompositionLocal, d1.ProvidableLocal, runtime.LocalKey, d1.ProvidedCompositionLocal, compose.CompositionKey {
+public class x2_2 extends ProvidableCompositionLocal implements runtime.CompositionLocal, d1.ProvidableLocal, runtime.LocalKey, app.runtime.LocalKey, d1.ProvidedCompositionLocal, compose.CompositionKey {
     public x2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

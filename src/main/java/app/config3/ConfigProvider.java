@@ -23,7 +23,7 @@ import app.serializers.DecimalSerializer;
 import app.serializers.EnumSerializers;
 import app.serializers.WrappedSerializer;
 import servicedetails.ItemSerializer;
-import app.servicedetails.ProductClass;
+import servicedetails.ProductClass;
 import servicedetails.TermSerializer;
 import app.setup.ContextSetup;
 import app.subscriber.RegexPattern;
