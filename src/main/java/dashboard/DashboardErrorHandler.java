@@ -37,17 +37,17 @@ public final class DashboardErrorHandler implements FlowCollector {
         switch (this.$id) {
             case 0:
                 Status2 status2 = (Status2) obj;
-                this.viewModel.dispatch(new StateReducer(status2, 5));
+                this.viewModel.updateState(new StateReducer(status2, 5));
                 return Unit.INSTANCE;
             case 1:
                 Pair pair = (Pair) obj;
                 // Replaces the header and items with the pair's values, keeping the other state.
                 StateUpdater stateUpdater = new StateUpdater(pair, 0);
-                this.viewModel.dispatch(stateUpdater);
+                this.viewModel.updateState(stateUpdater);
                 return Unit.INSTANCE;
             case 2:
                 Fail fail = (Fail) obj;
-                Route route2 = this.viewModel.router;
+                Route route2 = this.viewModel.dashboardController;
                 Throwable th = fail.throwable;
                 route2.getClass();
                 Route route3 = route2.parent;
@@ -69,7 +69,7 @@ public final class DashboardErrorHandler implements FlowCollector {
             default:
                 // Any id other than 0 to 2 expects a DashboardState.
                 DashboardState dashboardState = (DashboardState) obj;
-                this.viewModel.dispatch(new LambdaSwitch(22, dashboardState));
+                this.viewModel.updateState(new LambdaSwitch(22, dashboardState));
                 return Unit.INSTANCE;
         }
     }

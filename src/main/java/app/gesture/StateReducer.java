@@ -1,7 +1,7 @@
 package app.gesture;
 
 import ixvodex.IxvoDexState;
-import dashboard.DashboardState;
+import dashboard.DashboardState2;
 import detail.DetailState;
 import errors.ErrorMessages;
 import kotlin.jvm.functions.Function1;
@@ -62,12 +62,12 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(detailState, "$this$setState");
                 return DetailState.copy$default(detailState, null, this.signal, null, 5);
             case 5:
-                DashboardState dashboardState = (DashboardState) obj;
+                DashboardState2 dashboardState = (DashboardState2) obj;
                 Intrinsics.checkNotNullParameter(dashboardState, "$this$setState");
                 Loading loading = Loading.INSTANCE;
                 // Loading is matched by equality with its singleton, which gives the same result
                 // as the instanceof checks in the other branches.
-                return DashboardState.copy$default(dashboardState, null, null, null, Intrinsics.areEqual(this.signal, loading), 7);
+                return DashboardState2.copy(dashboardState, null, null, null, Intrinsics.areEqual(this.signal, loading), 7);
             case 6: {
                 // These states hold only the signal, so the old value is checked for null and then
                 // dropped.
