@@ -10,7 +10,6 @@ import flow.FlowSource;
 import app.promocodes.remote.ActionFunction;
 import query.Query;
 import sql.SqlDriver;
-import store.DriverHolder;
 
 /**
  * Observable query over the nbo table for one subscriber: variant 0 returns every nbo, variant 1
@@ -54,7 +53,7 @@ public final class NboQueries extends FlowSource {
     public final Query createQuery(ActionFunction actionFunction) {
         switch (this.variant) {
             case 0:
-                DriverHolder driverHolder = this.database;
+                SubscriberQueries driverHolder = this.database;
                 // The numeric identifier and the SQL text are paired; change them together so a
                 // cached statement is not reused for different SQL.
                 return ((SqlDriver) driverHolder.driver).executeQuery(
@@ -65,7 +64,7 @@ public final class NboQueries extends FlowSource {
                         new StatementAction(driverHolder, 21, this));
 
             default:
-                DriverHolder driverHolder2 = this.database;
+                SubscriberQueries driverHolder2 = this.database;
                 // Differs from variant 0 only by answered=0, which drops rows whose answered flag
                 // is set.
                 return ((SqlDriver) driverHolder2.driver).executeQuery(-108856486, "SELECT id, backgroundColour, backgroundImageUrl, label, header, subHeader, content, offerRestrictedPeriod, operation,\nacceptActionUrl, detailActionLabel, answers, priority, displayType, storiesId, logoImageUrl, source, processing, seen,\nanswered, validToTimestamp\nFROM nbo\nWHERE subscriberId=? AND answered=0\nORDER BY priority", actionFunction, 1, new StatementAction(driverHolder2, 22, this));

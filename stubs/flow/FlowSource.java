@@ -1,0 +1,54 @@
+/** Stand-in for SQLDelight's Query (app.cash.sqldelight) under the name the NBO queries use: they extend it, and createQuery is their execute; the library's flows and list calls reach them through it. */
+package flow;
+
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public abstract class FlowSource extends app.cash.sqldelight.Query<Object> {
+    private final Map<Listener, Object> wrapped = new IdentityHashMap<>();
+
+    public FlowSource(Object mapper) {
+        super((Function1) mapper);
+    }
+
+    /** Overridden by the query classes that take this listener type. */
+    public void addListener(app.flow2.FlowListener listener) {
+    }
+
+    /** Overridden by the query classes that take this listener type. */
+    public void removeListener(app.flow2.FlowListener listener) {
+    }
+
+    @Override
+    public final void addListener(Listener listener) {
+        Object own;
+        synchronized (wrapped) {
+            own = wrapped.computeIfAbsent(listener, l -> new Object[]{(app.flow2.FlowListener) l::queryResultsChanged});
+        }
+        addListener((app.flow2.FlowListener) ((Object[]) own)[0]);
+    }
+
+    @Override
+    public final void removeListener(Listener listener) {
+        Object own;
+        synchronized (wrapped) {
+            own = wrapped.remove(listener);
+        }
+        if (own == null) {
+            return;
+        }
+        removeListener((app.flow2.FlowListener) ((Object[]) own)[0]);
+    }
+
+    /** execute as the query classes write it: runs the query, mapping the cursor with mapper. */
+    public abstract query.Query createQuery(app.promocodes.remote.ActionFunction mapper);
+
+    @Override
+    public final <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
+        app.promocodes.remote.ActionFunction own = ((Function1) mapper)::invoke;
+        return j7.d_2.of(createQuery(own));
+    }
+}
