@@ -33,6 +33,8 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
    public final se.b_2 customerDataProvider;
    public final CustomerId customerId;
    public final PartyComponent partyGraph;
+   /** The party graph again, under the name that graph-walking callers read. */
+   public final PartyComponent parent;
    public final se.b_2 jaltaTiaLoaderController;
    public final te.d_2 subscriberGraphFactory;
 
@@ -42,6 +44,7 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
     */
    public CustomerComponent(PartyComponent partyGraph, CustomerId customerId) {
       this.partyGraph = partyGraph;
+      this.parent = partyGraph;
       this.customerId = customerId;
       // The customer id is wrapped as a constant provider so factories can take it like any other
       // dependency.

@@ -23,10 +23,13 @@ public final class PartyComponent implements PartyGraph {
    public final se.b_2 emptyProvider = new te.b_2(ScopedFactories.PARTY_STATE);
    public final te.d_2 customerGraphFactory;
    public final UserComponent userGraph;
+   /** The user graph again, under the name that graph-walking callers read. */
+   public final UserComponent parent;
    public final se.b_2 workspaceSyncProvider;
 
    public PartyComponent(UserComponent userGraph) {
       this.userGraph = userGraph;
+      this.parent = userGraph;
       // The customer factory captures this before construction finishes and must not create graphs
       // until it does.
       CustomerGraphFactory customerFactory = new CustomerGraphFactory(this);

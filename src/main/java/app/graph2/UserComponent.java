@@ -31,6 +31,8 @@ import app.moneyback2.c0_2;
 public final class UserComponent implements UserGraph {
    public final se.b_2 authApi;
    public final AppComponent appGraph;
+   /** The app graph again, under the name that graph-walking callers read. */
+   public final AppComponent parent;
    public final se.b_2 childGraphsRepository;
    public final se.b_2 ktorClient;
    public final ServiceFactory ktorHttpClient;
@@ -46,6 +48,7 @@ public final class UserComponent implements UserGraph {
     */
    public UserComponent(AppComponent appGraph) {
       this.appGraph = appGraph;
+      this.parent = appGraph;
       se.b_2 subscriberDatabase = appGraph.database;
       app.database2.ServiceProvider torbeTix = new app.database2.ServiceProvider(subscriberDatabase, 9);
       RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;

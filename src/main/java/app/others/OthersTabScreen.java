@@ -100,17 +100,17 @@ public final class OthersTabScreen extends ComposeDialogScreen {
         // The cast throws ClassCastException if graph is not a SubscriberGraphImpl.
         SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) (OtherControllerGraph) graph;
         RepositoryFactory factory = graphImpl.dispatcherProvider;
-        PartyComponent partyComponent = graphImpl.parent.partyComponent;
-        AppComponent app = partyComponent.userGraph.app;
-        se.b_2 authRepository = app.authRepositoryProvider;
+        PartyComponent partyComponent = graphImpl.parent.partyGraph;
+        AppComponent app = partyComponent.userGraph.appGraph;
+        se.b_2 authRepository = app.authRepository;
         se.b_2 subscriberRepository = graphImpl.subscriberRepository;
-        se.b_2 provider = app.urlDaoProvider;
-        se.b_2 quasaVel = app.remoteConfigProvider;
+        se.b_2 provider = app.urlRepository;
+        se.b_2 quasaVel = app.quasaVel;
         ProviderFactory configDao = graphImpl.configDao;
         k.e(configDao, "configDao");
         ServiceProvider formatProvider = new ServiceProvider(configDao, 18);
-        AppComponent app2 = partyComponent.userGraph.app;
-        se.b_2 analytics = app2.analyticsProvider;
+        AppComponent app2 = partyComponent.userGraph.appGraph;
+        se.b_2 analytics = app2.analytics;
         ApiConfig apiConfig = app2.environmentConfig;
         // A null environmentConfig falls back to te.d_2.o. The value read back from it later is
         // null-checked with k.e.
