@@ -4,7 +4,7 @@ import body.jsonBody
 import app.main.ApiConfig
 import config.EnvironmentRef
 import app.net.error.BodyAndETag
-import etag.ETag
+import app.net.error.ETag
 import features.supportsVerifiedLinks
 import http.AuthMode
 import http.HttpStatus
@@ -22,10 +22,11 @@ import topup.CreditPaymentMethods
 import app.payment.CreditPaymentMethodsResponse
 import app.payment.CreditPaymentRequestBlock
 import app.payment.TopUpPaymentResponse
-import topup.TopUpPaymentResult
+import payment.ApiPaymentInfo as TopUpPaymentResult
 import io.ktor.client.statement.HttpStatement as RequestExecutor
-import urls.appendPath
+import app.util.joinUrl as appendPath
 import app.cooldown.VersionResponse
+import app.productcatalogue.ProductCatalogueResponse as CatalogueDto
 
 /**
  * Builds and sends the payment, version and catalogue requests, resolving the per-environment
@@ -65,9 +66,9 @@ class PaymentApi(private val client: ApiClient, private val environment: ApiConf
 
         // -1 when the response carries no version for the configured environment
         return when (environment.flavor) {
-            EnvironmentRef.PRIMARY -> version.primaryVersion
-            EnvironmentRef.SECONDARY -> version.secondaryVersion
-            EnvironmentRef.TERTIARY -> version.tertiaryVersion
+            EnvironmentRef.PRIMARY -> version.android
+            EnvironmentRef.SECONDARY -> version.androidRA
+            EnvironmentRef.TERTIARY -> version.androidTM
         } ?: -1
     }
 
