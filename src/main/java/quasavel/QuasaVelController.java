@@ -61,10 +61,10 @@ public final class QuasaVelController extends ViewModelFragment<QuasaVelViewHold
         // Expects the graph to be the SubscriberGraphImpl implementation; any other graph type
         // throws ClassCastException.
         SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl) (QuasaVelControllerGraph) graph;
-        PartyComponent partyComponent = subscriberGraph.parent.partyComponent;
-        CallScreeningPolicy callScreeningPolicy = (CallScreeningPolicy) partyComponent.parent.appGraph.callScreeningPolicyProvider.b();
+        PartyComponent partyComponent = subscriberGraph.parent.partyGraph;
+        CallScreeningPolicy callScreeningPolicy = (CallScreeningPolicy) partyComponent.parent.appGraph.quasaVel.b();
         DispatcherProvider dispatcherProvider = DispatcherFactory.create(subscriberGraph.dispatcherProvider);
-        AnalyticsDispatcher analyticsDispatcher = (AnalyticsDispatcher) partyComponent.parent.appGraph.analyticsProvider.b();
+        AnalyticsDispatcher analyticsDispatcher = (AnalyticsDispatcher) partyComponent.parent.appGraph.analytics.b();
         QuasaVelHolder quasaVelHolder = new QuasaVelHolder(callScreeningPolicy, dispatcherProvider, analyticsDispatcher, 1);
         // The view model starts from a state built with two nulls.
         QuasaVelState quasaVelState = new QuasaVelState(null, null);

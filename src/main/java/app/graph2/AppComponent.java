@@ -492,6 +492,11 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         return (app.main.SubscriberArgsFactory) new app.graph2.ProviderFactory().b();
     }
 
+    /** The app's name, version and package, for the widgets. */
+    public final AppInfo getAppInfo() {
+        return (AppInfo) appInfoProvider.b();
+    }
+
     public final AnalyticsDispatcher getAnalytics() {
         return (AnalyticsDispatcher) analytics.b();
     }

@@ -72,7 +72,7 @@ public final class BusinessMessageDetailController extends ComposeDialogScreen i
         SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) detailGraph;
         // The analytics dispatcher comes from four graph levels up, so this cast chain depends on
         // that exact nesting of graphs.
-        MultiHolder holder = new MultiHolder(StringFormat.provided(graphImpl.dispatcherProvider), (PushNotificationController) graphImpl.tordaTraRepository.get(), (AnalyticsDispatcher) graphImpl.parent.parent.parent.parent.analyticsProvider.get());
+        MultiHolder holder = new MultiHolder(StringFormat.provided(graphImpl.dispatcherProvider), (PushNotificationController) graphImpl.tordaTraRepository.get(), (AnalyticsDispatcher) graphImpl.parent.parent.parent.parent.analytics.get());
         return new BusinessMessageLoader(new DetailUiState(null), (DispatcherProvider) holder.dispatcherProvider, messageId, (PushNotificationController) holder.pushNotificationController, new DismissListener(this), this, (AnalyticsDispatcher) holder.analytics);
     }
 
