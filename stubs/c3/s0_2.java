@@ -13,4 +13,20 @@ public class s0_2 {
         this.c = hoveredStyle;
         this.d = pressedStyle;
     }
+
+    public m0_2 getStyle() {
+        return a;
+    }
+
+    public m0_2 getFocusedStyle() {
+        return b;
+    }
+
+    public m0_2 getHoveredStyle() {
+        return c;
+    }
+
+    public m0_2 getPressedStyle() {
+        return d;
+    }
 }

@@ -4,16 +4,16 @@ import a.AttributeKeys
 import app.badge.TypeUtils
 import android.content.Context
 import android.content.Intent
-import b0.ListOrientation
+import app.core2.ListOrientation
 import c3.AnnotatedRange
 import c3.LinkItem
 import c3.SpanAttributes
 import h3.DeleteCommand
-import h3.ZState
+import h3.z_2 as ZState
 import i1.MapEntry
 import k7.CursorReader
 import o.SortKeys
-import o1.SaverMap
+import app.saver.SaverMap
 import bitset.Event
 import bitset.ListenerHolder
 import pe.CalendarState
@@ -21,10 +21,10 @@ import pe.ScrollPosition
 import qe.OutDateStyle
 import qi.Entry
 import app.attributes.AttributeKey
-import rh.KClassSerializer
+import kotlinx.serialization.PolymorphicSerializer as KClassSerializer
 import vh.ClassChecks
 import kotlinx.serialization.json.JsonBuilder
-import yg.KClassRef
+import kotlin.reflect.KClass as KClassRef
 import z0.TextState
 import z2.PropertyKeys
 import z2.PropertyReceiver
@@ -186,7 +186,7 @@ class LambdaFunction(val arity: Int) : (Any?) -> Any? {
             }
             10 -> {
                 value as Map<*, *>
-                return SaverMap(value)
+                return SaverMap(value as Map<Any?, Map<String, List<Any?>>>)
             }
             11 -> {
                 // passes its argument through unchanged
@@ -315,7 +315,7 @@ class LambdaFunction(val arity: Int) : (Any?) -> Any? {
                 return AttributeKeys.toAttributeKey(value)
             }
             else -> {
-                value as KClassRef
+                value as KClassRef<Any>
                 // A direct serializer lookup comes first; the KClassSerializer fallback is made
                 // only when ClassChecks allows it, otherwise null is returned.
                 result = TypeUtils.lookupSerializer(value)
