@@ -1,63 +1,8 @@
-/** Stand-in for androidx.compose.material.Colors (Compose material) under its shrunk name: the theme's colors as plain values; the other names (WindowSizeClass, ThemeColors, material.TextFieldColors) are its supertypes. */
+/** Stand-in for androidx.compose.material.Colors (Compose material) under its shrunk name: the theme's colors as plain values; the other names (a1.h0_2, WindowSizeClass, ThemeColors, material.TextFieldColors) are its supertypes. */
 package app.ui;
 
-public class h0_2 extends WindowSizeClass {
+public class h0_2 extends a1.h0_2 {
     public h0_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight);
     }
-
-    public long a() {
-        return getPrimary();
-    }
-
-    public long b() {
-        return getPrimaryVariant();
-    }
-
-    public long c() {
-        return getSecondary();
-    }
-
-    public long d() {
-        return secondaryVariant.getValue().a;
-    }
-
-    public long e() {
-        return getBackground();
-    }
-
-    public long f() {
-        return getSurface();
-    }
-
-    public long g() {
-        return getError();
-    }
-
-    public long h() {
-        return getOnPrimary();
-    }
-
-    public long i() {
-        return getOnSecondary();
-    }
-
-    public long j() {
-        return getOnBackground();
-    }
-
-    /** isLight */
-    public boolean k() {
-        return isLightTheme();
-    }
-
-    public long l() {
-        return getOnSurface();
-    }
-
-    public long m() {
-        return onError.getValue().a;
-    }
-
-
 }

@@ -58,7 +58,7 @@ public final class BooleanState extends ComposeController {
 
     @Override
     public final void composeContent(ProcessingCallback processingCallback, ComposeScope composeScope, int i) {
-        AppTheme.Content(processingCallback, composeScope, 6);
+        AppTheme.Content(processingCallback, (d1.r_2) composeScope, 6);
     }
 
     final void openLink() {
