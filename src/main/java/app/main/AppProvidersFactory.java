@@ -4,7 +4,10 @@ import android.content.Context;
 
 import app.appinfo.AppInfo;
 import app.consent.state.NetworkMonitor;
+import app.coroutine2.PushTokenProvider;
 import app.dispatch3.DispatcherProvider;
+import app.loader.ImageLoaderInitializer;
+import app.serialization.JsonProvider;
 import http.HttpClient;
 
 /**
@@ -30,14 +33,24 @@ public final class AppProvidersFactory implements te.ProviderSource {
                 return new NotificationConfig("notifications", context.getString(sk.tm.mobile.R.string.notification_channel_name),
                         context.getString(sk.tm.mobile.R.string.notification_channel_description));
             }
+            case 2:
+                // The push token provider.
+                return new PushTokenProvider((Context) source.n, new DispatcherProvider());
             case 3:
                 // The connectivity helper.
                 return new NetworkMonitor((Context) source.n, new DispatcherProvider());
             case 6:
                 return new AppInfo((Context) source.n);
+            case 7:
+                // The base ktor client config, from the environment config.
+                return BaseClientConfigKt.baseClientConfig((ApiConfig) source.n,
+                        (kotlinx.serialization.json.Json) JsonProvider.instance.b());
             case 11:
                 // The database context: the shared preferences the migrations read.
                 return new HttpClient((Context) source.n);
+            case 12:
+                // The app initializer: follows the activities' lifecycle once attached.
+                return new ImageLoaderInitializer((Context) source.n);
             default:
                 throw new IllegalArgumentException("AppProvidersFactory kind " + kind);
         }
