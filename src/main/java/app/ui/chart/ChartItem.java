@@ -13,13 +13,13 @@ import r1.t_2;
 public final class ChartItem implements rg.h_2 {
     public final String label;
     public final boolean selected;
-    public final MessageAction colors;
+    public final ContextMenuColors colors;
     public final t_2 modifier;
     public final rg.i_2 icon;
     public final rg.a_2 onClick;
     public final int changed;
 
-    public ChartItem(String label, boolean selected, MessageAction colors, t_2 modifier, rg.i_2 icon, rg.a_2 onClick, int changed) {
+    public ChartItem(String label, boolean selected, ContextMenuColors colors, t_2 modifier, rg.i_2 icon, rg.a_2 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.colors = colors;

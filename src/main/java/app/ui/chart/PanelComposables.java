@@ -31,7 +31,7 @@ public abstract class PanelComposables {
      * The d and e colours are the b colour scaled with a 0.38 factor. renderChartItem uses them
      * for the unselected state.
      */
-    public static final MessageAction defaultColors;
+    public static final ContextMenuColors defaultColors;
 
     static {
         long color = t_2.b;
@@ -39,14 +39,14 @@ public abstract class PanelComposables {
         c0_2 icon = s3.j.a;
         s_2 inherit2 = s_2.Inherit;
         s_2 inherit3 = s_2.Inherit;
-        defaultColors = new MessageAction(t_2.c, color, color, t_2.b(0.38f, color), t_2.b(0.38f, color));
+        defaultColors = new ContextMenuColors(t_2.c, color, color, t_2.b(0.38f, color), t_2.b(0.38f, color));
     }
 
     /**
      * Each parameter has a three-bit slot in changed (6, 48, 384, 3072, 24576, 196608). A slot
      * left at 0 is filled by comparing with composer: 4 means changed and 2 means same.
      */
-    public static final void renderChartItem(String title, boolean selected, MessageAction colors, r1.t_2 modifier, rg.i_2 icon, rg.a_2 onClick, r_2 composer, int changed) {
+    public static final void renderChartItem(String title, boolean selected, ContextMenuColors colors, r1.t_2 modifier, rg.i_2 icon, rg.a_2 onClick, r_2 composer, int changed) {
         composer.Z(-2001167027);
         int flags;
         if ((changed & 6) == 0) {
@@ -138,12 +138,12 @@ public abstract class PanelComposables {
                 d1.t_2.B(composer, materialized2, setModifier);
                 // Icon and text colours both swap on selected: c and b when selected, e and d when
                 // not.
-                long color = selected ? colors.c : colors.e;
+                long color = selected ? colors.iconColor : colors.disabledIconColor;
                 icon.k(new t_2(color), composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
-            long color2 = selected ? colors.b : colors.d;
+            long color2 = selected ? colors.textColor : colors.disabledTextColor;
             int textFlags = PanelSpacing.g;
             long fontSize = PanelSpacing.m;
             g3.l_2 fontWeight = PanelSpacing.n;
@@ -172,7 +172,7 @@ public abstract class PanelComposables {
      * Slots are colors (6), modifier (48) and content (384). The body is skipped only when all
      * three read "same" and bit 0 is clear (147 against 146).
      */
-    public static final void renderPanel(MessageAction colors, r1.t_2 modifier, l1.g_2 content, r_2 composer, int changed) {
+    public static final void renderPanel(ContextMenuColors colors, r1.t_2 modifier, l1.g_2 content, r_2 composer, int changed) {
         composer.Z(-527864079);
         int flags;
         if ((changed & 6) == 0) {
@@ -185,7 +185,7 @@ public abstract class PanelComposables {
         }
         int dirty = (changed & 384) == 0 ? flags | (composer.h(content) ? 256 : 128) : flags;
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-            r1.t_2 background = z.n_2.e(v1.g_2.h(modifier, PanelSpacing.d, n0.e_2.a(PanelSpacing.e), 0L, 0L, 28), colors.a, a0_2.b);
+            r1.t_2 background = z.n_2.e(v1.g_2.h(modifier, PanelSpacing.d, n0.e_2.a(PanelSpacing.e), 0L, 0L, 28), colors.backgroundColor, a0_2.b);
             m0_2 intrinsicSize = m0_2.Min;
             r1.t_2 columnModifier = z.n_2.q(f0.c_2.q(f0.c_2.u(background), 0.0f, PanelSpacing.i, 1), z.n_2.n(composer));
             // Shifts content's slot up; (contentFlags >> 6) & 112 then lands it in the second slot
@@ -223,7 +223,7 @@ public abstract class PanelComposables {
      * Bit 1 of defaults replaces modifier with q_2.b and bit 2 replaces colors with defaultColors.
      * Substitution happens only inside the non-skipped branch.
      */
-    public static final void renderPanelWithDefaults(r1.t_2 modifier, MessageAction colors, rg.e_2 content, r_2 composer, int changed, int defaults) {
+    public static final void renderPanelWithDefaults(r1.t_2 modifier, ContextMenuColors colors, rg.e_2 content, r_2 composer, int changed, int defaults) {
         composer.Z(-625529233);
         int defaultModifier = defaults & 1;
         int flags;
@@ -250,7 +250,7 @@ public abstract class PanelComposables {
             composer.S();
         }
         r1.t_2 finalModifier = modifier;
-        MessageAction finalColors = colors;
+        ContextMenuColors finalColors = colors;
         v1_2 scope = composer.r();
         if (scope != null) {
             // The defaults mask is passed along with the values, so a restart applies the same
