@@ -17,7 +17,7 @@ import network.UrlRepository;
 import permissions.PermissionResolver;
 import promo.PromoCodeProcessingStore;
 import repository.ConfigRepository;
-import repository.PromoCodeRepository;
+import app.promocode.PromoCodeSource;
 import services.ServiceMutationUpdater;
 import store.ProductStore;
 import subscribers.SubscriberRepository;
@@ -90,7 +90,7 @@ public final class ServiceProvider implements ProviderSource {
             case 19:
                 return new ApprovalLoader(2, (PromoCodeProcessingStore) source.b());
             case 20:
-                return new PromoCodeRepository((PromoCodeProcessingStore) source.b());
+                return new PromoCodeSource((PromoCodeProcessingStore) source.b());
             case 21:
                 return new KeyValueRepository((KeyValueStore) source.b());
             // Any caseId outside 0 to 21 builds a RemoteApi, just as case 14 does.
