@@ -6,7 +6,7 @@ import app.ui.chart.ChartUtils;
 
 import formatting.StringFormat;
 
-import origins.ServiceOrigin;
+import app.service.tab.ServiceTab;
 
 import services.ServiceId;
 
@@ -17,7 +17,7 @@ import util.Hashing;
  * values.
  */
 public final class RegisterCardState {
-    public final ServiceOrigin serviceOrigin;
+    public final ServiceTab serviceOrigin;
     public final ServiceId serviceId;
     public final boolean isModification;
     public final CardState cardState;
@@ -25,7 +25,7 @@ public final class RegisterCardState {
     public final boolean isChecked;
     public final boolean isProcessing;
 
-    public RegisterCardState(ServiceOrigin origin, ServiceId serviceId, boolean isModification, CardState cardState, FenvoTro fenvoTro, boolean isChecked, boolean isProcessing) {
+    public RegisterCardState(ServiceTab origin, ServiceId serviceId, boolean isModification, CardState cardState, FenvoTro fenvoTro, boolean isChecked, boolean isProcessing) {
         Intrinsics.checkNotNullParameter(cardState, "cardState");
         this.serviceOrigin = origin;
         this.serviceId = serviceId;
@@ -43,10 +43,10 @@ public final class RegisterCardState {
      * EmptyCardState; for example 111 keeps everything except fenvoTro.
      */
     public static RegisterCardState copy(RegisterCardState registerCardState, FenvoTro fenvoTro, boolean isChecked, boolean isProcessing, int i) {
-        ServiceOrigin origin = registerCardState.serviceOrigin;
+        ServiceTab origin = registerCardState.serviceOrigin;
         ServiceId serviceId = registerCardState.serviceId;
         boolean isModification = registerCardState.isModification;
-        CardState cardState = (i & 8) != 0 ? registerCardState.cardState : EmptyCardState.INSTANCE;
+        CardState cardState = (i & 8) != 0 ? registerCardState.cardState : CardFormState.INSTANCE;
         FenvoTro fenvoTro2 = (i & 16) != 0 ? registerCardState.fenvoTro : fenvoTro;
         boolean checked = (i & 32) != 0 ? registerCardState.isChecked : isChecked;
         boolean processing = (i & 64) != 0 ? registerCardState.isProcessing : isProcessing;
