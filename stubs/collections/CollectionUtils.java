@@ -33,4 +33,9 @@ public final class CollectionUtils {
     public static Object removeLastItem(List list) {
         return CollectionsKt.removeLast(list);
     }
+
+    /** joinToString with defaults: a null separator, prefix or postfix is ", ", "" or "". */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
 }

@@ -27,6 +27,10 @@ public final class ListSaverHelper {
         return ArraysKt.contains(array, element);
     }
 
+    public static boolean contains(int[] array, int element) {
+        return ArraysKt.contains(array, element);
+    }
+
     public static Set toSet(Object[] array) {
         return ArraysKt.toSet(array);
     }

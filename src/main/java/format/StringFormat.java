@@ -200,4 +200,9 @@ public final class StringFormat {
     public static StringBuilder builderWithLong(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** The prefix, the text, then the closing character: ('`', ".", name) gives ".name`". */
+    public static String surround(char closing, String prefix, String text) {
+        return prefix + text + closing;
+    }
 }

@@ -31,7 +31,7 @@ import interaction.InteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import permission.Source;
+import kotlinx.io.Source;
 import permission.Sources;
 
 import java.io.IOException;
@@ -413,7 +413,7 @@ public abstract class PromoCodeUtilsKt {
         Intrinsics.checkNotNullParameter(charsetDecoder, "<this>");
         Intrinsics.checkNotNullParameter(source, "input");
         // Capacity is capped at Integer.MAX_VALUE because the buffer size is a long.
-        int iMin = (int) Math.min(Integer.MAX_VALUE, source.getBuffer().size);
+        int iMin = (int) Math.min(Integer.MAX_VALUE, source.getBuffer().getSize());
         StringBuilder sb2 = new StringBuilder(iMin);
         Charset charset = charsetDecoder.charset();
         Intrinsics.checkNotNull(charset);

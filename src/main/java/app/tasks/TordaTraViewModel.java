@@ -1,22 +1,22 @@
 package app.tasks;
 
-import app.tordatra.TordaTraLocalSource;
-import app.tordatra.TordaTraRepository;
+import app.businessmessage.EventLogger;
+import app.businessmessage.PushNotificationController;
 import app.businessmessage.BusinessMessageCategory;
 import app.tordatra.MessageFlows;
 import notifications.TordaTraController;
 import kotlinx.coroutines.CoroutineScope;
 import app.analytics.AnalyticsDispatcher;
-import app.data.NotificationMethodFlow;
-import app.database.BusinessMessageQueries;
+import app.analytics.FlowMapper;
+import app.subscriber.data.SubscriberQueries;
 import app.dispatch3.DispatcherProvider;
 import app.flows.StateSliceFlow;
 import app.subscription.SubscriberId;
 import viewmodel.BaseViewModel;
-import app.notifications.NotificationsEnabledReader;
-import app.notifications.NotificationsEnabledReaderImpl;
-import app.queries.MessageMapper;
-import app.queries.MessagesQuery;
+import app.notify.NotificationsChecker;
+import app.notify.NotificationsEnabledReader;
+import app.businessmessage2.BusinessMessageMapper;
+import app.businessmessage2.BusinessMessageQuery;
 import app.storage.StateStorage;
 import app.subscriber2.SubscriberContext;
 import app.transforms.CategoryTransform;
@@ -35,13 +35,13 @@ import app.coroutine.g1_2;
  */
 public final class TordaTraViewModel extends BaseViewModel {
     public final SubscriberContext subscriberRepository;
-    public final TordaTraRepository tordaTraRepository;
+    public final PushNotificationController tordaTraRepository;
     public final NotificationsEnabledReader notificationsEnabledReader;
     public final TordaTraController tracker;
     public final AnalyticsDispatcher analytics;
     public final StateStorage storage;
 
-    public TordaTraViewModel(CategoryFilterState initialState, DispatcherProvider dispatcherProvider, SubscriberContext subscriberRepository, TordaTraRepository tordaTraRepository, NotificationsEnabledReader notificationsEnabledReader, TordaTraController tracker, AnalyticsDispatcher analytics, StateStorage storage) {
+    public TordaTraViewModel(CategoryFilterState initialState, DispatcherProvider dispatcherProvider, SubscriberContext subscriberRepository, PushNotificationController tordaTraRepository, NotificationsEnabledReader notificationsEnabledReader, TordaTraController tracker, AnalyticsDispatcher analytics, StateStorage storage) {
         super(initialState, dispatcherProvider);
         sg.k.e(subscriberRepository, "subscriberRepository");
         sg.k.e(tordaTraRepository, "tordaTraRepository");
@@ -58,12 +58,12 @@ public final class TordaTraViewModel extends BaseViewModel {
     @Override
     public final void onAttach() {
         gh.i_2 subscriptionFlow = this.subscriberRepository.getSubscriptionFlow();
-        TordaTraRepository repository = this.tordaTraRepository;
-        TordaTraLocalSource localSource = repository.localSource;
-        SubscriberId msisdn = repository.msisdn;
-        BusinessMessageQueries queries = localSource.queries;
+        PushNotificationController repository = this.tordaTraRepository;
+        EventLogger localSource = repository.messageRepository;
+        SubscriberId msisdn = repository.subscriber;
+        SubscriberQueries queries = localSource.subscriberQueries;
         queries.getClass();
-        f7.e_2 queryFlow = ek.n_2.t(new MessagesQuery(queries, msisdn, new MessageMapper(queries, 0), 1));
+        f7.e_2 queryFlow = ek.n_2.t(new BusinessMessageQuery(queries, msisdn, new BusinessMessageMapper(queries, 0), 1));
         kh.e_2 defaultDispatcher = j0_2.a;
         kh.d_2 dispatcher = kh.d_2.p;
         sg.k.e(dispatcher, "context");
@@ -75,8 +75,8 @@ public final class TordaTraViewModel extends BaseViewModel {
         // each.
         a1_2 subscriberState = MessageFlows.stateIn(g1_2.m(new StateSliceFlow(subscriberRef, 1)), scope);
         hh.j job = g1_2.v(subscriberState, new CategoryTransform(null, this, 3));
-        NotificationMethodFlow mapper = repository.notificationMethod();
-        gh.i_2 value = (gh.i_2) ((NotificationsEnabledReaderImpl) this.notificationsEnabledReader).enabledFlow.getValue();
+        FlowMapper mapper = repository.observeInbox();
+        gh.i_2 value = (gh.i_2) ((NotificationsChecker) this.notificationsEnabledReader).channelSetup.getValue();
         gh.i_2 notificationsFlow = g1_2.m(new StateSliceFlow(subscriberRef, 2));
         // One task combines subscription, inbox, category, method, slice and enabled flows into
         // the state. The second works on inbox and subscriber state together. Both run until the

@@ -35,7 +35,7 @@ import com.google.android.gms.internal.measurement.wf;
 
 import d1.ValueHolder;
 
-import d4.ProviderCache;
+import notifications.NotificationHolder;
 
 import dh.ScopeLauncher;
 
@@ -718,7 +718,7 @@ public final class MultiHolder implements UploadCallback, ResultListener, Listen
       Intrinsics.checkNotNullParameter(config, "config");
       this.primary = context;
       this.secondary = config;
-      ProviderCache cache = new ProviderCache(context);
+      NotificationHolder cache = new NotificationHolder(context);
       this.tertiary = cache;
       ChannelSetup.register(cache, (String)config.channelId, (String)config.channelName, (String)config.channelDescription);
    }

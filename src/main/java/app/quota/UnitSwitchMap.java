@@ -1,0 +1,19 @@
+package app.quota;
+
+/**
+ * The branch PromoCodeUtilsKt.toBytes takes per unit: 1 for gigabytes, 2 to 4 for the units counted
+ * in megabytes; 0 (no data unit) ends in its "Unknown unit" error.
+ */
+public final class UnitSwitchMap {
+    public static final int[] $SwitchMap$units$DataUnit = new int[DataUnit.values().length];
+
+    static {
+        $SwitchMap$units$DataUnit[DataUnit.INTERNET_GB.ordinal()] = 1;
+        $SwitchMap$units$DataUnit[DataUnit.INTERNET_MB.ordinal()] = 2;
+        $SwitchMap$units$DataUnit[DataUnit.MBGB.ordinal()] = 3;
+        $SwitchMap$units$DataUnit[DataUnit.DATA_NON_FREE.ordinal()] = 4;
+    }
+
+    private UnitSwitchMap() {
+    }
+}
