@@ -3,7 +3,7 @@ package app.sync;
 import java.util.ArrayList;
 import java.util.List;
 
-import quasavel.CallBlockState;
+import app.callscreening.ScreeningState;
 
 import app.refs.k;
 
@@ -13,10 +13,10 @@ import app.refs.k;
  */
 public final class QuasaVelState {
 
-    public final CallBlockState callBlockState;
+    public final ScreeningState callBlockState;
     public final List items;
 
-    public QuasaVelState(CallBlockState callBlockState, ArrayList arrayList) {
+    public QuasaVelState(ScreeningState callBlockState, ArrayList arrayList) {
         this.callBlockState = callBlockState;
         this.items = arrayList;
     }
@@ -33,7 +33,7 @@ public final class QuasaVelState {
     }
 
     public final int hashCode() {
-        CallBlockState callBlockState = this.callBlockState;
+        ScreeningState callBlockState = this.callBlockState;
         List items = this.items;
         // Either field may be null and then hashes as 0, so the result matches equals.
         return (items != null ? items.hashCode() : 0) + ((callBlockState == null ? 0 : callBlockState.hashCode()) * 31);

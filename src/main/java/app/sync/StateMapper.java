@@ -5,9 +5,9 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
-import quasavel.CallBlockState;
+import app.callscreening.ScreeningState;
 import quasavel.MessageAction;
-import time.DateTimes;
+import app.time.DateTimes;
 import app.datetime.Timezones;
 
 public final class StateMapper extends sg.a_2 implements rg.i_2 {
@@ -23,7 +23,7 @@ public final class StateMapper extends sg.a_2 implements rg.i_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        CallBlockState callBlockState = (CallBlockState) obj;
+        ScreeningState callBlockState = (ScreeningState) obj;
         List list = (List) obj2;
         // Throws when the call list is null; an empty list yields a state with no rows.
         sg.k.e(list, "blockedCalls");
@@ -33,7 +33,7 @@ public final class StateMapper extends sg.a_2 implements rg.i_2 {
         for (MessageAction blockedCall : (List<MessageAction>) list) {
             // Day is taken from the call timestamp via DateTimes, then compared by calendar date
             // only.
-            LocalDate localDate2 = DateTimes.toDateTime(blockedCall.timestamp).toLocalDate();
+            LocalDate localDate2 = DateTimes.toLocalDateTime(blockedCall.timestamp).toLocalDate();
             if (localDate == null || !localDate2.isEqual(localDate)) {
                 ZoneId zoneId = Timezones.zone;
                 // Header holds the start of that day in Timezones.zone as epoch millis, e.g. any
