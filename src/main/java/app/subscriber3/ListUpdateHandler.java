@@ -1,6 +1,6 @@
 package app.subscriber3;
 
-import jt.DiffItem;
+import app.subscriberlist.DiffItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

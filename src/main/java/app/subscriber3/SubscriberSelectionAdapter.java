@@ -15,7 +15,7 @@ import app.tasks.MessageListUpdater;
 
 import java.util.List;
 
-import jt.DiffItem;
+import app.subscriberlist.DiffItem;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,15 +59,15 @@ public final class SubscriberSelectionAdapter extends RecyclerView.Adapter {
         DiffItem diffItem = (DiffItem) this.items.get(i);
         Intrinsics.checkNotNullParameter(diffItem, "item");
         // The MSISDN is formatted for display, not shown raw.
-        subscriberSelectionViewHolder.msisdn.setText(HttpCall.format(diffItem.msisdn));
+        subscriberSelectionViewHolder.msisdn.setText(HttpCall.format(diffItem.getMsisdn()));
         TextView textView = subscriberSelectionViewHolder.description;
-        String str = diffItem.description;
+        String str = diffItem.getTariffName();
         textView.setText(str);
         // An empty description is GONE (8), so the row closes up around the missing text.
         textView.setVisibility(str.length() == 0 ? 8 : 0);
         // INVISIBLE (4) keeps the icon's space, so the text does not shift when the selection
         // changes.
-        subscriberSelectionViewHolder.icon.setVisibility(diffItem.selected ? 0 : 4);
+        subscriberSelectionViewHolder.icon.setVisibility(diffItem.isSelected() ? 0 : 4);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
