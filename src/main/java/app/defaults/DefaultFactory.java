@@ -1,6 +1,6 @@
 package app.defaults;
 
-import config.DeviceInfoResolver;
+import config.ConfigTtlResolver;
 
 import te.ProviderSource;
 
@@ -12,6 +12,6 @@ public final class DefaultFactory implements ProviderSource {
 
     @Override
     public final Object get() {
-        return new DeviceInfoResolver(3);
+        return new ConfigTtlResolver(3);
     }
 }
