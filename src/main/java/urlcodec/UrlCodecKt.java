@@ -26,7 +26,7 @@ public abstract class UrlCodecKt {
      * encoding off. Bits 16, 32 and 64 clear the matching flag, and each flag is true when its bit
      * is unset.
      */
-    public static String encode(int beginIndex, int endIndex, int mask, String string, String encodeSet, boolean formEncoding) {
+    public static String encode(int beginIndex, int endIndex, int mask, String string, String encodeSet, boolean formEncoding) throws java.io.EOFException {
         if ((mask & 1) != 0) {
             beginIndex = 0;
         }
@@ -50,7 +50,7 @@ public abstract class UrlCodecKt {
      * substring with no buffer allocated. Otherwise it copies the clean prefix and rewrites the
      * rest.
      */
-    public static String encodeImpl(String string, int beginIndex, int endIndex, String encodeSet, boolean formEncoding, boolean alreadyEncoded, boolean plusIsSpace, boolean unicodeAllowed, int mask) {
+    public static String encodeImpl(String string, int beginIndex, int endIndex, String encodeSet, boolean formEncoding, boolean alreadyEncoded, boolean plusIsSpace, boolean unicodeAllowed, int mask) throws java.io.EOFException {
         if ((mask & 1) != 0) {
             beginIndex = 0;
         }
@@ -82,7 +82,7 @@ public abstract class UrlCodecKt {
                 Buffer buffer = new Buffer();
                 // Copies the prefix that was already checked, so that the rewrite loop only
                 // handles the remaining code points.
-                buffer.writeUtf8(beginIndex, codePointCount, string);
+                buffer.writeUtf8(string, beginIndex, codePointCount);
                 Buffer buffer2 = null;
                 while (codePointCount < endIndex) {
                     int codePoint2 = string.codePointAt(codePointCount);
@@ -159,7 +159,7 @@ public abstract class UrlCodecKt {
             char charAt = string.charAt(decodeStart);
             if (charAt == '%' || (charAt == '+' && plusIsSpace)) {
                 Buffer buffer = new Buffer();
-                buffer.writeUtf8(beginIndex, decodeStart, string);
+                buffer.writeUtf8(string, beginIndex, decodeStart);
                 while (decodeStart < endIndex) {
                     int codePoint = string.codePointAt(decodeStart);
                     // A '%' that is not followed by two hex digits inside the range is written
