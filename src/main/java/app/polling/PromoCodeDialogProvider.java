@@ -26,9 +26,9 @@ public final class PromoCodeDialogProvider implements rg.a_2 {
             case 0:
                 // Failure dialog with retry and close buttons
                 return AppUtils.createDialog(1, StringResources.getString(R.string.apply_promo_code_failure_dialog_title),
-                        StringResources.getString(R.string.apply_promo_code_failure_dialog_message), false,
+                        StringResources.getString(R.string.apply_promo_code_failure_dialog_message), true,
                         StringResources.getString(R.string.retry_button), StringResources.getString(R.string.close_button),
-                        this.controller, 8);
+                        this.controller);
             // The success dialog has only a close button; the controller receives its result as
             // code 2.
             default:

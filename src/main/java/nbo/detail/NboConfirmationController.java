@@ -53,7 +53,7 @@ public final class NboConfirmationController extends AlertBottomSheet {
         alertBottomSheetBinding.setMessage(HtmlText.htmlToSpanned(StringResources.getString(R.string.nbo_confirmation_message)), null);
         // Accept passes the nbo and answer ids to the handler with kind 11. Cancel only closes the
         // sheet.
-        AlertBottomSheetBinding.setPositiveButtonDefault(alertBottomSheetBinding, StringResources.getString(R.string.accept_button), new ActionDispatcher(this, nboId, nboAnswerId, 11), 2);
+        AlertBottomSheetBinding.setPositiveButton$default(alertBottomSheetBinding, StringResources.getString(R.string.accept_button), new ActionDispatcher(this, nboId, nboAnswerId, 11), 2);
         alertBottomSheetBinding.setNegativeButton(StringResources.getString(R.string.cancel_button), false, null);
     }
 }

@@ -35,7 +35,7 @@ public final class NboSuccessController extends AlertBottomSheet {
             alertBottomSheetBinding.setTitle(null);
             alertBottomSheetBinding.setMessage(HtmlText.htmlToSpanned(StringResources.getFormattedString(R.string.nbo_success_message, string)), null);
             // OK has no action of its own and only closes the sheet.
-            AlertBottomSheetBinding.setPositiveButtonDefault(alertBottomSheetBinding, StringResources.getString(R.string.ok_button), null, 6);
+            AlertBottomSheetBinding.setPositiveButton$default(alertBottomSheetBinding, StringResources.getString(R.string.ok_button), null, 6);
             return;
         }
         throw new IllegalStateException("Msisdn not set");
