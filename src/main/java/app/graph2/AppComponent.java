@@ -27,7 +27,6 @@ import nbo.mutation.MutationProviderFactory;
 
 import app.dispatch3.RepositoryFactory;
 import app.workspace.GraphProvider;
-import dispatch.QueryDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.main.NotificationConfig;
@@ -114,7 +113,6 @@ import app.subscription.SubscriberRepository;
 import app.productcatalogue.ComponentProvider;
 import app.productcatalogue.ProviderTable;
 
-import tables.SubscriberTable;
 
 import uuid.RandomUuidSource;
 import util.id.UuidProvider;
@@ -537,10 +535,8 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         sg.e_2 promoMessageClass = sg.x_2.a(CorrelatedSubscriberRefreshMessage.class);
         processors.add(new HandlerBinding(promoMessageClass, promoCodeProcessor));
         SubscriberRepository subscribers = (SubscriberRepository) subscriberDao.b();
-        app.database.AppComponent db = (app.database.AppComponent) database.b();
-        SubscriberTable subscriberTable = db.subscriberTable;
-        QueryDispatcher queryDispatcher = new QueryDispatcher();
-        SubscriberQueries subscriberQueries = new SubscriberQueries(subscriberTable, queryDispatcher);
+        // The subscriber table's queries, from the database as the subscriber DAO takes them.
+        SubscriberQueries subscriberQueries = (SubscriberQueries) new app.database2.ServiceProvider(database, 5).b();
         RandomUuidSource uuidSource = new RandomUuidSource();
         PushMessageHandler subscriberReceiptSender = createPushReceiptSender();
         NotificationConfig appState = (NotificationConfig) appStateProvider.b();
