@@ -114,8 +114,8 @@ import app.productcatalogue.ComponentProvider;
 import app.productcatalogue.ProviderTable;
 
 
-import uuid.RandomUuidSource;
 import util.id.UuidProvider;
+import util.id.UuidUtils;
 
 import app.cooldown.CooldownViewModel;
 
@@ -537,7 +537,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         SubscriberRepository subscribers = (SubscriberRepository) subscriberDao.b();
         // The subscriber table's queries, from the database as the subscriber DAO takes them.
         SubscriberQueries subscriberQueries = (SubscriberQueries) new app.database2.ServiceProvider(database, 5).b();
-        RandomUuidSource uuidSource = new RandomUuidSource();
+        UuidUtils uuidSource = new UuidUtils();
         PushMessageHandler subscriberReceiptSender = createPushReceiptSender();
         NotificationConfig appState = (NotificationConfig) appStateProvider.b();
         AppInfo appInfo = new AppInfo(app);
