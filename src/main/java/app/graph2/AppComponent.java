@@ -80,7 +80,7 @@ import app.push3.PushApi;
 import app.coroutine2.PushMessageHandler;
 
 
-import refresh.RefreshContext;
+import app.core.DataHolder;
 
 import app.serialization.JsonProvider;
 
@@ -525,7 +525,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         eg.i_2 processors = u6.c0_2.i(6);
         PromoCodeProcessingStore promoDao = (PromoCodeProcessingStore) promoCodeProcessingDao.b();
         PromoCodeRepository promoCodeRepository = new PromoCodeRepository(promoDao);
-        RefreshContext promoRefreshContext = createRefreshContext();
+        DataHolder promoRefreshContext = createRefreshContext();
         PushMessageHandler promoReceiptSender = createPushReceiptSender();
         SubscriptionEventHandler promoCodeProcessor = new SubscriptionEventHandler(promoCodeRepository, promoRefreshContext,
                 promoReceiptSender, 0);
@@ -550,7 +550,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         sg.e_2 correlatedMessageClass = sg.x_2.a(CorrelatedSubscriberRefreshMessage.class);
         processors.add(new HandlerBinding(correlatedMessageClass, subscriberRefreshProcessor));
         ServiceMutationUpdater services = (ServiceMutationUpdater) serviceDao.b();
-        RefreshContext serviceRefreshContext = createRefreshContext();
+        DataHolder serviceRefreshContext = createRefreshContext();
         PushMessageHandler serviceReceiptSender = createPushReceiptSender();
         SubscriptionEventHandler serviceProcessor = new SubscriptionEventHandler(services, serviceRefreshContext,
                 serviceReceiptSender, 3);
@@ -563,7 +563,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
                 1);
         sg.e_2 logoutMessageClass = sg.x_2.a(LogoutMessage.class);
         processors.add(new HandlerBinding(logoutMessageClass, logoutProcessor));
-        RefreshContext workspaceRefreshContext = createRefreshContext();
+        DataHolder workspaceRefreshContext = createRefreshContext();
         ComplexSyncTimestampDao complexSync = (ComplexSyncTimestampDao) complexSyncDao.b();
         PushMessageHandler workspaceReceiptSender = createPushReceiptSender();
         SubscriptionEventHandler workspaceProcessor = new SubscriptionEventHandler(workspaceRefreshContext, complexSync,
@@ -608,9 +608,9 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
      * checker and complex-sync DAO come from their providers, and these are shared wherever those
      * providers are wrapped with te.a_2.d.
      */
-    public final RefreshContext createRefreshContext() {
-        return new RefreshContext((SubscriberRepository) subscriberDao.b(), (CooldownViewModel) versionChecker.b(),
-                (ComplexSyncTimestampDao) complexSyncDao.b(), createPushReceiptSender());
+    public final DataHolder createRefreshContext() {
+        return new DataHolder((SubscriberRepository) subscriberDao.b(), (CooldownViewModel) versionChecker.b(),
+                (ComplexSyncTimestampDao) complexSyncDao.b(), createPushReceiptSender(), null);
     }
 
     @Override
