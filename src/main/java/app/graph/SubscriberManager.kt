@@ -40,7 +40,7 @@ internal class SubscriberManager(
         // Subscribers not yet loaded are refreshed before selection is stored, so a failed refresh
         // leaves the previous selection.
         if (subscriber !is LoadedSubscriber) {
-            subscriberGraph.getComplexRepository().refresh()
+            subscriberGraph.getComplexRepository().startRefresh(cacheIfFailsOrOffline = false)
         }
 
         // The selection is persisted before the registry swap, so the stored selection is never
