@@ -77,7 +77,7 @@ public final class NboDetailController extends ViewModelFragment {
         // four levels up the parent chain.
         DataHolder dataHolder = new DataHolder((DispatcherProvider) subscriberGraph.dispatcherProvider.get(), (NboHolder) subscriberGraph.nboHolderProvider.get(), (SubscriberContext) subscriberGraph.subscriberRepository.get(), (LazyUsageProvider) subscriberGraph.serviceProcessorProvider.get(), subscriberGraph.parent.partyGraph.userGraph.appGraph.environmentConfig);
         // Starts from an empty state: every field null and both processing flags false.
-        return new NboHandler(new NboDetailState(null, null, null, null, null, false, false), (DispatcherProvider) dataHolder.first, nboId, this, (NboHolder) dataHolder.second, (SubscriberContext) dataHolder.third, (LazyUsageProvider) dataHolder.fourth, new p1_2(this), (ApiConfig) dataHolder.fifth);
+        return new NboHandler(new NboDetailState(null, null, null, null, null, false, false), (DispatcherProvider) dataHolder.primary, nboId, this, (NboHolder) dataHolder.secondary, (SubscriberContext) dataHolder.tertiary, (LazyUsageProvider) dataHolder.quaternary, new p1_2(this), (ApiConfig) dataHolder.quinary);
     }
 
     @Override
