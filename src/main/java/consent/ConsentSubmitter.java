@@ -13,14 +13,14 @@ import ig.i_2;
 import java.util.Iterator;
 import java.util.Map;
 import tracking.GdprLogEntry;
-import tracking.GdprTracker;
+import tracking.TokenRepository;
 
 public final class ConsentSubmitter {
-    public final GdprTracker client;
+    public final TokenRepository client;
     public final UserSource userProvider;
     public final SubscriberRepository subscribers;
 
-    public ConsentSubmitter(GdprTracker client, UserSource userProvider, SubscriberRepository subscribers) {
+    public ConsentSubmitter(TokenRepository client, UserSource userProvider, SubscriberRepository subscribers) {
         this.client = client;
         this.userProvider = userProvider;
         this.subscribers = subscribers;

@@ -22,7 +22,7 @@ import java.util.Set;
 public final class FormBodyFiller implements e_2 {
     public final int stateIndex;
 
-    public final Comparable primary;
+    public final Object primary;
     public final String sessionId;
     public final String platform;
     public final Comparable url;

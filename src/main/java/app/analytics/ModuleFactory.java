@@ -25,7 +25,7 @@ import device.DeviceContext;
 
 import app.dispatch3.DispatcherProvider;
 
-import gdpr.GdprLogger;
+import tracking.TokenRepository;
 
 import app.graph2.CustomerGraphFactory;
 import graph.CustomerGraphModule;
@@ -155,7 +155,7 @@ public final class ModuleFactory implements te.c_2 {
                 {
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) second.b();
                     ((ModuleFactory) first).b();
-                    GdprLogger gdprLogger = (GdprLogger) third.b();
+                    TokenRepository gdprLogger = (TokenRepository) third.b();
                     SubscriberId subscriberId = (SubscriberId) ((te.d_2) fourth).n;
                     sg.k.e(dispatcherProvider, "dispatcherProvider");
                     sg.k.e(gdprLogger, "gdprLogger");

@@ -25,7 +25,7 @@ import promo.PromoViewModel;
 import se.b_2;
 import app.refs.k;
 import te.ProviderSource;
-import tracking.GdprLogger;
+import tracking.TokenRepository;
 
 /**
  * Builds one of seven objects from three providers; kind picks which one, and any kind other than
@@ -155,7 +155,7 @@ public final class ServiceFactory implements ProviderSource {
         {
           // Resolve dependencies
           b_2 gdprLoggerProvider = this.firstProvider;
-          GdprLogger gdprLogger = (GdprLogger) gdprLoggerProvider.b();
+          TokenRepository gdprLogger = (TokenRepository) gdprLoggerProvider.b();
           b_2 userDaoProvider = this.secondProvider;
           UserSource userDao = (UserSource) userDaoProvider.b();
           b_2 subscriberDaoProvider = this.thirdProvider;

@@ -107,7 +107,7 @@ public final class DependencyFactory implements te.Factory {
                     util.id.UuidUtils uuidUtils = (util.id.UuidUtils) secondProvider.get();
                     // androidInformation is not null-checked, unlike the other dependencies in
                     // this case.
-                    app.appinfo.AndroidInformation androidInformation = (app.appinfo.AndroidInformation) ((ModuleFactory) fourthProvider).get();
+                    app.appinfo.AppInfo androidInformation = (app.appinfo.AppInfo) ((ModuleFactory) fourthProvider).get();
                     language.LanguageViewModel languageViewModel = (language.LanguageViewModel) fifthProvider.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) ((te.InstanceFactory) thirdProvider).instance;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installIdProvider, "installIdProvider");
@@ -172,7 +172,7 @@ public final class DependencyFactory implements te.Factory {
                     auth.RemoteApi remoteApi = (auth.RemoteApi) ((app.database2.RemoteApiProvider) thirdProvider).get();
                     app.net.error.EmptyHolder ipAddressProvider = (app.net.error.EmptyHolder) firstProvider.get();
                     rl.GlobalTokenHelper globalTokenHelper = (rl.GlobalTokenHelper) secondProvider.get();
-                    app.appinfo.AndroidInformation androidInformation = (app.appinfo.AndroidInformation) ((ModuleFactory) fourthProvider).get();
+                    app.appinfo.AppInfo androidInformation = (app.appinfo.AppInfo) ((ModuleFactory) fourthProvider).get();
                     util.id.UuidUtils uuidUtils = (util.id.UuidUtils) fifthProvider.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ipAddressProvider, "ipAddressProvider");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(globalTokenHelper, "globalTokenHelper");

@@ -10,7 +10,7 @@ import app.session.InstallIdProvider
 import store.BaseStore
 import app.dispatch4.ConsentStore
 import tracking.GdprLogEntry
-import app.tracking.GdprLogSender
+import tracking.TokenRepository as GdprLogSender
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -24,8 +24,8 @@ public final class QuadStringFunction extends FunctionReferenceBase implements Q
     * sends the current checkbox states.
     */
    public QuadStringFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
-      this.functionId = functionId;
       super(arity, receiver, owner, name, signature, flags, extraFlags);
+      this.functionId = functionId;
    }
 
    @Override

@@ -25,7 +25,7 @@ import app.subscriber.data.SubscriberQueries;
 import app.dispatch3.DispatcherProvider;
 import app.dispatch3.RepositoryFactory;
 
-import gdpr.GdprLogger;
+import tracking.TokenRepository;
 
 import app.loader.ImageLoaderInitializer;
 
@@ -139,7 +139,7 @@ public final class DependencyProvider implements te.c_2 {
                     // Each call creates a fresh DispatcherProvider here rather than taking one
                     // from a provider.
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                    GdprLogger gdprLogger = (GdprLogger) tertiaryProvider.b();
+                    TokenRepository gdprLogger = (TokenRepository) tertiaryProvider.b();
                     ConsentStore requestExecutor = (ConsentStore) ((ServiceModuleProvider) primaryProvider).b();
                     InstallIdProvider installIdProvider = (InstallIdProvider) secondaryProvider.b();
                     k.e(gdprLogger, "gdprLogger");

@@ -280,7 +280,7 @@ public abstract class StringResources {
      * gives false. Both percentages are clamped to 0..100, and the current one is truncated, so
      * 19.9 counts as 19.
      */
-    public static final boolean isProgressBelow(ServiceUsage serviceUsage, int threshold) {
+    public static final boolean isResetAllowed(ServiceUsage serviceUsage, int threshold) {
         int targetPercent = FloatRange.coerceIn(100 - threshold, 0, 100);
         long totalQuota = serviceUsage.totalFu + serviceUsage.initialRolledoverFu;
         long remaining = serviceUsage.remainingFu;

@@ -12,7 +12,7 @@ import rg.Action3;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that repeats the consentDialog call with its captured arguments.
+ * Restart lambda that repeats the ClearableTextField call with its captured arguments.
  */
 public final class ConsentDialogContent implements Function2 {
     public final String title;
@@ -46,7 +46,7 @@ public final class ConsentDialogContent implements Function2 {
         // Bit 0 is set so the restarted dialog always recomposes; mask is forwarded so defaulted
         // parameters stay defaulted.
         int updateChangedFlags = ComposeNodeHelper.updateChangedFlags(this.flags | 1);
-        ConsentDialogKt.consentDialog(title, icon, message, detail, onConfirm, onDismiss, isLoading, modifier, composeScope, updateChangedFlags, mask);
+        ClearableTextFieldDefaults.ClearableTextField(title, (rg.i_2) icon, message, detail, onConfirm, onDismiss, isLoading, (l1.g_2) modifier, (d1.r_2) composeScope, updateChangedFlags, mask);
         return Unit.INSTANCE;
     }
 }
