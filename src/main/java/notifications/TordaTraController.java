@@ -14,7 +14,7 @@ import app.tordatra.ui.TordaTraAdapter;
 import app.analytics.AnalyticsDispatcher;
 import app.analytics.TrackerProvider;
 import app.base.ViewModelFragment;
-import businessmessage.BusinessMessageCategory;
+import app.businessmessage.BusinessMessageCategory;
 import app.businessmessage.PushNotificationController;
 import callbacks.ControllerCallback;
 import collections.EmptyCategories;
@@ -30,7 +30,7 @@ import app.graph2.PartyComponent;
 import app.graph2.SubscriberGraphImpl;
 import app.coroutine2.PushMessageHandler;
 import app.navigation.TabListener;
-import notify.NotificationManager;
+import app.notify.NotificationsChecker;
 import outcome.IconResources;
 import outcome.NoActivation;
 import outcome.Uninitialized;
@@ -96,7 +96,7 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
         SubscriberContext subscriberContext = (SubscriberContext) graphImpl.subscriberRepository.get();
         PushNotificationController pushController = (PushNotificationController) graphImpl.tordaTraRepository.get();
         PartyComponent partyComponent = graphImpl.parent.secondary;
-        NotificationManager notificationManager = (NotificationManager) partyComponent.userGraph.appGraph.notificationManagerProvider.get();
+        NotificationsChecker notificationManager = (NotificationsChecker) partyComponent.userGraph.appGraph.appStateObserver.get();
         DispatcherProvider dispatcherProvider = StringFormat.wrap(graphImpl.dispatcherProvider);
         AnalyticsDispatcher analyticsDispatcher = (AnalyticsDispatcher) partyComponent.userGraph.appGraph.analyticsDispatcherProvider.get();
         // Dependencies are packed into a DataHolder and read back by position below, so the slot
@@ -110,7 +110,7 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
         DispatcherProvider heldDispatcher = (DispatcherProvider) dataHolder.fourth;
         SubscriberContext heldContext = (SubscriberContext) dataHolder.first;
         PushNotificationController heldPushController = (PushNotificationController) dataHolder.second;
-        NotificationManager heldNotificationManager = (NotificationManager) dataHolder.third;
+        NotificationsChecker heldNotificationManager = (NotificationsChecker) dataHolder.third;
         AnalyticsDispatcher heldAnalytics = (AnalyticsDispatcher) dataHolder.fifth;
         ControllerCallback callback = new ControllerCallback(this);
         return new TordaTraViewModel(initialState, heldDispatcher, heldContext, heldPushController, heldNotificationManager, this, heldAnalytics, callback);
