@@ -105,7 +105,8 @@ open class PresenterHolder : PageChangeListener, NetworkCallback, ScrollListener
     override fun onPageScrollStateChanged(state: Int) {
     }
 
-    override fun execute() {
+    /** Ends the session after a rejected token refresh (the authenticator's call); blocks until it is done. */
+    override fun clearSession() {
         ScopeLauncher.runBlockingDefault(SuspendBlock(this, null, 11))
     }
 
