@@ -24,7 +24,6 @@ import app.coroutines.ProviderFactory;
 import app.dialog.DialogResultListener;
 import app.dispatch3.DispatcherProvider;
 import display.Dimensions;
-import format.StringFormat;
 import app.gesture.ClickListener;
 import app.graph2.PartyComponent;
 import app.graph2.SubscriberGraphImpl;
@@ -97,7 +96,7 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
         PushNotificationController pushController = (PushNotificationController) graphImpl.tordaTraRepository.get();
         PartyComponent partyComponent = graphImpl.parent.secondary;
         NotificationsChecker notificationManager = (NotificationsChecker) partyComponent.userGraph.appGraph.appStateObserver.get();
-        DispatcherProvider dispatcherProvider = StringFormat.wrap(graphImpl.dispatcherProvider);
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) graphImpl.dispatcherProvider.get();
         AnalyticsDispatcher analyticsDispatcher = (AnalyticsDispatcher) partyComponent.userGraph.appGraph.analyticsDispatcherProvider.get();
         // Dependencies are packed into a DataHolder and read back by position below, so the slot
         // order must match the constructor argument order.

@@ -7,13 +7,12 @@ import app.businessmessage.PushNotificationController;
 import app.core.DataHolder;
 import app.dialog.ComposeDialogScreen;
 import app.dialog.DialogResultListener;
-import app.format.StringFormat;
 import app.graph2.PartyComponent;
 import app.graph2.SubscriberGraphImpl;
 import app.lambdas.ContentLambda;
 import app.launch.ScopeLauncher;
 import app.main.ApiConfig;
-import app.notify.NotificationAccess;
+import app.dispatch3.DispatcherProvider;
 import app.push.TordaTraPresenter;
 import app.push.PushSetupCoroutine;
 import app.push.SubscriberState;
@@ -44,11 +43,11 @@ public final class TordaTraSettingsFragment extends ComposeDialogScreen implemen
         PartyComponent component;
         // The holder's slots are read back positionally below, so their order must match the
         // presenter constructor.
-        DataHolder holder = new DataHolder(StringFormat.wrap(graphImpl.appContext), (SubscriberContext) graphImpl.subscriberRepository.create(),
+        DataHolder holder = new DataHolder((DispatcherProvider) graphImpl.dispatcherProvider.get(), (SubscriberContext) graphImpl.subscriberRepository.create(),
                 (PushNotificationController) graphImpl.tordaTraRepository.create(),
                 (AnalyticsDispatcher) (component = graphImpl.parent.component).root.graph.analyticsProvider.create(), component.root.graph.apiConfig);
         // The presenter starts in an Uninitialized state with no subscriber data.
-        return new TordaTraPresenter(new SubscriberState(null, Uninitialized.INSTANCE, null), (NotificationAccess) holder.first,
+        return new TordaTraPresenter(new SubscriberState(null, Uninitialized.INSTANCE, null), (DispatcherProvider) holder.first,
                 (SubscriberContext) holder.second, (PushNotificationController) holder.third, this, (AnalyticsDispatcher) holder.fourth,
                 (ApiConfig) holder.fifth);
     }

@@ -21,7 +21,6 @@ import app.dialog.DialogResultListener;
 
 import ui.holder.MultiHolder;
 
-import l2.StringFormat;
 
 import app.dispatch3.DispatcherProvider;
 
@@ -72,8 +71,8 @@ public final class BusinessMessageDetailController extends ComposeDialogScreen i
         SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) detailGraph;
         // The analytics dispatcher comes from four graph levels up, so this cast chain depends on
         // that exact nesting of graphs.
-        MultiHolder holder = new MultiHolder(StringFormat.provided(graphImpl.dispatcherProvider), (PushNotificationController) graphImpl.tordaTraRepository.get(), (AnalyticsDispatcher) graphImpl.parent.parent.parent.parent.analytics.get());
-        return new BusinessMessageLoader(new DetailUiState(null), (DispatcherProvider) holder.dispatcherProvider, messageId, (PushNotificationController) holder.pushNotificationController, new DismissListener(this), this, (AnalyticsDispatcher) holder.analytics);
+        MultiHolder holder = new MultiHolder((DispatcherProvider) graphImpl.dispatcherProvider.get(), (PushNotificationController) graphImpl.tordaTraRepository.get(), (AnalyticsDispatcher) graphImpl.parent.parent.parent.parent.analytics.get());
+        return new BusinessMessageLoader(new DetailUiState(null), (DispatcherProvider) holder.primary, messageId, (PushNotificationController) holder.secondary, new DismissListener(this), this, (AnalyticsDispatcher) holder.tertiary);
     }
 
     @Override
