@@ -2,6 +2,10 @@
 package androidx.compose.ui
 
 interface Modifier : r1.t_2 {
+    /** This modifier followed by [other]. */
+    infix fun then(other: Modifier): Modifier =
+        if (other === Modifier) this else if (this === Modifier) other else CombinedKtModifier(this, other)
+
     /** A modifier's node: attached while its layout node is in the tree. */
     abstract class Node {
         var isAttached: Boolean = false
@@ -28,5 +32,17 @@ interface Modifier : r1.t_2 {
     }
 
     /** The empty modifier. */
-    companion object : Modifier
+    companion object : Modifier {
+        override fun parts(): MutableList<Any> = ArrayList()
+    }
+}
+
+/** Two modifiers one after the other. */
+class CombinedKtModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+    override fun parts(): MutableList<Any> = (outer.parts() + inner.parts()).toMutableList()
+}
+
+/** A modifier made of one element of the Java stand-ins (a click, semantics). */
+class ElementModifier(val element: r1.t_2) : Modifier {
+    override fun parts(): MutableList<Any> = element.parts()
 }
