@@ -21,7 +21,7 @@ import f0.x_2;
 
 import sk.tm.mobile.R;
 
-import store.StateStore;
+import viewmodel.BaseViewModel;
 
 /**
  * Composable lambda with two variants: code 0 draws the screen column, and code 1 re-enters
@@ -45,7 +45,7 @@ public final class ApplyPromoCodeScreen implements rg.h_2 {
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    StateStore store = this.viewModel;
+                    BaseViewModel store = this.viewModel;
                     w2_2 state = t_2.l(store.state, composer);
                     b0_2 modifier = i1_2.c;
                     // Measure policy for a vertical column; the node emit sequence that follows
@@ -92,7 +92,7 @@ public final class ApplyPromoCodeScreen implements rg.h_2 {
                         promoCodeChange = changeAction;
                     }
 
-                    rg.e_2 onPromoCodeChange = (rg.e_2) (sg.i_2) promoCodeChange;
+                    functions.ActionFunction onPromoCodeChange = (functions.ActionFunction) promoCodeChange;
                     boolean continueChanged = composer.h(store);
                     Object continueClick = composer.M();
                     if (continueChanged || continueClick == empty) {
