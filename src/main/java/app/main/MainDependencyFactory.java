@@ -15,6 +15,9 @@ import clubcard.ClubCardFlowFactory;
 import config.SettingReader;
 import servicedetails.ServiceRepository;
 import services.ServiceClient;
+import services.ServiceDataHolder;
+import services.ServiceMutationUpdater;
+import services.SubscriptionSyncer;
 import kotlin.time.Clock;
 
 /**
@@ -69,6 +72,10 @@ public final class MainDependencyFactory implements te.c_2 {
                 return ktorClient(0);
             case 8:
                 return ktorClient(1);
+            case 11:
+                // The service sync run on each subscriber refresh: the service DAO and the services'
+                // asset update timestamps.
+                return new SubscriptionSyncer((ServiceMutationUpdater) first.b(), (ServiceDataHolder) second.b());
             case 13:
                 return ktorClient(2);
             case 14:
