@@ -5,12 +5,12 @@ import android.webkit.WebView;
 
 import sk.tm.mobile.R;
 
-import views.ViewHolder;
+import bindings.SliderMode;
 
 /**
  * Holds the web view looked up once from the inflated layout.
  */
-public final class WebViewHolder implements ViewHolder {
+public final class WebViewHolder implements SliderMode {
     public final WebView webView;
 
     public WebViewHolder(View view) {
