@@ -76,7 +76,7 @@ import lazylist.ListMeasureResult
 import moneyformat.formatMoney
 import node.Coordinator
 import node.requireLayoutNode
-import periods.TopUpPeriod
+import app.services3.ServicePeriod as TopUpPeriod
 import pointer.DropTarget
 import reflection.SuppressedMethod
 import responses.bodyAsText
