@@ -108,7 +108,7 @@ public final class BusinessMessageDetailController extends ComposeDialogScreen i
             return;
         }
         // The delete event is tracked before the delete job is launched on the view model's scope.
-        viewModel.analytics.track("detail_push_delete", new NotificationHandler(message, 0));
+        viewModel.analytics.logEvent("detail_push_delete", new NotificationHandler(message, 0));
         ScopeLauncher.launch(viewModel.scope, null, null, new MultiStepSuspendLambda(viewModel, null, 4), 3);
     }
 
