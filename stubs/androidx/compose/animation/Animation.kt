@@ -37,3 +37,11 @@ fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: E
 fun <S> AnimatedContent(targetState: S, modifier: Modifier = Modifier, transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() }, contentAlignment: Alignment = Alignment.TopStart, label: String = "AnimatedContent", contentKey: (targetState: S) -> Any? = { it }, content: @Composable AnimatedContentScope.(targetState: S) -> Unit) {
     VisibleScope.content(targetState)
 }
+
+/** DecayAnimationSpec (Compose animation): nothing decays here. */
+interface DecayAnimationSpec<T>
+
+private class NoDecay<T> : DecayAnimationSpec<T>
+
+@Composable
+fun <T> rememberSplineBasedDecay(): DecayAnimationSpec<T> = NoDecay()
