@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.unit.DensityImpl (Compose UI unit) under its shrunk name. */
 package p3;
 
-public class d_2 implements c_2, unit.Density {
+public class d_2 implements c_2, unit.Density, androidx.compose.ui.unit.Density {
     public final float a;
     public final float b;
 
