@@ -178,6 +178,9 @@ public class RecyclerView extends LinearLayout {
             ViewHolder holder = adapter.onCreateViewHolder(this, viewType);
             holder.q = this;
             holder.position = position;
+            if (holder instanceof x5.b1_2) {
+                ((x5.b1_2) holder).d = position;
+            }
             holder.itemViewType = viewType;
             holders.add(holder);
             addView(holder.itemView);

@@ -2,12 +2,10 @@ package app.quasavel.ui;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
  * Holds a view with no bound fields or listeners.
  */
-public final class PlaceholderViewHolder extends RecyclerView.ViewHolder {
+public final class PlaceholderViewHolder extends x5.b1_2 {
     public PlaceholderViewHolder(View view) {
         super(view);
     }

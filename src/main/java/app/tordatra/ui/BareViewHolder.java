@@ -2,12 +2,10 @@ package app.tordatra.ui;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
  * Holds a view with no bound fields or listeners.
  */
-public final class BareViewHolder extends RecyclerView.ViewHolder {
+public final class BareViewHolder extends x5.b1_2 {
     public BareViewHolder(View view) {
         super(view);
     }
