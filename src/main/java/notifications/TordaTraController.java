@@ -106,11 +106,11 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
         // Starts with no filters, empty categories and an uninitialized state until the view model
         // loads data.
         CategoryFilterState initialState = new CategoryFilterState(null, null, emptyCategories, false, false, uninitialized);
-        DispatcherProvider heldDispatcher = (DispatcherProvider) dataHolder.fourth;
-        SubscriberContext heldContext = (SubscriberContext) dataHolder.first;
-        PushNotificationController heldPushController = (PushNotificationController) dataHolder.second;
-        NotificationsChecker heldNotificationManager = (NotificationsChecker) dataHolder.third;
-        AnalyticsDispatcher heldAnalytics = (AnalyticsDispatcher) dataHolder.fifth;
+        DispatcherProvider heldDispatcher = (DispatcherProvider) dataHolder.quaternary;
+        SubscriberContext heldContext = (SubscriberContext) dataHolder.primary;
+        PushNotificationController heldPushController = (PushNotificationController) dataHolder.secondary;
+        NotificationsChecker heldNotificationManager = (NotificationsChecker) dataHolder.tertiary;
+        AnalyticsDispatcher heldAnalytics = (AnalyticsDispatcher) dataHolder.quinary;
         ControllerCallback callback = new ControllerCallback(this);
         return new TordaTraViewModel(initialState, heldDispatcher, heldContext, heldPushController, heldNotificationManager, this, heldAnalytics, callback);
     }
@@ -167,17 +167,17 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
         ViewUtils.setTextResource($this$apply.emptyTextView, R.string.notifications_not_found_subtitle);
         // The index given to each chip listener must match the ChipClickListener switch, or a chip
         // toggles the wrong category.
-        $this$apply.creditChip.setText(IconResources.getLabel(BusinessMessageCategory.CREDIT));
+        $this$apply.creditChip.setText(app.display.CategoryTextKt.toDisplayText(BusinessMessageCategory.CREDIT, activity));
         $this$apply.creditChip.setOnClickListener(new ChipClickListener(tordaTraViewModel, 0));
-        $this$apply.usageChip.setText(IconResources.getLabel(BusinessMessageCategory.USAGE));
+        $this$apply.usageChip.setText(app.display.CategoryTextKt.toDisplayText(BusinessMessageCategory.USAGE, activity));
         $this$apply.usageChip.setOnClickListener(new ChipClickListener(tordaTraViewModel, 1));
-        $this$apply.modificationChip.setText(IconResources.getLabel(BusinessMessageCategory.MODIFICATION));
+        $this$apply.modificationChip.setText(app.display.CategoryTextKt.toDisplayText(BusinessMessageCategory.MODIFICATION, activity));
         $this$apply.modificationChip.setOnClickListener(new ChipClickListener(tordaTraViewModel, 2));
-        $this$apply.alertChip.setText(IconResources.getLabel(BusinessMessageCategory.ALERT));
+        $this$apply.alertChip.setText(app.display.CategoryTextKt.toDisplayText(BusinessMessageCategory.ALERT, activity));
         $this$apply.alertChip.setOnClickListener(new ChipClickListener(tordaTraViewModel, 3));
-        $this$apply.orderChip.setText(IconResources.getLabel(BusinessMessageCategory.ORDER));
+        $this$apply.orderChip.setText(app.display.CategoryTextKt.toDisplayText(BusinessMessageCategory.ORDER, activity));
         $this$apply.orderChip.setOnClickListener(new ChipClickListener(tordaTraViewModel, 4));
-        $this$apply.newsChip.setText(IconResources.getLabel(BusinessMessageCategory.NEWS));
+        $this$apply.newsChip.setText(app.display.CategoryTextKt.toDisplayText(BusinessMessageCategory.NEWS, activity));
         $this$apply.newsChip.setOnClickListener(new ChipClickListener(tordaTraViewModel, 5));
     }
 
@@ -198,7 +198,7 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
     @Override
     public void onConfirmed(int id) {
         TordaTraViewModel tordaTraViewModel = (TordaTraViewModel) getViewModel();
-        if (!Intrinsics.areEqual((Object) ((CategoryFilterState) tordaTraViewModel.filterStateFlow.getValue()).activationSignal, (Object) NoActivation.INSTANCE)) {
+        if (!Intrinsics.areEqual((Object) ((CategoryFilterState) tordaTraViewModel.state.getValue()).activationSignal, (Object) NoActivation.INSTANCE)) {
             ScopeLauncher.launch(tordaTraViewModel.scope, null, null, new MultiStepSuspendLambda(tordaTraViewModel, null, 9), 3);
         }
     }

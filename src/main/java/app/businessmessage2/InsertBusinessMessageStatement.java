@@ -37,7 +37,7 @@ public final class InsertBusinessMessageStatement implements ActionFunction {
         // bound.
         Intrinsics.checkNotNullParameter((SqlStatement) object, "$this$execute");
         ((SqlStatement) object).bindString(0, (String) ((CustomerAdapters) this.database.extra).idAdapter.encode(this.categoryAdapter));
-        ((SqlStatement) object).bindString(1, (String) ((CustomerAdapters) this.database.extra).segmentAdapter.encodeValue(this.subscriberIdAdapter));
+        ((SqlStatement) object).bindString(1, (String) ((CustomerAdapters) this.database.extra).segmentAdapter.encode(this.subscriberIdAdapter));
         ((SqlStatement) object).bindString(2, this.category);
         ((SqlStatement) object).bindString(3, this.title);
         ((SqlStatement) object).bindLong(4, this.timestamp);

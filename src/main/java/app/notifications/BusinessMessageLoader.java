@@ -8,7 +8,6 @@ import app.businessmessage.PushNotificationController;
 import app.businessmessage.EventLogger;
 import app.businessmessage.FlowScopes;
 import app.dispatch3.DispatcherProvider;
-import app.mappers.RowMapper;
 import app.settings.SettingsChangeDispatcher;
 import app.storage.queries.SubscriberQuery;
 import app.subscription.SubscriberId;
@@ -48,10 +47,9 @@ public final class BusinessMessageLoader extends BaseViewModel {
         EventLogger localSource = repository.messageRepository;
         SubscriberId subscriberId = repository.subscriber;
         SubscriberQueries queries = localSource.subscriberQueries;
-        BusinessMessageMapper mapper = BusinessMessageMapper.INSTANCE;
         // The query is scoped by both the message id and the repository's subscriber id, so a
         // message of another subscriber yields no row.
-        f7.e_2 queryFlow = n_2.t(new SubscriberQuery(queries, id, subscriberId, new RowMapper(queries, 2)));
+        f7.e_2 queryFlow = n_2.t(new SubscriberQuery(queries, id, subscriberId, new BusinessMessageMapper(queries, 2)));
         kh.e_2 ioDispatcher = j0_2.a;
         i7.d_2 mappedFlow = n_2.q(queryFlow, kh.d_2.p);
         kotlinx.coroutines.CoroutineScope scope = this.scope;

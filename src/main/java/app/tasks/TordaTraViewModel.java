@@ -67,7 +67,7 @@ public final class TordaTraViewModel extends BaseViewModel {
         kh.e_2 defaultDispatcher = j0_2.a;
         kh.d_2 dispatcher = kh.d_2.p;
         sg.k.e(dispatcher, "context");
-        gh.i_2 inboxFlow = g1_2.m(new i7.d_2(queryFlow, dispatcher, 3));
+        gh.i_2 inboxFlow = g1_2.m(ek.n_2.p(queryFlow, dispatcher));
         CoroutineScope scope = this.scope;
         a1_2 inboxState = MessageFlows.stateIn(inboxFlow, scope);
         gh.p1_2 subscriberRef = this.state;

@@ -47,9 +47,9 @@ public final class TordaTraSettingsFragment extends ComposeDialogScreen implemen
                 (PushNotificationController) graphImpl.tordaTraRepository.create(),
                 (AnalyticsDispatcher) (component = graphImpl.parent.component).root.graph.analyticsProvider.create(), component.root.graph.apiConfig);
         // The presenter starts in an Uninitialized state with no subscriber data.
-        return new TordaTraPresenter(new SubscriberState(null, Uninitialized.INSTANCE, null), (DispatcherProvider) holder.first,
-                (SubscriberContext) holder.second, (PushNotificationController) holder.third, this, (AnalyticsDispatcher) holder.fourth,
-                (ApiConfig) holder.fifth);
+        return new TordaTraPresenter(new SubscriberState(null, Uninitialized.INSTANCE, null), (DispatcherProvider) holder.primary,
+                (SubscriberContext) holder.secondary, (PushNotificationController) holder.tertiary, this, (AnalyticsDispatcher) holder.quaternary,
+                (ApiConfig) holder.quinary);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class FenvoTroEffectHandler implements FlowCollector {
                             }
                         }
                     }
-                    router.push(ViewUtils.createDefaultSubscription(AppUtils.showDefaultDialog$default(0, R.string.update_card_consent_error_message, null, 11), "update_consent_error"));
+                    router.push(ViewUtils.createDefaultSubscription(AppUtils.showDefaultDialog(0, R.string.update_card_consent_error_message, null, 11), "update_consent_error"));
                     return unit;
                 }
                 RouterHost router2 = route.router;

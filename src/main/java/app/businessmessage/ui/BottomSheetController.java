@@ -119,7 +119,7 @@ public abstract class BottomSheetController extends BaseDialogFragment {
             dialog.setContentView(composeView);
         }
         if (this instanceof TrackerProvider) {
-            ScreenTracker tracker = ((TrackerProvider) this).getTracker();
+            ScreenTracker tracker = (ScreenTracker) ((TrackerProvider) this).getTracker();
             AnalyticsDispatcher.sendScreenView(((AppComponent) (AnalyticsGraph) ComponentGraphs.graphs.require(Reflection.getOrCreateKotlinClass(AnalyticsGraph.class))).getAnalytics(), (String) tracker.screenName);
         }
         // The dialog field must be the sheet dialog from onCreateDialog; anything else throws.

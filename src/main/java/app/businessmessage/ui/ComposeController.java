@@ -62,7 +62,7 @@ public abstract class ComposeController extends t8.d_2 {
         // A screen view is sent each time a view is created, and only for controllers that provide
         // a tracker.
         if (this instanceof TrackerProvider) {
-            ScreenTracker tracker = ((TrackerProvider) this).getTracker();
+            ScreenTracker tracker = (ScreenTracker) ((TrackerProvider) this).getTracker();
             AnalyticsDispatcher.sendScreenView(ViewUtils.resolveAnalytics(this), (String) tracker.screenName);
         }
         Context context = container.getContext();

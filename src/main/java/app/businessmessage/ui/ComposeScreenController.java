@@ -104,7 +104,7 @@ public abstract class ComposeScreenController extends t8.d_2 {
             createdViewModel.onAttach();
         }
         if (this instanceof TrackerProvider) {
-            ScreenTracker tracker = ((TrackerProvider) this).getTracker();
+            ScreenTracker tracker = (ScreenTracker) ((TrackerProvider) this).getTracker();
             AnalyticsDispatcher.sendScreenView(ViewUtils.resolveAnalytics(this), (String) tracker.screenName);
         }
         Context context2 = container.getContext();
