@@ -40,6 +40,11 @@ public class g1_2 {
         return gh.i_2.of(FlowKt.onEach(flow, action));
     }
 
+    /** transformLatest: the transform gets the collector and each value, and is cancelled by the next value. */
+    public static hh.j v(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return new hh.j(FlowKt.transformLatest(flow, transform));
+    }
+
     /** flowOn */
     public static gh.i_2.Of t(Flow flow, CoroutineContext context) {
         return gh.i_2.of(FlowKt.flowOn(flow, context));

@@ -4,14 +4,14 @@ import app.dispatch3.DispatcherProvider;
 
 import lansarex.LansaRexDialog;
 
-import store.BaseStore;
+import viewmodel.BaseViewModel;
 
 import x.p1_2;
 
 /**
  * Store built on the shared DefaultScope, holding settings and a logger.
  */
-public final class ConfiguredStore extends BaseStore {
+public final class ConfiguredStore extends BaseViewModel {
 
     public final p1_2 settings;
     public final LansaRexDialog logger;

@@ -5,6 +5,7 @@ import app.flowops.FlowOps
 import app.flowsource.FlowSource
 import app.workspace.CoreUtils as SyncKey
 import app.time.DurationUtils
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -29,4 +30,21 @@ internal suspend fun delayedCheckLambda(collector: FlowCollector<Any?>, enabled:
     FlowSource(2, Idle)
   }
   collector.emitAll(flow)
+}
+
+/**
+ * The form ConsentStateLoader hands to transformLatest: each combined enabled flag goes to
+ * [delayedCheckLambda] with the loader's throttle, the timestamp loader and the fetch.
+ */
+class DelayedCheckLambda(
+    completion: Continuation<*>?,
+    private val loader: ConsentStateLoader,
+    private val key: SyncKey,
+    private val timestamp: Any?,
+    private val fetch: Any?,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) =
+        delayedCheckLambda(collector, value as Boolean, loader.throttle, key, timestamp as suspend () -> Long,
+            fetch as suspend () -> Any?)
 }

@@ -4,6 +4,7 @@ import app.flowsource.FlowSource
 import app.steps.DisabledStateTask
 import app.steps.EnabledStateTask
 import app.workspace.CoreUtils as SyncKey
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -21,4 +22,24 @@ internal suspend fun guardedFlowLambda(collector: FlowCollector<Any?>, value: An
     loader.throttle.guard(key, EnabledStateTask(onEnabled, loader, null), fetch)
   }
   collector.emitAll(flow)
+}
+
+/**
+ * The form ConsentFlowBuilder hands to transformLatest: each value of the gateway's flow goes to
+ * [guardedFlowLambda] with the builder's loader. The callbacks come as the scheduler's caller
+ * passes them: the sync, the delete (run while disabled) and the timestamp loader (run while
+ * enabled).
+ */
+class GuardedFlowLambda(
+    completion: Continuation<*>?,
+    private val builder: ConsentFlowBuilder,
+    private val key: SyncKey,
+    private val fetch: Any?,
+    private val onDisabled: Any?,
+    private val onEnabled: Any?,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) =
+        guardedFlowLambda(collector, value, builder.loader, key, fetch as suspend () -> Any?,
+            onDisabled as suspend (Any?) -> Any?, onEnabled as suspend (Any?) -> Any?)
 }
