@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import app.dispatch3.DispatcherProvider;
 
-import flowext.QueryFlows;
 
 import app.analytics.FlowMapper;
 
@@ -26,7 +25,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mapping.MappedFlow;
 
 import app.subscriber.data.SubscriberQueries;
 
@@ -35,7 +33,6 @@ import scheduling.ScreeningDispatchers;
 
 import app.storage.queries.SubscriberQuery;
 
-import sqlflow.QueryFlow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -117,13 +114,13 @@ public final class PushNotificationController {
         String str = PushNotificationConstants.pushNotificationLabel;
         Intrinsics.checkNotNullParameter(str, "id");
         ApprovalDependencies approvalDependencies = this.notificationSettings;
-        ApprovalDbHolder approvalDbHolder = approvalDependencies.approvalDb;
+        ApprovalDbHolder approvalDbHolder = approvalDependencies.db;
         SubscriberId subscriberId = approvalDependencies.subscriberId;
-        SubscriberQueries subscriberQueries = approvalDbHolder.db;
+        SubscriberQueries subscriberQueries = approvalDbHolder.queries;
         ApprovalMapperRef approvalMapperRef = ApprovalMapperRef.INSTANCE;
-        QueryFlow queryFlow = QueryFlows.asFlow(new SubscriberQuery(subscriberQueries, str, subscriberId, new ActionContinuation2(approvalMapperRef, subscriberQueries)));
+        f7.e_2 queryFlow = ek.n_2.t(new SubscriberQuery(subscriberQueries, str, subscriberId, new ActionContinuation2(approvalMapperRef, subscriberQueries)));
         Config config = ScreeningModule.config;
-        MappedFlow mappedFlow = QueryFlows.mapOnDispatcher(queryFlow, ScreeningDispatchers.dispatcher);
+        i7.d_2 mappedFlow = ek.n_2.q(queryFlow, ScreeningDispatchers.dispatcher);
         return new FlowMapper(mappedFlow, 4);
     }
 }

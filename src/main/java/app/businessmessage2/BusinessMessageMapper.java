@@ -16,7 +16,6 @@ import java.util.List;
 
 import app.cash.sqldelight.db.SqlCursor;
 
-import support.CursorReads;
 
 /**
  * Turns one cursor row into a result object; the argument count picks the shape and the factory.
@@ -33,12 +32,12 @@ public final class BusinessMessageMapper implements ActionFunction {
             case 0:
                 Intrinsics.checkNotNullParameter((SqlCursor) object, "cursor");
                 // Matches the DISTINCT category query, whose only column is at index 0.
-                return (BusinessMessageCategory) CursorReads.readWithAdapter((SqlCursor) object, 0, ((CustomerAdapters) this.database.extra).segmentAdapter);
+                return (BusinessMessageCategory) ChartUtils.readStringWithParser((SqlCursor) object, 0, ((CustomerAdapters) this.database.extra).segmentAdapter);
             case 1:
                 SliderPolicy sliderPolicy = SliderPolicy.INSTANCE;
                 Intrinsics.checkNotNullParameter((SqlCursor) object, "cursor");
                 Object id = ChartUtils.readStringWithParser((SqlCursor) object, 0, ((CustomerAdapters) this.database.extra).idAdapter);
-                Object category = CursorReads.readWithAdapter((SqlCursor) object, 1, ((CustomerAdapters) this.database.extra).segmentAdapter);
+                Object category = ChartUtils.readStringWithParser((SqlCursor) object, 1, ((CustomerAdapters) this.database.extra).segmentAdapter);
                 String title = ((SqlCursor) object).getString(2);
                 // Title, body, timestamp and seen are required; a NULL in any of them throws
                 // instead of reaching the factory.
@@ -62,7 +61,7 @@ public final class BusinessMessageMapper implements ActionFunction {
                 MessageRowFactory messageRowFactory = MessageRowFactory.INSTANCE;
                 Intrinsics.checkNotNullParameter((SqlCursor) object, "cursor");
                 Object id2 = ChartUtils.readStringWithParser((SqlCursor) object, 0, ((CustomerAdapters) this.database.extra).idAdapter);
-                Object category2 = CursorReads.readWithAdapter((SqlCursor) object, 1, ((CustomerAdapters) this.database.extra).segmentAdapter);
+                Object category2 = ChartUtils.readStringWithParser((SqlCursor) object, 1, ((CustomerAdapters) this.database.extra).segmentAdapter);
                 String title2 = ((SqlCursor) object).getString(2);
                 Intrinsics.checkNotNull(title2);
                 String body2 = ((SqlCursor) object).getString(3);
@@ -79,7 +78,7 @@ public final class BusinessMessageMapper implements ActionFunction {
                 SliderMode sliderMode = SliderMode.INSTANCE;
                 Intrinsics.checkNotNullParameter((SqlCursor) object, "cursor");
                 Object id3 = ChartUtils.readStringWithParser((SqlCursor) object, 0, ((CustomerAdapters) this.database.extra).idAdapter);
-                Object category3 = CursorReads.readWithAdapter((SqlCursor) object, 1, ((CustomerAdapters) this.database.extra).segmentAdapter);
+                Object category3 = ChartUtils.readStringWithParser((SqlCursor) object, 1, ((CustomerAdapters) this.database.extra).segmentAdapter);
                 String title3 = ((SqlCursor) object).getString(2);
                 Intrinsics.checkNotNull(title3);
                 String body3 = ((SqlCursor) object).getString(3);
