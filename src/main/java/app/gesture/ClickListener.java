@@ -58,7 +58,7 @@ import sk.tm.mobile.base.ui.views.SimpleToolbar;
 import app.jaltatia.JaltaTiaViewModel;
 
 import support.ControllerHolder;
-import support.PaymentMethodClickHandler;
+import listeners.PaymentMethodClickHandler;
 
 import topupsettings.ElmeLinType;
 
