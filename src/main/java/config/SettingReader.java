@@ -41,7 +41,7 @@ public final class SettingReader {
         String key = preferenceKey.getKey();
         ColumnMapper columnMapper = new ColumnMapper(3);
         KeyValueDatabase keyValueDatabase = this.store;
-        String str = (String) new KeyValueQuery(keyValueDatabase, key, columnMapper).execute();
+        String str = (String) new KeyValueQuery(keyValueDatabase, key, columnMapper).executeAsOneOrNull();
         // Decoding is skipped when no row exists, so decode is never given null.
         Object decoded = str != null ? preferenceKey.decode(str) : null;
         // Missing or undecodable values fall back to the key's default.
