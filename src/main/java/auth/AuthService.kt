@@ -55,17 +55,17 @@ class AuthService(
         }
         // Login requires the verifier stored when the login flow began; without it the code
         // exchange cannot proceed.
-        val codeVerifier = dl.getValue("code_verifier")
+        val codeVerifier = KeyValueStore.getValue(dl, "code_verifier")
             ?: throw IllegalStateException("Code verifier is null")
         // The verifier is deleted whether the exchange succeeds or throws, so a code can't be
         // retried with the same verifier.
         val tokens = try {
             tokenApi.exchangeAuthorizationCode(code, codeVerifier)
         } catch (e: Throwable) {
-            dl.deleteKey("code_verifier")
+            dl.remove("code_verifier")
             throw e
         }
-        dl.deleteKey("code_verifier")
+        dl.remove("code_verifier")
 
         // If any setup step after saving tokens fails, the stored tokens are removed so the app
         // isn't left half logged in.
@@ -79,21 +79,21 @@ class AuthService(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (userSession.store as KeyValueStore).deleteKey("tokens")
+            (userSession.store as KeyValueStore).remove("tokens")
             throw e
         }
     }
 
     suspend fun logout(reason: String, performRevoke: Boolean) {
         // Without a user graph there is nothing to log out, so repeated calls are no-ops.
-        if (graph.currentGraph(UserGraph::class) == null) return
+        if (graph.findGraphByClass(UserGraph::class) == null) return
         CrashReporter.logVerbose("Will logout user due to '$reason'")
         if (performRevoke) {
             val currentTokens: AccessAndRefreshTokens? = userSession.currentTokens()
             if (currentTokens != null) {
                 // Revocation is handed to ActionRunner per token so logout does not wait on it.
-                ActionRunner.run(ActionCoroutine { tokenApi.revokeToken(currentTokens.access) })
-                ActionRunner.run(ActionCoroutine { tokenApi.revokeToken(currentTokens.refresh) })
+                ActionRunner.run(ActionCoroutine { tokenApi.revokeAccessToken(currentTokens.accessToken) })
+                ActionRunner.run(ActionCoroutine { tokenApi.revokeRefreshToken(currentTokens.refreshToken) })
             }
         }
         // Swap in a copy of the graph map that no longer holds the user graph
@@ -126,11 +126,11 @@ class AuthService(
      * logout.
      */
     suspend fun refreshUser(refreshToken: RefreshToken): AccessToken {
-        if (graph.currentGraph(UserGraph::class) == null) {
+        if (graph.findGraphByClass(UserGraph::class) == null) {
             throw IllegalStateException("Not logged in")
         }
         val tokens = tokenApi.refreshAccessToken(refreshToken)
         userSession.save(tokens)
-        return tokens.access
+        return tokens.accessToken
     }
 }
