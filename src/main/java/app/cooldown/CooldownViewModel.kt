@@ -3,13 +3,12 @@ package app.cooldown
 import app.productcatalogue.PaymentApi
 import app.dispatch3.DispatcherProvider
 import app.sessions.coroutines.SuspendStep
-import app.limits.AppLimitConfig
-import app.limits.AppLimitConfigImpl
+import app.appinfo.AppId as AppLimitConfig
+import app.appinfo.AppInfo as AppLimitConfigImpl
 import login.LoginCallbackAdapter
 import app.consent.state.StateFlowFactory
 import store.BaseStore
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class CooldownViewModel internal constructor(
@@ -22,7 +21,7 @@ class CooldownViewModel internal constructor(
     /**
      * Starts as true so the UI is ready until the first check says otherwise.
      */
-    val ready = MutableStateFlow(true)
+    @JvmField val ready: app.coroutine.p1_2 = app.coroutine.g1_2.c(true)
 
     override fun onAttach() {
         scope.launch {
@@ -39,9 +38,9 @@ class CooldownViewModel internal constructor(
     }
 
     private suspend fun isCooldownElapsed(): Boolean {
-        val count = counterUseCase.count()
+        val count = counterUseCase.fetchVersion()
         // Ready while the configured version code is at least the count from the payment API;
         // equal values count as elapsed.
-        return (limitConfig as AppLimitConfigImpl).versionCode.value >= count
+        return (limitConfig as AppLimitConfigImpl).`versionCode$delegate`.value as Long >= count
     }
 }

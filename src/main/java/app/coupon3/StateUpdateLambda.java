@@ -39,7 +39,7 @@ public final class StateUpdateLambda implements rg.e_2 {
             default:
                 rf.j formBody = (kf.a0_2) arg;
                 PaymentApi paymentApi = (PaymentApi) this.source;
-                formBody.g("serviceProvider", paymentApi.environment.value);
+                formBody.g("serviceProvider", paymentApi.environment.serviceProvider);
                 // The amount is written as a double form field, and the number comes from extra,
                 // which must be an Msisdn.
                 HttpCall.addDouble(formBody, "amount", this.amount);

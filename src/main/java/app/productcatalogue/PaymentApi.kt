@@ -13,7 +13,8 @@ import app.model.msisdn.Msisdn
 import io.ktor.client.request.parameter
 import payment.NativePaymentToken
 import payment.PaymentMethodId
-import requestbody.PaymentOptionsBlock
+import app.coupon3.StateUpdateLambda as PaymentOptionsBlock
+import api.fillFormBody
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.request.url
 import responsebody.executeRequest
@@ -32,7 +33,7 @@ import app.productcatalogue.ProductCatalogueResponse as CatalogueDto
  * Builds and sends the payment, version and catalogue requests, resolving the per-environment
  * version from the shared version response.
  */
-class PaymentApi(private val client: ApiClient, private val environment: ApiConfig) {
+class PaymentApi(private val client: ApiClient, @JvmField val environment: ApiConfig) {
     suspend fun topUpCreditPayment(amount: Long, currencyCode: String, paymentMethodId: PaymentMethodId, telephoneNumber: String, billerCode: PaymentSession, paymentToken: NativePaymentToken): TopUpPaymentResult {
         // The app identifier is sent only when verified links are supported for this environment;
         // otherwise the request carries null.
@@ -79,7 +80,7 @@ class PaymentApi(private val client: ApiClient, private val environment: ApiConf
         request.method = AuthMode.POST
         request.url("api/topUpPaymentOptions/1.0.0")
         // The request always asks with the fixed value 3 alongside the amount and number.
-        request.jsonBody(PaymentOptionsBlock(this, paymentAmount, telephoneNumber, 3))
+        request.fillFormBody(PaymentOptionsBlock(this, paymentAmount, telephoneNumber, 3))
         request.method = AuthMode.POST
 
         val execution = RequestExecutor(request, client).execute()
