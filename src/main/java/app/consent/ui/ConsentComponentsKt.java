@@ -1261,7 +1261,7 @@ public abstract class ConsentComponentsKt {
             ym.j.l(pagerState,
                     v1.g_2.f(y1.a0_2.l(i1_2.b(r1.q_2.b, 3 * itemHeight), 0.0F, 0.0F, null, 458751), new c7.s_2(20)),
                     f0.c_2.b(1, 1 * itemHeight), new k0.j(itemHeight), 0.0F, null, null, false, null, null, null,
-                    l1.l_2.c(719115071, new PagerPageContent(size, items, pagerState, itemHeight), composer), composer,
+                    l1.l_2.c(719115071, new PagerItem(size, items, pagerState, itemHeight), composer), composer,
                     0);
             composer.p(true);
             // The selection effect is rebuilt when the pager state, item count, wrapped callback
@@ -1389,7 +1389,7 @@ public abstract class ConsentComponentsKt {
             int resetChanged = selectedBits == 2048 ? 1 : 0;
             Object storedReset = composer.M();
             if (resetChanged != 0 || storedReset == empty) {
-                storedReset = new ToggleResetEffect(selected, pressedState, null);
+                storedReset = new ReceiverStateCoroutine(selected, pressedState, null);
                 composer.i0(storedReset);
             }
             d1.t_2.f(composer, resetKey, (rg.h_2) storedReset);
@@ -1431,7 +1431,7 @@ public abstract class ConsentComponentsKt {
                 composer.p(false);
             }
             a1.l0_2.a(onClickValue, semanticsModifier, clickable, elevation, null, null, colors, contentPadding,
-                    l1.l_2.c(1204063615, new ToggleLabelContent(pressedState, text, displayTextValue, 0), composer),
+                    l1.l_2.c(1204063615, new ScreenLambda(pressedState, text, displayTextValue, 0), composer),
                     composer, 905969664, 104);
         } else {
             composer.S();
