@@ -2,7 +2,7 @@ package app.factory;
 
 import android.content.Context;
 
-import appinfo.AppInfo;
+import app.appinfo.AppInfo;
 
 import auth.AuthService;
 
