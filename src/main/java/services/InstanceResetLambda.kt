@@ -13,10 +13,10 @@ internal class InstanceResetLambda(private val service: ServiceClient, private v
 
   suspend operator fun invoke(): Unit = when (caseIndex) {
     // Cases 0 and 1 share sendMutation; only other cases need instanceId.
-    0, 1 -> service.httpClient.sendMutation(session = session,
-              endpoint = request.remoteId, body = ids)
-    else -> service.httpClient.executeMutation(type = ServiceActionType.MODIFY,
-              session = session, endpoint = request.remoteId, body = ids,
-              actionId = request.instanceId!!)
+    0, 1 -> service.mutationSender.sendMutation(mutationId = session,
+              itemKey = request.remoteId, list = ids)
+    else -> service.mutationSender.executeMutation(action = ServiceActionType.MODIFY,
+              mutationId = session, itemKey = request.remoteId, list = ids,
+              l = request.instanceId!!)
   }
 }

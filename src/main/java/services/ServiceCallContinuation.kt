@@ -15,15 +15,15 @@ class ServiceCallContinuation(
     suspend operator fun invoke(data: Service, mutationId: MutationId) {
         // A null instance id throws before anything is sent.
         val instanceId = data.instanceId
-            ?: throw IllegalStateException("No instance id for service '${data.serviceId}")
+            ?: throw IllegalStateException("No instance id for service '${data.id}")
 
         serviceClient.mutationSender.executeMutation(
-            ActionType.MODIFY,
+            ServiceActionType.MODIFY,
             mutationId,
             data.remoteId,
-            instanceId = instanceId,
+            l = instanceId,
             options = serviceConfig,
-            optionItem = serviceOptionsId,
+            optionItemId = serviceOptionsId,
         )
     }
 }

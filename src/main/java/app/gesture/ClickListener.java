@@ -133,13 +133,13 @@ public final class ClickListener implements View.OnClickListener {
                 // The adapter position can be invalid while an item is being removed or animated,
                 // so the click is ignored then rather than reading a stale item.
                 if (AdapterPositions.isValid(position)) {
-                    AutoRecurringTopUpItem autoRecurringTopUpItem = (AutoRecurringTopUpItem) autoRecurringTopUpViewHolder.itemGetter.invoke(position);
+                    AutoRecurringTopUpItem autoRecurringTopUpItem = (AutoRecurringTopUpItem) autoRecurringTopUpViewHolder.itemGetter.getItem(position);
                     ActionHandler actionHandler = autoRecurringTopUpViewHolder.onClickListener;
                     // Forwards the item's current enabled value; the view model decides what that
                     // means for toggling.
                     boolean enabled = autoRecurringTopUpItem.isEnabled();
                     actionHandler.getClass();
-                    ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler.controller).getViewModel();
+                    ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler.payload).getViewModel();
                     ServiceId serviceId = autoRecurringTopUpItem.service.id;
                     servicesViewModel.setElmeLin(ElmeLinType.RECURRING_TOP_UP, serviceId, enabled);
                 }
@@ -149,11 +149,11 @@ public final class ClickListener implements View.OnClickListener {
                 ElmeLinLowBalanceViewHolder elmeLinLowBalanceViewHolder = (ElmeLinLowBalanceViewHolder) obj;
                 int position = elmeLinLowBalanceViewHolder.getBindingAdapterPosition();
                 if (AdapterPositions.isValid(position)) {
-                    ElmeLinLowBalanceItem elmeLinLowBalanceItem = (ElmeLinLowBalanceItem) elmeLinLowBalanceViewHolder.itemGetter.invoke(position);
+                    ElmeLinLowBalanceItem elmeLinLowBalanceItem = (ElmeLinLowBalanceItem) elmeLinLowBalanceViewHolder.itemGetter.getItem(position);
                     ActionHandler actionHandler = elmeLinLowBalanceViewHolder.onClickListener;
                     boolean enabled = elmeLinLowBalanceItem.isEnabled();
                     actionHandler.getClass();
-                    ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler.controller).getViewModel();
+                    ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler.payload).getViewModel();
                     ServiceId serviceId = elmeLinLowBalanceItem.service.id;
                     servicesViewModel.setElmeLin(ElmeLinType.TOP_UP_LOW_BALANCE, serviceId, enabled);
                 }

@@ -25,7 +25,7 @@ public final class AutoRecurringClickAction implements a_2 {
                 // The adapter position can be invalid while the list is changing, so the click is
                 // dropped then.
                 if (ViewUtils.isValidPosition(position)) {
-                    autoRecurringTopUpViewHolder.onClickListener.onItemClick(autoRecurringTopUpViewHolder.itemGetter.getItem(position));
+                    autoRecurringTopUpViewHolder.onClickListener.observeEvents(autoRecurringTopUpViewHolder.itemGetter.getItem(position));
                 }
                 return cg.a0_2.a;
             default:
@@ -38,7 +38,7 @@ public final class AutoRecurringClickAction implements a_2 {
                     // Only services whose status is ActiveStatus get the action; other clicks do
                     // nothing.
                     if (topUpItem.isRecurringTopUp()) {
-                        autoRecurringTopUpViewHolder2.onClickListener.onActiveServiceAction(topUpItem);
+                        autoRecurringTopUpViewHolder2.onClickListener.showServicesDialogOnce(topUpItem);
                     }
                 }
                 return cg.a0_2.a;

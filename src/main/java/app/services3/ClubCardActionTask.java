@@ -46,7 +46,7 @@ public final class ClubCardActionTask implements rg.a_2 {
                 // The holder can be detached or rebinding, so an invalid adapter position drops
                 // the action instead of reading a wrong item.
                 if (ViewUtils.isValidPosition(b)) {
-                    clubCardViewHolder.onClickListener.toggleExpanded(clubCardViewHolder.itemGetter.getItem(b));
+                    clubCardViewHolder.onClickListener.observeEvents(clubCardViewHolder.itemGetter.getItem(b));
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,7 +59,7 @@ public final class ClubCardActionTask implements rg.a_2 {
                     Service service = clubCardItem.service;
                     ServiceStatus serviceStatus = service.status;
                     if (serviceStatus instanceof ActiveStatus) {
-                        actionHandler2.requestDeactivation(clubCardItem);
+                        actionHandler2.showServicesDialogOnce(clubCardItem);
                     } else {
                         // The status is expected to be either active or inactive; any other status
                         // fails loudly.
@@ -70,7 +70,7 @@ public final class ClubCardActionTask implements rg.a_2 {
                         // user can enter one.
                         if (clubCardItem.clubCardNumberItem.validity == ClubCardStatus.VALID) {
                             actionHandler2.getClass();
-                            ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler2.controller).getViewModel();
+                            ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler2.payload).getViewModel();
                             ServiceId serviceId = service.id;
                             ServicesController servicesController = servicesViewModel.validatedDelegate;
                             ServicesTabsUiState servicesTabsUiState = (ServicesTabsUiState) servicesController.getState().getValue();
@@ -111,7 +111,7 @@ public final class ClubCardActionTask implements rg.a_2 {
                                 }
                             }
                         } else if (!clubCardItem.expanded) {
-                            actionHandler2.toggleExpanded(clubCardItem);
+                            actionHandler2.observeEvents(clubCardItem);
                         }
                     }
                 }

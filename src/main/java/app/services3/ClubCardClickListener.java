@@ -57,7 +57,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     ActionHandler actionHandler = clubCardViewHolder.onClickListener;
                     ClubCardItem clubCardItem = (ClubCardItem) clubCardViewHolder.itemGetter.getItem(b);
                     actionHandler.getClass();
-                    ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler.controller).getViewModel();
+                    ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler.payload).getViewModel();
                     ServiceId serviceId = clubCardItem.service.id;
                     ServicesController servicesController = servicesViewModel.validatedDelegate;
                     ServicesTabsUiState servicesTabsUiState = (ServicesTabsUiState) servicesController.getState().getValue();
@@ -120,7 +120,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     ActionHandler actionHandler2 = clubCardViewHolder2.onClickListener;
                     ClubCardItem clubCardItem3 = (ClubCardItem) clubCardViewHolder2.itemGetter.getItem(b2);
                     actionHandler2.getClass();
-                    ((ServicesViewModel) ((ServicesController) actionHandler2.controller).getViewModel()).validatedDelegate.getActions().send(new LambdaSwitch(13, clubCardItem3.service.id));
+                    ((ServicesViewModel) ((ServicesController) actionHandler2.payload).getViewModel()).validatedDelegate.getActions().send(new LambdaSwitch(13, clubCardItem3.service.id));
                     return;
                 }
                 return;
@@ -131,7 +131,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     ActionHandler actionHandler3 = clubCardViewHolder3.onClickListener;
                     ClubCardItem clubCardItem4 = (ClubCardItem) clubCardViewHolder3.itemGetter.getItem(b3);
                     actionHandler3.getClass();
-                    ((ServicesViewModel) ((ServicesController) actionHandler3.controller).getViewModel()).validateClubCard(clubCardItem4.service.id, "");
+                    ((ServicesViewModel) ((ServicesController) actionHandler3.payload).getViewModel()).validateClubCard(clubCardItem4.service.id, "");
                     return;
                 }
                 return;
@@ -143,7 +143,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     // the selected tab.
                     String message = StringResources.getString(R.string.services_club_card_number_invalid_message);
                     actionHandler4.getClass();
-                    Controller route = ((ServicesController) actionHandler4.controller).parentController;
+                    Controller route = ((ServicesController) actionHandler4.payload).parentController;
                     BindingFragment tabsController;
                     if (route instanceof ServicesTabsController) {
                         tabsController = (ServicesTabsController) route;

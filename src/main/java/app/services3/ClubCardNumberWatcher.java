@@ -32,7 +32,7 @@ public final class ClubCardNumberWatcher implements TextWatcher {
             String clubCardNumber = s.toString();
             actionHandler.getClass();
             Intrinsics.checkNotNullParameter(clubCardNumber, "clubCardNumber");
-            ((ServicesViewModel) ((ServicesController) actionHandler.controller).getViewModel()).validateClubCard(clubCardItem.service.id, clubCardNumber);
+            ((ServicesViewModel) ((ServicesController) actionHandler.payload).getViewModel()).validateClubCard(clubCardItem.service.id, clubCardNumber);
         }
     }
 

@@ -46,7 +46,7 @@ public final class ItemActionTask implements rg.a_2 {
                 SimpleItemViewHolder simpleItemViewHolder = this.holder;
                 int b = simpleItemViewHolder.b();
                 if (ViewUtils.isValidPosition(b)) {
-                    this.onClickListener.toggleExpanded(this.itemGetter.getItem(b));
+                    this.onClickListener.observeEvents(this.itemGetter.getItem(b));
                 }
                 return Unit.INSTANCE;
             default:
@@ -56,13 +56,13 @@ public final class ItemActionTask implements rg.a_2 {
                     TopUpItem topUpItem = this.itemGetter.getItem(b2);
                     ServiceStatus serviceStatus = topUpItem.getService().status;
                     if (serviceStatus instanceof ActiveStatus) {
-                        this.onClickListener.requestDeactivation(topUpItem);
+                        this.onClickListener.showServicesDialogOnce(topUpItem);
                     } else {
                         // Any status other than active or inactive fails loudly.
                         if (!serviceStatus.equals(InactiveStatus.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        this.onClickListener.requestActivation(topUpItem);
+                        this.onClickListener.showServicesDialog(topUpItem);
                     }
                 }
                 return Unit.INSTANCE;

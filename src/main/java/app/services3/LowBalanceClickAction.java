@@ -25,7 +25,7 @@ public final class LowBalanceClickAction implements a_2 {
                 // The adapter position can be invalid while the list is changing, so the click is
                 // dropped then.
                 if (ViewUtils.isValidPosition(position)) {
-                    elmeLinLowBalanceViewHolder.onClickListener.onItemClick(elmeLinLowBalanceViewHolder.itemGetter.getItem(position));
+                    elmeLinLowBalanceViewHolder.onClickListener.observeEvents(elmeLinLowBalanceViewHolder.itemGetter.getItem(position));
                 }
                 return cg.a0_2.a;
             default:
@@ -37,7 +37,7 @@ public final class LowBalanceClickAction implements a_2 {
                     TopUpItem topUpItem = (ElmeLinLowBalanceItem) elmeLinLowBalanceViewHolder2.itemGetter.getItem(position2);
                     // Only services whose status is ActiveStatus get the action.
                     if (topUpItem.isRecurringTopUp()) {
-                        elmeLinLowBalanceViewHolder2.onClickListener.onActiveServiceAction(topUpItem);
+                        elmeLinLowBalanceViewHolder2.onClickListener.showServicesDialogOnce(topUpItem);
                     }
                 }
                 return cg.a0_2.a;

@@ -28,7 +28,7 @@ public final class ProductOptionsClickAction implements a_2 {
                 ProductOptionsViewHolder productOptionsViewHolder = this.owner;
                 int position = productOptionsViewHolder.b();
                 if (ViewUtils.isValidPosition(position)) {
-                    productOptionsViewHolder.onClickListener.onItemClick(productOptionsViewHolder.itemGetter.getItem(position));
+                    productOptionsViewHolder.onClickListener.observeEvents(productOptionsViewHolder.itemGetter.getItem(position));
                 }
                 return cg.a0_2.a;
             default:
@@ -42,14 +42,14 @@ public final class ProductOptionsClickAction implements a_2 {
                     AutomaticPaymentItem automaticPaymentItem = (AutomaticPaymentItem) actionHandler.getItem(position2);
                     ServiceStatus serviceStatus = automaticPaymentItem.service.status;
                     if (serviceStatus instanceof ActiveStatus) {
-                        actionHandler2.onActiveServiceAction(automaticPaymentItem);
+                        actionHandler2.showServicesDialogOnce(automaticPaymentItem);
                     } else {
                         // Only the active and inactive statuses are handled; any other status
                         // throws NoWhenBranchMatchedException.
                         if (!sg.k.a(serviceStatus, InactiveStatus.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        actionHandler2.onInactiveServiceAction(automaticPaymentItem);
+                        actionHandler2.showServicesDialog(automaticPaymentItem);
                     }
                 }
                 return cg.a0_2.a;

@@ -18,6 +18,7 @@ import app.services2.findTopUpIntervalType
 import app.datetime.IsoDateTimeFormats
 import app.tasks.MessageListUpdater
 import app.ui.chart.ActionHandler
+import app.viewholder.DashboardClickListener
 import app.util.StringResources
 import clubcard.findClubCard
 import app.text.htmlToSpanned as fromHtml
@@ -168,9 +169,7 @@ class ServicesAdapter(
                     // A click listener is attached only to buttons that are not already the
                     // current selection.
                     if (!optionButton.isChecked) {
-                        optionButton.setOnClickListener {
-                            viewHolder.itemGetter.handleSelectProduct(viewHolder, optionButton, option)
-                        }
+                        optionButton.setOnClickListener(DashboardClickListener(viewHolder, optionButton, option, 7))
                     }
 
                     if (option.optionId == elmeLinAmount?.value) {
@@ -391,9 +390,7 @@ class ServicesAdapter(
                         optionButton.isChecked = i == options.selectedIndex
                         optionButton.isEnabled = !service.isMutationSettled() && !processing
                         if (!optionButton.isChecked) {
-                            optionButton.setOnClickListener {
-                                viewHolder.itemGetter.handleSelectProduct(viewHolder, optionButton, option)
-                            }
+                            optionButton.setOnClickListener(DashboardClickListener(viewHolder, optionButton, option, 5))
                         }
                     }
                     // selectedIndex must be a valid index into items, or this lookup throws.
@@ -409,9 +406,7 @@ class ServicesAdapter(
                         optionButton.isChecked = i == payment.selectedIndex
                         optionButton.isEnabled = !service.isMutationSettled() && !processing
                         if (!optionButton.isChecked) {
-                            optionButton.setOnClickListener {
-                                viewHolder.itemGetter.handleSelectPayment(viewHolder, optionButton, option)
-                            }
+                            optionButton.setOnClickListener(DashboardClickListener(viewHolder, optionButton, option, 6))
                         }
                     }
                     // selectedIndex must be a valid index into the payment items as well.

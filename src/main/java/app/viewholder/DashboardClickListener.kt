@@ -232,7 +232,7 @@ class DashboardClickListener(
                     val item = autoPayItem.getProductOptions()?.getItems()
                         ?.firstOrNull { (it as ServiceOptionItem).optionId == optionItem.optionId }
                     if (item == null) return
-                    optionsVHolder.onClickListener.onOptionSelected(autoPayItem, item)
+                    optionsVHolder.onClickListener.showServicesDialogWithCallback(autoPayItem, item)
                     return
                 }
                 return
@@ -249,7 +249,7 @@ class DashboardClickListener(
                         ?.firstOrNull { (it as OptionItem).id == paymentOption.id } ?: return
                     // These casts assume the listener's controller is a ServicesController backed
                     // by a ServicesViewModel.
-                    val viewModel = (optionsViewHolder.onClickListener.controller as ServicesController).getViewModel() as ServicesViewModel
+                    val viewModel = (optionsViewHolder.onClickListener.payload as ServicesController).getViewModel() as ServicesViewModel
                     val productId = autoPayItem.product.id
                     val tabState = viewModel.tabState
                     val servicesController = tabState.controller
@@ -306,7 +306,7 @@ class DashboardClickListener(
                     // The same optionId lookup as kind 5, but on a FooterItem, whose option list
                     // here is non-null.
                     if (item == null) return
-                    optionsViewHolder.onClickListener.onOptionSelected(footerItem, item)
+                    optionsViewHolder.onClickListener.showServicesDialogWithCallback(footerItem, item)
                     return
                 }
                 return

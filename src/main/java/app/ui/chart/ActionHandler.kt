@@ -19,7 +19,8 @@ import androidx.compose.ui.window.PopupPositionProvider
 import androidx.emoji2.text.EmojiCompat
 import androidx.work.impl.WorkDatabase
 import app.navigation.DialogNavigation
-import app.services2.ServiceConfirmAction
+import app.services2.ServiceToggleFactory as ServiceConfirmAction
+import app.core2.ActionDispatcher
 import app.services2.ServicesController
 import app.services2.ServicesViewModel
 import app.services3.ServiceOptionItem
@@ -42,7 +43,7 @@ import kotlin.jvm.internal.Ref
 class ActionHandler : PopupPositionProvider, c9.b_2, ContentTypeMatcher, c0.b_2, SuccessContinuation<Any?, Void>,
     qa.e_2, je.b_2, MenuPresenter.Callback, ActivityResultCallback<Any?> {
     val kind: Int
-    var payload: Any? = null
+    @JvmField var payload: Any? = null
 
     constructor(kind: Int, payload: Any?) {
         this.kind = kind
@@ -280,7 +281,7 @@ class ActionHandler : PopupPositionProvider, c9.b_2, ContentTypeMatcher, c0.b_2,
     fun showServicesDialogWithCallback(option: TopUpItem, item: ServiceOptionItem) {
         val controller: t8.d_2 = payload as ServicesController
         val router: t8.m_2 = controller.v
-        DialogNavigation.showDialog(router, "services_confirmation_dialog", b0.h_2(option, item, controller, 6))
+        DialogNavigation.showDialog(router, "services_confirmation_dialog", ActionDispatcher(option, item, controller, 6))
     }
 
     fun buildItems(index: Int): ArrayList<Any?> {
