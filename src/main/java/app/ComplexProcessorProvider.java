@@ -19,8 +19,8 @@ import java.util.Set;
 import repositories.SubscriberRepositoryFactory;
 import scoped.LazyProvider;
 import scoped.ScopedProvider;
-import storage.LocalDatabase;
-import time.Clock;
+import app.providers.ConsentProvider;
+import kotlin.time.Clock;
 
 /**
  * Builds a new SubscriptionRefresher on every get call; each dependency comes from its own
@@ -64,7 +64,7 @@ public final class ComplexProcessorProvider implements ProviderSource {
         SubscriberId obj2 = (SubscriberId) this.subscriberIdProvider.instance;
         SubscriberLoader obj3 = (SubscriberLoader) this.apiClientProvider.get();
         SubscriberRepository obj4 = (SubscriberRepository) this.subscriberDaoProvider.get();
-        LocalDatabase obj5 = (LocalDatabase) this.dbProvider.get();
+        ConsentProvider obj5 = (ConsentProvider) this.dbProvider.get();
         TransactionRunner obj6 = (TransactionRunner) this.eventProvider.get();
         ComplexSyncTimestampDao obj7 = (ComplexSyncTimestampDao) this.syncDaoProvider.get();
         PartyMapper obj8 = (PartyMapper) this.serviceProvider.get();

@@ -1,12 +1,12 @@
 package app
 
-import analytics.AnalyticsTracker
+import app.providers.ConsentProvider as AnalyticsTracker
 import auth.AuthService
 import app.main.ApiConfig
 import customer.CustomerId
 import app.database2.TransactionRunner
 import app.dispatch3.DispatcherProvider
-import eligibility.SubscriberEligibility
+import app.eligibility.ComplexEligibility as SubscriberEligibility
 import app.subscription.SubscriberId
 import app.subscription.SubscriberRepository
 import kotlinx.coroutines.CancellationException
@@ -15,10 +15,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import sk.o2.complex.IneligibleSubscriberException
 import sk.o2.complex.UnexpectedComplexSubscriberIdException
-import storage.SubscriptionStorage
+import kotlin.time.Clock as SubscriptionStorage
+import app.services2.ServiceTaskRunner
 import app.coupons.PartyMapper
-import subscription.createSubscriberId
-import workspace.Subscriber
+import app.util.buildCacheKey as createSubscriberId
+import app.workspace.Subscriber
 
 /**
  * Handles retrieval and database applying of complex subscription details
@@ -27,26 +28,26 @@ class SubscriptionRefresher(
 
     private val session: DispatcherProvider,
 
-    private val subscriberId: SubscriberId,
+    @JvmField val subscriberId: SubscriberId,
 
     private val loader: SubscriberLoader,
 
-    private val tariffSource: SubscriberRepository,
+    @JvmField val tariffSource: SubscriberRepository,
 
-    private val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsTracker,
 
     private val notifier: TransactionRunner,
 
-    private val config: SubscriptionConfig,
+    @JvmField val config: ComplexSyncTimestampDao,
     private val pushSender: PartyMapper,
 
-    private val activeIds: Set<Any?>,
+    @JvmField val activeIds: Set<Any?>,
 
     private val timer: AuthService,
 
-    private val storage: SubscriptionStorage,
+    @JvmField val storage: SubscriptionStorage,
 
-    private val configuration: CustomerId,
+    @JvmField val configuration: CustomerId,
 
     apiConfig: ApiConfig
 ) {
@@ -67,7 +68,7 @@ class SubscriptionRefresher(
     ) {
         val complexResponse = loader.fetchSubscriber()
         val subscriber = complexResponse.subscriber
-        val complexSubscriberId = createSubscriberId(subscriber.type, subscriber.id)
+        val complexSubscriberId = createSubscriberId(subscriber.subscriberType, subscriber.subscriberId)
 
         // Data for a different subscriber than this refresher was built for is rejected rather
         // than stored under the wrong id.
@@ -84,24 +85,22 @@ class SubscriptionRefresher(
         val complexSubscriber = complexResponse.subscriber
         val loadedSubscriber = pushSender.resolveSubscriber(
             Subscriber(
-                id = complexSubscriber.id,
-                type = complexSubscriber.type,
-                tariffId = "dummy-tariff-id",
-                msisdn = complexSubscriber.msisdn.toString(),
-                isSmsOnly = false,
-                permissions = dg.t_2.n,
-                customerId = configuration.value
+                complexSubscriber.subscriberId,
+                complexSubscriber.subscriberType,
+                "dummy-tariff-id",
+                complexSubscriber.msisdn.toString(),
+                false,
+                dg.t_2.n,
+                configuration.value
             ),
-            complexData = complexResponse,
-            tariff = SubscriberId("999999:postpaid"),
-            companyLogoUrl = null
+            complexResponse,
+            SubscriberId("999999:postpaid"),
+            null
         )
 
         // Storing inside one transaction means a failure leaves no partial write of subscriber and
         // complex data.
-        notifier.runInTransaction {
-            storage.store(loadedSubscriber, complexResponse, fromUserInteraction)
-        }
+        notifier.runInTransaction(ServiceTaskRunner(1, this, loadedSubscriber, complexResponse, fromUserInteraction))
     }
 
 

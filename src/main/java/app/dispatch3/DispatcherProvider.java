@@ -15,4 +15,9 @@ public final class DispatcherProvider {
         e_2 defaultDispatcher = j0_2.a;
         return l_2.a.s;
     }
+
+    /** The dispatcher for blocking work (database, network): Dispatchers.IO. */
+    public final kotlinx.coroutines.CoroutineDispatcher getIo() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 }

@@ -17,7 +17,7 @@ import app.subscriber2.LoadedSubscriber;
 import app.torbetix.SubscriberMiscMapper;
 import app.subscription.SubscriberId;
 import app.subscription.SubscriberRepository;
-import app.sync.SyncUtils;
+import app.sync.ClockUtils;
 import app.ui2.ViewUtils;
 
 import customer.CustomerId;
@@ -26,7 +26,7 @@ import database.DatabaseConnection;
 
 import kotlin.jvm.functions.Function0;
 
-import holder.DataHolder;
+import app.providers.ConsentProvider;
 import holder.TransactionRunner;
 
 import navigation.Route;
@@ -46,7 +46,7 @@ import java.util.Set;
  * service id and the controller. In every other variant they hold the refresher, the subscriber
  * and the API result.
  */
-public final class ServiceTaskRunner implements Function0 {
+public final class ServiceTaskRunner implements rg.a_2 {
     public final Object message;
     public final boolean notify;
     public final Object owner;
@@ -87,17 +87,17 @@ public final class ServiceTaskRunner implements Function0 {
                 // the timestamp never records a sync whose data was not stored.
                 transactionRunner.runInTransaction(new SubscriberTask(subscriberRepository, loadedSubscriber, z));
                 ComplexSyncTimestampDao config = subscriptionRefresher.config;
-                long syncTimestamp = SyncUtils.timestampOf(subscriptionRefresher.storage);
+                long syncTimestamp = ClockUtils.currentMillis(subscriptionRefresher.storage);
                 SubscriberId subscriberId = subscriptionRefresher.subscriberId;
                 config.updateSyncTimestamp(syncTimestamp, subscriberId);
-                DataHolder dataHolder = subscriptionRefresher.analytics;
+                ConsentProvider customerDao = subscriptionRefresher.analytics;
                 Subscriber subscriber = apiComplex.subscriber;
                 Intrinsics.checkNotNullParameter(subscriber, "<this>");
                 // Only the exact string "Yes" counts as true. Null, "yes" or any other value
                 // stores false.
                 boolean zAreEqual = Intrinsics.areEqual(subscriber.hasMoreSubscribers, "Yes");
                 CustomerId customerId = subscriptionRefresher.configuration;
-                DatabaseConnection connection = (SubscriberQueries) dataHolder.value;
+                DatabaseConnection connection = (SubscriberQueries) customerDao.customerQueries;
                 ((SqlDriver) connection.driver).execute(166359287, "UPDATE customer SET hasMultipleSubscribers=? WHERE id=?", new SyncAction(zAreEqual, connection, customerId, 4));
                 // The notification uses the same identifier as the update above, so observers of
                 // that query re-read after the write.
