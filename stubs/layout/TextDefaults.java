@@ -28,6 +28,11 @@ public class TextDefaults {
         Spacer(composer, modifier);
     }
 
+    /** padding(all): the same padding on every side */
+    public static AnyModifier padding(Object modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
+
     public static AnyModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return AnyModifier.from(modifier);
     }

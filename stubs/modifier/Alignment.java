@@ -2,4 +2,6 @@
 package modifier;
 
 public interface Alignment {
+    /** Alignment.CenterVertically */
+    VerticalAlignment CenterVertically = r1.Alignment.CenterVertically;
 }

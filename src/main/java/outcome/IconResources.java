@@ -11,6 +11,11 @@ public final class IconResources {
     private IconResources() {
     }
 
+    /** painterResource(id): the drawable as a painter, loaded through the composition's context. */
+    public static d2.b_2 iconPainter(int id, d1.ComposerBase composer, int changed) {
+        return qj.n_2.n(id, composer, changed);
+    }
+
     public static Pair tupleOf(Object first, Object second) {
         return new Pair(first, second);
     }
