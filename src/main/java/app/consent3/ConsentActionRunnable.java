@@ -2,7 +2,7 @@ package app.consent3;
 
 import app.auth.login.CodeExchangeHandler;
 
-import app.callscreening.ConsentContentKt;
+import app.cash.sqldelight.Transacter;
 
 import app.consent.SyncAction;
 
@@ -66,13 +66,13 @@ public final class ConsentActionRunnable implements Function0 {
 
                 UserSource clientConfig = codeExchangeHandler.clientConfig;
                 // The user is saved on the client config's data source without waiting for it.
-                ConsentContentKt.launch(clientConfig.dataSource, new MultiTask(clientConfig, 15, user));
+                ((Transacter) clientConfig.dataSource).transaction(false, new MultiTask(clientConfig, 15, user));
                 codeExchangeHandler.userStore.update(party);
                 EventTracker eventTracker = codeExchangeHandler.analyticsTracker;
                 // The customer list must not be null before the sync starts; the service list gets
                 // no such check.
                 Intrinsics.checkNotNullParameter(customerList, "customers");
-                ConsentContentKt.launch((SubscriberQueries) eventTracker.queries, new SyncAction(eventTracker, customerList, true, 3));
+                ((Transacter) eventTracker.queries).transaction(false, new SyncAction(eventTracker, customerList, true, 3));
                 SubscriberRepository.replaceSubscribers(codeExchangeHandler.coroutineScope, serviceList);
                 break;
         }

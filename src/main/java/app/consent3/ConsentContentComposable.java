@@ -1,6 +1,6 @@
 package app.consent3;
 
-import app.callscreening.ConsentContentKt;
+import app.callscreening.SharedHelpers;
 
 import app.consent.ui.ConsentComponentsKt;
 
@@ -201,10 +201,10 @@ public final class ConsentContentComposable implements Function2 {
                 // Kind 1 reruns the options composable with flag 1 forced, so it recomposes
                 // instead of reusing the old result.
                 int updatedFlags = ComposeNodeHelper.updateChangedFlags(1);
-                ConsentContentKt.ConsentOptions(this.technicalText, this.gdprAlways, this.gdprUseConditionsText,
-                this.onGdprUseConditionsLinkClicked, this.onTechnicalLinkClicked, this.analyticalEnabled, this.analyticalText,
+                SharedHelpers.consentSurface(this.technicalText, this.gdprAlways, this.gdprUseConditionsText,
+                this.onGdprUseConditionsLinkClicked, (functions.ComposableFunction0) this.onTechnicalLinkClicked, this.analyticalEnabled, this.analyticalText,
                 this.onAnalyticalCheckedChanged, this.marketingEnabled, this.marketingText, this.onMarketingCheckedChanged,
-                this.onAnalyticalLinkClicked, c, updatedFlags);
+                (functions.ComposableFunction0) this.onAnalyticalLinkClicked, c, updatedFlags);
                 return unit;
             }
         }

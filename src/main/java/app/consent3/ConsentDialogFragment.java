@@ -1,6 +1,6 @@
 package app.consent3;
 
-import app.callscreening.ConsentContentKt;
+import app.callscreening.SharedHelpers;
 
 import app.consent.ConsentRepository;
 
@@ -78,7 +78,7 @@ public final class ConsentDialogFragment extends ComposeBottomSheetScreen implem
         int dirty = (composeScope.changed(viewModel) ? 4 : 2) | changed;
         // The body is skipped only when nothing changed and the scope allows skipping.
         if (composeScope.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ConsentContentKt.ConsentScreen(viewModel, composeScope, dirty & 0xe);
+            SharedHelpers.consentContent(viewModel, composeScope, dirty & 0xe);
         } else {
             composeScope.skipToGroupEnd();
         }

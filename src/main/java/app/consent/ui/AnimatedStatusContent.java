@@ -132,7 +132,7 @@ public final class AnimatedStatusContent implements rg.j {
                     boolean changed = composer.f(onSelect);
                     Object remembered = composer.M();
                     if (changed || remembered == empty) {
-                        remembered = new OptionClickAction(2, onSelect);
+                        remembered = new ClearTextAction(2, onSelect);
                         composer.i0(remembered);
                     }
                     lr.i_2.g(smsLabel, smsSelected, false, (rg.a_2) remembered, composer, 0, 4);
