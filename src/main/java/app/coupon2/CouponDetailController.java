@@ -3,11 +3,10 @@ package app.coupon2;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import appcontext.AppProvider;
 
 import kotlin.time.Clock;
 
-import controller.ControllerHolder;
+import x.p1_2;
 
 import d1.r_2;
 import d1.v1_2;
@@ -15,7 +14,7 @@ import d1.v1_2;
 import app.dispatch3.DispatcherProvider;
 import app.dispatch3.RepositoryFactory;
 
-import events.Events;
+import clipboard.ClipboardHelper;
 
 import factories.Coordinator;
 
@@ -36,7 +35,6 @@ import sk.o2.base.di.Graph;
 import sk.tm.mobile.App;
 import sk.tm.mobile.moneyback.detail.di.CouponDetailControllerGraph;
 
-import time.ClockProvider;
 
 import unnamed.ContentLambda;
 
@@ -83,9 +81,9 @@ public final class CouponDetailController extends ComposeDialogScreen {
         se.b_2 couponRepositoryProvider = graph.couponRepository;
         // The app instance sits four graph levels up and is wrapped to provide Events.
         App app = graph.parent.parent.parent.parent.app;
-        AppProvider appProvider = new AppProvider(app);
+        te.d_2 appProvider = new te.d_2(app);
         AppProvidersFactory eventsProvider = new AppProvidersFactory(appProvider, 8);
-        ClockProvider clockProvider = graph.clock;
+        ProviderHolder clockProvider = graph.clock;
         sg.k.e(dispatcherProviderFactory, "dispatcherProvider");
         sg.k.e(couponRepositoryProvider, "couponRepository");
         sg.k.e(clockProvider, "clock");
@@ -93,11 +91,11 @@ public final class CouponDetailController extends ComposeDialogScreen {
         // clock. The casts below read them back in that order.
         Coordinator coordinator = new Coordinator(dispatcherProviderFactory, couponRepositoryProvider, eventsProvider, clockProvider, 9);
         ProviderHolder providerHolder = new ProviderHolder(coordinator);
-        ControllerHolder controllerHolder = new ControllerHolder(this);
+        p1_2 controllerHolder = new p1_2(this);
         Coordinator held = (Coordinator) providerHolder.provider;
         DispatcherProvider dispatcherProvider = (DispatcherProvider) ((se.b_2) held.first).b();
         PromotionsRepository couponRepository = (PromotionsRepository) ((se.b_2) held.second).b();
-        Events events = (Events) ((AppProvidersFactory) held.third).b();
+        ClipboardHelper events = (ClipboardHelper) ((AppProvidersFactory) held.third).b();
         Clock clock = (Clock) ((se.b_2) held.fourth).b();
         sg.k.e(dispatcherProvider, "dispatcherProvider");
         sg.k.e(couponRepository, "couponRepository");

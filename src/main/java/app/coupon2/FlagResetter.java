@@ -26,13 +26,8 @@ public final class FlagResetter {
         switch (this.variant) {
             case 0: {
                 CountdownViewModel viewModel = (CountdownViewModel) this.target;
-                MutableFlow flow = viewModel.busy;
-
-                Boolean initialValue = Boolean.FALSE;
-                flow.getClass();
-
-                // Emitting false clears the flag so the UI leaves its busy state.
-                flow.emit(null, initialValue);
+                // Setting false clears the flag so the UI leaves its busy state.
+                viewModel.resumedFlag.setValue(Boolean.FALSE);
                 return;
             }
 

@@ -372,7 +372,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
     3 -> {
       val viewModel = captured as CountdownViewModel
       val scope = args as LifecycleOwnerScope
-      viewModel.resumedFlag.updateState(null, true)
+      viewModel.resumedFlag.value = true
       FlagResetter(scope, viewModel, 0)
     }
     19 -> {

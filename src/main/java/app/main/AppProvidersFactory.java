@@ -41,6 +41,9 @@ public final class AppProvidersFactory implements te.ProviderSource {
                 return new NetworkMonitor((Context) source.n, new DispatcherProvider());
             case 6:
                 return new AppInfo((Context) source.n);
+            case 8:
+                // The clipboard, for screens that copy a code.
+                return new clipboard.ClipboardHelper((Context) source.n);
             case 7:
                 // The base ktor client config, from the environment config.
                 return BaseClientConfigKt.baseClientConfig((ApiConfig) source.n,
