@@ -3,7 +3,8 @@ package app.ui;
 import material.TextFieldColors;
 
 public abstract class LocalWindowSize {
-    public static final d1.x2_2 LocalContentColor = new d1.x2_2(new DefaultValueFactory2(0));
+    // LocalColors: the library's local (app.ui.j0_2.a), whose default is the same light material colors.
+    public static final d1.x2_2 LocalContentColor = app.ui.j0_2.a;
     // The same local under the names its readers use.
     public static final d1.x2_2 key = LocalContentColor, INSTANCE = LocalContentColor, Key = LocalContentColor, current = LocalContentColor;
 
