@@ -15,7 +15,7 @@ import app.text.Wrapped
 import app.text.packIndex
 import app.card.RegisterCardState
 import app.account.TopUpState
-import app.account.CardUsage
+import app.account.Validity as CardUsage
 import app.model.msisdn.MsisdnParser
 import app.analytics.EventParams
 import app.format.ValueOf
