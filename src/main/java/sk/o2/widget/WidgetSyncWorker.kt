@@ -12,7 +12,7 @@ import outcome.Ok
 import permission.PermissionChecker
 import permission.PermissionState
 import request.PermissionRequest
-import runner.BusinessMessageRunner
+import api.ApiService as BusinessMessageRunner
 
 class WidgetSyncWorker(
     appContext: Context,
@@ -29,7 +29,7 @@ class WidgetSyncWorker(
      */
     override suspend fun doWork(): Result {
         // Get widget worker component graph
-        val graph = ComponentGraphs.find(WidgetWorkerGraph::class) as WidgetWorkerGraph?
+        val graph = ComponentGraphs.graphs.find(WidgetWorkerGraph::class) as WidgetWorkerGraph?
             ?: return Result.failure()
         val subscriptionRefresher = graph.getComplexRepository()
         val permissionHolder = graph.getPresenterHolder()
@@ -46,14 +46,14 @@ class WidgetSyncWorker(
             // confirmed.
             PermissionState.UNKNOWN, PermissionState.DENIED -> Result.failure()
             PermissionState.GRANTED -> {
-                val error = BusinessMessageRunner.runForOutcome {
+                val error = BusinessMessageRunner.safeCall {
                     // startRefresh uses its default cacheIfFailsOrOffline of true, so most refresh
                     // errors are swallowed and the widget is still updated from stored data.
                     subscriptionRefresher.startRefresh(fromUserInteraction = true)
                     widgetUpdater.update(workManager)
                 }
                 when (error) {
-                    is Ok -> Result.success()
+                    is Ok<*> -> Result.success()
                     is NotOk -> Result.failure()
                 }
             }
