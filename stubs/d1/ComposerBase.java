@@ -566,6 +566,11 @@ public class ComposerBase implements Composer {
         endGroup();
     }
 
+    /** endReplaceGroup under the form the files call it in. */
+    public void endReplaceGroup(boolean isNode) {
+        endGroup();
+    }
+
     @Override
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);

@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics, a value class packed in a long) under the name graphics.ColorValue the files use, boxed. */
+/** Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics, a value class packed in a long) under the name graphics.ColorValue the files use, boxed; a kind of y1.t_2, and app.render.t_2 a kind of it, so values pass under either name. */
 package graphics;
 
-public class ColorValue {
+public class ColorValue extends y1.t_2 {
     public static final long unspecified = y1.t_2.g;
     public static final long UNSPECIFIED = y1.t_2.g;
     public static final long DEFAULT = y1.t_2.g;
@@ -12,6 +12,7 @@ public class ColorValue {
     public final long value;
 
     public ColorValue(long color) {
+        super(color);
         this.color = color;
         this.value = color;
     }
