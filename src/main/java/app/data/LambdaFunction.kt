@@ -16,9 +16,9 @@ import o.SortKeys
 import app.saver.SaverMap
 import bitset.Event
 import bitset.ListenerHolder
-import pe.CalendarState
-import pe.ScrollPosition
-import qe.OutDateStyle
+import com.kizitonwose.calendar.compose.CalendarState
+import com.kizitonwose.calendar.compose.VisibleItemState as ScrollPosition
+import com.kizitonwose.calendar.core.OutDateStyle
 import qi.Entry
 import app.attributes.AttributeKey
 import kotlinx.serialization.PolymorphicSerializer as KClassSerializer

@@ -10,6 +10,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import com.kizitonwose.calendar.core.CalendarDay
 import com.kizitonwose.calendar.core.CalendarMonth
+import com.kizitonwose.calendar.core.OutDateStyle
 import com.kizitonwose.calendar.core.calendarMonth
 import java.time.DayOfWeek
 import java.time.YearMonth
@@ -23,11 +24,33 @@ class CalendarState(
 ) {
     var firstVisibleMonth: YearMonth by mutableStateOf(firstVisibleMonth)
 
+    var outDateStyle: OutDateStyle = OutDateStyle.EndOfRow
+        private set
+
+    var visibleItemState: VisibleItemState? = null
+        private set
+
+    /** The library's constructor in the order its saver restores a state. */
+    constructor(
+        startMonth: YearMonth,
+        endMonth: YearMonth,
+        firstDayOfWeek: DayOfWeek,
+        firstVisibleMonth: YearMonth,
+        outDateStyle: OutDateStyle,
+        visibleItemState: VisibleItemState?,
+    ) : this(startMonth, endMonth, firstVisibleMonth, firstDayOfWeek) {
+        this.outDateStyle = outDateStyle
+        this.visibleItemState = visibleItemState
+    }
+
     val months: List<CalendarMonth> = generateSequence(startMonth) { it.plusMonths(1) }
         .takeWhile { !it.isAfter(endMonth) }
         .map { calendarMonth(it, firstDayOfWeek) }
         .toList()
 }
+
+/** The first visible item of the calendar's list and its scroll offset, as the state's saver keeps them. */
+class VisibleItemState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0)
 
 @Composable
 fun rememberCalendarState(

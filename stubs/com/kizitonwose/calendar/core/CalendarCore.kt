@@ -8,6 +8,9 @@ import java.time.YearMonth
 /** Where a day stands relative to the month it is shown in. */
 enum class DayPosition { InDate, MonthDate, OutDate }
 
+/** Which out-dates a month shows: to the end of its last row, or to the end of a six-row grid. */
+enum class OutDateStyle { EndOfRow, EndOfGrid }
+
 data class CalendarDay(val date: LocalDate, val position: DayPosition)
 
 /** A month as rows of seven days: the days of the neighbouring months fill the first and last rows. */
