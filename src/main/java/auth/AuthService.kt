@@ -13,8 +13,8 @@ import app.di.GraphMap
 import app.di.GraphRegistry
 import app.graph2.AppGraphHolder
 import app.graph2.UserComponent
-import app.holder.GraphHolder
-import app.core.SyncService
+import accounts.WorkerConfig as GraphHolder
+import app.core.UserSyncCoordinator as SyncService
 import app.session.UserSession
 import app.tasks.ActionCoroutine
 import app.workspace.UserSource

@@ -21,7 +21,7 @@ import auth2.OAuthClient;
 import clock.SystemClock2;
 import config.ProviderFactory;
 import config.ServiceProvider;
-import session.SessionStore;
+import app.session.UserSession;
 import accounts.AccountStore;
 import accounts.WorkerConfig;
 import javax.inject.Provider;
@@ -89,7 +89,7 @@ public final class UserComponentProvider implements ProviderSource
       DispatcherProvider dispatcher = new DispatcherProvider();
       OAuthClient authApiClient = (OAuthClient) this.authApiClient.get();
       TransactionRunner daoTransactor = (TransactionRunner) this.daoTransactor.get();
-      SessionStore sessionStore = (SessionStore) ((MainDependencyFactory) this.database).get();
+      UserSession sessionStore = (UserSession) ((MainDependencyFactory) this.database).get();
       UserSource userDao = (UserSource) this.userDao.get();
       DelegateHolder userSessionStore = (DelegateHolder) ((ServiceProvider) this.userSessionStore).get();
       UserSyncCoordinator userSyncCoordinator = (UserSyncCoordinator) ((UserComponentProvider) this.userProvider).get();
@@ -110,7 +110,7 @@ public final class UserComponentProvider implements ProviderSource
     default:
       TransactionRunner authApiClient2 = (TransactionRunner) this.authApiClient.get();
       UserSource daoTransactor2 = (UserSource) this.daoTransactor.get();
-      SessionStore sessionStore2 = (SessionStore) ((ServiceFactory) this.graphStore).get();
+      UserSession sessionStore2 = (UserSession) ((ServiceFactory) this.graphStore).get();
       AccountStore userDao2 = (AccountStore) ((ProviderFactory) this.database).get();
       SubscriberRepository subscriberDao = (SubscriberRepository) this.userDao.get();
       ComplexSyncTimestampDao complexSyncDao = (ComplexSyncTimestampDao) this.analytics.get();
