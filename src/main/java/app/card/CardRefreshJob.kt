@@ -1,6 +1,6 @@
 package app.card
 
-import app.businessmessage.CardUsage
+import api.ApiService as CardUsage
 import app.cards2.CardsViewModel
 import outcome.NotOk
 import app.outcome.Ok
