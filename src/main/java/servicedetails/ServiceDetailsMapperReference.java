@@ -12,10 +12,14 @@ import services.ServiceRemoteId;
  * Function reference adapting a 14-argument call to the ServiceDetails constructor, whose argument
  * order differs.
  */
-public final class ServiceDetailsMapperReference extends FunctionReference implements Function14<ServiceRemoteId, String, String, ServiceRemoteId, ServiceAction2, Boolean, List<ServiceTerm>, Url, ProductClass, String, String, String, ServiceUiCategoryId, String, ServiceDetails> {
+public final class ServiceDetailsMapperReference extends FunctionReference implements Function14 {
     public static final ServiceDetailsMapperReference mapper = new ServiceDetailsMapperReference(14, DragCallbackUtils.class, "mapper", "mapper-mwZKBck(Lsk/o2/services/ServiceRemoteId;Ljava/lang/String;Ljava/lang/String;Lsk/o2/services/ServiceRemoteId;Lsk/o2/services/ServiceAction;Ljava/lang/Boolean;Ljava/util/List;Lsk/o2/url/Url;Lsk/o2/servicedetails/ServiceDetails$ProductClass;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lsk/o2/servicedetails/ServiceDetails;", 1);
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        return invoke((ServiceRemoteId) p0, (String) p1, (String) p2, (ServiceRemoteId) p3, (ServiceAction2) p4, (Boolean) p5, (List<ServiceTerm>) p6, (Url) p7, (ProductClass) p8, (String) p9, (String) p10, (String) p11, (ServiceUiCategoryId) p12, (String) p13);
+    }
+
     public final ServiceDetails invoke(ServiceRemoteId p0, String p1, String p2, ServiceRemoteId p3, ServiceAction2 p4, Boolean p5, List<ServiceTerm> p6, Url p7, ProductClass p8, String p9, String p10, String p11, ServiceUiCategoryId p12, String p13) {
         String str;
         ServiceRemoteId serviceRemoteId = p0;

@@ -13,7 +13,7 @@ public final class ServicesController extends StateHolderBase {
     public ConfigActionFunction viewModel;
     public final ServicesViewModel servicesManager;
 
-    public ServicesController(app.services2.ServicesController baseScope, eh.d_2 coroutineDispatcher, ServicesViewModel servicesManager) {
+    public ServicesController(app.services2.ServicesController baseScope, app.ui.handler.d_2 coroutineDispatcher, ServicesViewModel servicesManager) {
         super(baseScope, coroutineDispatcher);
 
         k.e(coroutineDispatcher, "coroutineDispatcher");

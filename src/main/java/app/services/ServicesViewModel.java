@@ -12,7 +12,7 @@ import app.refs.k;
 public final class ServicesViewModel extends StateHolderBase {
     public final Object servicesState;
 
-    public ServicesViewModel(ServicesController controller, eh.d_2 coroutineDispatcher) {
+    public ServicesViewModel(ServicesController controller, app.ui.handler.d_2 coroutineDispatcher) {
         super(controller, coroutineDispatcher);
         k.e(coroutineDispatcher, "coroutineDispatcher");
         // Initial state is null.
@@ -22,7 +22,7 @@ public final class ServicesViewModel extends StateHolderBase {
         dh.z_2.x(this.coroutineScope, null, null, new MultiStepSuspendLambda(this, null, 10), 3);
     }
 
-    public ServicesViewModel(ServicesController servicesManager, eh.d_2 coroutineDispatcher, services.ServicesViewModel servicesViewModel, int i) {
+    public ServicesViewModel(ServicesController servicesManager, app.ui.handler.d_2 coroutineDispatcher, services.ServicesViewModel servicesViewModel, int i) {
         super(servicesManager, coroutineDispatcher);
 
         // Both branches run identical checks and keep the given view model as the state.

@@ -10,7 +10,7 @@ import app.coupon3.CouponSupport;
  * Base class that owns a coroutine scope and a lazily set getter and setter for the state.
  */
 public abstract class StateHolderBase {
-    public final lf.a_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ServicesController scope;
     public sg.i_2 stateGetter;
     public sg.a_2 stateSetter;

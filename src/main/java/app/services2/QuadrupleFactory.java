@@ -1,7 +1,7 @@
 package app.services2;
 
 import app.badge.BadgeStateBase;
-import app.permission.Permission;
+import app.workspace.Permission;
 import customer.Customer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;

@@ -25,14 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.refs.ObjectRef;
 import app.refs.TypeToken;
 import app.service.tab.ServiceBottomTabArgs;
-import app.services.ServiceFlowHandler;
-import app.services.ServiceOptionHandler;
 import app.services3.ServicesAdapter;
 import presenter.PresenterHolder;
 import app.subscriber2.SubscriberContext;
 import app.sync.ItemSpacingDecoration;
 import app.ui.chart.ActionHandler;
-import app.ui.handler.Dispatcher;
+import app.ui.handler.d_2;
 import app.ui2.ViewUtils;
 import app.usage.LazyUsageProvider;
 
@@ -151,17 +149,17 @@ public final class ServicesController extends ViewModelFragment implements TabLi
                 MultiHolder scopedHolder = ((MultiHolder) servicesDependencies.multiHolder).scopedTo(this);
                 // The list starts empty, with the requested service preselected for expansion.
                 ServicesTabsUiState uiState = new ServicesTabsUiState(EmptyList.INSTANCE, false, null, false, selectedServiceId, null);
-                Dispatcher dispatcher = provider.getDispatcher();
-                ServiceFlowHandler flowHandler = new ServiceFlowHandler(this, dispatcher);
-                Dispatcher dispatcher2 = provider.getDispatcher();
+                d_2 dispatcher = provider.getDispatcher();
+                app.services.ServicesViewModel flowHandler = new app.services.ServicesViewModel(this, dispatcher);
+                d_2 dispatcher2 = provider.getDispatcher();
                 services.ServicesViewModel repository = (services.ServicesViewModel) servicesDependencies.servicesRepository;
                 // Both flow handlers share the repository and differ only in the trailing 0 or 1.
                 // Each handler takes its own dispatcher from the provider.
-                ServiceFlowHandler flowHandler2 = new ServiceFlowHandler(this, dispatcher2, repository, 0);
-                Dispatcher dispatcher3 = provider.getDispatcher();
-                ServiceFlowHandler flowHandler3 = new ServiceFlowHandler(this, dispatcher3, repository, 1);
-                Dispatcher dispatcher4 = provider.getDispatcher();
-                ServiceOptionHandler optionHandler = new ServiceOptionHandler(this, dispatcher4, repository);
+                app.services.ServicesViewModel flowHandler2 = new app.services.ServicesViewModel(this, dispatcher2, repository, 0);
+                d_2 dispatcher3 = provider.getDispatcher();
+                app.services.ServicesViewModel flowHandler3 = new app.services.ServicesViewModel(this, dispatcher3, repository, 1);
+                d_2 dispatcher4 = provider.getDispatcher();
+                app.services.ServicesController optionHandler = new app.services.ServicesController(this, dispatcher4, repository);
                 return new ServicesViewModel(uiState, provider, flowHandler, flowHandler2, flowHandler3, optionHandler, servicesGroup, this, (services.ServicesViewModel) servicesDependencies.servicesRepository, (CodeExchangeHandler) servicesDependencies.codeExchangeHandler, (SubscriberContext) servicesDependencies.subscriberContext, (ServiceClient) servicesDependencies.serviceClient, (ServiceRepository) servicesDependencies.serviceRepository, (LazyUsageProvider) servicesDependencies.usageProvider, (DataHolder) servicesDependencies.cardsInteractor, scopedHolder, (ApiConfig) servicesDependencies.apiConfig);
             }
         }

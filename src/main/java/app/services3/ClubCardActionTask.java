@@ -1,7 +1,6 @@
 package app.services3;
 
 import app.coupon3.CouponSupport;
-import app.servicecore.ServicesController;
 import app.services2.ServicesController;
 import app.services2.ServicesTabsUiState;
 import app.services2.ServicesViewModel;
@@ -72,7 +71,7 @@ public final class ClubCardActionTask implements rg.a_2 {
                             actionHandler2.getClass();
                             ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler2.payload).getViewModel();
                             ServiceId serviceId = service.id;
-                            ServicesController servicesController = servicesViewModel.validatedDelegate;
+                            app.services.ServicesController servicesController = servicesViewModel.validatedDelegate;
                             ServicesTabsUiState servicesTabsUiState = (ServicesTabsUiState) servicesController.getState().getValue();
                             // While a service request is processing, the activation request is
                             // dropped.

@@ -6,7 +6,6 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import app.base.BindingFragment;
 import app.coupon3.CouponSupport;
-import app.servicecore.ServicesController;
 import app.services2.CouponScreenFactory;
 import app.services2.ServicesController;
 import app.services2.ServicesPagerAdapter;
@@ -59,7 +58,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     actionHandler.getClass();
                     ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler.payload).getViewModel();
                     ServiceId serviceId = clubCardItem.service.id;
-                    ServicesController servicesController = servicesViewModel.validatedDelegate;
+                    app.services.ServicesController servicesController = servicesViewModel.validatedDelegate;
                     ServicesTabsUiState servicesTabsUiState = (ServicesTabsUiState) servicesController.getState().getValue();
                     // Nothing is sent while a service request is processing.
                     if (!servicesTabsUiState.isProcessing) {

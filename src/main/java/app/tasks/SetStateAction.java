@@ -37,7 +37,7 @@ public final class SetStateAction implements rg.e_2 {
                 boolean contains3 = set.contains(ConsentType.MARKETING_TRACKING);
                 // Mask 56 keeps the last three fields and takes the three consent flags from the
                 // set.
-                return TermsConsentState.copy(termsConsentState, contains, contains2, contains3, null, null, 56);
+                return TermsConsentState.copy$default(termsConsentState, contains, contains2, contains3, null, null, 56);
         }
     }
 }
