@@ -33,7 +33,7 @@ public final class StateUpdater implements ActionFunction {
                 Url url = (Url) this.payload.getFirst();
                 // Keeps the remaining consent fields through mask 15 and sets the two URLs from
                 // the pair.
-                return TermsConsentState.copy(termsConsentState, false, false, false, url, (Url) this.payload.getSecond(), 15);
+                return TermsConsentState.copy$default(termsConsentState, false, false, false, url, (Url) this.payload.getSecond(), 15);
         }
     }
 }

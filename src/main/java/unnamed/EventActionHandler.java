@@ -309,7 +309,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                 if (overflow instanceof ShowOverflow) {
                     // Ordinal 0 reloads, 2 opens subscriber selection, 1 deliberately does
                     // nothing; a new option throws.
-                    int ordinal = ((ShowOverflow) overflow).option.ordinal();
+                    int ordinal = ((ShowOverflow) overflow).permissionResult.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -429,7 +429,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                 if (overflow instanceof ShowOverflow) {
                     // Mirrors the dashboard overflow handling: 0 reloads services, 2 opens
                     // subscriber selection, 1 is ignored.
-                    int ordinal = ((ShowOverflow) overflow).option.ordinal();
+                    int ordinal = ((ShowOverflow) overflow).permissionResult.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -471,7 +471,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                 MoneybackViewModel moneybackViewModel = (MoneybackViewModel) receiver;
                 UiEvent overflow = ((MoneybackState) moneybackViewModel.state.getValue()).overflow;
                 if (overflow instanceof ShowOverflow) {
-                    int ordinal = ((ShowOverflow) overflow).option.ordinal();
+                    int ordinal = ((ShowOverflow) overflow).permissionResult.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

@@ -811,14 +811,14 @@ class SuspendLambda(
     }
 
     private fun invokeDashboardState(value: Any?) {
-        val state = value as DashboardState
+        val state = value as dashboard.DashboardState2
         val views = target as DashboardViews
         val adapter = views.recyclerView.adapter as? DashboardAdapter
             ?: throw IllegalStateException("No adapter")
         val items = state.items
         adapter.differ.submit(items, AdapterCommitCallback(adapter, 0))
-        views.swipeRefresh.isRefreshing = state.isRefreshing
-        val navigation = state.navigation
+        views.swipeRefresh.isRefreshing = state.manuallySyncing
+        val navigation = state.initialPopup
         if (navigation != null) {
             val viewModel = payload as DashboardViewModel
             val screen = viewModel.screen

@@ -12,7 +12,7 @@ import app.message.MessageHandler
 import app.message.SubscriberRefreshMessage
 import app.coroutine2.PushMessageHandler as Logger
 import app.storage.queries.SubscriberQuery as CorrelationQuery
-import refresh.RefreshContext as DataHolder
+import app.core.DataHolder
 import services.ServiceMutationUpdater as ServiceStore
 import services.ServiceAndSubscriberId as SubscriberService
 import promo.PromoCodeProcessingStore as PromoCodeStore
@@ -69,9 +69,9 @@ class SubscriptionEventHandler(
             return true
         }
         (notifier as DataHolder).refreshSubscriber(
-            subscriberId = q.subscriberId,
-            pushId = q.id,
-            data = q.resetLocalState
+            q.subscriberId,
+            q.id,
+            q.resetLocalState
         )
         return true
     }
@@ -90,9 +90,9 @@ class SubscriptionEventHandler(
             val description = q.toString() + " correlated with promo code of subscriber '" + id + "'"
             logger.logPushInfo(q.id, description)
             (notifier as DataHolder).refreshSubscriber(
-                subscriberId = id,
-                pushId = q.id,
-                data = q.resetLocalState
+                id,
+                q.id,
+                q.resetLocalState
             )
             return true
         }
@@ -106,9 +106,9 @@ class SubscriptionEventHandler(
             "' of subscriber '" + service.subscriberId + "'"
         logger.logPushInfo(q.id, description)
         (notifier as DataHolder).refreshSubscriber(
-            subscriberId = service.subscriberId,
-            pushId = q.id,
-            data = q.resetLocalState
+            service.subscriberId,
+            q.id,
+            q.resetLocalState
         )
         return true
     }
