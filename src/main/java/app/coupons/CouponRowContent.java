@@ -6,7 +6,6 @@ import app.ui.o0_2;
 import api.model2.Coupon;
 import api.model2.CouponId;
 import api.model2.CouponStatus;
-import app.businessmessage.DurationText;
 import app.moneyback.CouponScreens;
 import app.msisdn.ElmeLinScreensKt;
 import app.util.StringResources;
@@ -78,10 +77,10 @@ public final class CouponRowContent implements rg.j {
 
                         composeScope.X(-1410338077);
                         // Any non-Countdown state shows 0, which formats as 00:00.
-                        long millis = validityState instanceof Countdown ? ((Countdown) validityState).remainingMillis : 0L;
+                        long millis = validityState instanceof Countdown ? ((Countdown) validityState).validityMillis : 0L;
                         r1.t_2 modifier = h0.b_2.a(itemScope);
-                        String title = coupon.title;
-                        String subtitle = coupon.subtitle;
+                        String title = coupon.name;
+                        String subtitle = coupon.shortDescription;
                         // Worked example: 3725000 ms gives 1 hour, 2 minutes and 5 seconds, shown
                         // as 01:02:05.
                         long hours = millis / 3600000;
@@ -121,7 +120,7 @@ public final class CouponRowContent implements rg.j {
                     } else {
 
                         composeScope.X(-1410992673);
-                        CouponScreens.CouponHeader(h0.b_2.a(itemScope), coupon.title, CouponScreens.statusLabel(CouponStatus.USED), composeScope, 0, 0);
+                        CouponScreens.CouponHeader(h0.b_2.a(itemScope), coupon.name, CouponScreens.statusLabel(CouponStatus.USED), composeScope, 0, 0);
                         composeScope.p(false);
 
                     }
@@ -135,16 +134,16 @@ public final class CouponRowContent implements rg.j {
                 if (validityState instanceof ExpiringSoon) {
                     composeScope.X(-1412565644);
                     ExpiringSoon expiringSoon = (ExpiringSoon) validityState;
-                    long remainingDays = expiringSoon.remainingDays;
+                    long remainingDays = expiringSoon.daysLeft;
                     String unitAndCount;
                     // Day counts choose a plural form: 1, then 2 to 4, then 0 or 5 and more, all
                     // through the last string.
                     if (remainingDays == 1) {
-                        unitAndCount = DurationText.format(R.string.duration_1_day, String.valueOf(remainingDays));
+                        unitAndCount = StringResources.format(R.string.duration_1_day, String.valueOf(remainingDays));
                     } else if (2 <= remainingDays && remainingDays < 5) {
-                        unitAndCount = DurationText.format(R.string.duration_2_to_4_days, String.valueOf(remainingDays));
+                        unitAndCount = StringResources.format(R.string.duration_2_to_4_days, String.valueOf(remainingDays));
                     } else {
-                        unitAndCount = DurationText.format(R.string.duration_0_5_more_days, String.valueOf(remainingDays));
+                        unitAndCount = StringResources.format(R.string.duration_0_5_more_days, String.valueOf(remainingDays));
                     }
                     message = StringResources.format(R.string.moneyback_active_tab_coupon_validity_ends, unitAndCount);
                     color = ((h0_2) composeScope.j(j0_2.a)).b();
@@ -161,7 +160,7 @@ public final class CouponRowContent implements rg.j {
                     }
 
                     composeScope.X(-1412049153);
-                    Long l = coupon.validUntil;
+                    Long l = coupon.validTo;
                     String dateString;
                     // A null validUntil or a failed date format leaves the date text empty.
                     if (l == null || (dateString = ElmeLinScreensKt.formatDate(7, l)) == null) {
@@ -172,8 +171,8 @@ public final class CouponRowContent implements rg.j {
                     composeScope.p(false);
                 }
                 r1.t_2 modifier = h0.b_2.a(itemScope);
-                String title = coupon.title;
-                String subtitle = coupon.subtitle;
+                String title = coupon.name;
+                String subtitle = coupon.shortDescription;
                 String primaryButtonText = StringResources.string(R.string.moneyback_active_tab_activate_coupon_button);
                 rg.e_2 onActivateClick = this.onActivateClick;
                 boolean s = composeScope.f(onActivateClick) | composeScope.h(coupon);
