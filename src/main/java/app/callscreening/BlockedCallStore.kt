@@ -6,7 +6,7 @@ import app.coroutine.FlowUtils
 import app.coroutines.MultiStepSuspendLambda
 import app.dispatch3.DispatcherProvider
 import config.PreferenceKey
-import app.messages.createQuery
+import app.messages.PromoCodeUtilsKt.createQuery
 import app.model.msisdn.MsisdnParser
 import app.productcatalogue.SyncDatabaseAction
 import app.sessions.coroutines.DatabaseHolder
