@@ -47,7 +47,7 @@ import app.main.MainViewModel
 import notifications.TordaTraController
 import notifications.TordaTraViewHolder
 import app.tordatra.ui.TordaTraAdapter
-import app.messages.model.BusinessMessageCategory
+import app.businessmessage.BusinessMessageCategory
 import app.navigation.pushOnce
 import app.navigation.withTag
 import app.permissions.PermissionGate
