@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.material.SurfaceKt (Compose material) under the name app.ui.Surfaces the files use; app.ui.l0_2 is it: a surface is one node holding its content. */
+package app.ui;
+
+import d1.ComposerBase;
+
+import kotlin.jvm.functions.Function2;
+
+public class Surfaces extends l0_2 {
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults) */
+    public static void surface(r1.t_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, Function2 content, ComposerBase composer, int changed, int defaults) {
+        f(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+}
