@@ -391,7 +391,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                 Coupon coupon = ((CouponState) countdownViewModel.state.getValue()).coupon;
                 // Missing coupon or URL means the tap does nothing.
                 if (coupon != null) {
-                    Url detailUrl = coupon.detailUrl;
+                    Url detailUrl = coupon.actionButtonLink;
                     if (detailUrl != null) {
                         p1_2 linkOpener = countdownViewModel.linkOpener;
                         k.e(linkOpener, "<this>");

@@ -967,7 +967,7 @@ class SuspendLambda(
 
     private suspend fun invokeFindCoupon(value: Any?) {
         val coupon = (value as List<*>).firstOrNull {
-            (it as Coupon).couponCode == (payload as CountdownViewModel).tag
+            (it as Coupon).id == (payload as CountdownViewModel).tag
         }
         (target as FlowCollector<Any?>).emit(coupon)
     }
