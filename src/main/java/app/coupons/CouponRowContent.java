@@ -182,7 +182,7 @@ public final class CouponRowContent implements rg.j {
                     obj21 = new CouponClickAction(onActivateClick, coupon, 0);
                     composeScope.i0(obj21);
                 }
-                CouponScreens.PrimaryCouponButton(modifier, title, subtitle, message, color, primaryButtonText, (rg.a_2) obj21, composeScope, 0, 0);
+                CouponScreens.CouponButton(modifier, title, subtitle, message, color, primaryButtonText, (rg.a_2) obj21, composeScope, 0, 0);
                 composeScope.p(false);
             }
             composeScope.p(false);
