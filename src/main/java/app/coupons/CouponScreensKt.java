@@ -56,7 +56,7 @@ public abstract class CouponScreensKt {
         // every parameter is unchanged.
         if (composer.P(dirty & 1, (dirty & 74899) != 74898)) {
             // without an active card the screen asks to add one
-            if (cc != null && cc.active) {
+            if (cc != null && cc.isActive) {
                 composer.X(1486764965);
                 int shifted = dirty >> 3;
                 // The first three parameter pairs (mask 1022) keep their place; the two callbacks
@@ -268,7 +268,7 @@ public abstract class CouponScreensKt {
             }
             // The title is emitted after the list in the column; cc must be non-null here, so
             // cc.cardNumber does not fail on a null card.
-            CouponTitle(cc.cardNumber, composer, 0);
+            CouponTitle(cc.lastNumberValue, composer, 0);
 
             composer.p(true);
 
