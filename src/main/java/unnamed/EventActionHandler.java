@@ -77,7 +77,7 @@ import app.model.msisdn.MsisdnParser;
 
 import app.net.error.TaskUtils;
 
-import notifications.NotificationsViewModel;
+import app.notifications.BusinessMessageLoader;
 
 import services.ServiceProduct;
 
@@ -353,10 +353,10 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                 return unit;
             }
             case 17: {
-                NotificationsViewModel viewModel = (NotificationsViewModel) receiver;
+                BusinessMessageLoader viewModel = (BusinessMessageLoader) receiver;
                 // Tracked before the duplicate check, so each tap is logged even when no new
                 // dialog opens.
-                viewModel.analytics.track("app_notification_delete", new AnalyticsParams(8));
+                viewModel.analytics.logEvent("app_notification_delete", new AnalyticsParams(8));
                 d_2 controller = viewModel.controller;
                 m_2 router = controller.v;
                 k.d(router, "getRouter(...)");
@@ -374,7 +374,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                 return unit;
             }
             case 18: {
-                d_2 controller = ((NotificationsViewModel) receiver).controller;
+                d_2 controller = ((BusinessMessageLoader) receiver).controller;
                 controller.v.x(controller);
                 return unit;
             }

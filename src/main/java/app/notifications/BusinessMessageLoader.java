@@ -8,7 +8,6 @@ import app.businessmessage.PushNotificationController;
 import app.businessmessage.EventLogger;
 import app.businessmessage.FlowScopes;
 import app.dispatch3.DispatcherProvider;
-import app.settings.SettingsChangeDispatcher;
 import app.storage.queries.SubscriberQuery;
 import app.subscription.SubscriberId;
 import app.subscriber.data.SubscriberQueries;
@@ -29,14 +28,14 @@ public final class BusinessMessageLoader extends BaseViewModel {
     public final BusinessMessageId offers;
     public final PushNotificationController tordaTraRepository;
     public final TosUpdateState httpClient;
-    public final SettingsChangeDispatcher settings;
+    public final t8.d_2 controller;
 
-    public BusinessMessageLoader(DetailUiState detailUiState, DispatcherProvider provider, BusinessMessageId id, PushNotificationController tordaTraRepository, TosUpdateState state, SettingsChangeDispatcher remoteConfig, AnalyticsDispatcher analytics) {
+    public BusinessMessageLoader(DetailUiState detailUiState, DispatcherProvider provider, BusinessMessageId id, PushNotificationController tordaTraRepository, TosUpdateState state, t8.d_2 remoteConfig, AnalyticsDispatcher analytics) {
         super(detailUiState, provider);
         this.offers = id;
         this.tordaTraRepository = tordaTraRepository;
         this.httpClient = state;
-        this.settings = remoteConfig;
+        this.controller = remoteConfig;
         this.analytics = analytics;
     }
 

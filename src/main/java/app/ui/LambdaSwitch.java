@@ -49,7 +49,7 @@ import lookup.IndexedLookup;
 import network.ETag;
 import network.UrlParsing;
 import nodes.ScopeNode;
-import notifications.NotificationContent;
+import app.businessmessage.BusinessMessage;
 import overview.OverviewState;
 import app.db.queries.QueryAdapters;
 import app.util.StringResources;
@@ -120,10 +120,10 @@ public final class LambdaSwitch implements ActionFunction {
         // captured as an ItemProvider.
         switch (k) {
             case 7:
-                NotificationContent notificationContent = (NotificationContent) this.captured;
+                BusinessMessage.Action notificationContent = (BusinessMessage.Action) this.captured;
                 EventParams eventParams = (EventParams) arg;
                 NullChecks.checkParameter(eventParams, "$this$trackEvent");
-                eventParams.putString("content_name", notificationContent.name);
+                eventParams.putString("content_name", notificationContent.title);
                 eventParams.putString("content_url", notificationContent.url);
                 eventParams.putString("content_group", "notification");
                 return UnitValue.INSTANCE;
