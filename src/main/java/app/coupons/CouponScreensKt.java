@@ -267,7 +267,7 @@ public abstract class CouponScreensKt {
                 composer.p(false);
             }
             // The title is emitted after the list in the column; cc must be non-null here, so
-            // cc.cardNumber does not fail on a null card.
+            // cc.lastNumberValue does not fail on a null card.
             CouponTitle(cc.lastNumberValue, composer, 0);
 
             composer.p(true);
