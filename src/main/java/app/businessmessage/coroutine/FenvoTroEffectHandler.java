@@ -102,7 +102,7 @@ public final class FenvoTroEffectHandler implements FlowCollector {
                             }
                         }
                     }
-                    router3.push(ViewUtils.createDefaultSubscription(AppUtils.showDefaultDialog$default(0, R.string.general_error_message, null, 11), "unregistration_error"));
+                    router3.push(ViewUtils.createDefaultSubscription(AppUtils.showDefaultDialog(0, R.string.general_error_message, null, 11), "unregistration_error"));
                     return unit;
                 }
                 RouterHost router4 = route2.router;
