@@ -5,4 +5,12 @@ public interface s_2 {
     /** OffsetMapping.Identity */
     s_2 a = new s_2() {
     };
+
+    default int originalToTransformed(int offset) {
+        return offset;
+    }
+
+    default int transformedToOriginal(int offset) {
+        return offset;
+    }
 }
