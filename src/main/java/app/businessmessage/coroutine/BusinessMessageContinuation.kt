@@ -12,7 +12,10 @@ internal class BusinessMessageContinuation(private val viewModel: FenvoTroViewMo
                 observeCards(),
                 cardsWithConsent(),
                 viewModel.fenvoTroHandler.state,
-                FenvoTroStateMapper.STATE_MAPPER
+                // The mapper is the suspend function reference it was compiled as (its last
+                // argument is the continuation).
+                @Suppress("UNCHECKED_CAST")
+                (FenvoTroStateMapper.STATE_MAPPER as suspend (Any?, Any?, Any?) -> Any?)
             ).collect(FenvoTroEffectHandler(viewModel, 0))
         }
     }
