@@ -108,7 +108,7 @@ import sk.tm.mobile.R;
 
 import source.ValueSource;
 
-import store.Store;
+import database.DataStore;
 
 import v6.Schedulers;
 import v6.WorkManagerImpl;
@@ -209,7 +209,7 @@ public final class SubscriberTask implements Function0 {
                     Subscriber newSubscriber = (Subscriber) idToSubscriber.get(id);
                     if (newSubscriber == null) {
                         // A saved subscriber whose id is absent from the new map is deleted.
-                        repository.database.remove(id);
+                        repository.database.evict(id);
                     } else {
                         // Update the stored subscriber with the new data
                         Msisdn msisdn;
@@ -255,7 +255,7 @@ public final class SubscriberTask implements Function0 {
                             Tariff tariff = loaded.tariff;
                             Long usageTs = loaded.usageGeneratedTimestamp;
                             Long activationTs = loaded.activationTimestampMillis;
-                            SubscriberId id3 = loaded.subscriberId;
+                            SubscriberId id3 = loaded.id;
                             boolean isClubCardPromoUsed = loaded.isClubCardPromoUsed;
                             Intrinsics.checkNotNullParameter(msisdn, "msisdn");
                             Intrinsics.checkNotNullParameter(tariffId, "tariffId");
@@ -282,7 +282,7 @@ public final class SubscriberTask implements Function0 {
                     Subscriber subscriber = (Subscriber) iterator.next();
                     if (subscriber instanceof LoadedSubscriber) {
                         LoadedSubscriber loaded = (LoadedSubscriber) subscriber;
-                        SubscriberId id = loaded.subscriberId;
+                        SubscriberId id = loaded.id;
                         Msisdn msisdn = loaded.msisdn;
                         TariffId tariffId = loaded.tariffId;
                         Set permissions = loaded.permissions;
@@ -376,8 +376,8 @@ public final class SubscriberTask implements Function0 {
             case 2: {
                 SubscriberRepository repository = (SubscriberRepository) this.owner;
                 LoadedSubscriber sub = (LoadedSubscriber) this.input;
-                Store store = repository.database;
-                SubscriberId id = (SubscriberId) sub.subscriberId;
+                DataStore store = repository.database;
+                SubscriberId id = (SubscriberId) sub.id;
                 Intrinsics.checkNotNullParameter(id, "id");
                 SubscriberQueries q = (SubscriberQueries) store.queries;
                 SubscriberMapperE mapperE = SubscriberMapperE.INSTANCE;
