@@ -20,4 +20,12 @@ public final class k {
     public static float g(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, range) */
+    public static float k(float value, xg.d_2 range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return value < range.a ? range.a : value > range.b ? range.b : value;
+    }
 }
