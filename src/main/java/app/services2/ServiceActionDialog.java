@@ -20,7 +20,7 @@ import services.ServiceOptionItemId;
 
 import sk.tm.mobile.R;
 
-import ui.BindingHolder;
+import bindings.SliderMode;
 import ui.HtmlText;
 
 /**
@@ -42,7 +42,7 @@ public final class ServiceActionDialog extends AlertBottomSheet {
     }
 
     @Override
-    public final void onViewBound(Activity activity, BindingHolder bindingHolder, Bundle bundle) {
+    public final void onBindingReady(Activity activity, SliderMode bindingHolder, Bundle bundle) {
         Enum entry;
         int i;
         AlertBottomSheetBinding viewBinding = (AlertBottomSheetBinding) bindingHolder;

@@ -53,7 +53,7 @@ import sk.tm.mobile.services.di.ServicesControllerGraph;
 
 import tasks.AttachViewModelAction;
 
-import ui.BindingHolder;
+import bindings.SliderMode;
 import ui.holder.MultiHolder;
 
 import viewmodel.StateViewModel;
@@ -104,7 +104,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
     }
 
     @Override
-    public final BindingHolder createBinding(View view) {
+    public final SliderMode createBinding(View view) {
         return new RecyclerViewHolder(view);
     }
 
@@ -167,7 +167,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
     }
 
     @Override
-    public final void attachViewModel(Activity activity, BindingHolder bindingHolder, StateViewModel stateViewModel, PresenterHolder scope) {
+    public final void attachViewModel(Activity activity, SliderMode bindingHolder, StateViewModel stateViewModel, PresenterHolder scope) {
         RecyclerViewHolder viewBinding = (RecyclerViewHolder) bindingHolder;
         ServicesViewModel viewModel = (ServicesViewModel) stateViewModel;
         Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
@@ -179,7 +179,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
     }
 
     @Override
-    public final void bindViewModelState(Activity activity, BindingHolder bindingHolder, StateViewModel stateViewModel) {
+    public final void bindViewModelState(Activity activity, SliderMode bindingHolder, StateViewModel stateViewModel) {
         RecyclerViewHolder viewBinding = (RecyclerViewHolder) bindingHolder;
         Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
         RecyclerView recyclerView = viewBinding.recyclerView;
