@@ -21,11 +21,10 @@ import app.base.ControllerTheme;
 import app.coupons.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-import keyboard.KeyboardUtils;
 
 import navigation.Route;
 
-import theming.ThemeApplier;
+import theme.ThemeApplier;
 
 import tracking.ScreenTracker;
 
@@ -81,7 +80,7 @@ public abstract class ComposeController extends t8.d_2 {
     public final void onDestroyView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Hides the keyboard so it does not outlive the view it was opened for.
-        KeyboardUtils.hideKeyboard(view);
+        app.ui2.ViewUtils.hideKeyboard(view);
     }
 
     @Override

@@ -24,11 +24,10 @@ import app.di.ComponentGraphs;
 import kotlin.jvm.internal.Intrinsics;
 import app.refs.TypeToken;
 
-import keyboard.KeyboardUtils;
 
 import navigation.Route;
 
-import theming.ThemeApplier;
+import theme.ThemeApplier;
 
 import tracking.ScreenTracker;
 
@@ -130,7 +129,7 @@ public abstract class ComposeScreenController extends t8.d_2 {
     @Override
     public final void onDestroyView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        KeyboardUtils.hideKeyboard(view);
+        app.ui2.ViewUtils.hideKeyboard(view);
     }
 
     @Override
