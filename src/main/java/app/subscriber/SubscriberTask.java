@@ -44,7 +44,7 @@ import app.ui.LambdaSwitch;
 import app.util.StringResources;
 import app.workspace.CoreUtils;
 
-import atomic.AtomicCounter;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 
@@ -439,7 +439,7 @@ public final class SubscriberTask implements Function0 {
                 w1_2 emit = (w1_2) this.input;
                 // emit.b is called only when the counter reads zero at this moment; any nonzero
                 // count skips it.
-                if (((AtomicCounter) counter.counter).get() == 0) {
+                if (((AtomicInteger) counter.counter).get() == 0) {
                     emit.b();
                 }
                 return Unit.INSTANCE;

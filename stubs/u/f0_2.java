@@ -1,0 +1,17 @@
+/** Stand-in for androidx.collection.MutableScatterSet (androidx.collection) under its shrunk name: a is the metadata (one control byte per slot, below 128 for a full slot), b the elements by slot; it hands on to the library's set. */
+package u;
+
+import androidx.collection.MutableScatterSet;
+
+public final class f0_2 {
+    private final MutableScatterSet<Object> set = new MutableScatterSet<>(6);
+    public long[] a = set.metadata;
+    public Object[] b = set.elements;
+
+    public boolean add(Object element) {
+        boolean added = set.add(element);
+        a = set.metadata;
+        b = set.elements;
+        return added;
+    }
+}

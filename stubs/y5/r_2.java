@@ -1,0 +1,43 @@
+/** Stand-in for androidx.work.impl.WorkDatabase (WorkManager) under its shrunk name: b, o and l are beginTransaction, setTransactionSuccessful and endTransaction; the writes queued inside a transaction apply when it ends successful. */
+package y5;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
+
+public class r_2 {
+    private final ReentrantLock lock = new ReentrantLock();
+    private final List<Runnable> pending = new ArrayList<>();
+    private boolean successful;
+
+    public void b() {
+        lock.lock();
+        successful = false;
+    }
+
+    public void o() {
+        successful = true;
+    }
+
+    public void l() {
+        try {
+            if (successful) {
+                for (Runnable write : pending) {
+                    write.run();
+                }
+            }
+            pending.clear();
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /** Queues a write of the open transaction (applied right away outside one). */
+    public void write(Runnable write) {
+        if (lock.isHeldByCurrentThread()) {
+            pending.add(write);
+        } else {
+            write.run();
+        }
+    }
+}
