@@ -21,7 +21,7 @@ import app.ui.v2;
 import android.content.Context;
 import android.view.View;
 
-import app.productcatalogue.j1_2;
+import app.productcatalogue.ProviderTable;
 
 import d1.b1_2;
 import d1.p1_2;
@@ -1234,10 +1234,10 @@ public abstract class ConsentComponentsKt {
             Object stored = composer.M();
             d1.g_2 empty = d1.m_2.a;
             if (stored == empty) {
-                stored = new j1_2(14);
+                stored = new ProviderTable(14);
                 composer.i0(stored);
             }
-            k0.c_2 pagerState = k0.h0_2.b(startPage, (rg.a_2) stored, composer, 2);
+            k0.c_2 pagerState = k0.h0_2.b(startPage, (kotlin.jvm.functions.Function0) stored, composer, 2);
             b1_2 onSelectState = d1.t_2.z(onItemSelect, composer);
             r1.t_2 boxModifier = modifier.c(i1_2.a);
             p2.p0_2 measurePolicy = f0.p_2.d(r1.d_2.n, false);
