@@ -112,9 +112,9 @@ public final class ConfigActionFunction extends BoundReference implements Action
             case 0:
                 return ((BatchSync) target).run((Continuation) arg);
             case 1:
-                return ProductCatalogueSyncJob.syncCatalogue((ProductCatalogueSyncJob) target, (Continuation) arg);
+                return ((ProductCatalogueSyncJob) target).doSyncProductCatalogue((Continuation) arg);
             case 2:
-                return ProductCatalogueSyncJob.syncCatalogue((ProductCatalogueSyncJob) target, (Continuation) arg);
+                return ((ProductCatalogueSyncJob) target).doSyncProductCatalogue((Continuation) arg);
             case 3:
                 String msisdn = (String) arg;
                 Intrinsics.checkNotNullParameter(msisdn, "p0");

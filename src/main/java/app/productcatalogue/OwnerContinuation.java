@@ -22,6 +22,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         // Flags the continuation as resumed so the suspend function continues from its saved state.
         this.label |= 0x80000000;
         // Re-enters the suspend function with this continuation so it resumes at the stored label.
-        return ProductCatalogueSyncJob.doSyncProductCatalogue(this.owner, this);
+        return this.owner.doSyncProductCatalogue(this);
     }
 }

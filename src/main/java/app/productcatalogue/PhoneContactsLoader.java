@@ -57,7 +57,7 @@ public final class PhoneContactsLoader extends ig.i_2 implements rg.e_2 {
             case 0:
                 ModifierHelper.throwOnFailure(obj);
                 // The timestamp is boxed so that every branch returns an Object.
-                result = new Long(((ProductCatalogueSyncJob) target).database.getTimestamp());
+                result = new Long(((ProductCatalogueSyncJob) target).database.getSyncTimestamp());
                 break;
             case 1:
                 ResolverHolder resolverHolder;

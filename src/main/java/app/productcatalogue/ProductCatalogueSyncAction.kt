@@ -3,25 +3,26 @@ package app.productcatalogue
 import kotlin.time.Clock
 import app.main.ApiConfig
 import config.EnvironmentRef
-import coroutines.CoroutineDispatchers
-import coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.dispatch3.DispatcherProvider
-import flows.onEach
+import kotlinx.coroutines.flow.onEach
 import language.LanguageViewModel
 import app.consent.state.ConsentStateLoader
+import config.ConfigActionFunction
 import store.BaseStore
-import time.currentTimeMillis
+import app.sync.currentTimeMillis
 
 class ProductCatalogueSyncJob(
     dispatcher: DispatcherProvider,
     private val consumers: Set<ProductCatalogueConsumer>,
     private val paymentApi: PaymentApi,
-    private val database: SyncTimestampStore,
+    @JvmField val database: SyncTimestampStore,
     private val dispatcherState: ConsentStateLoader,
     private val clock: Clock,
     private val appScope: LanguageViewModel,
     private val environment: ApiConfig,
-) : BaseStore(CoroutineDispatchers.io) {
+) : BaseStore(Dispatchers.IO) {
 
     /**
      * On a fresh catalogue every consumer is notified before the new ETag is stored, so a consumer
@@ -32,24 +33,26 @@ class ProductCatalogueSyncJob(
 
         val response = paymentApi.fetchProductCatalogue(stored?.eTag)
         if (response != null) {
-            consumers.forEach { it.onCatalogue(response.body.catalogue) }
-            database.set(eTag = response.eTag, syncTimestamp = currentTimeMillis(clock))
+            consumers.forEach { it.accept(response.body.productCatalogue) }
+            database.set(eTag = response.eTag, syncTimestamp = clock.currentTimeMillis())
         }
         else {
             // A 304 still refreshes the sync time but keeps the stored ETag unchanged.
-            database.updateSyncTimestamp(syncTimestamp = currentTimeMillis(clock))
+            database.updateSyncTimestamp(syncTimestamp = clock.currentTimeMillis())
         }
     }
 
-    override fun start() {
+    override fun onAttach() {
         // SECONDARY syncs on every update from appScope; PRIMARY and TERTIARY sync through the
-        // scheduler, gated by the fetched version.
+        // scheduler, gated by the stored sync time.
         when (environment.flavor) {
             EnvironmentRef.SECONDARY -> scope.launch {
-                appScope.updates.onEach { doSyncProductCatalogue() }.collect { }
+                appScope.languageFlow.onEach { doSyncProductCatalogue() }.collect { }
             }
             EnvironmentRef.PRIMARY, EnvironmentRef.TERTIARY -> scope.launch {
-                dispatcherState.schedule(SyncType.PRODUCT_CATALOGUE, { paymentApi.fetchVersion() }, ::doSyncProductCatalogue).collect { }
+                dispatcherState.loadState(ProductCatalogueTtlSetting.INSTANCE, PhoneContactsLoader(this@ProductCatalogueSyncJob, null, 0),
+                    ConfigActionFunction(1, this@ProductCatalogueSyncJob, ProductCatalogueSyncJob::class.java, "doSyncProductCatalogue",
+                        "doSyncProductCatalogue(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1)).collect { }
             }
         }
     }
