@@ -21,7 +21,7 @@ import f0.b0_2;
 import f0.i1_2;
 import f0.y_2;
 
-import app.util.f0_2;
+import app.util.StringResources;
 
 import r1.q_2;
 
@@ -67,12 +67,12 @@ public final class IxvoDexDialogContent implements i_2 {
         int i = (intValue & 6) == 0 ? intValue | (composer.f(dialogScope) ? 4 : 2) : intValue;
         if (composer.P(i & 1, (i & 19) != 18)) {
             b0_2 fillMaxWidth = i1_2.a;
-            o5_2.b(f0_2.l(R.string.moneyback_add_clubcard_dialog_message), fillMaxWidth, ThemeColorsKt.resolveContentColor(((t_2) composer.j(o0_2.a)).a, composer), 0L, null, null, 0L, new n3.k(3), 0L, 0, false, 0, 0, null, ScrollPositionFactory.bodyStyle((p5) composer.j(q5_2.b)), composer, 48, 0, 65016);
+            o5_2.b(StringResources.l(R.string.moneyback_add_clubcard_dialog_message), fillMaxWidth, ThemeColorsKt.resolveContentColor(((t_2) composer.j(o0_2.a)).a, composer), 0L, null, null, 0L, new n3.k(3), 0L, 0, false, 0, 0, null, ScrollPositionFactory.bodyStyle((p5) composer.j(q5_2.b)), composer, 48, 0, 65016);
             r1.t_2 inputModifier = f0.c_2.s(fillMaxWidth, 0.0f, 24, 0.0f, 0.0f, 13);
             IxvoDexState ixvoDexState = this.state;
             String clubCardNumber = ixvoDexState.clubCardNumber;
             boolean isValid = ixvoDexState.isValid;
-            String label = f0_2.l(R.string.moneyback_add_clubcard_input_label);
+            String label = StringResources.l(R.string.moneyback_add_clubcard_input_label);
             l_2 androidContext = this.androidContext;
             // The input action lambda is rebuilt when either the context or onActivate changes, or
             // on first composition when nothing is remembered yet.
@@ -94,14 +94,14 @@ public final class IxvoDexDialogContent implements i_2 {
             f0.c_2.c(composer, i1_2.b(q_2.b, ThemeAccents.ButtonColor));
             ProgressIndicatorHelper.Message(ixvoDexState.activationError, null, null, IxvoDexScreens.previewLambda, composer, 3072);
             f0.c_2.c(composer, i1_2.b(q_2.b, ThemeAccents.DividerColor));
-            String buttonText = f0_2.l(this.buttonTextRes);
-            String processingText = f0_2.l(R.string.processing_button);
+            String buttonText = StringResources.l(this.buttonTextRes);
+            String processingText = StringResources.l(R.string.processing_button);
             boolean isProcessing = ixvoDexState.isProcessing;
             // Enabled only when the number is valid and no activation is running, which blocks
             // double submits.
             ConsentComponentsKt.consentToggle(fillMaxWidth, buttonText, processingText, isProcessing, isValid && !isProcessing, 0L, 0L, this.onActivate, composer, 6, 224);
             f0.c_2.c(composer, i1_2.b(q_2.b, ThemeAccents.ProcessingColor));
-            ConsentComponentsKt.consentTextButton(6, 4, composer, f0_2.l(R.string.moneyback_activate_later_button), fillMaxWidth, this.onDismiss, false);
+            ConsentComponentsKt.consentTextButton(6, 4, composer, StringResources.l(R.string.moneyback_activate_later_button), fillMaxWidth, this.onDismiss, false);
         } else {
             composer.S();
         }

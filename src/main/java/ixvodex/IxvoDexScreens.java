@@ -13,7 +13,7 @@ import d1.v1_2;
 
 import app.data.m1_2;
 
-import app.util.f0_2;
+import app.util.StringResources;
 
 import s2.g1_2;
 
@@ -99,7 +99,7 @@ public abstract class IxvoDexScreens {
             l_2 androidContext = (l_2) composer.j(g1_2.i);
             // The button label switches to the processing text while activation runs.
             int i3 = ixvoDexState.isProcessing ? R.string.processing_button : R.string.moneyback_activate_now_button;
-            String title = f0_2.l(R.string.moneyback_add_clubcard_dialog_title);
+            String title = StringResources.l(R.string.moneyback_add_clubcard_dialog_title);
             l1.g_2 lambda = l1.l_2.c(-1040161465, new IxvoDexDialogContent(ixvoDexState, androidContext, onActivate, onClubCardChanged, i3, onDismiss), composer);
             ClearableTextFieldDefaults.DialogContainer(title, contentLambda, null, null, null, null, false, lambda, composer, 12807600, 64);
         } else {

@@ -9,6 +9,6 @@ public abstract class SizeDefaults {
         LocalDefaultFactory defaultValueFactory = new LocalDefaultFactory(4);
         defaultSize = new d1.x2_2(defaultValueFactory);
         float size = 48;
-        defaultPadding = qc.f0_2.a(size, size);
+        defaultPadding = app.util.StringResources.packFloats(size, size);
     }
 }

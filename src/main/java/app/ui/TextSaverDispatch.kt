@@ -55,7 +55,7 @@ class TextSaverDispatch : rg.h_2<Any?, Any?, Any?> {
                 val changed = o2 as Int
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     k1_2.a(
-                        qj.n_2.n(R.drawable.ic_edit_cancel, composer, 0), qc.f0_2.l(R.string.back_button), null,
+                        qj.n_2.n(R.drawable.ic_edit_cancel, composer, 0), app.util.StringResources.l(R.string.back_button), null,
                         (composer.j(j0_2.a) as h0_2).d(), composer, 8, 4
                     )
                 } else {

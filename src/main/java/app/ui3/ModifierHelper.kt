@@ -27,7 +27,7 @@ import i0.n_2
 import java.time.LocalDate
 import java.util.Locale
 import java.util.Objects
-import app.util.f0_2
+import app.util.StringResources as f0_2
 import r1.q_2
 import r1.s_2
 import r2.t1_2

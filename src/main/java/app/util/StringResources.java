@@ -211,6 +211,7 @@ public abstract class StringResources {
     public static String resolveString(int resId) { return getResourceString(resId); }
     public static String fromResource(int resId) { return getResourceString(resId); }
     public static String fromRes(int resId) { return getResourceString(resId); }
+    public static String l(int resId) { return getResourceString(resId); }
     public static String format(int resId, String arg) { return getFormattedString(resId, arg); }
     public static String formatWithArg(int resId, String arg) { return getFormattedString(resId, arg); }
     public static String formatWithArgs(int resId, String arg1, String arg2) { return getFormattedStringPair(resId, arg1, arg2); }

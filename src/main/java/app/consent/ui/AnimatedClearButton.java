@@ -46,7 +46,7 @@ public final class AnimatedClearButton implements rg.i_2 {
                 d2.b_2 painter = qj.n_2.n(R.drawable.ic_edit_cancel, composer, 0);
                 long tint = ((a1.h0_2) composer.j(a1.j0_2.a)).i();
                 k1_2.a(
-                        painter, qc.f0_2.l(R.string.clear_accessibility_label), clickableModifier, tint, composer, 8, 0
+                        painter, app.util.StringResources.l(R.string.clear_accessibility_label), clickableModifier, tint, composer, 8, 0
                 );
                 return cg.a0_2.a;
             // Same as key 0 except that it builds ClearTextAction with key 1, which also clears to
@@ -70,7 +70,7 @@ public final class AnimatedClearButton implements rg.i_2 {
                 painter = qj.n_2.n(R.drawable.ic_edit_cancel, composer, 0);
                 tint = ((a1.h0_2) composer.j(a1.j0_2.a)).i();
                 k1_2.a(
-                        painter, qc.f0_2.l(R.string.clear_accessibility_label), clickableModifier, tint, composer, 8, 0
+                        painter, app.util.StringResources.l(R.string.clear_accessibility_label), clickableModifier, tint, composer, 8, 0
                 );
                 return cg.a0_2.a;
         }

@@ -123,9 +123,9 @@ public final class AnimatedStatusContent implements rg.j {
                 // p(true) after either branch.
                 if (ready) {
                     composer.X(155346361);
-                    lr.i_2.g(qc.f0_2.l(R.string.notifications_settings_box_option_push),
+                    lr.i_2.g(app.util.StringResources.l(R.string.notifications_settings_box_option_push),
                             settings.c == yj.v_2.PUSH, false, null, composer, 384, 8);
-                    String smsLabel = qc.f0_2.l(R.string.notifications_settings_box_option_sms);
+                    String smsLabel = app.util.StringResources.l(R.string.notifications_settings_box_option_sms);
                     boolean smsSelected = settings.c == yj.v_2.SMS;
                     // The click action is rebuilt whenever onSelect changes, so a stale callback
                     // is never kept.
@@ -143,7 +143,7 @@ public final class AnimatedStatusContent implements rg.j {
                     o2_2.a(i1_2.h(f0.c_2.q(new f0.e0_2(alignment), 0.0F, dp.b_2.b, 1), 40),
                             ((a1.h0_2) composer.j(a1.j0_2.a)).i(), 0.0F, 0L, 0, composer, 0, 28);
                     f0.b0_2 fillWidth = i1_2.a;
-                    String processingText = qc.f0_2.l(R.string.processing_text);
+                    String processingText = app.util.StringResources.l(R.string.processing_text);
                     c3.u0_2 textStyle = ((p5) composer.j(q5_2.b)).d;
                     o5_2.b(processingText, fillWidth, dp.a_2.a(((y1.t_2) composer.j(a1.o0_2.a)).a, composer), 0L,
                             null, null, 0L, new n3.k(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);

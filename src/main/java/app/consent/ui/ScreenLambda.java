@@ -149,7 +149,7 @@ public final class ScreenLambda implements rg.i_2 {
                 // to 16 skips the body.
                 if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : defaultValue)) {
                     f0.b0_2 fillWidth = i1_2.a;
-                    String message = qc.f0_2.l(R.string.moneyback_activate_coupon_dialog_message);
+                    String message = app.util.StringResources.l(R.string.moneyback_activate_coupon_dialog_message);
                     c3.u0_2 textStyle = v6.u_2.h((p5) composer.j(q5_2.b));
                     o5_2.b(message, fillWidth, dp.a_2.a(((y1.t_2) composer.j(a1.o0_2.a)).a, composer), 0L, null,
                             null, 0L, new n3.k(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
@@ -158,8 +158,8 @@ public final class ScreenLambda implements rg.i_2 {
                     f0.c_2.c(composer, i1_2.b(modifier, spacing));
                     lr.i_2.a(state.c, null, null, xq.e_2.b, composer, 3072);
                     f0.c_2.c(composer, i1_2.b(modifier, dp.b_2.c));
-                    String activateLabel = qc.f0_2.l(R.string.moneyback_activate_now_button);
-                    String processingLabel = qc.f0_2.l(R.string.processing_button);
+                    String activateLabel = app.util.StringResources.l(R.string.moneyback_activate_now_button);
+                    String processingLabel = app.util.StringResources.l(R.string.processing_button);
                     boolean processing = state.b;
                     // The activate button is enabled only while not processing, so a second tap
                     // cannot start another activation.
@@ -167,7 +167,7 @@ public final class ScreenLambda implements rg.i_2 {
                             !processing, 0L, 0L, onActivate, composer, 6, 224);
                     f0.c_2.c(composer, i1_2.b(modifier, dp.b_2.f));
                     ConsentComponentsKt.outlinedButtonText(6, 4, composer,
-                            qc.f0_2.l(R.string.moneyback_activate_later_button), fillWidth, onLater, false);
+                            app.util.StringResources.l(R.string.moneyback_activate_later_button), fillWidth, onLater, false);
                 } else {
                     composer.S();
                 }
