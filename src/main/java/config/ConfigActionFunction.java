@@ -46,7 +46,7 @@ import app.ui.ResumableCall;
 import kotlin.Unit;
 import app.coupons.MoneybackState;
 import app.coupons.MoneybackTab;
-import moneyback.MoneybackViewModel;
+import app.coupons.MoneybackViewModel;
 import moneyback.RouterUtils;
 import navigation.Navigator;
 import app.notifications.BusinessMessageLoader;

@@ -90,7 +90,7 @@ import app.services2.ServicesViewModel;
 import servicetabs.ServicesViewModelProvider;
 
 import app.coupons.MoneybackState;
-import moneyback.MoneybackViewModel;
+import app.coupons.MoneybackViewModel;
 import moneyback.RouterUtils;
 import app.coupons.SyncStarter;
 

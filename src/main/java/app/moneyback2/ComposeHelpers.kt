@@ -75,7 +75,7 @@ import app.coupons.MoneybackContent
 import app.coupons.MoneybackContentHost
 import app.coupons.MoneybackEffect
 import app.coupons.MoneybackState
-import moneyback.MoneybackViewModel
+import app.coupons.MoneybackViewModel
 import navigation.Route
 import navigation.RouteEntry
 import navigation.RouterHost
