@@ -82,7 +82,7 @@ public final class LazyValueFactory implements Function0 {
 			case 3:
 				// The formatter has no zone offset in its pattern, so the time is read in
 				// Timezones.zone.
-				return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").withLocale(Defaults.locale)
+				return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").withLocale(Defaults.SK_LOCALE)
 						.withZone(Timezones.zone);
 			case 4:
 				{
@@ -98,7 +98,7 @@ public final class LazyValueFactory implements Function0 {
 			case 5:
 				return ActionSerializer.INSTANCE.create();
 			case 6:
-				return DateTimeFormatter.ofPattern("d.M.yyyy - EEEE").withLocale(Defaults.locale)
+				return DateTimeFormatter.ofPattern("d.M.yyyy - EEEE").withLocale(Defaults.SK_LOCALE)
 						.withZone(Timezones.zone);
 			case 7:
 				return new ProductItemComparator(false);
