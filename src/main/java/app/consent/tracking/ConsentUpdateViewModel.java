@@ -2,7 +2,7 @@ package app.consent.tracking;
 
 import java.util.Set;
 
-import app.businessmessage.CardUsage;
+import app.tordatra.MessageFlows;
 
 import app.consent.ConsentChange;
 import app.consent.ConsentChangeRequest;
@@ -11,14 +11,14 @@ import app.consent.ConsentType;
 
 import app.consent3.ConsentDialogFragment;
 
-import app.coroutine.ApiService;
+import app.coroutine.a1_2;
 import kotlinx.coroutines.flow.Flow;
 
 import app.coroutines.MultiStepSuspendLambda;
 
 import app.dispatch3.DispatcherProvider;
 
-import app.flow3.SliderPolicy;
+import app.flow3.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class ConsentUpdateViewModel extends BaseViewModel {
         CoroutineScope scope = this.scope;
         // The flow is converted once, so the two page collectors read the same shared flow rather
         // than each subscribing separately.
-        ApiService sharedFlow = CardUsage.stateIn(flow, scope);
+        a1_2 sharedFlow = MessageFlows.stateIn(flow, scope);
         ScopeLauncher.launch(scope, null, null, new PagesLambda(sharedFlow, this, null, 0), 3);
         ScopeLauncher.launch(scope, null, null, new PagesLambda(sharedFlow, this, null, 1), 3);
         // A third coroutine runs alongside the collectors in the same scope.
@@ -77,7 +77,7 @@ public final class ConsentUpdateViewModel extends BaseViewModel {
         // Consents are only sent once the terms of use are accepted
         if (termsOfUseChecked) {
             Set set = ListSaverHelper.toSet(new ConsentChange[]{new ConsentChange(ConsentType.TECHNICAL_TRACKING, true, technicalTrackingConsentText + ' ' + trackingUrl), new ConsentChange(ConsentType.TERMS_OF_USE, termsOfUseChecked, termsOfUseConsentText + ' ' + termsOfUseUrl), new ConsentChange(ConsentType.ANALYTICS_TRACKING, analyticsTrackingChecked, analyticsTrackingConsentText + ' ' + trackingUrl), new ConsentChange(ConsentType.MARKETING_TRACKING, marketingTrackingChecked, marketingTrackingConsentText + ' ' + trackingUrl)});
-            int policyValue = SliderPolicy.POLICY_VALUE;
+            int policyValue = n_2.a_3;
             long currentTimeMillis = System.currentTimeMillis();
             // All four consents go out together in a single request.
             this.consentSender.submitConsents(new ConsentChangeRequest(set, currentTimeMillis));
