@@ -8,5 +8,5 @@ import app.service.tab.ServiceBottomTabArgs;
 public interface TabListener {
   void setCallback(ServiceBottomTabArgs callback);
 
-  void clear();
+  void onTabReselected();
 }

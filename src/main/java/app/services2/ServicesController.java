@@ -198,7 +198,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
     }
 
     @Override
-    public final void onTabSelected(ServiceBottomTabArgs args) {
+    public final void setCallback(ServiceBottomTabArgs args) {
         // Only a null argument passes this cast
         ServiceBottomTabArgs tabArgs = (ServiceBottomTabArgs) (Object) (Void) (Object) args;
     }

@@ -71,7 +71,7 @@ public final class ServicesTabsEffectHandler implements FlowCollector {
                                 return obj3;
                             }
                             item = (TopUpItem) iterator.next();
-                        } while (!(item instanceof TopUpItem) || !item.getService().value.equals(failure.getServiceId()));
+                        } while (!(item instanceof TopUpItem) || !item.getService().id.equals(failure.getServiceId()));
 
                         // The reload is picked by failure type. Only the first matching branch
                         // runs.

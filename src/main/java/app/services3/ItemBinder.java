@@ -132,7 +132,7 @@ public final class ItemBinder {
         // The price part is omitted when the effective price is exactly 0.0. The
         // included-in-tariff group shows its text instead of an amount. A period ordinal above 4
         // leaves the unit empty, giving the price followed by a space.
-        if (service.getEffectivePrice() != 0.0) {
+        if (service.currentPrice() != 0.0) {
             if (service.group == ServiceGroup.INCLUDED_IN_TARIFF) {
                 whole_string = StringResources.getResourceString(R.string.billing_period_included_text);
             } else {
@@ -157,7 +157,7 @@ public final class ItemBinder {
                         pricePerPeriodUnitStr = "";
                         break;
                 }
-                whole_string = NumberFormats.formatWithEuro(service.getEffectivePrice(), true) + " " + pricePerPeriodUnitStr;
+                whole_string = NumberFormats.formatWithEuro(service.currentPrice(), true) + " " + pricePerPeriodUnitStr;
             }
         }
 
