@@ -55,7 +55,7 @@ public final class SubscriptionSyncer implements SubscriberListener {
     @Override
     public final void onSubscriberUpdated(ApiComplex complex, SubscriberId subscriberId, boolean billingChanged) {
         try {
-            List remotes = complex.servicesAndUsage.remotes;
+            List remotes = complex.servicesAndUsage.service;
             Subscriber subscriber = complex.subscriber;
             boolean selfServiceManagement = subscriber.selfServiceManagement;
             ArrayList<ApiService> arrayList2 = new ArrayList<>();
@@ -479,7 +479,7 @@ public final class SubscriptionSyncer implements SubscriberListener {
                                     validation = null;
                                 }
                                 ApiSliderProperties sliderProperties = next2.sliderProperties;
-                                AdjustmentProperties adjustmentProperties = sliderProperties != null ? new AdjustmentProperties(sliderProperties.minValue, sliderProperties.maxValue, sliderProperties.stepValue, sliderProperties.price, sliderProperties.currency, sliderProperties.defaultValue, sliderProperties.unit) : null;
+                                AdjustmentProperties adjustmentProperties = sliderProperties != null ? new AdjustmentProperties(sliderProperties.minValue, sliderProperties.maxValue, sliderProperties.defaultValue, sliderProperties.primaryUnitConversionFactor, sliderProperties.primaryUnit, sliderProperties.secondaryUnitConversionFactor, sliderProperties.secondaryUnit) : null;
                                 // Value as text: boolean first, then integer, then decimal, then the raw content
                                 JsonPrimitive rawValue = next2.value;
                                 String value = null;
