@@ -17,8 +17,8 @@ import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import java.util.ArrayList;
 import network.Url;
-import presenter.PresenterHolder;
-import promo.PromoCodeRepository;
+import app.presenters.PresenterHolder;
+import app.promo.PromoCodeRepository;
 import services.ServiceAction2;
 import services.ServiceOptionItemId;
 import services.ServiceOptionsId;
@@ -181,7 +181,7 @@ public final class ServiceDetailsMapper implements ProductCatalogueConsumer {
         PromoCodeRepository promoCodeRepository2 = this.promoCodeRepository;
         // Both writes run on every call, details first and options second, each through its own
         // query object.
-        CallScreeningUtils.execute(promoCodeRepository2.subscriberQueries, new MultiTask(promoCodeRepository2, 13, arrayList2));
+        CallScreeningUtils.execute(promoCodeRepository2.queries, new MultiTask(promoCodeRepository2, 13, arrayList2));
         PresenterHolder presenterHolder2 = this.presenterHolder;
         CallScreeningUtils.execute(presenterHolder2.queries, new MultiTask(presenterHolder2, 14, arrayList));
     }

@@ -5,9 +5,9 @@ import app.dispatch3.DispatcherProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import presenter.PresenterHolder;
+import app.presenters.PresenterHolder;
 
-import promo.PromoCodeRepository;
+import app.promo.PromoCodeRepository;
 
 public final class ServiceRepository {
     public final PromoCodeRepository dataSource;

@@ -16,7 +16,7 @@ import app.workspace.UserProfile;
 
 import td.AdapterPair;
 
-import zd.StringColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Binds one user row into an insert statement at indices 0 to 5, in the order id, username, roles,
@@ -50,11 +50,11 @@ public final class UserInsertBinder implements Function1 {
         AdapterPair adapterPair = (AdapterPair) this.adapter.extra;
         // Roles are stored as a single string through the adapter held in the queries' extra
         // field.
-        statement.bindString(2, (String) ((StringColumnAdapter) adapterPair.rolesAdapter).encode(this.roles));
+        statement.bindString(2, (String) ((ColumnAdapter) adapterPair.rolesAdapter).encode(this.roles));
         statement.bindString(3, this.trustedDeviceUuid);
         UserProfile userProfile = this.profile;
         // A null profile is bound as SQL null instead of being passed to the adapter.
-        statement.bindString(4, userProfile != null ? (String) ((StringColumnAdapter) adapterPair.profileAdapter).encode(userProfile) : null);
+        statement.bindString(4, userProfile != null ? (String) ((ColumnAdapter) adapterPair.profileAdapter).encode(userProfile) : null);
         statement.bindLong(5, this.syncTimestamp);
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ import app.ui.chart.ChartUtils;
 import app.coupon.CouponDatabaseHolder;
 import api.model2.FlowPair;
 import dashboard.DashboardEventHandler;
-import data.PartyRepository;
-import data.PromoCodeRepository;
+import app.settings2.TaggedHolder;
+import app.promo.PromoCodeRepository;
 import app.mutation.MutationId;
 import app.keyvalue.KeyValueQuery;
 import kotlin.Unit;
@@ -30,11 +30,10 @@ import app.mutation2.DbMutationState;
 import payment.cursor.ColumnAdapters;
 import network.ProductRepository;
 import network.Url;
-import notifiers.ChangeNotifier;
-import parsing.ColumnParser;
+import app.serialization2.ModuleLambda;
 import app.services3.ServicePeriod;
 import prefs.PrefsStore;
-import presenters.PresenterHolder;
+import app.presenters.PresenterHolder;
 import app.subscriber.data.DriverHolder;
 import app.subscriber.data.SubscriberQueries;
 import fenvotro.DatabaseHolder;
@@ -46,20 +45,19 @@ import services.ServiceAction2;
 import services.ServiceId;
 import services.ServiceOptionsId;
 import services.ServiceRemoteId;
-import session.SessionUser;
+import customer2.Party;
 import app.SelectSyncTimestampQuery;
 import sk.o2.user.UserIdChangeUnsupportedException;
 import app.db.queries.StatementAction;
 import app.storage.queries.SubscriberQuery;
 import app.subscription.SubscriberId;
-import ui.TripleArgTask;
-import user.User;
+import app.ui.ActionDispatcher;
+import app.workspace.User;
 import app.workspace.UserProfile;
-import user.UserStore;
-import userdata.UserAdapters;
+import app.workspace.UserSource;
+import td.AdapterPair;
 import user.PartyBinder;
-import userdb.StoredUser;
-import user.UserConstructorReference;
+import app.workspace.UserCtorRef;
 import user.UserInsertBinder;
 
 import java.util.ArrayList;
@@ -164,7 +162,7 @@ public final class MultiTask implements rg.e_2 {
                 }
                 // The new current is always derived from initial rather than from the previous
                 // current, so repeated calls do not stack their changes.
-                scope.current = scope.initial.b(new TripleArgTask(new sg.s_2(), range, resultValue, 13));
+                scope.current = scope.initial.b(new ActionDispatcher(new sg.s_2(), range, resultValue, 13));
                 return unit;
             case 4:
                 o0.o1_2 linkScope = (o0.o1_2) in;
@@ -244,10 +242,10 @@ public final class MultiTask implements rg.e_2 {
                 }
                 return unit;
             case 5:
-                PartyRepository partyRepository = (PartyRepository) in;
-                SessionUser sessionUser = (SessionUser) ex;
+                TaggedHolder partyRepository = (TaggedHolder) in;
+                Party sessionUser = (Party) ex;
                 Intrinsics.checkNotNullParameter((g7.e_2) obj, "$this$transaction");
-                SubscriberQueries partyQueries = (SubscriberQueries) partyRepository.queries;
+                SubscriberQueries partyQueries = (SubscriberQueries) partyRepository.value;
                 String userId = sessionUser.userId;
                 Intrinsics.checkNotNullParameter(userId, "userId");
                 // Upsert by UPDATE then INSERT: the insert runs only when the update touched zero
@@ -255,12 +253,12 @@ public final class MultiTask implements rg.e_2 {
                 j7.d_2 updateResult = ((k7.f_2) partyQueries.o).c(-1376756265, "UPDATE party SET userId=? WHERE id=?", new PartyBinder(partyQueries, userId, 0));
                 // Change listeners are notified after every statement, including an update that
                 // matched no rows.
-                partyQueries.z(-1376756265, new ChangeNotifier(16));
+                partyQueries.z(-1376756265, new ModuleLambda(16));
                 if (((Number) updateResult.b).longValue() == 0) {
                     String userId2 = sessionUser.userId;
                     Intrinsics.checkNotNullParameter(userId2, "userId");
                     ((k7.f_2) partyQueries.o).c(-906458649, "INSERT INTO party VALUES (?, ?)", new PartyBinder(partyQueries, userId2, 1));
-                    partyQueries.z(-906458649, new ChangeNotifier(17));
+                    partyQueries.z(-906458649, new ModuleLambda(17));
                     return unit;
                 }
                 return unit;
@@ -291,15 +289,15 @@ public final class MultiTask implements rg.e_2 {
                 Intrinsics.checkNotNullParameter((g7.e_2) obj, "$this$transaction");
                 d4.m_2 urlQueries = productRepository.queries;
                 ((k7.f_2) urlQueries.o).c(291506981, "DELETE FROM url", null);
-                urlQueries.z(291506981, new TableNotifier(19));
+                urlQueries.z(291506981, new LambdaFunction(19));
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     String key = (String) entry.getKey();
                     Url url = (Url) entry.getValue();
                     urlQueries.getClass();
                     Intrinsics.checkNotNullParameter(key, "key");
                     Intrinsics.checkNotNullParameter(url, "value_");
-                    ((k7.f_2) urlQueries.o).c(-2076888415, "INSERT INTO url(key, value) VALUES (?, ?)", new TripleArgTask(key, urlQueries, url, 17));
-                    urlQueries.z(-2076888415, new TableNotifier(20));
+                    ((k7.f_2) urlQueries.o).c(-2076888415, "INSERT INTO url(key, value) VALUES (?, ?)", new ActionDispatcher(key, urlQueries, url, 17));
+                    urlQueries.z(-2076888415, new LambdaFunction(20));
                 }
                 return unit;
             case 10:
@@ -335,7 +333,7 @@ public final class MultiTask implements rg.e_2 {
                 Intrinsics.checkNotNullParameter((g7.e_2) obj, "$this$transaction");
                 SubscriberQueries subscriberQueries6 = (SubscriberQueries) promoCodeRepository.queries;
                 ((k7.f_2) subscriberQueries6.o).c(-456715816, "DELETE FROM serviceDetails", null);
-                subscriberQueries6.z(-456715816, new ChangeNotifier(13));
+                subscriberQueries6.z(-456715816, new ModuleLambda(13));
                 int size2 = arrayList.size();
                 while (i < size2) {
                     Object element = arrayList.get(i);
@@ -359,7 +357,7 @@ public final class MultiTask implements rg.e_2 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(longName, "longName");
                     ((k7.f_2) subscriberQueries6.o).c(1034201634, "INSERT INTO serviceDetails(id, name, longName, resetId, resetAction, hasUnlimitedFu, serviceTerms, googlePlayLink, productClass, additionalActivationText, additionalDeactivationText, additionalActiveText, uiCategoryId, overridingActivationText) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new ParameterBinder(subscriberQueries6, detailsId, name, longName, resetId, resetAction, hasUnlimitedFu, serviceTerms, googlePlayLink, productClass, additionalActivationText, additionalDeactivationText, additionalActiveText, uiCategoryId, overridingActivationText));
-                    subscriberQueries6.z(1034201634, new ChangeNotifier(12));
+                    subscriberQueries6.z(1034201634, new ModuleLambda(12));
                 }
                 return unit;
             case 14:
@@ -367,7 +365,7 @@ public final class MultiTask implements rg.e_2 {
                 Intrinsics.checkNotNullParameter((g7.e_2) obj, "$this$transaction");
                 SubscriberQueries subscriberQueries7 = (SubscriberQueries) presenterHolder.queries;
                 ((k7.f_2) subscriberQueries7.o).c(1141454936, "DELETE FROM serviceOptions", null);
-                subscriberQueries7.z(1141454936, new ChangeNotifier(15));
+                subscriberQueries7.z(1141454936, new ModuleLambda(15));
                 Iterator it = ((Iterable) ex).iterator();
                 while (it.hasNext()) {
                     ServiceOptions serviceOptions = (ServiceOptions) it.next();
@@ -375,16 +373,16 @@ public final class MultiTask implements rg.e_2 {
                     List items = serviceOptions.items;
                     Intrinsics.checkNotNullParameter(serviceOptionsId, "id");
                     Intrinsics.checkNotNullParameter(items, "items");
-                    ((k7.f_2) subscriberQueries7.o).c(-1624543415, "INSERT INTO serviceOptions(id, items) VALUES (?, ?)", new TripleArgTask(subscriberQueries7, serviceOptionsId, items, 20));
-                    subscriberQueries7.z(-1624543415, new ChangeNotifier(14));
+                    ((k7.f_2) subscriberQueries7.o).c(-1624543415, "INSERT INTO serviceOptions(id, items) VALUES (?, ?)", new ActionDispatcher(subscriberQueries7, serviceOptionsId, items, 20));
+                    subscriberQueries7.z(-1624543415, new ModuleLambda(14));
                 }
                 return unit;
             case 15:
-                UserStore userStore = (UserStore) in;
+                UserSource userStore = (UserSource) in;
                 User user = (User) ex;
                 Intrinsics.checkNotNullParameter((g7.e_2) obj, "$this$transaction");
                 SubscriberQueries userQueries = userStore.dataSource;
-                StoredUser storedUser = (StoredUser) userQueries.user(UserConstructorReference.INSTANCE).d();
+                User storedUser = (User) userQueries.user(UserCtorRef.INSTANCE).d();
                 if (storedUser != null) {
                     // A stored user may only be updated in place; a different id throws instead of
                     // switching users. When no user is stored, nothing is written.
@@ -399,7 +397,7 @@ public final class MultiTask implements rg.e_2 {
                     long syncTimestamp = user.syncTimestamp;
                     Intrinsics.checkNotNullParameter(roles, "roles");
                     ((k7.f_2) userQueries.o).c(-1553665349, "UPDATE user SET username=?, authenticatedVia=?, roles=?, trustedDeviceUuid=?, profile=?, syncTimestamp=?", new UserInsertBinder(username, authenticatedVia, userQueries, roles, trustedDeviceUuid, userProfile, syncTimestamp));
-                    userQueries.z(-1553665349, new ChangeNotifier(20));
+                    userQueries.z(-1553665349, new ModuleLambda(20));
                     return unit;
                 }
                 return unit;
@@ -408,8 +406,8 @@ public final class MultiTask implements rg.e_2 {
                 SubscriberQueries subscriberQueries8 = (SubscriberQueries) ex;
                 k7.a_2 cursor = (k7.a_2) obj;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
-                UserAdapters userAdapters = (UserAdapters) subscriberQueries8.extra;
-                Object id = ChartUtils.readStringWithParser(cursor, 0, (ColumnParser) userAdapters.idAdapter);
+                AdapterPair userAdapters = (AdapterPair) subscriberQueries8.extra;
+                Object id = ChartUtils.readStringWithParser(cursor, 0, (ColumnAdapter) userAdapters.idAdapter);
                 String username2 = cursor.d(1);
                 // Username and sync timestamp are required columns, so a null in either fails
                 // here; the other columns may be null.
@@ -458,7 +456,7 @@ public final class MultiTask implements rg.e_2 {
                 KeyValueQuery keyValueQuery = (KeyValueQuery) ex;
                 k7.g_2 statement7 = (k7.g_2) obj;
                 Intrinsics.checkNotNullParameter(statement7, "$this$executeQuery");
-                statement7.g(0, (String) ((ColumnAdapters) subscriberQueries10.extra).subscriberIdAdapter.b((SubscriberId) keyValueQuery.argument));
+                statement7.g(0, (String) ((ColumnAdapters) subscriberQueries10.extra).adapter18.encode((SubscriberId) keyValueQuery.argument));
                 return unit;
             case 21:
                 SubscriberQueries subscriberQueries11 = (SubscriberQueries) in;
