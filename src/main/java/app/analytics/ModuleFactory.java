@@ -4,7 +4,6 @@ import android.os.Build;
 
 import app.callscreening.CallScreeningEvents;
 import app.callscreening.CallScreeningManager;
-import app.callscreening.CallScreeningModule;
 import app.callscreening.NoOpCallScreeningManager;
 import app.consent.state.LoadingViewModel;
 import app.subscription.SubscriberId;
@@ -15,9 +14,7 @@ import auth.AuthRepository;
 import codec.JsonCodec;
 
 import config.AccountApi;
-import config.ConfigComponentProvider;
 import config.SettingReader;
-import config.ConfigModuleProvider;
 import config.BatchSync;
 import config.SettingsHolder;
 
@@ -28,20 +25,16 @@ import app.dispatch3.DispatcherProvider;
 import tracking.TokenRepository;
 
 import app.graph2.CustomerGraphFactory;
-import graph.CustomerGraphModule;
 
 import graphstore.GraphStore;
 
 import graphsync.CustomerGraphSync;
 
-import inject.DelegateProvider;
 
 import java.util.Set;
 
 import local.LocalSource;
 
-import modules.FirebaseTrackerFactory;
-import modules.RepositoryProvider;
 
 import permission.PermissionState;
 import permissions.PermissionStore;
@@ -52,9 +45,7 @@ import profile.ProfileDao;
 import profile.ProfileRepository;
 import profile.ProfileTask;
 
-import provision.PreferenceStoreProvider;
 
-import providers.SharedProvider;
 
 import remote.RemoteSource;
 
@@ -70,7 +61,6 @@ import settings.DefaultSettings;
 
 import subscriberdata.SubscriberDataLoader;
 
-import system.SystemPermissionStore;
 
 import tracking.FirebaseTracker;
 import tracking.Tracker;
@@ -95,7 +85,7 @@ public final class ModuleFactory implements te.c_2 {
     /**
      * Kind 0: builds an AnalyticsSubscriber from two tracker factories.
      */
-    public ModuleFactory(FirebaseTrackerFactory first, RepositoryProvider second, se.b_2 third, ConfigModuleProvider fourth) {
+    public ModuleFactory(app.factory2.ContextServiceFactory first, app.factory2.ServiceFactory second, se.b_2 third, config.ServiceProvider fourth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -107,10 +97,10 @@ public final class ModuleFactory implements te.c_2 {
     public final Object b() {
         // Copied to locals so each branch reads the fields once.
         int kind = this.kind;
-        rg.a_2 fourth = this.fourth;
-        rg.a_2 third = this.third;
+        se.b_2 fourth = this.fourth;
+        se.b_2 third = this.third;
         te.c_2 first = this.first;
-        rg.a_2 second = this.second;
+        se.b_2 second = this.second;
         // Each case casts slots to the types its kind expects; wiring a slot from the wrong
         // constructor fails here with ClassCastException.
         switch (kind) {
@@ -118,10 +108,10 @@ public final class ModuleFactory implements te.c_2 {
                 {
                     // A new DispatcherProvider per call, not shared with other graph objects.
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                    FirebaseTracker tracker = (FirebaseTracker) ((FirebaseTrackerFactory) first).b();
+                    FirebaseTracker tracker = (FirebaseTracker) ((app.factory2.ContextServiceFactory) first).b();
                     SubscriberRepository subscriberDao = (SubscriberRepository) second.b();
                     LoadingViewModel appVisibilityManager = (LoadingViewModel) third.b();
-                    app.providers.ConsentProvider consents = (app.providers.ConsentProvider) ((ConfigModuleProvider) fourth).b();
+                    app.providers.ConsentProvider consents = (app.providers.ConsentProvider) ((config.ServiceProvider) fourth).b();
                     // Null checks run after all lookups, so every dependency is resolved even when
                     // one turns out null.
                     sg.k.e(subscriberDao, "subscriberDao");
@@ -130,8 +120,8 @@ public final class ModuleFactory implements te.c_2 {
                 }
             case 1:
                 {
-                    AccountApi apiClient = (AccountApi) ((ConfigModuleProvider) first).b();
-                    Set set = (Set) ((ConfigComponentProvider) fourth).b();
+                    AccountApi apiClient = (AccountApi) ((config.ServiceProvider) first).b();
+                    Set set = (Set) ((config.ProviderFactory) fourth).b();
                     SettingReader configDao = (SettingReader) second.b();
                     SettingsHolder configSyncDao = (SettingsHolder) third.b();
                     sg.k.e(set, "parseEntriesSet");
@@ -143,7 +133,7 @@ public final class ModuleFactory implements te.c_2 {
                 {
                     // Here first is a fixed-value holder, read through its field instead of b().
                     SubscriberId subscriberId = (SubscriberId) ((te.d_2) first).n;
-                    AccountApi apiClient = (AccountApi) ((DelegateProvider) fourth).b();
+                    AccountApi apiClient = (AccountApi) ((app.productcatalogue.ServiceFactory) fourth).b();
                     ProfileDao profileDao = (ProfileDao) second.b();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) third.b();
                     sg.k.e(subscriberId, "subscriberId");
@@ -168,7 +158,7 @@ public final class ModuleFactory implements te.c_2 {
             case 4:
                 {
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                    SubscriberRepository subscriberDao = (SubscriberRepository) ((RepositoryProvider) first).b();
+                    SubscriberRepository subscriberDao = (SubscriberRepository) ((app.factory2.ServiceFactory) first).b();
                     UserWorkspaceSyncMutex syncMutex = (UserWorkspaceSyncMutex) second.b();
                     // fourth is a fixed-value holder here, read directly.
                     CustomerGraphFactory customerGraphFactory = (CustomerGraphFactory) ((te.d_2) fourth).n;
@@ -181,11 +171,11 @@ public final class ModuleFactory implements te.c_2 {
             case 5:
                 {
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                    DeviceContext deviceContext = (DeviceContext) ((ConfigComponentProvider) first).b();
+                    DeviceContext deviceContext = (DeviceContext) ((config.ProviderFactory) first).b();
                     SettingReader configDao = (SettingReader) second.b();
                     // Json codec settings are built anew on every call.
                     kotlinx.serialization.json.Json json = JsonFactory.create(kotlinx.serialization.json.Json.Default);
-                    CallScreeningEvents events = (CallScreeningEvents) ((DelegateProvider) fourth).b();
+                    CallScreeningEvents events = (CallScreeningEvents) ((app.productcatalogue.ServiceFactory) fourth).b();
                     AnalyticsDispatcher analytics = (AnalyticsDispatcher) third.b();
                     sg.k.e(configDao, "configDao");
                     sg.k.e(json, "json");
@@ -211,8 +201,8 @@ public final class ModuleFactory implements te.c_2 {
                     PermissionState initialState = (PermissionState) second.b();
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
                     LoadingViewModel appVisibilityManager = (LoadingViewModel) third.b();
-                    Tracker tracker = (Tracker) ((SharedProvider) first).b();
-                    SystemPermissionStore systemPermissionStore = (SystemPermissionStore) fourth.b();
+                    Tracker tracker = (Tracker) ((app.main.AppProvidersFactory) first).b();
+                    app.permissions.ChannelFlowHolder systemPermissionStore = (app.permissions.ChannelFlowHolder) fourth.b();
                     sg.k.e(initialState, "initialState");
                     sg.k.e(appVisibilityManager, "appVisibilityManager");
                     sg.k.e(systemPermissionStore, "systemPermissionStore");
@@ -221,10 +211,10 @@ public final class ModuleFactory implements te.c_2 {
             case 7:
                 {
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                    AccountApi apiClient = (AccountApi) ((DelegateProvider) first).b();
+                    AccountApi apiClient = (AccountApi) ((app.productcatalogue.ServiceFactory) first).b();
                     AuthRepository authRepository = (AuthRepository) second.b();
                     // Session store is passed unchecked, unlike the auth repository and mutex.
-                    SessionStore sessionStore = (SessionStore) ((RepositoryProvider) fourth).b();
+                    SessionStore sessionStore = (SessionStore) ((app.factory2.ServiceFactory) fourth).b();
                     UserWorkspaceSyncMutex syncMutex = (UserWorkspaceSyncMutex) third.b();
                     sg.k.e(authRepository, "authRepository");
                     sg.k.e(syncMutex, "userWorkspaceSyncMutex");
@@ -247,10 +237,10 @@ public final class ModuleFactory implements te.c_2 {
                 {
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
                     SubscriberRepository subscriberDao = (SubscriberRepository) second.b();
-                    RemoteSource remoteSource = (RemoteSource) ((SharedProvider) first).b();
-                    // third is cast to DelegateProvider, so it must be built as one for this kind.
-                    LocalSource localSource = (LocalSource) ((DelegateProvider) third).b();
-                    PreferenceStore preferenceStore = (PreferenceStore) ((PreferenceStoreProvider) fourth).b();
+                    RemoteSource remoteSource = (RemoteSource) ((app.main.AppProvidersFactory) first).b();
+                    // third is cast to app.productcatalogue.ServiceFactory, so it must be built as one for this kind.
+                    LocalSource localSource = (LocalSource) ((app.productcatalogue.ServiceFactory) third).b();
+                    PreferenceStore preferenceStore = (PreferenceStore) ((app.database2.ServiceProvider) fourth).b();
                     sg.k.e(subscriberDao, "subscriberDao");
                     return new SubscriberDataLoader(dispatcherProvider, subscriberDao, remoteSource, localSource, preferenceStore);
                 }
@@ -260,7 +250,7 @@ public final class ModuleFactory implements te.c_2 {
     /**
      * Fixes kind 5; the graph and call-screening modules are taken but not stored.
      */
-    public ModuleFactory(CustomerGraphModule graphModule, ConfigComponentProvider first, CallScreeningModule callScreeningModule, ConfigComponentProvider second, DelegateProvider fourth, se.b_2 third) {
+    public ModuleFactory(app.graph2.AppComponent graphModule, config.ProviderFactory first, app.callscreening.ProviderHolder callScreeningModule, config.ProviderFactory second, app.productcatalogue.ServiceFactory fourth, se.b_2 third) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -271,7 +261,7 @@ public final class ModuleFactory implements te.c_2 {
     /**
      * Fixes kind 6.
      */
-    public ModuleFactory(se.b_2 second, se.b_2 third, SharedProvider first, se.b_2 fourth) {
+    public ModuleFactory(se.b_2 second, se.b_2 third, app.main.AppProvidersFactory first, se.b_2 fourth) {
         this.kind = 6;
         this.second = second;
         this.third = third;

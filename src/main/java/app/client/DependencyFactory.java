@@ -4,7 +4,7 @@ import app.core.DataHolder;
 
 import app.subscription.SubscriberRepository;
 
-import app.main.ModuleFactory;
+import app.main.AppProvidersFactory;
 
 import config.ProviderFactory;
 import config.SettingReader;
@@ -40,7 +40,7 @@ import okhttp3.OkHttpClient;
  * reused with different meanings in each case, and some cases cast them to concrete factory types,
  * so every constructor must store the types its case expects.
  */
-public final class DependencyFactory implements te.Factory {
+public final class DependencyFactory implements te.ProviderSource {
 
     public final int id;
     public final se.Provider fourthProvider;
@@ -49,7 +49,7 @@ public final class DependencyFactory implements te.Factory {
     public final se.Provider thirdProvider;
     public final se.Provider fifthProvider;
 
-    public DependencyFactory(config.RemoteApiFactory fourthProvider, ModuleFactory firstProvider, ProviderFactory secondProvider,
+    public DependencyFactory(config.ServiceProvider fourthProvider, AppProvidersFactory firstProvider, ProviderFactory secondProvider,
             te.InstanceFactory thirdProvider, app.dispatch3.RepositoryFactory fifthProvider) {
         // This constructor always builds case 4, the NboHolder.
         this.id = 4;
@@ -107,7 +107,7 @@ public final class DependencyFactory implements te.Factory {
                     util.id.UuidUtils uuidUtils = (util.id.UuidUtils) secondProvider.get();
                     // androidInformation is not null-checked, unlike the other dependencies in
                     // this case.
-                    app.appinfo.AppInfo androidInformation = (app.appinfo.AppInfo) ((ModuleFactory) fourthProvider).get();
+                    app.appinfo.AppInfo androidInformation = (app.appinfo.AppInfo) ((AppProvidersFactory) fourthProvider).get();
                     language.LanguageViewModel languageViewModel = (language.LanguageViewModel) fifthProvider.get();
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) ((te.InstanceFactory) thirdProvider).instance;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installIdProvider, "installIdProvider");
@@ -152,7 +152,7 @@ public final class DependencyFactory implements te.Factory {
                 {
                     // fourthProvider must be a RemoteApiFactory here, as the constructor for id 4
                     // guarantees.
-                    auth.RemoteApi remoteApi = (auth.RemoteApi) ((config.RemoteApiFactory) fourthProvider).get();
+                    auth.RemoteApi remoteApi = (auth.RemoteApi) ((config.ServiceProvider) fourthProvider).get();
                     app.push2.AppSettingsProvider simulatedPushSender = (app.push2.AppSettingsProvider) firstProvider.get();
                     nbo3.NboProcessingDao nboDao = (nbo3.NboProcessingDao) secondProvider.get();
                     app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) ((te.InstanceFactory) thirdProvider).instance;
@@ -169,10 +169,10 @@ public final class DependencyFactory implements te.Factory {
                     // In cases 5 and 7 the providers are cast to RemoteApiProvider; case 5 is
                     // reachable only through the generic constructor with an id, so the caller
                     // must pass that type.
-                    auth.RemoteApi remoteApi = (auth.RemoteApi) ((app.database2.RemoteApiProvider) thirdProvider).get();
+                    auth.RemoteApi remoteApi = (auth.RemoteApi) ((app.database2.ServiceProvider) thirdProvider).get();
                     app.net.error.EmptyHolder ipAddressProvider = (app.net.error.EmptyHolder) firstProvider.get();
                     rl.GlobalTokenHelper globalTokenHelper = (rl.GlobalTokenHelper) secondProvider.get();
-                    app.appinfo.AppInfo androidInformation = (app.appinfo.AppInfo) ((ModuleFactory) fourthProvider).get();
+                    app.appinfo.AppInfo androidInformation = (app.appinfo.AppInfo) ((AppProvidersFactory) fourthProvider).get();
                     util.id.UuidUtils uuidUtils = (util.id.UuidUtils) fifthProvider.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ipAddressProvider, "ipAddressProvider");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(globalTokenHelper, "globalTokenHelper");
@@ -196,7 +196,7 @@ public final class DependencyFactory implements te.Factory {
                 }
             case 7:
                 {
-                    auth.RemoteApi remoteApi = (auth.RemoteApi) ((app.database2.RemoteApiProvider) fourthProvider).get();
+                    auth.RemoteApi remoteApi = (auth.RemoteApi) ((app.database2.ServiceProvider) fourthProvider).get();
                     app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) ((te.InstanceFactory) thirdProvider).instance;
                     FlowPair couponDao = (FlowPair) firstProvider.get();
                     app.dispatch3.DispatcherProvider dispatcherProvider = (app.dispatch3.DispatcherProvider) secondProvider.get();
@@ -243,7 +243,7 @@ public final class DependencyFactory implements te.Factory {
      * Builds case 3. clockFactory is accepted but not stored, since case 3 takes no clock.
      */
     public DependencyFactory(ServiceFactory fourthProvider, ProviderFactory firstProvider, se.Provider secondProvider,
-            app.callscreening.ClockFactory clockFactory, se.Provider fifthProvider, te.InstanceFactory thirdProvider) {
+            app.callscreening.ProviderHolder clockFactory, se.Provider fifthProvider, te.InstanceFactory thirdProvider) {
         this.id = 3;
         this.fourthProvider = fourthProvider;
         this.firstProvider = firstProvider;
@@ -255,8 +255,8 @@ public final class DependencyFactory implements te.Factory {
     /**
      * Builds case 7, the PromotionsRepository; fourthProvider must be a RemoteApiProvider.
      */
-    public DependencyFactory(app.database2.RemoteApiProvider fourthProvider, te.InstanceFactory thirdProvider, app.factory.CouponDaoFactory firstProvider,
-            app.dispatch3.RepositoryFactory secondProvider, app.callscreening.ClockFactory fifthProvider) {
+    public DependencyFactory(app.database2.ServiceProvider fourthProvider, te.InstanceFactory thirdProvider, app.factory.DependencyProvider firstProvider,
+            app.dispatch3.RepositoryFactory secondProvider, app.callscreening.ProviderHolder fifthProvider) {
         this.id = 7;
         this.fourthProvider = fourthProvider;
         this.thirdProvider = thirdProvider;
@@ -268,7 +268,7 @@ public final class DependencyFactory implements te.Factory {
     /**
      * Builds case 1, the DataHolder.
      */
-    public DependencyFactory(app.dispatch3.RepositoryFactory firstProvider, ProviderFactory secondProvider, app.callscreening.ClockFactory thirdProvider,
+    public DependencyFactory(app.dispatch3.RepositoryFactory firstProvider, ProviderFactory secondProvider, app.callscreening.ProviderHolder thirdProvider,
             se.Provider fourthProvider, ProviderFactory fifthProvider) {
         this.id = 1;
         this.firstProvider = firstProvider;
@@ -282,7 +282,7 @@ public final class DependencyFactory implements te.Factory {
      * Builds the default case; id 9 has no case of its own in get().
      */
     public DependencyFactory(app.dispatch3.RepositoryFactory firstProvider, te.InstanceFactory thirdProvider, ProviderFactory fourthProvider,
-            ProviderFactory secondProvider, app.callscreening.ClockFactory fifthProvider) {
+            ProviderFactory secondProvider, app.callscreening.ProviderHolder fifthProvider) {
         this.id = 9;
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;
@@ -296,7 +296,7 @@ public final class DependencyFactory implements te.Factory {
      * returns a PushMessageHandler.
      */
     public DependencyFactory(se.Provider firstProvider, te.InstanceFactory thirdProvider, ServiceFactory fifthProvider,
-            app.factory2.SubscriberDaoFactory secondProvider, te.InstanceFactory fourthProvider) {
+            app.factory2.ServiceFactory secondProvider, te.InstanceFactory fourthProvider) {
         this.id = 0;
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;
@@ -306,9 +306,9 @@ public final class DependencyFactory implements te.Factory {
     }
 
     /**
-     * Builds case 2, the base OkHttpClient; fourthProvider must be a ModuleFactory.
+     * Builds case 2, the base OkHttpClient; fourthProvider must be a AppProvidersFactory.
      */
-    public DependencyFactory(se.Provider firstProvider, util.id.UuidGeneratorFactory secondProvider, ModuleFactory fourthProvider,
+    public DependencyFactory(se.Provider firstProvider, util.id.UuidProvider secondProvider, AppProvidersFactory fourthProvider,
             se.Provider fifthProvider, te.InstanceFactory thirdProvider) {
         this.id = 2;
         this.firstProvider = firstProvider;
@@ -322,8 +322,8 @@ public final class DependencyFactory implements te.Factory {
      * Generic constructor with an explicit id; the caller has to supply provider types that match
      * the casts in that id's case.
      */
-    public DependencyFactory(te.Factory thirdProvider, se.Provider firstProvider, se.Provider secondProvider,
-            te.Factory fourthProvider, te.Factory fifthProvider, int i) {
+    public DependencyFactory(te.c_2 thirdProvider, se.Provider firstProvider, se.Provider secondProvider,
+            te.c_2 fourthProvider, te.c_2 fifthProvider, int i) {
         this.id = i;
         this.thirdProvider = thirdProvider;
         this.firstProvider = firstProvider;

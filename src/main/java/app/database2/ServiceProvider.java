@@ -28,9 +28,9 @@ import subscribers.SubscriberRepository;
  */
 public final class ServiceProvider implements ProviderSource {
     public final int caseId;
-    public final Provider source;
+    public final se.b_2 source;
 
-    public ServiceProvider(Provider source, int caseId) {
+    public ServiceProvider(se.b_2 source, int caseId) {
         this.caseId = caseId;
         this.source = source;
     }
@@ -39,7 +39,7 @@ public final class ServiceProvider implements ProviderSource {
     @Override
     public final Object get() {
         // The source is read again on every get. It is never cached here.
-        rg.a_2 source = this.source;
+        se.b_2 source = this.source;
         switch (this.caseId) {
             // Cases 0 to 9 return providers that are already held on the component. The order of
             // the field names does not match the case order; for example, case 3 returns

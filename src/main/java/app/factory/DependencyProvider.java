@@ -10,7 +10,7 @@ import client.ClientAuthApi;
 import client.PromoCodeRepository;
 
 import app.main.ApiConfig;
-import config.ClientAuthApiProvider;
+import app.main.AppProvidersFactory;
 import app.main.MainDependencyFactory;
 import app.main.NotificationConfig;
 
@@ -37,7 +37,7 @@ import app.keyvalue.KeyValueDatabase;
 
 import language.LanguageViewModel;
 
-import modules.ServiceModuleProvider;
+
 
 import app.mutation.SentMutationFilter;
 
@@ -46,9 +46,9 @@ import network.RetryInterceptor;
 import app.notify.NotificationsChecker;
 
 import app.productcatalogue.PaymentApi;
-import payment.ServiceFactory;
+import app.productcatalogue.ServiceFactory;
 
-import presentation.PresenterHolder;
+import app.store.PresenterHolder;
 
 import app.messages.PromoCodeDependencies;
 
@@ -56,7 +56,7 @@ import promo.PromoCodeProcessingStore;
 
 import config.ConfigCoroutine;
 import config.ProviderFactory;
-import providers.ServiceProvider;
+import config.ServiceProvider;
 
 import app.coroutine2.PushMessageHandler;
 
@@ -69,7 +69,6 @@ import servicedetails.ServiceRepository;
 import services.ServiceDataHolder;
 import services.ServiceMutationUpdater;
 
-import servicequeries.ServiceQueriesProvider;
 
 import app.refs.k;
 
@@ -140,7 +139,7 @@ public final class DependencyProvider implements te.c_2 {
                     // from a provider.
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
                     TokenRepository gdprLogger = (TokenRepository) tertiaryProvider.b();
-                    ConsentStore requestExecutor = (ConsentStore) ((ServiceModuleProvider) primaryProvider).b();
+                    ConsentStore requestExecutor = (ConsentStore) ((app.factory2.ServiceFactory) primaryProvider).b();
                     InstallIdProvider installIdProvider = (InstallIdProvider) secondaryProvider.b();
                     k.e(gdprLogger, "gdprLogger");
                     k.e(installIdProvider, "installIdProvider");
@@ -170,7 +169,7 @@ public final class DependencyProvider implements te.c_2 {
             case 4:
                 {
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                    PresenterHolder presenterHolder = (PresenterHolder) ((MainDependencyFactory) primaryProvider).b();
+                    kb.PresenterHolder presenterHolder = (kb.PresenterHolder) ((AppProvidersFactory) primaryProvider).b();
                     TextsSyncTimestampReader textsSyncTimestampReader = (TextsSyncTimestampReader) tertiaryProvider.b();
                     LanguageViewModel languageViewModel = (LanguageViewModel) secondaryProvider.b();
                     k.e(textsSyncTimestampReader, "textsDao");
@@ -182,7 +181,7 @@ public final class DependencyProvider implements te.c_2 {
                     // The context is read from the te.d_2 value directly, as in case 6.
                     Context context = (Context) ((te.d_2) secondaryProvider).n;
                     LoadingViewModel loadingViewModel = (LoadingViewModel) tertiaryProvider.b();
-                    NotificationConfig notificationConfig = (NotificationConfig) ((MainDependencyFactory) primaryProvider).b();
+                    NotificationConfig notificationConfig = (NotificationConfig) ((AppProvidersFactory) primaryProvider).b();
                     k.e(context, "context");
                     k.e(loadingViewModel, "appVisibilityManager");
                     return new NotificationsChecker(context, loadingViewModel, notificationConfig);
@@ -202,7 +201,7 @@ public final class DependencyProvider implements te.c_2 {
             case 7:
                 {
                     PromoCodeRepository promoCodeRepository = (PromoCodeRepository) ((ProviderFactory) primaryProvider).b();
-                    PresenterHolder presenterHolder = (PresenterHolder) ((ProviderFactory) secondaryProvider).b();
+                    presenter.PresenterHolder presenterHolder = (presenter.PresenterHolder) ((ProviderFactory) secondaryProvider).b();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) tertiaryProvider.b();
                     k.e(dispatcherProvider, "dispatcherProvider");
                     return new ServiceRepository(promoCodeRepository, presenterHolder, dispatcherProvider);
@@ -219,7 +218,7 @@ public final class DependencyProvider implements te.c_2 {
                 }
             case 9:
                 {
-                    SubscriberQueries serviceQueries = (SubscriberQueries) ((ServiceQueriesProvider) primaryProvider).b();
+                    SubscriberQueries serviceQueries = (SubscriberQueries) ((app.database2.ServiceProvider) primaryProvider).b();
                     SentMutationFilter sentMutationHelper = (SentMutationFilter) tertiaryProvider.b();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) secondaryProvider.b();
                     k.e(serviceQueries, "serviceQueries");
@@ -230,7 +229,7 @@ public final class DependencyProvider implements te.c_2 {
             case 10:
                 {
                     okhttp3.OkHttpClient appOkHttpClient = (okhttp3.OkHttpClient) tertiaryProvider.b();
-                    ClientAuthApi authApi = (ClientAuthApi) ((ClientAuthApiProvider) primaryProvider).b();
+                    ClientAuthApi authApi = (ClientAuthApi) ((MainDependencyFactory) primaryProvider).b();
                     AuthService authRepository = (AuthService) secondaryProvider.b();
                     k.e(appOkHttpClient, "appOkHttpClient");
                     k.e(authRepository, "authRepository");
@@ -275,7 +274,7 @@ public final class DependencyProvider implements te.c_2 {
                     SubscriberId subscriberId = (SubscriberId) ((te.d_2) secondaryProvider).n;
                     // Only the api client and subscriber id are null checked; the service data
                     // holder goes in unchecked.
-                    ServiceDataHolder serviceDataHolder = (ServiceDataHolder) ((ServiceModuleProvider) primaryProvider).b();
+                    ServiceDataHolder serviceDataHolder = (ServiceDataHolder) ((app.factory2.ServiceFactory) primaryProvider).b();
                     k.e(apiClient, "ktorClient");
                     k.e(subscriberId, "subscriberId");
                     return new MutationSender(apiClient, subscriberId, serviceDataHolder);
@@ -287,7 +286,7 @@ public final class DependencyProvider implements te.c_2 {
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
                     PaymentApi paymentApi = (PaymentApi) ((ServiceFactory) primaryProvider).b();
                     StateFlowFactory stateFlowFactory = (StateFlowFactory) tertiaryProvider.b();
-                    AppInfo appInfo = (AppInfo) ((MainDependencyFactory) secondaryProvider).b();
+                    AppInfo appInfo = (AppInfo) ((AppProvidersFactory) secondaryProvider).b();
                     k.e(stateFlowFactory, "inForegroundAndOnlineHelper");
                     return new CooldownViewModel(dispatcherProvider, paymentApi, stateFlowFactory, appInfo);
                 }
@@ -319,7 +318,7 @@ public final class DependencyProvider implements te.c_2 {
      * Always builds the mutation sender (case 13); the te.d_2 supplies the subscriber id through
      * its n field.
      */
-    public DependencyProvider(se.b_2 tertiary, te.d_2 secondary, ServiceModuleProvider primary) {
+    public DependencyProvider(se.b_2 tertiary, te.d_2 secondary, app.factory2.ServiceFactory primary) {
         caseIndex = 13;
         this.tertiaryProvider = tertiary;
         this.secondaryProvider = secondary;
@@ -327,9 +326,9 @@ public final class DependencyProvider implements te.c_2 {
     }
 
     /**
-     * The only general constructor whose parameters go to fields of the same name.
+     * The second and third arguments go to tertiaryProvider and secondaryProvider, as the cases read them.
      */
-    public DependencyProvider(te.c_2 primary, se.b_2 secondary, se.b_2 tertiary, int caseIndex) {
+    public DependencyProvider(te.c_2 primary, se.b_2 tertiary, se.b_2 secondary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primaryProvider = primary;
         this.secondaryProvider = secondary;

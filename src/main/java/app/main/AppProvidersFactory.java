@@ -39,6 +39,12 @@ public final class AppProvidersFactory implements te.ProviderSource {
             case 3:
                 // The connectivity helper.
                 return new NetworkMonitor((Context) source.n, new DispatcherProvider());
+            case 4:
+                // The simulated push sender: the app's work manager.
+                return new app.push2.AppSettingsProvider((Context) source.n);
+            case 5:
+                // Where the texts job finds the bundled texts: the app's resources.
+                return new kb.PresenterHolder(((Context) source.n).getResources());
             case 6:
                 return new AppInfo((Context) source.n);
             case 8:

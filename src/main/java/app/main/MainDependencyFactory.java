@@ -72,6 +72,17 @@ public final class MainDependencyFactory implements te.c_2 {
                 return ktorClient(0);
             case 8:
                 return ktorClient(1);
+            case 9: {
+                // The global client: the app client, with the global token helper adding the token
+                // to each request and renewing it when a request is refused.
+                okhttp3.OkHttpClient.Builder builder = ((okhttp3.OkHttpClient) first.b()).newBuilder();
+                Object tokenHelper = second.b();
+                return builder.addInterceptor((okhttp3.Interceptor) tokenHelper)
+                        .authenticator((okhttp3.Authenticator) tokenHelper).build();
+            }
+            case 10:
+                // The auth token store over the key-value store.
+                return new app.session.UserSession((app.sync3.KeyValueStore) first.b());
             case 11:
                 // The service sync run on each subscriber refresh: the service DAO and the services'
                 // asset update timestamps.
