@@ -31,7 +31,6 @@ import kotlinx.coroutines.CoroutineScope;
 import network.ProductRepository;
 import network.Url;
 
-import x.PreferenceStore;
 
 import viewmodel.BaseViewModel;
 
@@ -41,11 +40,11 @@ import viewmodel.BaseViewModel;
 public final class ConsentUpdateViewModel extends BaseViewModel {
 
     public final ConsentRepository consentSender;
-    public final PreferenceStore store;
+    public final Refreshable store;
     public final ConsentDialogFragment repository;
     public final ProductRepository urlDao;
 
-    public ConsentUpdateViewModel(TermsConsentState termsConsentState, DispatcherProvider dispatcherProvider, ConsentRepository consentRepository, ProductRepository productRepository, PreferenceStore preferenceStore, ConsentDialogFragment consentDialogFragment) {
+    public ConsentUpdateViewModel(TermsConsentState termsConsentState, DispatcherProvider dispatcherProvider, ConsentRepository consentRepository, ProductRepository productRepository, Refreshable preferenceStore, ConsentDialogFragment consentDialogFragment) {
         super(termsConsentState, dispatcherProvider);
         Intrinsics.checkNotNullParameter(consentRepository, "consentSender");
         Intrinsics.checkNotNullParameter(productRepository, "urlDao");

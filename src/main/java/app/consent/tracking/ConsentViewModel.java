@@ -32,7 +32,6 @@ import network.Url;
 
 import qr.TrackingRepository;
 
-import x.PreferenceStore;
 
 import viewmodel.BaseViewModel;
 
@@ -43,11 +42,11 @@ import viewmodel.BaseViewModel;
 public final class ConsentViewModel extends BaseViewModel {
     public final ConsentRepository consentSender;
     public final Clock clock;
-    public final PreferenceStore store;
+    public final Refreshable store;
     public final TrackingRepository repository;
     public final ProductRepository urlDao;
 
-    public ConsentViewModel(TrackingState trackingState, DispatcherProvider dispatcherProvider, ConsentRepository consentRepository, ProductRepository productRepository, PreferenceStore preferenceStore, TrackingRepository trackingRepository, Clock clock) {
+    public ConsentViewModel(TrackingState trackingState, DispatcherProvider dispatcherProvider, ConsentRepository consentRepository, ProductRepository productRepository, Refreshable preferenceStore, TrackingRepository trackingRepository, Clock clock) {
         super(trackingState, dispatcherProvider);
         Intrinsics.checkNotNullParameter(consentRepository, "consentSender");
         Intrinsics.checkNotNullParameter(productRepository, "urlDao");

@@ -23,6 +23,6 @@ class PageCollector(
         // Yields before refreshing. The emitted Boolean is ignored, so every emission triggers a
         // refresh whatever its value.
         yield()
-        owner.tracker.trackRequestState()
+        owner.store.refresh()
     }
 }

@@ -26,6 +26,6 @@ class StateCollector(
     private suspend fun collectAndRefresh(res: Boolean) {
         // Lets other coroutines run before the refresh. The Boolean itself is never read.
         yield()
-        owner.tracker.trackRequestState()
+        owner.store.refresh()
     }
 }

@@ -32,7 +32,6 @@ import kotlinx.coroutines.CoroutineScope;
 import network.ProductRepository;
 import network.Url;
 
-import x.PreferenceStore;
 
 import viewmodel.BaseViewModel;
 
@@ -48,11 +47,11 @@ public final class TermsConsentViewModel extends BaseViewModel {
 
     public final ConsentRepository consentSender;
     public final Clock clock;
-    public final PreferenceStore store;
+    public final Refreshable store;
     public final ConsentSelfCareDialog repository;
     public final ProductRepository urlDao;
 
-    public TermsConsentViewModel(TermsTrackingState termsTrackingState, DispatcherProvider dispatcherProvider, String termsOfUseText, ConsentRepository consentRepository, ProductRepository productRepository, PreferenceStore preferenceStore, ConsentSelfCareDialog consentSelfCareDialog, Clock clock) {
+    public TermsConsentViewModel(TermsTrackingState termsTrackingState, DispatcherProvider dispatcherProvider, String termsOfUseText, ConsentRepository consentRepository, ProductRepository productRepository, Refreshable preferenceStore, ConsentSelfCareDialog consentSelfCareDialog, Clock clock) {
         super(termsTrackingState, dispatcherProvider);
         Intrinsics.checkNotNullParameter(consentRepository, "consentSender");
         Intrinsics.checkNotNullParameter(clock, "clock");
