@@ -15,7 +15,7 @@ import java.time.LocalDate;
 
 import layout.ColumnScope;
 
-import model.CalendarDayModel;
+import com.kizitonwose.calendar.core.CalendarDay;
 
 import scroll.ScrollPosition;
 
@@ -53,7 +53,7 @@ public final class CalendarDayContent implements Function4 {
    @Override
    public final Object invoke(Object data, Object target, Object changed, Object changedFlags) {
       ColumnScope scope = (ColumnScope) data;
-      CalendarDayModel it = (CalendarDayModel) target;
+      CalendarDay it = (CalendarDay) target;
       ComposeScope $composer = (ComposeScope) changed;
       int $changed = (Integer) changedFlags;
       Intrinsics.checkNotNullParameter(scope, "$this$VerticalCalendar");

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 
-import model.CalendarDayModel;
+import com.kizitonwose.calendar.core.CalendarDay;
 
 import scroll.ScrollPosition;
 
@@ -21,7 +21,7 @@ import scroll.ScrollPosition;
  * recomposes.
  */
 public final class CalendarDayLambda implements Function2 {
-   public final CalendarDayModel day;
+   public final CalendarDay day;
    public final LocalDate startDate;
    public final LocalDate endDate;
    public final ScrollPosition calendarState;
@@ -35,7 +35,7 @@ public final class CalendarDayLambda implements Function2 {
    public final ActionFunction onClick;
    public final int changed;
 
-   public CalendarDayLambda(CalendarDayModel calendarDayModel, LocalDate localDate,
+   public CalendarDayLambda(CalendarDay calendarDayModel, LocalDate localDate,
          LocalDate localDate2, ScrollPosition scrollPosition, long j, long j2,
          long j3, long j4, long j5, boolean z, boolean z2, ActionFunction actionFunction,
          int i) {
@@ -58,7 +58,7 @@ public final class CalendarDayLambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       ((Integer) obj2).intValue();
       ComposeScope composeScope = (ComposeScope) obj;
-      CalendarDayModel calendarDayModel = day;
+      CalendarDay calendarDayModel = day;
       LocalDate localDate = startDate;
       LocalDate localDate2 = endDate;
       ScrollPosition scrollPosition = calendarState;

@@ -17,7 +17,7 @@ import java.time.LocalDate;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import model.CalendarDayModel;
+import com.kizitonwose.calendar.core.CalendarDay;
 
 /**
  * Draw-behind action for a day cell that shades or outlines the day according to its position and
@@ -25,7 +25,7 @@ import model.CalendarDayModel;
  */
 public final class DayHighlightDrawModifier implements ActionFunction {
    public final float strokeWidth;
-   public final CalendarDayModel day;
+   public final CalendarDay day;
    public final boolean isToday;
    public final long highlightColor;
    public final long backgroundColor;
@@ -36,7 +36,7 @@ public final class DayHighlightDrawModifier implements ActionFunction {
    public final LocalDate lastDate;
    public final float borderWidth;
 
-   public DayHighlightDrawModifier(float strokeWidth, CalendarDayModel day, boolean isToday, long highlightColor, long backgroundColor, boolean isInMonth, boolean isRange, LocalDate startDate, LocalDate firstDate, LocalDate lastDate, float borderWidth) {
+   public DayHighlightDrawModifier(float strokeWidth, CalendarDay day, boolean isToday, long highlightColor, long backgroundColor, boolean isInMonth, boolean isRange, LocalDate startDate, LocalDate firstDate, LocalDate lastDate, float borderWidth) {
       this.strokeWidth = strokeWidth;
       this.day = day;
       this.isToday = isToday;

@@ -2,7 +2,7 @@ package calendar;
 
 import java.time.DayOfWeek;
 
-import model.DayPosition;
+import com.kizitonwose.calendar.core.DayPosition;
 
 /**
  * Maps each DayOfWeek ordinal to 1 for Monday through 7 for Sunday.

@@ -10,9 +10,9 @@ import app.ui.o5_2;
 import d1.ComposerBase;
 import functions.ActionFunction;
 import kotlin.Unit;
-import model.CalendarDayModel;
+import com.kizitonwose.calendar.core.CalendarDay;
 import model.DayOfWeekHolder;
-import model.DayPosition;
+import com.kizitonwose.calendar.core.DayPosition;
 import r1.q_2;
 import r1.t_2;
 
@@ -27,7 +27,7 @@ public final class DrawDayKt {
      * is pressable when selectable and the day belongs to the shown month; pressing it hands the
      * day to onClick.
      */
-    public static void drawDay(CalendarDayModel day, LocalDate startDate, LocalDate endDate, c3.u0_2 style, long selectedColor, long todayColor, long textColor, long disabledColor, long highlightColor, boolean inMonth, boolean selectable, ActionFunction onClick, ComposerBase composer, int changed) {
+    public static void drawDay(CalendarDay day, LocalDate startDate, LocalDate endDate, c3.u0_2 style, long selectedColor, long todayColor, long textColor, long disabledColor, long highlightColor, boolean inMonth, boolean selectable, ActionFunction onClick, ComposerBase composer, int changed) {
         composer.startGroup(-1517431071, null);
         boolean monthDay = day.position == DayPosition.MonthDate;
         if (monthDay || !inMonth) {

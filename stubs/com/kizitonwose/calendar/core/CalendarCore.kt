@@ -11,7 +11,7 @@ enum class DayPosition { InDate, MonthDate, OutDate }
 /** Which out-dates a month shows: to the end of its last row, or to the end of a six-row grid. */
 enum class OutDateStyle { EndOfRow, EndOfGrid }
 
-data class CalendarDay(val date: LocalDate, val position: DayPosition)
+data class CalendarDay(@JvmField val date: LocalDate, @JvmField val position: DayPosition)
 
 /** A month as rows of seven days: the days of the neighbouring months fill the first and last rows. */
 data class CalendarMonth(val yearMonth: YearMonth, val weekDays: List<List<CalendarDay>>)

@@ -35,7 +35,7 @@ public final class MultiContent implements rg.h_2 {
             case 2: {
                 changed.getClass();
                 int flags = d1.t_2.E(this.value | 1);
-                so.r_2.b(this.modifier, composer, flags);
+                app.workspace.CoreUtils.MoneybackEmptyState((modifier.ContentPadding) this.modifier, composer, flags);
                 break;
             }
             default: {
