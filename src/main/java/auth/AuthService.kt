@@ -13,7 +13,7 @@ import app.di.GraphMap
 import app.di.GraphRegistry
 import app.graph2.AppGraphHolder
 import app.graph2.UserComponent
-import accounts.WorkerConfig as GraphHolder
+import app.providers.GraphProvider as GraphHolder
 import app.core.UserSyncCoordinator as SyncService
 import app.session.UserSession
 import app.tasks.ActionCoroutine

@@ -23,7 +23,7 @@ import config.ProviderFactory;
 import config.ServiceProvider;
 import app.session.UserSession;
 import accounts.AccountStore;
-import accounts.WorkerConfig;
+import app.providers.GraphProvider;
 import javax.inject.Provider;
 import te.GraphFactory;
 import te.ProviderSource;
@@ -93,7 +93,7 @@ public final class UserComponentProvider implements ProviderSource
       UserSource userDao = (UserSource) this.userDao.get();
       DelegateHolder userSessionStore = (DelegateHolder) ((ServiceProvider) this.userSessionStore).get();
       UserSyncCoordinator userSyncCoordinator = (UserSyncCoordinator) ((UserComponentProvider) this.userProvider).get();
-      WorkerConfig workerConfig = (WorkerConfig) ((ServiceProvider) this.torbeTix).get();
+      GraphProvider workerConfig = (GraphProvider) ((ServiceProvider) this.torbeTix).get();
       AnalyticsDispatcher analytics = (AnalyticsDispatcher) this.analytics.get();
       AppGraphHolder userGraphFactory = (AppGraphHolder) this.userGraphFactory.get();
       GraphRegistry graphStore = (GraphRegistry) this.graphStore.get();

@@ -10,7 +10,6 @@ import app.coupons.PartyMapper;
 import app.database.AppComponent;
 import app.database2.DatabaseCallback;
 import app.diff.SyncTask;
-import app.dispatch3.DispatcherModule;
 import app.dispatch3.DispatcherProvider;
 import app.factory.DependencyProvider;
 import shape.ConfigFlagProvider;
@@ -18,7 +17,6 @@ import app.keyvalue.KeyValueDatabase;
 import app.main.AppProvidersFactory;
 import app.main.ApiConfig;
 import app.main.NotificationConfig;
-import app.module.AppModule;
 import nbo3.NboProcessingDao;
 import app.net.error.CallResult;
 import app.oauth.AuthDependencies;
@@ -26,16 +24,15 @@ import app.presenters.PresenterHolder;
 import app.productcatalogue.ComponentProvider;
 import app.promo.PromoCodeRepository;
 import app.providers.ConsentProvider;
-import app.providers.GraphProvider;
+import database.DataStore;
 import servicedetails.ServiceDetailsMapper;
 import app.session.InstallIdProvider;
 import app.sessions.SessionRepository;
-import app.storage.CacheStore;
+import app.metrics.MetricsTracker;
 import app.subscriber.data.SubscriberQueries;
 import app.ComplexSyncTimestampDao;
 import app.sync3.KeyValueStore;
 import app.texts.TextsSyncTimestampReader;
-import app.user.UserIdHolder;
 import util.id.UuidUtils;
 import app.workspace.UserSource;
 
@@ -120,11 +117,9 @@ public final class ProviderFactory implements te.c_2 {
             SubscriberQueries subscriberQueries3 = (SubscriberQueries) ((app.database2.ServiceProvider) this.value).b();
             Intrinsics.checkNotNullParameter(dispatcherProvider4, "dispatcherProvider");
             Intrinsics.checkNotNullParameter(subscriberQueries3, "subscriberQueries");
-            // The dispatcher provider is only null-checked, not stored; the GraphProvider gets
-            // just the queries through its field.
-            GraphProvider graphProvider = new GraphProvider();
-            graphProvider.subscriberQueries = subscriberQueries3;
-            return graphProvider;
+            // The dispatcher provider is only null-checked, not stored; the store gets just the
+            // queries.
+            return new DataStore(subscriberQueries3);
         case 5:
             DispatcherProvider dispatcherProvider5 = (DispatcherProvider) ((se.b_2) this.provider).b();
             SubscriberQueries subscriberQueries4 = (SubscriberQueries) ((ServiceProvider) this.value).b();
@@ -160,7 +155,7 @@ public final class ProviderFactory implements te.c_2 {
             // OAuthClient is built.
             Intrinsics.checkNotNull(oAuthApi);
             Intrinsics.checkNotNull(deviceSubscribersApi);
-            return new OAuthClient(str4, str, str2, str3, oAuthApi, deviceSubscribersApi, (kotlinx.serialization.json.Json) authDependencies.tokenMapper, (CallResult) authDependencies.errorMapper, (ConfigFlagProvider) authDependencies.configFlags, (UserIdHolder) authDependencies.subscriberId, (DispatcherProvider) authDependencies.dispatcher, (UuidUtils) authDependencies.uuidUtils, (CacheStore) authDependencies.cacheStore, (InstallIdProvider) authDependencies.installIdProvider);
+            return new OAuthClient(str4, str, str2, str3, oAuthApi, deviceSubscribersApi, (kotlinx.serialization.json.Json) authDependencies.tokenMapper, (CallResult) authDependencies.errorMapper, (ConfigFlagProvider) authDependencies.configFlags, (ApiConfig) authDependencies.subscriberId, (DispatcherProvider) authDependencies.dispatcher, (UuidUtils) authDependencies.uuidUtils, (MetricsTracker) authDependencies.cacheStore, (InstallIdProvider) authDependencies.installIdProvider);
         case 8:
             DispatcherProvider dispatcherProvider6 = new DispatcherProvider();
             SubscriberQueries subscriberQueries5 = (SubscriberQueries) ((app.database2.ServiceProvider) this.value).b();
@@ -286,7 +281,7 @@ public final class ProviderFactory implements te.c_2 {
      * Here the module is stored as provider and the factory as value, the reverse of the argument
      * order.
      */
-    public ProviderFactory(DispatcherModule module, te.c_2 factory, int variant) {
+    public ProviderFactory(app.dispatch3.RepositoryFactory module, te.c_2 factory, int variant) {
         this.variant = variant;
         this.provider = module;
         this.value = factory;
@@ -295,7 +290,7 @@ public final class ProviderFactory implements te.c_2 {
     /**
      * The module argument is not stored; only the two factories are kept.
      */
-    public ProviderFactory(AppModule module, te.c_2 valueFactory, te.c_2 providerFactory, int variant) {
+    public ProviderFactory(app.graph2.AppComponent module, te.c_2 valueFactory, te.c_2 providerFactory, int variant) {
         this.variant = variant;
         this.value = valueFactory;
         this.provider = providerFactory;

@@ -11,7 +11,6 @@ import app.channel.ChannelType;
 import app.columns.JsonColumnAdapter;
 import app.coordination.Coordinator;
 import app.coupon.CouponDatabaseHolder;
-import app.data.DataClient;
 import app.data.ValueWrapper;
 import app.database2.QueriesProvider;
 import app.database2.StringConstructorRefD;
@@ -159,7 +158,7 @@ public final class ServiceFactory implements ProviderSource {
                 NullChecks.checkParameterNotNull(catalogueQueries, "productCatalogueTimestampQueries");
                 return new SyncTimestampStore(catalogueQueries);
             case 3:
-                DataClient dataClient = (DataClient) ((ProviderFactory) currentSource).create();
+                database.DataStore dataClient = (database.DataStore) ((ProviderFactory) currentSource).create();
                 return new SubscriberRepository(dataClient);
             case 4:
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
