@@ -38,7 +38,7 @@ public final class NboItemGetter implements e_2 {
             default:
                 ListDiff diff = (ListDiff) obj;
                 k.e(diff, "diff");
-                List list = diff.newItems;
+                List list = diff.items;
                 NboAdapter nboAdapter = this.adapter;
                 // The new list must be in place before dispatching, since the update callbacks
                 // read item counts from it.

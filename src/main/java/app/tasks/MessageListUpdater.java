@@ -1,9 +1,9 @@
 package app.tasks;
 
 import app.callbacks.DefaultUiUpdate;
-import app.coroutines.AppScope;
-import app.diff.ListDiff;
-import app.scopes.Scopes;
+import kotlinx.coroutines.CoroutineScope;
+import diff.ListDiff;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.ListDiffTask;
 
 import kotlinx.coroutines.Job;
@@ -14,7 +14,7 @@ import dh.z_2;
 import java.util.List;
 
 public final class MessageListUpdater {
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public List messages;
     public Job updateJob;
     public final rg.h_2 beforeUpdate;
@@ -36,7 +36,7 @@ public final class MessageListUpdater {
         this.uiUpdate = uiUpdate;
         this.afterUpdate = afterUpdate;
         kh.e_2 defaultDispatcher = j0_2.a;
-        this.scope = Scopes.create(ih.l_2.a.s);
+        this.scope = CoroutineScopeKt.CoroutineScope(ih.l_2.a.s);
     }
 
     /**
