@@ -12,8 +12,8 @@ public final class IconResources {
     }
 
     /** painterResource(id): the drawable as a painter, loaded through the composition's context. */
-    public static d2.b_2 iconPainter(int id, d1.ComposerBase composer, int changed) {
-        return qj.n_2.n(id, composer, changed);
+    public static painting.ImagePainter iconPainter(int id, d1.ComposerBase composer, int changed) {
+        return new painting.ImagePainter(qj.n_2.n(id, composer, changed).drawable);
     }
 
     public static Pair tupleOf(Object first, Object second) {
