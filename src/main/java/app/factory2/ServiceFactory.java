@@ -13,26 +13,26 @@ import app.coordination.Coordinator;
 import app.coupon.CouponDatabaseHolder;
 import app.data.ValueWrapper;
 import app.database2.QueriesProvider;
-import app.database2.StringConstructorRefD;
-import app.database2.StringConstructorRefE;
-import app.database2.StringConstructorRefF;
-import app.database2.StringConstructorRefG;
-import app.database2.StringConstructorRefH;
-import app.database2.StringConstructorRefI;
-import app.database2.StringConstructorRefJ;
-import app.database2.StringConstructorRefK;
-import app.database2.StringConstructorRefL;
-import app.database2.StringConstructorRefM;
-import app.database2.StringConstructorRefN;
-import app.database2.StringConstructorRefO;
-import app.database2.StringConstructorRefP;
-import app.database2.StringConstructorRefQ;
-import app.database2.StringConstructorRefR;
-import app.database2.StringConstructorRefS;
-import app.database2.StringConstructorRefT;
-import app.database2.StringConstructorRefU;
-import app.database2.StringConstructorRefV;
-import app.database2.StringConstructorRefW;
+import app.database2.ApprovalIdConstructor;
+import app.database2.ApprovalGroupIdConstructor;
+import app.database2.BusinessMessageIdConstructor;
+import app.database2.CouponIdConstructor;
+import app.database2.CustomerIdConstructor;
+import app.database2.NetETagConstructor;
+import app.database2.MsisdnConstructor;
+import app.database2.MutationIdConstructor;
+import app.database2.NboIdConstructor;
+import app.database2.CustomerAccountIdConstructor;
+import app.database2.PromoCodeIdConstructor;
+import app.database2.ServiceIdConstructor;
+import app.database2.ServiceAction2Constructor;
+import app.database2.ServiceUiCategoryIdConstructor;
+import app.database2.ServiceOptionsIdConstructor;
+import app.database2.ServiceRemoteIdConstructor;
+import app.database2.TariffIdConstructor;
+import app.database2.SubscriberIdConstructor;
+import app.database2.UrlConstructor;
+import app.database2.UserIdConstructor;
 import app.db.queries.QueryAdapters;
 import app.dispatch3.DispatcherProvider;
 import app.dispatch4.ConsentStore;
@@ -180,16 +180,16 @@ public final class ServiceFactory implements ProviderSource {
                 // Several of these FunctionAdapter instances are passed to more than one consumer.
                 // refL alone goes to more than ten adapters. Rebinding one of them changes every
                 // column that receives it.
-                FunctionAdapter permissionSource = new FunctionAdapter(2, StringConstructorRefJ.INSTANCE);
-                FunctionAdapter refS = new FunctionAdapter(2, StringConstructorRefW.INSTANCE);
-                FunctionAdapter feeTierSource = new FunctionAdapter(2, StringConstructorRefM.INSTANCE);
-                FunctionAdapter refC = new FunctionAdapter(2, StringConstructorRefH.INSTANCE);
-                FunctionAdapter refL = new FunctionAdapter(2, StringConstructorRefU.INSTANCE);
-                FunctionAdapter refJ = new FunctionAdapter(2, StringConstructorRefK.INSTANCE);
-                FunctionAdapter refR = new FunctionAdapter(2, StringConstructorRefS.INSTANCE);
-                FunctionAdapter refP = new FunctionAdapter(2, StringConstructorRefR.INSTANCE);
-                FunctionAdapter subscriberIdSource = new FunctionAdapter(2, StringConstructorRefV.INSTANCE);
-                FunctionAdapter refB = new FunctionAdapter(2, StringConstructorRefI.INSTANCE);
+                FunctionAdapter permissionSource = new FunctionAdapter(2, MsisdnConstructor.INSTANCE);
+                FunctionAdapter refS = new FunctionAdapter(2, UserIdConstructor.INSTANCE);
+                FunctionAdapter feeTierSource = new FunctionAdapter(2, CustomerAccountIdConstructor.INSTANCE);
+                FunctionAdapter refC = new FunctionAdapter(2, CustomerIdConstructor.INSTANCE);
+                FunctionAdapter refL = new FunctionAdapter(2, SubscriberIdConstructor.INSTANCE);
+                FunctionAdapter refJ = new FunctionAdapter(2, MutationIdConstructor.INSTANCE);
+                FunctionAdapter refR = new FunctionAdapter(2, ServiceRemoteIdConstructor.INSTANCE);
+                FunctionAdapter refP = new FunctionAdapter(2, ServiceOptionsIdConstructor.INSTANCE);
+                FunctionAdapter subscriberIdSource = new FunctionAdapter(2, UrlConstructor.INSTANCE);
+                FunctionAdapter refB = new FunctionAdapter(2, NetETagConstructor.INSTANCE);
                 ValueSerializer elementSerializer = Permission.Companion.serializer();
                 NullChecks.checkParameterNotNull(elementSerializer, "elementSerializer");
                 // This permission list adapter is shared between customerAdapters and
@@ -208,11 +208,11 @@ public final class ServiceFactory implements ProviderSource {
                 // may therefore change how stored columns map back to constants.
                 ValueWrapper accountTypeAdapter = new ValueWrapper(AccountType.values());
                 CustomerAdapters customerAdapters = new CustomerAdapters(refC, accountTypeAdapter, permissionListAdapter, feeTierSource);
-                FunctionAdapter refV = new FunctionAdapter(2, StringConstructorRefT.INSTANCE);
+                FunctionAdapter refV = new FunctionAdapter(2, TariffIdConstructor.INSTANCE);
                 JsonColumnAdapter creditAdapter = new JsonColumnAdapter(jsonDecoder, Credit.Companion.serializer());
                 JsonColumnAdapter tariffJsonAdapter = new JsonColumnAdapter(jsonDecoder, Tariff.Companion.serializer());
                 TariffAdapter tariffAdapter = new TariffAdapter(refL, permissionSource, refV, permissionListAdapter, creditAdapter, tariffJsonAdapter, refC);
-                FunctionAdapter refO = new FunctionAdapter(2, StringConstructorRefO.INSTANCE);
+                FunctionAdapter refO = new FunctionAdapter(2, ServiceIdConstructor.INSTANCE);
                 ValueWrapper serviceGroupSource = new ValueWrapper(ServiceGroup.values());
                 JsonColumnAdapter serviceTypeAdapter = new JsonColumnAdapter(jsonDecoder, ServiceType.Companion.serializer());
                 JsonColumnAdapter serviceStatusAdapter = new JsonColumnAdapter(jsonDecoder, ServiceStatus.Companion.serializer());
@@ -237,25 +237,25 @@ public final class ServiceFactory implements ProviderSource {
                 // slots. Because most parameters share types, swapping two of them would still
                 // compile but bind the wrong columns.
                 ColumnAdapters columnAdapters = new ColumnAdapters(refO, refR, serviceGroupSource, serviceTypeAdapter, serviceStatusAdapter, servicePeriodSource, serviceActionsAdapter, serviceUsageAdapter, priceChangeAdapter, resetTypeAdapter, refR, parameterAdapter, termIdAdapter, subscriberIdSource, extraCreditAdapter, optionAdapter, mutationStateAdapter, refJ, refL, remoteIdAdapter);
-                FunctionAdapter refN = new FunctionAdapter(2, StringConstructorRefP.INSTANCE);
+                FunctionAdapter refN = new FunctionAdapter(2, ServiceAction2Constructor.INSTANCE);
                 CollectionSerializer termSerializer = SerializerBuilders.listSerializer(ServiceTerm.Companion.serializer());
                 JsonColumnAdapter termAdapter = new JsonColumnAdapter(jsonDecoder, termSerializer);
                 ValueWrapper sliderPolicySource = new ValueWrapper(ProductClass.values());
-                FunctionAdapter refQ = new FunctionAdapter(2, StringConstructorRefQ.INSTANCE);
+                FunctionAdapter refQ = new FunctionAdapter(2, ServiceUiCategoryIdConstructor.INSTANCE);
                 // refR fills both of the first two slots.
                 ServiceTermAdapter serviceTermAdapter = new ServiceTermAdapter(refR, refR, refN, termAdapter, subscriberIdSource, sliderPolicySource, refQ, 4);
                 CollectionSerializer productItemSerializer = SerializerBuilders.listSerializer(ProductItem.Companion.serializer());
                 JsonColumnAdapter productItemListAdapter = new JsonColumnAdapter(jsonDecoder, productItemSerializer);
                 PairedAdapter productItemAdapter = new PairedAdapter(refP, 27, productItemListAdapter);
                 DriverHolder driverHolder = new DriverHolder(refL);
-                FunctionAdapter refM = new FunctionAdapter(2, StringConstructorRefL.INSTANCE);
+                FunctionAdapter refM = new FunctionAdapter(2, NboIdConstructor.INSTANCE);
                 ValueWrapper operationAdapter = new ValueWrapper(Operation.values());
                 CollectionSerializer nboAnswerSerializer = SerializerBuilders.listSerializer(NboAnswer.Companion.serializer());
                 JsonColumnAdapter nboAnswerAdapter = new JsonColumnAdapter(jsonDecoder, nboAnswerSerializer);
                 ValueWrapper displayTypeAdapter = new ValueWrapper(DisplayType.values());
                 ValueWrapper sourceAdapter = new ValueWrapper(Source.values());
                 kb_2 nboAdapters = new kb_2(refM, operationAdapter, nboAnswerAdapter, refL, displayTypeAdapter, sourceAdapter);
-                FunctionAdapter refT = new FunctionAdapter(2, StringConstructorRefN.INSTANCE);
+                FunctionAdapter refT = new FunctionAdapter(2, PromoCodeIdConstructor.INSTANCE);
                 ValueWrapper channelTypeAdapter = new ValueWrapper(ChannelType.values());
                 QueryAdapters queryAdapters = new QueryAdapters(refT, channelTypeAdapter, refL, permissionSource);
                 DriverHolder driverHolder2 = new DriverHolder(refL);
@@ -264,13 +264,13 @@ public final class ServiceFactory implements ProviderSource {
                 ProfileAdapter mutationProfileAdapter = new ProfileAdapter(new ValueWrapper(DbMutationState.values()), refJ, refL);
                 DatabaseHolder databaseHolder = new DatabaseHolder(refL);
                 CouponDatabaseHolder couponDatabaseHolder = new CouponDatabaseHolder(refL);
-                StringConstructorRefD stringConstructorRefD = StringConstructorRefD.INSTANCE;
+                ApprovalIdConstructor stringConstructorRefD = ApprovalIdConstructor.INSTANCE;
                 FunctionAdapter refD = new FunctionAdapter(2, stringConstructorRefD);
                 ValueSerializer customerTagSetSerializer = TypeUtils.serializerFor(TypeReflection.parameterizedTypeOf(Set.class, CardUsage.invariant(TypeReflection.typeOf(CustomerTag.class))));
                 JsonColumnAdapter customerTagSetAdapter = new JsonColumnAdapter(jsonDecoder, customerTagSetSerializer);
-                FunctionAdapter refE = new FunctionAdapter(2, StringConstructorRefE.INSTANCE);
+                FunctionAdapter refE = new FunctionAdapter(2, ApprovalGroupIdConstructor.INSTANCE);
                 Coordinator coordinator = new Coordinator(refD, customerTagSetAdapter, refL, refE, 5);
-                FunctionAdapter refF = new FunctionAdapter(2, StringConstructorRefF.INSTANCE);
+                FunctionAdapter refF = new FunctionAdapter(2, BusinessMessageIdConstructor.INSTANCE);
                 ValueWrapper categoryAdapter = new ValueWrapper(BusinessMessageCategory.values());
                 CollectionSerializer businessMessageSerializer = SerializerBuilders.listSerializer(BusinessMessage.Companion.serializer());
                 JsonColumnAdapter businessMessageAdapter = new JsonColumnAdapter(jsonDecoder, businessMessageSerializer);
@@ -286,7 +286,7 @@ public final class ServiceFactory implements ProviderSource {
                 ValueWrapper wrappedOptionKindAdapter = new ValueWrapper(optionKindAdapter);
                 CouponDatabaseHolder couponDatabaseHolder2 = new CouponDatabaseHolder(refB);
                 DriverHolder driverHolder4 = new DriverHolder(refB);
-                FunctionAdapter refG = new FunctionAdapter(2, StringConstructorRefG.INSTANCE);
+                FunctionAdapter refG = new FunctionAdapter(2, CouponIdConstructor.INSTANCE);
                 QueryAdapters queryAdapters2 = new QueryAdapters(refG, new ValueWrapper(EntryKind.values()), subscriberIdSource, refL);
                 CouponDatabaseHolder couponDatabaseHolder3 = new CouponDatabaseHolder(refL);
                 // The result of this call is discarded. Only its side effect is involved.
