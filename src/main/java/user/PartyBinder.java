@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.workspace.UserId;
 
-import v1.ValueResolver;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Binds a user id and the fixed customer id "party" into a two-parameter statement; which slot
@@ -45,15 +45,15 @@ public final class PartyBinder implements Function1 {
                 // The resolvers come from the queries' extra field, which must hold a ResolverPair
                 // or the cast fails when the statement runs.
                 ResolverPair resolverPair = (ResolverPair) this.queries.extra;
-                statement.bindString(0, (String) ((ValueResolver) resolverPair.userResolver).resolve(new UserId(this.userId)));
-                statement.bindString(1, (String) ((ValueResolver) resolverPair.customerResolver).resolve(new CustomerId("party")));
+                statement.bindString(0, (String) ((ColumnAdapter) resolverPair.userResolver).encode(new UserId(this.userId)));
+                statement.bindString(1, (String) ((ColumnAdapter) resolverPair.customerResolver).encode(new CustomerId("party")));
                 return Unit.INSTANCE;
             default:
                 SqlPreparedStatement statement2 = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter(statement2, "$this$execute");
                 ResolverPair resolverPair2 = (ResolverPair) this.queries.extra;
-                statement2.bindString(0, (String) ((ValueResolver) resolverPair2.customerResolver).resolve(new CustomerId("party")));
-                statement2.bindString(1, (String) ((ValueResolver) resolverPair2.userResolver).resolve(new UserId(this.userId)));
+                statement2.bindString(0, (String) ((ColumnAdapter) resolverPair2.customerResolver).encode(new CustomerId("party")));
+                statement2.bindString(1, (String) ((ColumnAdapter) resolverPair2.userResolver).encode(new UserId(this.userId)));
                 return Unit.INSTANCE;
         }
     }

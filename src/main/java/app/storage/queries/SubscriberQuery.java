@@ -6,12 +6,12 @@ import java.util.Collection;
  * One query object per named statement; queryIndex chooses the SQL, the tables watched for changes
  * and the toString label, so all three switches must agree.
  */
-public final class SubscriberQuery extends querysource.FlowSource {
+public final class SubscriberQuery extends g7.FlowSource {
     // Selects which statement this query runs
     public final int queryIndex;
- public final connection.DatabaseConnection database;
+ public final d4.DatabaseConnection database;
  public final Object argument;
- public final identity.EntityKey subscriberId;
+ public final Object subscriberId;
 
  public SubscriberQuery(app.subscriber.data.SubscriberQueries database, String arg, app.subscription.SubscriberId subscriberId, app.ui.ActionContinuation2 continuation) {
  super(continuation);
@@ -129,44 +129,44 @@ public final class SubscriberQuery extends querysource.FlowSource {
 
     @Override
 
- public final sqlquery.Query execute(functions.ActionFunction mapper) {
+ public final j7.d_2 execute(rg.ActionFunction mapper) {
  switch (this.queryIndex) {
  case 0:
- connection.DatabaseConnection queries = (app.subscriber.data.SubscriberQueries)this.database;
+ d4.DatabaseConnection queries = (app.subscriber.data.SubscriberQueries)this.database;
  // The integer is the statement's cache key, and 2 is the parameter count; both must change
  // together with the SQL text.
  return ((sqldriver.SqlDriver)this.database.driver).query(634826415, "SELECT id, checkBoxName, channels, approved, groupId\nFROM approval\nWHERE id=? AND subscriberId=?\nLIMIT 1", mapper, 2, new app.ui.ActionContinuation2(queries, 22, this));
  case 1:
- connection.DatabaseConnection queries2 = (app.subscriber.data.SubscriberQueries)this.database;
+ d4.DatabaseConnection queries2 = (app.subscriber.data.SubscriberQueries)this.database;
  return ((sqldriver.SqlDriver)this.database.driver).query(1484058264, "SELECT id, backgroundColour, backgroundImageUrl, label, header, subHeader, content, offerRestrictedPeriod, operation,\nacceptActionUrl, detailActionLabel, answers, priority, displayType, storiesId, logoImageUrl, source, processing, seen,\nanswered, validToTimestamp\nFROM nbo\nWHERE id=? AND subscriberId=?\nLIMIT 1", mapper, 2, new app.db.queries.StatementAction(queries2, 23, this));
  case 2:
- connection.DatabaseConnection queries3 = (app.subscriber.data.SubscriberQueries)this.database;
+ d4.DatabaseConnection queries3 = (app.subscriber.data.SubscriberQueries)this.database;
  return ((sqldriver.SqlDriver)this.database.driver).query(-2049590395, "SELECT id, remoteId, name, serviceGroup, type, status, instanceId, listPriority, period, allowedActions,\nusage, aliquotPrice, listPriceWithVAT, priceWithVAT, priceChange, recurringChargePriceWithVAT,\nrecurringChargeExpirationTimestamp, resetPrice, resetType, resetFUSize, resetIdOverride, allowResetAfter,\nparameters, serviceTermIds, activationUrl, eligibleForExtraCredit, extraCredits, selectedOptions,\nantiFraudPeriodEndTimestamp, mutationState, mutationId, mutationTimestamp, aggregatedServiceIds\nFROM service WHERE id=? AND subscriberId=? LIMIT 1", mapper, 2, new app.data.MultiTask(queries3, 21, this));
  case 3:
- connection.DatabaseConnection queries4 = (app.subscriber.data.SubscriberQueries)this.database;
+ d4.DatabaseConnection queries4 = (app.subscriber.data.SubscriberQueries)this.database;
  // A null mutation id makes the SQL "mutationId IS ?", because "= NULL" never matches in SQL. The
  // text differs by null-ness, so a null cache key is passed.
- return ((sqldriver.SqlDriver)this.database.driver).query((Integer)null, app.subscriber.SliderPolicy.trimMargin("\n    |SELECT id, remoteId, subscriberId\n    |FROM service WHERE mutationState=? AND mutationId" + ((app.mutation.MutationId)this.subscriberId == null ? " IS " : "=") + "?\n    "), mapper, 2, new app.data.MultiTask(queries4, 22, this));
+ return ((sqldriver.SqlDriver)this.database.driver).query((Integer)null, kotlin.text.StringsKt.trimMargin("\n    |SELECT id, remoteId, subscriberId\n    |FROM service WHERE mutationState=? AND mutationId" + ((app.mutation.MutationId)this.subscriberId == null ? " IS " : "=") + "?\n    ", "|"), mapper, 2, new app.data.MultiTask(queries4, 22, this));
  case 4:
- connection.DatabaseConnection queries5 = (app.subscriber.data.SubscriberQueries)this.database;
+ d4.DatabaseConnection queries5 = (app.subscriber.data.SubscriberQueries)this.database;
  return ((sqldriver.SqlDriver)this.database.driver).query(1461567211, "SELECT id, remoteId, name, serviceGroup, type, status, instanceId, listPriority, period, allowedActions,\nusage, aliquotPrice, listPriceWithVAT, priceWithVAT, priceChange, recurringChargePriceWithVAT,\nrecurringChargeExpirationTimestamp, resetPrice, resetType, resetFUSize, resetIdOverride, allowResetAfter,\nparameters, serviceTermIds, activationUrl, eligibleForExtraCredit, extraCredits, selectedOptions,\nantiFraudPeriodEndTimestamp, mutationState, mutationId, mutationTimestamp, aggregatedServiceIds\nFROM service WHERE remoteId=? AND subscriberId=? LIMIT 1", mapper, 2, new app.data.MultiTask(queries5, 23, this));
  case 5:
- connection.DatabaseConnection queries6 = (app.subscriber.data.SubscriberQueries)this.database;
+ d4.DatabaseConnection queries6 = (app.subscriber.data.SubscriberQueries)this.database;
  // Same IS versus = choice as index 3. LIMIT 1 returns at most one subscriber.
- return ((sqldriver.SqlDriver)this.database.driver).query((Integer)null, app.ui.chart.ChartUtils.concatThreeStrings("SELECT subscriberId FROM promoCodeProcessingState WHERE mutationState=? AND mutationId", (app.mutation.MutationId)this.subscriberId == null ? " IS " : "=", "? LIMIT 1"), mapper, 2, new helpers.QueryResultMapper(queries6, 7, this));
+ return ((sqldriver.SqlDriver)this.database.driver).query((Integer)null, app.ui.chart.ChartUtils.concatThreeStrings("SELECT subscriberId FROM promoCodeProcessingState WHERE mutationState=? AND mutationId", (app.mutation.MutationId)this.subscriberId == null ? " IS " : "=", "? LIMIT 1"), mapper, 2, new support.SharedLambda((app.subscriber.data.SubscriberQueries) queries6, 7, this));
  case 6:
- connection.DatabaseConnection queries7 = (app.subscriber.data.SubscriberQueries)this.database;
- return ((sqldriver.SqlDriver)this.database.driver).query(156538227, "SELECT id, category, title, body, timestamp, imageUrl, actions, seen\nFROM businessMessage\nWHERE id=? AND _subscriberId=?\nLIMIT 1", mapper, 2, new helpers.QueryResultMapper(queries7, 14, this));
+ d4.DatabaseConnection queries7 = (app.subscriber.data.SubscriberQueries)this.database;
+ return ((sqldriver.SqlDriver)this.database.driver).query(156538227, "SELECT id, category, title, body, timestamp, imageUrl, actions, seen\nFROM businessMessage\nWHERE id=? AND _subscriberId=?\nLIMIT 1", mapper, 2, new support.SharedLambda((app.subscriber.data.SubscriberQueries) queries7, 14, this));
  default:
- connection.DatabaseConnection subscriberQueries = (app.subscriber.data.SubscriberQueries)this.database;
+ d4.DatabaseConnection subscriberQueries = (app.subscriber.data.SubscriberQueries)this.database;
  Collection size = (Collection)this.argument;
  int index = size.size();
  subscriberQueries.getClass();
  // For example, three categories give three placeholders, and the parameter count is 3 + 1
  // including _subscriberId. An empty collection yields "IN" with no values.
- String createPlaceholders = connection.DatabaseConnection.createPlaceholders(index);
+ String createPlaceholders = d4.DatabaseConnection.createPlaceholders(index);
  // The SQL varies with the collection size, so no fixed cache key is used.
- return ((sqldriver.SqlDriver)subscriberQueries.driver).query((Integer)null, app.subscriber.SliderPolicy.trimMargin("\n          |SELECT id, category, title, body, timestamp, imageUrl, actions, seen\n          |FROM businessMessage\n          |WHERE category IN " + createPlaceholders + " AND _subscriberId=?\n          |ORDER BY timestamp DESC\n          "), mapper, size.size() + 1, new helpers.QueryResultMapper(this, 15, subscriberQueries));
+ return ((sqldriver.SqlDriver)subscriberQueries.driver).query((Integer)null, kotlin.text.StringsKt.trimMargin("\n          |SELECT id, category, title, body, timestamp, imageUrl, actions, seen\n          |FROM businessMessage\n          |WHERE category IN " + createPlaceholders + " AND _subscriberId=?\n          |ORDER BY timestamp DESC\n          ", "|"), mapper, size.size() + 1, new support.SharedLambda((app.subscriber.data.SubscriberQueries) subscriberQueries, 15, this));
 }
 }
 

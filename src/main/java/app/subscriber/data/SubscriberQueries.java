@@ -6,6 +6,7 @@ import app.messages.l_2;
 
 import dashboard.DashboardEventHandler;
 
+import java.util.Collection;
 import java.util.Set;
 
 import app.data.LambdaFunction;
@@ -43,6 +44,14 @@ import customer.CustomerId;
 import tariff.TariffId;
 
 import app.work.db.MixedLambda;
+
+import app.consent.ConsentType;
+import app.db.mapping.CursorMapper;
+
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Query collection for the subscriber database. Each write notifies listeners under the same
@@ -112,5 +121,32 @@ public final class SubscriberQueries extends m_2 {
         k.e(customerId, "customerId");
         ((f_2) this.o).c(608214234, "INSERT INTO subscriber(id, msisdn, tariffId, selected, dfault, linked, permissions, customerId, loaded, credit, tariff, usageGeneratedTimestamp, activationTimestamp, isClubCardPromoUsed) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new SubscriberInsertBinder(this, id, msisdn, tariffId, selected, isDefault, linked, permissions, customerId, loaded, credit, tariff, usageGeneratedTimestamp, activationTimestamp, isClubCardPromoUsed));
         z(608214234, new SubscriberMiscMapper(0));
+    }
+
+    /**
+     * The stored consents of the given types, one placeholder per type; re-run when the consent
+     * table changes.
+     */
+    public KeyValueQuery consentsByType(Collection<ConsentType> types) {
+        k.e(types, "types");
+        return new KeyValueQuery(this, types, new CursorMapper(this, 1), 3);
+    }
+
+    /**
+     * The consents not yet sent to the server (synced is false); re-run when the consent table
+     * changes.
+     */
+    public c_2 unsyncedConsents() {
+        String sql = "SELECT type, given, uiText, timestamp, synced FROM consent WHERE synced=?";
+        f_2 driver = (f_2) this.o;
+        return new c_2(-1437342958, new String[]{"consent"}, driver, "Consent.sq", "unsyncedConsents", sql, new CursorMapper(this, 0)) {
+            @Override
+            public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
+                return driver.executeQuery(-1437342958, sql, mapper, 1, statement -> {
+                    statement.bindBoolean(0, Boolean.FALSE);
+                    return Unit.INSTANCE;
+                });
+            }
+        };
     }
 }
