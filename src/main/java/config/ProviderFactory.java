@@ -60,7 +60,7 @@ import ui.holder.MultiHolder;
  * Factory whose variant selects the dependency built from two inputs, value and provider; their
  * real types differ per variant and are cast on each call.
  */
-public final class ProviderFactory implements te.c_2 {
+public final class ProviderFactory implements te.ProviderSource {
     public final int variant;
     public final Object value;
     public final Object provider;

@@ -28,7 +28,7 @@ import language.LanguageViewModel;
 /**
  * Provider whose variant selects which dependency it builds from a single upstream provider.
  */
-public final class ServiceProvider implements te.c_2 {
+public final class ServiceProvider implements te.ProviderSource {
     public final int variant;
     public final se.b_2 provider;
 

@@ -93,7 +93,7 @@ import app.workspace.UserSource;
  * Builds one dependency per call to b(); which one is fixed by caseIndex at construction, so the
  * same three providers are cast to different types depending on that index.
  */
-public final class DependencyProvider implements te.c_2 {
+public final class DependencyProvider implements te.ProviderSource {
     /**
      * Selects the branch in b(); 0 to 14 are explicit cases, and any other value falls through to
      * the key-value store branch.

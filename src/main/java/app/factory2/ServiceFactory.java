@@ -1,6 +1,6 @@
 package app.factory2;
 
-import app.account.AccountType;
+import customer.CustomerSegment;
 import app.adapters.FunctionAdapter;
 import app.analytics.AnalyticsDispatcher;
 import app.badge.TypeUtils;
@@ -11,8 +11,6 @@ import app.channel.ChannelType;
 import app.columns.JsonColumnAdapter;
 import app.coordination.Coordinator;
 import app.coupon.CouponDatabaseHolder;
-import app.data.ValueWrapper;
-import app.database2.QueriesProvider;
 import app.database2.ApprovalIdConstructor;
 import app.database2.ApprovalGroupIdConstructor;
 import app.database2.BusinessMessageIdConstructor;
@@ -49,13 +47,13 @@ import app.paired.PairedAdapter;
 import app.presenter.PresenterHolder;
 import app.productcatalogue.SyncTimestampStore;
 import app.profile.ProfileAdapter;
-import app.reflect.TypeProjection;
+import kotlin.reflect.KTypeProjection;
 import app.refs.NullChecks;
-import app.refs.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.PartyRepository;
 import app.repository.PromoCodeRepository;
 import app.serialization.JsonSupportKt;
-import app.serializer.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serializers.CollectionSerializer;
 import app.serializers.KeyValueSerializer;
 import app.serializers.TextSerializer;
@@ -68,7 +66,6 @@ import app.subscription.SubscriberRepository;
 import app.sync3.KeyValueStore;
 import app.tags.CustomerTag;
 import app.tariff.TariffAdapter;
-import app.tasks.CardUsage;
 import app.terms.ServiceTermAdapter;
 import app.workspace.AccessScope;
 import app.workspace.GraphBuilder;
@@ -190,37 +187,37 @@ public final class ServiceFactory implements ProviderSource {
                 FunctionAdapter refP = new FunctionAdapter(2, ServiceOptionsIdConstructor.INSTANCE);
                 FunctionAdapter subscriberIdSource = new FunctionAdapter(2, UrlConstructor.INSTANCE);
                 FunctionAdapter refB = new FunctionAdapter(2, NetETagConstructor.INSTANCE);
-                ValueSerializer elementSerializer = Permission.Companion.serializer();
+                KSerializer elementSerializer = Permission.Companion.serializer();
                 NullChecks.checkParameterNotNull(elementSerializer, "elementSerializer");
                 // This permission list adapter is shared between customerAdapters and
                 // tariffAdapter, so both encode permissions identically.
                 JsonColumnAdapter permissionListAdapter = new JsonColumnAdapter(jsonDecoder, new CollectionSerializer(elementSerializer, 2));
-                TypeProjection typeProjection = TypeProjection.INSTANCE;
+                KTypeProjection.Companion typeProjection = KTypeProjection.Companion;
                 // Set and List element serializers are resolved through reflection on the
                 // parameterized type. The alternative would be SerializerBuilders, so the element
                 // type named here must itself be serializable.
-                ValueSerializer accessScopeSetSerializer = TypeUtils.serializerFor(TypeReflection.parameterizedTypeOf(Set.class, CardUsage.invariant(TypeReflection.typeOf(AccessScope.class))));
+                KSerializer accessScopeSetSerializer = TypeUtils.serializerFor(Reflection.typeOf(Set.class, KTypeProjection.Companion.invariant(Reflection.typeOf(AccessScope.class))));
                 JsonColumnAdapter accessScopeSetAdapter = new JsonColumnAdapter(jsonDecoder, accessScopeSetSerializer);
                 JsonColumnAdapter userProfileAdapter = new JsonColumnAdapter(jsonDecoder, UserProfile.Companion.serializer());
                 ProfileAdapter profileAdapter = new ProfileAdapter(refS, accessScopeSetAdapter, userProfileAdapter);
                 PairedAdapter feeTierAdapter = new PairedAdapter(feeTierSource, 28, refS);
-                // Each ValueWrapper is handed the enum's values() array. Reordering enum constants
+                // Each o8.d_2 is handed the enum's values() array. Reordering enum constants
                 // may therefore change how stored columns map back to constants.
-                ValueWrapper accountTypeAdapter = new ValueWrapper(AccountType.values());
+                o8.d_2 accountTypeAdapter = new o8.d_2(CustomerSegment.values());
                 CustomerAdapters customerAdapters = new CustomerAdapters(refC, accountTypeAdapter, permissionListAdapter, feeTierSource);
                 FunctionAdapter refV = new FunctionAdapter(2, TariffIdConstructor.INSTANCE);
                 JsonColumnAdapter creditAdapter = new JsonColumnAdapter(jsonDecoder, Credit.Companion.serializer());
                 JsonColumnAdapter tariffJsonAdapter = new JsonColumnAdapter(jsonDecoder, Tariff.Companion.serializer());
                 TariffAdapter tariffAdapter = new TariffAdapter(refL, permissionSource, refV, permissionListAdapter, creditAdapter, tariffJsonAdapter, refC);
                 FunctionAdapter refO = new FunctionAdapter(2, ServiceIdConstructor.INSTANCE);
-                ValueWrapper serviceGroupSource = new ValueWrapper(ServiceGroup.values());
+                o8.d_2 serviceGroupSource = new o8.d_2(ServiceGroup.values());
                 JsonColumnAdapter serviceTypeAdapter = new JsonColumnAdapter(jsonDecoder, ServiceType.Companion.serializer());
                 JsonColumnAdapter serviceStatusAdapter = new JsonColumnAdapter(jsonDecoder, ServiceStatus.Companion.serializer());
-                ValueWrapper servicePeriodSource = new ValueWrapper(ServicePeriod.values());
-                ValueSerializer serviceActionsSerializer = TypeUtils.serializerFor(TypeReflection.parameterizedTypeOf(List.class, CardUsage.invariant(TypeReflection.typeOf(ServiceAction.class))));
+                o8.d_2 servicePeriodSource = new o8.d_2(ServicePeriod.values());
+                KSerializer serviceActionsSerializer = TypeUtils.serializerFor(Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ServiceAction.class))));
                 JsonColumnAdapter serviceActionsAdapter = new JsonColumnAdapter(jsonDecoder, serviceActionsSerializer);
                 JsonColumnAdapter serviceUsageAdapter = new JsonColumnAdapter(jsonDecoder, ServiceUsage.Companion.serializer());
-                ValueWrapper resetTypeAdapter = new ValueWrapper(ServiceResetType.values());
+                o8.d_2 resetTypeAdapter = new o8.d_2(ServiceResetType.values());
                 CollectionSerializer parameterSerializer = SerializerBuilders.listSerializer(ServiceParameter.Companion.serializer());
                 JsonColumnAdapter parameterAdapter = new JsonColumnAdapter(jsonDecoder, parameterSerializer);
                 CollectionSerializer termIdSerializer = SerializerBuilders.listSerializer(ServiceTermId.Companion.serializer());
@@ -230,7 +227,7 @@ public final class ServiceFactory implements ProviderSource {
                 CollectionSerializer optionSerializer = SerializerBuilders.listSerializer(ServiceOption.Companion.serializer());
                 JsonColumnAdapter optionAdapter = new JsonColumnAdapter(jsonDecoder, optionSerializer);
                 JsonColumnAdapter priceChangeAdapter = new JsonColumnAdapter(jsonDecoder, ServicePriceChange.Companion.serializer());
-                ValueWrapper mutationStateAdapter = new ValueWrapper(DbMutationState.values());
+                o8.d_2 mutationStateAdapter = new o8.d_2(DbMutationState.values());
                 CollectionSerializer remoteIdSerializer = SerializerBuilders.listSerializer(ServiceRemoteId.Companion.serializer());
                 JsonColumnAdapter remoteIdAdapter = new JsonColumnAdapter(jsonDecoder, remoteIdSerializer);
                 // Arguments are positional, and refR appears twice, in the second and eleventh
@@ -240,7 +237,7 @@ public final class ServiceFactory implements ProviderSource {
                 FunctionAdapter refN = new FunctionAdapter(2, ServiceAction2Constructor.INSTANCE);
                 CollectionSerializer termSerializer = SerializerBuilders.listSerializer(ServiceTerm.Companion.serializer());
                 JsonColumnAdapter termAdapter = new JsonColumnAdapter(jsonDecoder, termSerializer);
-                ValueWrapper sliderPolicySource = new ValueWrapper(ProductClass.values());
+                o8.d_2 sliderPolicySource = new o8.d_2(ProductClass.values());
                 FunctionAdapter refQ = new FunctionAdapter(2, ServiceUiCategoryIdConstructor.INSTANCE);
                 // refR fills both of the first two slots.
                 ServiceTermAdapter serviceTermAdapter = new ServiceTermAdapter(refR, refR, refN, termAdapter, subscriberIdSource, sliderPolicySource, refQ, 4);
@@ -249,29 +246,29 @@ public final class ServiceFactory implements ProviderSource {
                 PairedAdapter productItemAdapter = new PairedAdapter(refP, 27, productItemListAdapter);
                 DriverHolder driverHolder = new DriverHolder(refL);
                 FunctionAdapter refM = new FunctionAdapter(2, NboIdConstructor.INSTANCE);
-                ValueWrapper operationAdapter = new ValueWrapper(Operation.values());
+                o8.d_2 operationAdapter = new o8.d_2(Operation.values());
                 CollectionSerializer nboAnswerSerializer = SerializerBuilders.listSerializer(NboAnswer.Companion.serializer());
                 JsonColumnAdapter nboAnswerAdapter = new JsonColumnAdapter(jsonDecoder, nboAnswerSerializer);
-                ValueWrapper displayTypeAdapter = new ValueWrapper(DisplayType.values());
-                ValueWrapper sourceAdapter = new ValueWrapper(Source.values());
+                o8.d_2 displayTypeAdapter = new o8.d_2(DisplayType.values());
+                o8.d_2 sourceAdapter = new o8.d_2(Source.values());
                 kb_2 nboAdapters = new kb_2(refM, operationAdapter, nboAnswerAdapter, refL, displayTypeAdapter, sourceAdapter);
                 FunctionAdapter refT = new FunctionAdapter(2, PromoCodeIdConstructor.INSTANCE);
-                ValueWrapper channelTypeAdapter = new ValueWrapper(ChannelType.values());
+                o8.d_2 channelTypeAdapter = new o8.d_2(ChannelType.values());
                 QueryAdapters queryAdapters = new QueryAdapters(refT, channelTypeAdapter, refL, permissionSource);
                 DriverHolder driverHolder2 = new DriverHolder(refL);
                 // This ProfileAdapter is built from a fresh mutation state wrapper. It does not
                 // reuse mutationStateAdapter from above.
-                ProfileAdapter mutationProfileAdapter = new ProfileAdapter(new ValueWrapper(DbMutationState.values()), refJ, refL);
+                ProfileAdapter mutationProfileAdapter = new ProfileAdapter(new o8.d_2(DbMutationState.values()), refJ, refL);
                 DatabaseHolder databaseHolder = new DatabaseHolder(refL);
                 CouponDatabaseHolder couponDatabaseHolder = new CouponDatabaseHolder(refL);
                 ApprovalIdConstructor stringConstructorRefD = ApprovalIdConstructor.INSTANCE;
                 FunctionAdapter refD = new FunctionAdapter(2, stringConstructorRefD);
-                ValueSerializer customerTagSetSerializer = TypeUtils.serializerFor(TypeReflection.parameterizedTypeOf(Set.class, CardUsage.invariant(TypeReflection.typeOf(CustomerTag.class))));
+                KSerializer customerTagSetSerializer = TypeUtils.serializerFor(Reflection.typeOf(Set.class, KTypeProjection.Companion.invariant(Reflection.typeOf(CustomerTag.class))));
                 JsonColumnAdapter customerTagSetAdapter = new JsonColumnAdapter(jsonDecoder, customerTagSetSerializer);
                 FunctionAdapter refE = new FunctionAdapter(2, ApprovalGroupIdConstructor.INSTANCE);
                 Coordinator coordinator = new Coordinator(refD, customerTagSetAdapter, refL, refE, 5);
                 FunctionAdapter refF = new FunctionAdapter(2, BusinessMessageIdConstructor.INSTANCE);
-                ValueWrapper categoryAdapter = new ValueWrapper(BusinessMessageCategory.values());
+                o8.d_2 categoryAdapter = new o8.d_2(BusinessMessageCategory.values());
                 CollectionSerializer businessMessageSerializer = SerializerBuilders.listSerializer(BusinessMessage.Companion.serializer());
                 JsonColumnAdapter businessMessageAdapter = new JsonColumnAdapter(jsonDecoder, businessMessageSerializer);
                 CustomerAdapters customerAdapters2 = new CustomerAdapters(refF, categoryAdapter, businessMessageAdapter, refL);
@@ -280,17 +277,17 @@ public final class ServiceFactory implements ProviderSource {
                 KeyValueSerializer stringMapSerializer = SerializerBuilders.mapSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
                 JsonColumnAdapter stringMapAdapter = new JsonColumnAdapter(jsonDecoder, stringMapSerializer);
                 PresenterHolder presenterHolder = new PresenterHolder(stringMapAdapter);
-                ValueWrapper optionKindAdapter = new ValueWrapper(OptionKind.values());
-                // The option kind wrapper is nested inside a second ValueWrapper, not passed to
+                o8.d_2 optionKindAdapter = new o8.d_2(OptionKind.values());
+                // The option kind wrapper is nested inside a second o8.d_2, not passed to
                 // AppDatabase directly.
-                ValueWrapper wrappedOptionKindAdapter = new ValueWrapper(optionKindAdapter);
+                o8.ConfigHolder wrappedOptionKindAdapter = new o8.ConfigHolder(optionKindAdapter);
                 CouponDatabaseHolder couponDatabaseHolder2 = new CouponDatabaseHolder(refB);
                 DriverHolder driverHolder4 = new DriverHolder(refB);
                 FunctionAdapter refG = new FunctionAdapter(2, CouponIdConstructor.INSTANCE);
-                QueryAdapters queryAdapters2 = new QueryAdapters(refG, new ValueWrapper(EntryKind.values()), subscriberIdSource, refL);
+                QueryAdapters queryAdapters2 = new QueryAdapters(refG, new o8.d_2(EntryKind.values()), subscriberIdSource, refL);
                 CouponDatabaseHolder couponDatabaseHolder3 = new CouponDatabaseHolder(refL);
                 // The result of this call is discarded. Only its side effect is involved.
-                TypeReflection.kotlinClass(app.database.AppComponent.class);
+                Reflection.getOrCreateKotlinClass(app.database.AppComponent.class);
                 // This is a long positional argument list that mixes adapters of the same classes,
                 // such as several DriverHolder, CouponDatabaseHolder and CustomerAdapters. The
                 // compiler cannot catch two of them being swapped, so the order must follow the
@@ -303,7 +300,7 @@ public final class ServiceFactory implements ProviderSource {
             case 7:
                 // Here the queries come from a QueriesProvider, not the ServiceProvider used in
                 // cases 2, 4 and 6.
-                SubscriberQueries queries = (SubscriberQueries) ((QueriesProvider) currentSource).create();
+                SubscriberQueries queries = (SubscriberQueries) ((app.database2.ServiceProvider) currentSource).create();
                 DispatcherProvider productDispatcherProvider = new DispatcherProvider();
                 NullChecks.checkParameterNotNull(queries, "queries");
                 return new ProductRepository(queries, productDispatcherProvider);
@@ -312,7 +309,7 @@ public final class ServiceFactory implements ProviderSource {
                 // the query-based cases.
                 return new PromoCodeRepository(20, (SubscriberState) ((GraphBuilder) currentSource).create());
             case 9:
-                SubscriberQueries assetQueries = (SubscriberQueries) ((QueriesProvider) currentSource).create();
+                SubscriberQueries assetQueries = (SubscriberQueries) ((app.database2.ServiceProvider) currentSource).create();
                 NullChecks.checkParameterNotNull(assetQueries, "servicesAssetUpdateTimestampQueries");
                 return new ServiceDataHolder(assetQueries);
             default:
