@@ -13,7 +13,7 @@ public final class ColumnAdapters {
     public final Object planInfoMapper;
     public final Object offerInfoMapper;
 
-    public ColumnAdapters(Object subscriberKeyAdapter, Object msisdnAdapter, Object tariffIdAdapter, Object tagsMapper, Object categoryAdapter, Object planInfoMapper, Object offerInfoMapper) {
+    public ColumnAdapters(Object subscriberKeyAdapter, Object msisdnAdapter, Object tariffIdAdapter, Object tagsMapper, Object planInfoMapper, Object offerInfoMapper, Object categoryAdapter) {
         this.subscriberKeyAdapter = subscriberKeyAdapter;
         this.msisdnAdapter = msisdnAdapter;
         this.tariffIdAdapter = tariffIdAdapter;

@@ -6,8 +6,6 @@ import app.appinfo.AppInfo;
 
 import auth.AuthService;
 
-import client.ClientAuthApi;
-import client.PromoCodeRepository;
 
 import app.main.ApiConfig;
 import app.main.AppProvidersFactory;
@@ -41,7 +39,6 @@ import language.LanguageViewModel;
 
 import app.mutation.SentMutationFilter;
 
-import network.RetryInterceptor;
 
 import app.notify.NotificationsChecker;
 
@@ -200,8 +197,8 @@ public final class DependencyProvider implements te.ProviderSource {
                 }
             case 7:
                 {
-                    PromoCodeRepository promoCodeRepository = (PromoCodeRepository) ((ProviderFactory) primaryProvider).b();
-                    presenter.PresenterHolder presenterHolder = (presenter.PresenterHolder) ((ProviderFactory) secondaryProvider).b();
+                    app.promo.PromoCodeRepository promoCodeRepository = (app.promo.PromoCodeRepository) ((ProviderFactory) primaryProvider).b();
+                    app.presenters.PresenterHolder presenterHolder = (app.presenters.PresenterHolder) ((ProviderFactory) secondaryProvider).b();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) tertiaryProvider.b();
                     k.e(dispatcherProvider, "dispatcherProvider");
                     return new ServiceRepository(promoCodeRepository, presenterHolder, dispatcherProvider);
@@ -229,21 +226,22 @@ public final class DependencyProvider implements te.ProviderSource {
             case 10:
                 {
                     okhttp3.OkHttpClient appOkHttpClient = (okhttp3.OkHttpClient) tertiaryProvider.b();
-                    ClientAuthApi authApi = (ClientAuthApi) ((MainDependencyFactory) primaryProvider).b();
+                    app.session.UserSession authApi = (app.session.UserSession) ((MainDependencyFactory) primaryProvider).b();
                     AuthService authRepository = (AuthService) secondaryProvider.b();
                     k.e(appOkHttpClient, "appOkHttpClient");
                     k.e(authRepository, "authRepository");
                     // Derive a client from the app client with an extra interceptor and an authenticator.
                     okhttp3.OkHttpClient.Builder clientBuilder = appOkHttpClient.newBuilder();
-                    // The numeric first arguments choose a variant in those classes and go in as
-                    // given.
-                    RetryInterceptor retryInterceptor = new RetryInterceptor(2, new PromoCodeRepository(19, authApi));
-                    // Adds to the builder's interceptor list after the interceptors copied from
-                    // the app client.
-                    clientBuilder.interceptors().add(retryInterceptor);
+                    // Signs each request with the stored access token. Adds to the builder's
+                    // interceptor list after the interceptors copied from the app client.
+                    clientBuilder.interceptors().add((okhttp3.Interceptor) chain -> {
+                        app.auth.token.AccessAndRefreshTokens tokens = authApi.currentTokens();
+                        return chain.proceed(tokens == null ? chain.request()
+                                : chain.request().newBuilder().header("Authorization", "Bearer " + tokens.accessToken.value).build());
+                    });
                     // Sets the builder field h from a handler built around the auth repository and
                     // the auth API.
-                    clientBuilder.authenticator(new PushMessageHandler(new PresenterHolder(authRepository), new ClientAuthApi(21, authApi)));
+                    clientBuilder.authenticator(new PushMessageHandler(new PresenterHolder(authRepository), (auth.TokenProvider) authApi::currentTokens));
                     return new okhttp3.OkHttpClient(clientBuilder);
                 }
             case 11:

@@ -46,7 +46,7 @@ import app.options.OptionKind;
 import app.paired.PairedAdapter;
 import app.presenter.PresenterHolder;
 import app.productcatalogue.SyncTimestampStore;
-import app.profile.ProfileAdapter;
+import td.AdapterPair;
 import kotlin.reflect.KTypeProjection;
 import app.refs.NullChecks;
 import kotlin.jvm.internal.Reflection;
@@ -65,7 +65,6 @@ import app.subscription.Credit;
 import app.subscription.SubscriberRepository;
 import app.sync3.KeyValueStore;
 import app.tags.CustomerTag;
-import app.tariff.TariffAdapter;
 import app.terms.ServiceTermAdapter;
 import app.workspace.AccessScope;
 import app.workspace.GraphBuilder;
@@ -199,7 +198,7 @@ public final class ServiceFactory implements ProviderSource {
                 KSerializer accessScopeSetSerializer = TypeUtils.serializerFor(Reflection.typeOf(Set.class, KTypeProjection.Companion.invariant(Reflection.typeOf(AccessScope.class))));
                 JsonColumnAdapter accessScopeSetAdapter = new JsonColumnAdapter(jsonDecoder, accessScopeSetSerializer);
                 JsonColumnAdapter userProfileAdapter = new JsonColumnAdapter(jsonDecoder, UserProfile.Companion.serializer());
-                ProfileAdapter profileAdapter = new ProfileAdapter(refS, accessScopeSetAdapter, userProfileAdapter);
+                AdapterPair profileAdapter = new AdapterPair(refS, accessScopeSetAdapter, userProfileAdapter);
                 PairedAdapter feeTierAdapter = new PairedAdapter(feeTierSource, 28, refS);
                 // Each o8.d_2 is handed the enum's values() array. Reordering enum constants
                 // may therefore change how stored columns map back to constants.
@@ -208,7 +207,7 @@ public final class ServiceFactory implements ProviderSource {
                 FunctionAdapter refV = new FunctionAdapter(2, TariffIdConstructor.INSTANCE);
                 JsonColumnAdapter creditAdapter = new JsonColumnAdapter(jsonDecoder, Credit.Companion.serializer());
                 JsonColumnAdapter tariffJsonAdapter = new JsonColumnAdapter(jsonDecoder, Tariff.Companion.serializer());
-                TariffAdapter tariffAdapter = new TariffAdapter(refL, permissionSource, refV, permissionListAdapter, creditAdapter, tariffJsonAdapter, refC);
+                schema.ColumnAdapters tariffAdapter = new schema.ColumnAdapters(refL, permissionSource, refV, permissionListAdapter, creditAdapter, tariffJsonAdapter, refC);
                 FunctionAdapter refO = new FunctionAdapter(2, ServiceIdConstructor.INSTANCE);
                 o8.d_2 serviceGroupSource = new o8.d_2(ServiceGroup.values());
                 JsonColumnAdapter serviceTypeAdapter = new JsonColumnAdapter(jsonDecoder, ServiceType.Companion.serializer());
@@ -256,9 +255,9 @@ public final class ServiceFactory implements ProviderSource {
                 o8.d_2 channelTypeAdapter = new o8.d_2(ChannelType.values());
                 QueryAdapters queryAdapters = new QueryAdapters(refT, channelTypeAdapter, refL, permissionSource);
                 DriverHolder driverHolder2 = new DriverHolder(refL);
-                // This ProfileAdapter is built from a fresh mutation state wrapper. It does not
+                // This AdapterPair is built from a fresh mutation state wrapper. It does not
                 // reuse mutationStateAdapter from above.
-                ProfileAdapter mutationProfileAdapter = new ProfileAdapter(new o8.d_2(DbMutationState.values()), refJ, refL);
+                AdapterPair mutationProfileAdapter = new AdapterPair(new o8.d_2(DbMutationState.values()), refJ, refL);
                 DatabaseHolder databaseHolder = new DatabaseHolder(refL);
                 CouponDatabaseHolder couponDatabaseHolder = new CouponDatabaseHolder(refL);
                 ApprovalIdConstructor stringConstructorRefD = ApprovalIdConstructor.INSTANCE;
