@@ -2,7 +2,6 @@ package app.consent3;
 
 import app.auth.login.CodeExchangeHandler;
 
-import app.cash.sqldelight.Transacter;
 
 import app.consent.SyncAction;
 
@@ -66,13 +65,13 @@ public final class ConsentActionRunnable implements Function0 {
 
                 UserSource clientConfig = codeExchangeHandler.clientConfig;
                 // The user is saved on the client config's data source without waiting for it.
-                ((Transacter) clientConfig.dataSource).transaction(false, new MultiTask(clientConfig, 15, user));
+                clientConfig.dataSource.C(new MultiTask(clientConfig, 15, user));
                 codeExchangeHandler.userStore.update(party);
                 EventTracker eventTracker = codeExchangeHandler.analyticsTracker;
                 // The customer list must not be null before the sync starts; the service list gets
                 // no such check.
                 Intrinsics.checkNotNullParameter(customerList, "customers");
-                ((Transacter) eventTracker.queries).transaction(false, new SyncAction(eventTracker, customerList, true, 3));
+                ((SubscriberQueries) eventTracker.queries).C(new SyncAction(eventTracker, customerList, true, 3));
                 SubscriberRepository.replaceSubscribers(codeExchangeHandler.coroutineScope, serviceList);
                 break;
         }

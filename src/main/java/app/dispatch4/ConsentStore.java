@@ -2,7 +2,6 @@ package app.dispatch4;
 
 import java.util.Set;
 
-import app.cash.sqldelight.Transacter;
 import app.consent.SyncAction;
 import app.dispatch3.DispatcherProvider;
 
@@ -21,6 +20,6 @@ public final class ConsentStore {
 
     /** Upserts each consent, keyed by type, with the given synced flag. */
     public final void update(Set consents, boolean synced) {
-        ((Transacter) this.queries).transaction(false, new SyncAction(synced, consents, this, 0));
+        ((d4.m_2) this.queries).C(new SyncAction(synced, consents, this, 0));
     }
 }
