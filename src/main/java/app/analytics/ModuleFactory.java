@@ -9,7 +9,6 @@ import app.consent.state.LoadingViewModel;
 import app.subscription.SubscriberId;
 import app.subscription.SubscriberRepository;
 
-import auth.AuthRepository;
 
 import codec.JsonCodec;
 
@@ -26,9 +25,7 @@ import tracking.TokenRepository;
 
 import app.graph2.CustomerGraphFactory;
 
-import graphstore.GraphStore;
 
-import graphsync.CustomerGraphSync;
 
 
 import java.util.Set;
@@ -41,8 +38,6 @@ import permissions.PermissionStore;
 
 import prefs.PreferenceStore;
 
-import profile.ProfileDao;
-import profile.ProfileRepository;
 import profile.ProfileTask;
 
 
@@ -55,7 +50,6 @@ import services.ServiceMutationUpdater;
 import services.ServiceClient;
 import services.ServicesViewModel;
 
-import session.SessionStore;
 
 import settings.DefaultSettings;
 
@@ -65,8 +59,6 @@ import subscriberdata.SubscriberDataLoader;
 import tracking.FirebaseTracker;
 import tracking.Tracker;
 
-import workspace.UserWorkspaceSyncMutex;
-import workspace.WorkspaceSyncService;
 
 /**
  * Builds one of several graph objects, chosen by kind; the same four dependency slots mean
@@ -134,12 +126,12 @@ public final class ModuleFactory implements te.c_2 {
                     // Here first is a fixed-value holder, read through its field instead of b().
                     SubscriberId subscriberId = (SubscriberId) ((te.d_2) first).n;
                     AccountApi apiClient = (AccountApi) ((app.productcatalogue.ServiceFactory) fourth).b();
-                    ProfileDao profileDao = (ProfileDao) second.b();
+                    app.approval.ApprovalDbHolder profileDao = (app.approval.ApprovalDbHolder) second.b();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) third.b();
                     sg.k.e(subscriberId, "subscriberId");
                     sg.k.e(profileDao, "dao");
                     sg.k.e(dispatcherProvider, "dispatcherProvider");
-                    return new ProfileRepository(subscriberId, apiClient, profileDao, dispatcherProvider);
+                    return new app.approval.ApprovalDependencies(subscriberId, apiClient, profileDao, dispatcherProvider);
                 }
             case 3:
                 {
@@ -159,14 +151,14 @@ public final class ModuleFactory implements te.c_2 {
                 {
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
                     SubscriberRepository subscriberDao = (SubscriberRepository) ((app.factory2.ServiceFactory) first).b();
-                    UserWorkspaceSyncMutex syncMutex = (UserWorkspaceSyncMutex) second.b();
+                    app.workspace.SerializedExecutor syncMutex = (app.workspace.SerializedExecutor) second.b();
                     // fourth is a fixed-value holder here, read directly.
                     CustomerGraphFactory customerGraphFactory = (CustomerGraphFactory) ((te.d_2) fourth).n;
-                    GraphStore graphStore = (GraphStore) third.b();
+                    app.di.GraphRegistry graphStore = (app.di.GraphRegistry) third.b();
                     sg.k.e(syncMutex, "userWorkspaceSyncMutex");
                     sg.k.e(customerGraphFactory, "customerGraphFactory");
                     sg.k.e(graphStore, "graphStore");
-                    return new CustomerGraphSync(dispatcherProvider, subscriberDao, syncMutex, customerGraphFactory, graphStore);
+                    return new app.graph.SubscriberManager(dispatcherProvider, subscriberDao, syncMutex, customerGraphFactory, graphStore);
                 }
             case 5:
                 {
@@ -212,13 +204,13 @@ public final class ModuleFactory implements te.c_2 {
                 {
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
                     AccountApi apiClient = (AccountApi) ((app.productcatalogue.ServiceFactory) first).b();
-                    AuthRepository authRepository = (AuthRepository) second.b();
+                    auth.AuthService authRepository = (auth.AuthService) second.b();
                     // Session store is passed unchecked, unlike the auth repository and mutex.
-                    SessionStore sessionStore = (SessionStore) ((app.factory2.ServiceFactory) fourth).b();
-                    UserWorkspaceSyncMutex syncMutex = (UserWorkspaceSyncMutex) third.b();
+                    promo.PromoCodeRepository sessionStore = (promo.PromoCodeRepository) ((app.factory2.ServiceFactory) fourth).b();
+                    app.workspace.SerializedExecutor syncMutex = (app.workspace.SerializedExecutor) third.b();
                     sg.k.e(authRepository, "authRepository");
                     sg.k.e(syncMutex, "userWorkspaceSyncMutex");
-                    return new WorkspaceSyncService(dispatcherProvider, apiClient, authRepository, sessionStore, syncMutex);
+                    return new app.workspace.SyncWorker(dispatcherProvider, apiClient, authRepository, sessionStore, syncMutex);
                 }
             case 8:
                 {
