@@ -107,43 +107,43 @@ public final class ServiceProvider implements te.ProviderSource {
             // whole component in a TransactionRunner.
             AppComponent appComponent = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent, "database");
-            return appComponent.languageSelectionQueries;
+            return appComponent.coordinatorQueries;
         case 13:
             AppComponent appComponent1 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent1, "database");
-            return appComponent1.companyBrandingQueries;
+            return appComponent1.driverHolderQueries;
         case 14:
             AppComponent appComponent2 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent2, "database");
-            return appComponent2.buildDetailsQueries;
+            return appComponent2.customerAdaptersQueries;
         case 15:
             AppComponent appComponent3 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent3, "database");
-            return appComponent3.appLaunchesQueries;
+            return appComponent3.couponDatabaseHolderQueries;
         case 16:
             AppComponent appComponent4 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent4, "database");
-            return appComponent4.sessionsQueries;
+            return appComponent4.keyValueDatabase;
         case 17:
             AppComponent appComponent5 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent5, "database");
-            return appComponent5.packageExpiredQueries;
+            return appComponent5.keyValueDatabase2;
         case 18:
             AppComponent appComponent6 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent6, "database");
-            return appComponent6.permissionsQueries;
+            return appComponent6.configHolderQueries;
         case 19:
             AppComponent appComponent7 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent7, "database");
-            return appComponent7.subscribersQueries;
+            return appComponent7.queryAdaptersQueries;
         case 20:
             AppComponent appComponent8 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent8, "database");
-            return appComponent8.deviceSubscribersQueries;
+            return appComponent8.couponDatabaseHolder2Queries;
         case 21:
             AppComponent appComponent9 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent9, "database");
-            return appComponent9.packagesQueries;
+            return appComponent9.customerAdapters2Queries;
         case 22:
             AppComponent appComponent10 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent10, "database");
@@ -151,32 +151,32 @@ public final class ServiceProvider implements te.ProviderSource {
         case 23:
             AppComponent appComponent11 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent11, "database");
-            return appComponent11.recentTransactionsQueries;
+            return appComponent11.keyValueDatabase3;
         case 24:
             AppComponent appComponent12 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent12, "database");
-            return appComponent12.subscriptionsQueries;
+            return appComponent12.measurementAdapterQueries;
         case 25:
             AppComponent appComponent13 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent13, "database");
-            return appComponent13.scanPhoneNumberQueries;
+            return appComponent13.tokenStoreQueries;
         case 26:
             AppComponent appComponent14 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent14, "database");
-            return appComponent14.localNotificationQueries;
+            return appComponent14.driverHolder2Queries;
         case 27:
             AppComponent appComponent15 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent15, "database");
-            return appComponent15.deviceDetailQueries;
+            return appComponent15.queryAdapters2Queries;
         case 28:
             AppComponent appComponent16 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent16, "database");
-            return appComponent16.paymentHistoryQueries;
+            return appComponent16.schedulerHolderQueries;
         // Any variant above 28 falls through to the rate-us visibility queries.
         default:
             AppComponent appComponent17 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent17, "database");
-            return appComponent17.rateUsVisibilityQueries;
+            return appComponent17.driverHolder3Queries;
         }
     }
 }

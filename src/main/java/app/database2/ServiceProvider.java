@@ -45,25 +45,25 @@ public final class ServiceProvider implements ProviderSource {
             // the field names does not match the case order; for example, case 3 returns
             // nineteenthProvider.
             case 0:
-                return ((AppComponent) source.b()).eighteenthProvider;
+                return ((AppComponent) source.b()).databaseHolderQueries;
             case 1:
-                return ((AppComponent) source.b()).twentiethProvider;
+                return ((AppComponent) source.b()).storageHelperQueries;
             case 2:
-                return ((AppComponent) source.b()).twentyFirstProvider;
+                return ((AppComponent) source.b()).tokenStore2Queries;
             case 3:
-                return ((AppComponent) source.b()).nineteenthProvider;
+                return ((AppComponent) source.b()).columnAdaptersQueries;
             case 4:
-                return ((AppComponent) source.b()).twentySecondProvider;
+                return ((AppComponent) source.b()).driverHolder4Queries;
             case 5:
-                return ((AppComponent) source.b()).twentyThirdProvider;
+                return ((AppComponent) source.b()).channelHolderQueries;
             case 6:
-                return ((AppComponent) source.b()).twentyFourthProvider;
+                return ((AppComponent) source.b()).presenterHolderQueries;
             case 7:
-                return ((AppComponent) source.b()).twentyFifthProvider;
+                return ((AppComponent) source.b()).couponDatabaseHolder3Queries;
             case 8:
-                return ((AppComponent) source.b()).twentySixthProvider;
+                return ((AppComponent) source.b()).databaseHolder2Queries;
             case 9:
-                return ((AppComponent) source.b()).twentySeventhProvider;
+                return ((AppComponent) source.b()).schedulerHolder2Queries;
             case 10:
                 return new UrlRepository((UrlDao) source.b());
             case 11: {
