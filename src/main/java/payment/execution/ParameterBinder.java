@@ -2,10 +2,8 @@ package payment.execution;
 
 import adapters.ColumnAdapters;
 import app.subscriber.data.SubscriberQueries;
-import columns.ObjectColumnAdapter;
 import functions.ActionFunction;
 import kotlin.Unit;
-import listadapters.ListColumnAdapter;
 import network.Url;
 import servicedetails.ServiceUiCategoryId;
 import servicedetails.ProductClass;
@@ -82,7 +80,7 @@ public final class ParameterBinder implements ActionFunction {
                     // allows it.
                     obj.bindBoolean(5, flag);
                     final String itemsStr = (items != null)
-                                    ? (String) ((ListColumnAdapter) adapters.itemsAdapter).encode(items)
+                                    ? (String) ((ColumnAdapter) adapters.itemsAdapter).encode(items)
                                     : null;
                     obj.bindString(6, itemsStr);
                     final String urlStr = (url != null)
@@ -90,7 +88,7 @@ public final class ParameterBinder implements ActionFunction {
                                     : null;
                     obj.bindString(7, urlStr);
                     final String statusStr = (status != null)
-                                    ? (String) ((ObjectColumnAdapter) adapters.statusAdapter).encode(status)
+                                    ? (String) ((ColumnAdapter) adapters.statusAdapter).encode(status)
                                     : null;
                     obj.bindString(8, statusStr);
                     // label, description and reference are bound as plain strings with no
