@@ -57,7 +57,7 @@ import kotlinx.serialization.KSerializer;
 import app.serializers.CollectionSerializer;
 import app.serializers.KeyValueSerializer;
 import app.serializers.TextSerializer;
-import app.session.SessionStore;
+import app.session.InstallIdProvider;
 import app.subscriber.data.DriverHolder;
 import app.subscriber.data.SubscriberQueries;
 import app.subscriber2.Tariff;
@@ -313,11 +313,9 @@ public final class ServiceFactory implements ProviderSource {
                 return new ServiceDataHolder(assetQueries);
             default:
                 // Any type outside 0 to 9 falls through to this branch. A mistyped type therefore
-                // still builds a SessionStore if the source happens to be a DependencyProvider.
+                // still builds an install id provider if the source happens to be a DependencyProvider.
                 KeyValueStore keyValueStore = (KeyValueStore) ((DependencyProvider) currentSource).create();
-                // A fresh UuidUtils is created for each SessionStore.
-                UuidUtils uuidUtils = new UuidUtils();
-                return new SessionStore(keyValueStore, uuidUtils);
+                return new InstallIdProvider(keyValueStore);
         }
     }
 }
