@@ -232,7 +232,7 @@ class DashboardClickListener(
                     val item = autoPayItem.getProductOptions()?.getItems()
                         ?.firstOrNull { (it as ServiceOptionItem).optionId == optionItem.optionId }
                     if (item == null) return
-                    optionsVHolder.onClickListener.showServicesDialogWithCallback(autoPayItem, item)
+                    optionsVHolder.onClickListener.showServicesDialogWithCallback(autoPayItem, item as ServiceOptionItem)
                     return
                 }
                 return
@@ -306,7 +306,7 @@ class DashboardClickListener(
                     // The same optionId lookup as kind 5, but on a FooterItem, whose option list
                     // here is non-null.
                     if (item == null) return
-                    optionsViewHolder.onClickListener.showServicesDialogWithCallback(footerItem, item)
+                    optionsViewHolder.onClickListener.showServicesDialogWithCallback(footerItem, item as ServiceOptionItem)
                     return
                 }
                 return
