@@ -532,7 +532,7 @@ public final class ContentLambda implements Function2 {
                     ComposeBottomSheetScreen screen = (ComposeBottomSheetScreen) firstValue;
                     l1.g_2 content = (l1.g_2) secondValue;
                     r_2 composer = (r_2) arg1;
-                    screen.SheetContent(content, composer, d1.t_2.E(7));
+                    screen.composeContent((composelambda.ProcessingCallback) content, composer, d1.t_2.E(7));
                     return unit;
                 }
             case 19:
@@ -540,7 +540,7 @@ public final class ContentLambda implements Function2 {
                     ComposeDialogScreen screen = (ComposeDialogScreen) firstValue;
                     l1.g_2 content = (l1.g_2) secondValue;
                     r_2 composer = (r_2) arg1;
-                    screen.ScreenContent(content, composer, d1.t_2.E(7));
+                    screen.composeContent((composelambda.ProcessingCallback) content, composer, d1.t_2.E(7));
                     return unit;
                 }
             case 20:
@@ -548,7 +548,7 @@ public final class ContentLambda implements Function2 {
                     ComposeSheetScreen screen = (ComposeSheetScreen) firstValue;
                     l1.g_2 content = (l1.g_2) secondValue;
                     r_2 composer = (r_2) arg1;
-                    screen.ScreenContent(content, composer, d1.t_2.E(7));
+                    screen.composeContent((composelambda.ProcessingCallback) content, composer, d1.t_2.E(7));
                     return unit;
                 }
             case 21:

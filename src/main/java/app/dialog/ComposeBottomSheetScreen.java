@@ -1,14 +1,14 @@
 package app.dialog;
 
-import app.ui.ContentBody;
+import app.ui.ContentBlock;
 
 import android.os.Bundle;
 
-import composition.ComposeScope;
+import composer.ComposeScope;
 import composition.ScopeUpdate;
 
 import composable.ComposableLambdas;
-import composable.Modifier;
+import composelambda.ProcessingCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,12 +26,12 @@ public abstract class ComposeBottomSheetScreen extends BottomSheetController {
     }
 
     @Override
-    public final void composeContent(Modifier content, ComposeScope composer, int changed) {
+    public final void composeContent(ProcessingCallback content, ComposeScope composer, int changed) {
         composer.startRestartGroup(1429001750);
         // Bit 0 of changed forces execution; otherwise the group is skipped when inputs are
         // unchanged (changed & 3 == 2).
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppTheme.Content(ComposableLambdas.composableLambda(1359162939, new ContentBody(content, 4), composer), composer, 6);
+            AppTheme.Content(ComposableLambdas.composableLambda(1359162939, new ContentBlock(content, 4), composer), (d1.r_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

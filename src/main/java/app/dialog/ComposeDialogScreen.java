@@ -2,10 +2,10 @@ package app.dialog;
 
 import android.os.Bundle;
 
-import composition.ComposeScope;
+import composer.ComposeScope;
 import composition.ScopeUpdate;
 
-import composable.Modifier;
+import composelambda.ProcessingCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,11 +24,11 @@ public abstract class ComposeDialogScreen extends ComposeScreenController {
     }
 
     @Override
-    public final void composeContent(Modifier content, ComposeScope composer, int changed) {
+    public final void composeContent(ProcessingCallback content, ComposeScope composer, int changed) {
         composer.startRestartGroup(-1583489240);
         // Skips work when the composer reports stable inputs and no forced recomposition.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppTheme.Content(content, composer, 6);
+            AppTheme.Content(content, (d1.r_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
