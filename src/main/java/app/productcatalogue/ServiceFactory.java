@@ -12,7 +12,7 @@ import java.util.Objects;
  * A single factory class that builds one of several services, chosen by id; provider and
  * instanceFactory mean different things depending on which case is used.
  */
-public final class ServiceFactory implements te.Factory {
+public final class ServiceFactory implements te.ProviderSource {
 
     public final int id;
     public final te.InstanceFactory instanceFactory;
