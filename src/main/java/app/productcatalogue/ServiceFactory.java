@@ -21,7 +21,7 @@ public final class ServiceFactory implements te.ProviderSource {
     /**
      * This constructor always produces case 4; the module argument is accepted but not stored.
      */
-    public ServiceFactory(app.graph2.AppModule module, te.InstanceFactory instanceFactory, se.Provider provider) {
+    public ServiceFactory(app.graph2.AppComponent module, te.InstanceFactory instanceFactory, se.Provider provider) {
         this.id = 4;
         this.instanceFactory = instanceFactory;
         this.provider = provider;
