@@ -4,44 +4,40 @@ import java.util.Set;
 
 import app.callscreening.ProviderHolder;
 import app.cards2.CardsInteractor;
-import app.cards2.FenvoTroDao;
-import app.cardsapi.CardsApi;
-import app.cardsdi.CardsApiFactory;
+import app.cards2.CardsUseCase;
+import consent.ConsentSubmitter;
 import app.client.ClientSettings;
 import app.common.Preferences;
-import app.complex.ComplexRepository;
-import app.complex.ComplexSyncDao;
+import app.SubscriptionRefresher;
+import app.ComplexSyncTimestampDao;
 import app.SyncSubscriberJob;
 import app.core.RemoteDataSource;
 import app.coroutine2.PushTokenProvider;
-import app.database2.ConfigDao;
+import config.SettingReader;
 import app.database2.ServiceProvider;
-import app.database2.StorageFactory;
-import app.defaults.SyncDefaults;
+import config.ProviderFactory;
 import auth2.DelegateHolder;
 import app.dispatch3.DispatcherProvider;
 import app.dispatch3.RepositoryFactory;
-import app.factories.ProductCatalogueServiceFactory;
 import app.main.ApiConfig;
 import app.net.ApiHelper;
 import app.push3.PushApi;
 import app.push3.PushTokenSync;
 import app.reporting.SyncReporter;
-import app.reportingdi.SyncReporterFactory;
 import app.request.RequestFactory;
 import app.retry.RetryPolicy;
 import app.serialization.JsonSupportKt;
 import app.session.InstallIdProvider;
 import app.subscription.SubscriberId;
-import app.sync.AppVisibilityManager;
-import app.sync.ConnectivityHelper;
-import app.sync.NaturalSyncHelper;
-import app.sync.SyncConditions;
-import app.version.VersionChecker;
+import app.consent.state.LoadingViewModel;
+import app.consent.state.NetworkMonitor;
+import app.consent.state.ConsentStateLoader;
+import app.consent.state.ConsentDeps;
+import app.cooldown.CooldownViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import language.LanguageViewModel;
 import retrofit2.Retrofit;
-import util.id.UuidGenerator;
+import util.id.UuidUtils;
 
 // Builds the dependency selected by the variant passed at construction.
 public final class ComponentProvider implements te.c_2 {
@@ -61,7 +57,7 @@ public final class ComponentProvider implements te.c_2 {
      * Variant 0 wiring; fields are stored in the slots that case 0 of b() reads, so the slot order
      * here is not the parameter order.
      */
-    public ComponentProvider(StorageFactory processorsFactory, ServiceFactory storeFactory, ProductCatalogueServiceFactory serviceFactory, se.b_2 naturalSyncHelperProvider, ProviderHolder clientSettingsProvider, se.b_2 languageResolverProvider, te.d_2 environmentConfigFactory) {
+    public ComponentProvider(ProviderFactory processorsFactory, ServiceFactory storeFactory, app.factory2.ServiceFactory serviceFactory, se.b_2 naturalSyncHelperProvider, ProviderHolder clientSettingsProvider, se.b_2 languageResolverProvider, te.d_2 environmentConfigFactory) {
         variant = 0;
         this.thirdProvider = processorsFactory;
         this.fourthProvider = storeFactory;
@@ -86,10 +82,10 @@ public final class ComponentProvider implements te.c_2 {
     }
 
     /**
-     * Variant 3 wiring; thirdProvider must be a CardsApiFactory and fourthProvider a
+     * Variant 3 wiring; thirdProvider must be a app.badge.ServiceFactory and fourthProvider a
      * ServiceFactory because case 3 casts them.
      */
-    public ComponentProvider(te.d_2 subscriberIdFactory, CardsApiFactory cardsApiFactory, StorageFactory fenvoTroDaoFactory, StorageFactory configDaoFactory, ServiceFactory preferencesFactory, RepositoryFactory dispatcherProviderFactory) {
+    public ComponentProvider(te.d_2 subscriberIdFactory, app.badge.ServiceFactory cardsApiFactory, ProviderFactory fenvoTroDaoFactory, ProviderFactory configDaoFactory, ServiceFactory preferencesFactory, RepositoryFactory dispatcherProviderFactory) {
         variant = 3;
         this.factory = subscriberIdFactory;
         this.thirdProvider = cardsApiFactory;
@@ -101,9 +97,9 @@ public final class ComponentProvider implements te.c_2 {
 
     /**
      * Variant 4 wiring, handled by the default branch; fifthProvider must be a
-     * SyncReporterFactory.
+     * ServiceProvider.
      */
-    public ComponentProvider(RepositoryFactory dispatcherProviderFactory, te.d_2 subscriberIdFactory, se.b_2 complexRepositoryProvider, StorageFactory complexSyncDaoFactory, se.b_2 syncConditionsProvider, SyncReporterFactory syncReporterFactory) {
+    public ComponentProvider(RepositoryFactory dispatcherProviderFactory, te.d_2 subscriberIdFactory, se.b_2 complexRepositoryProvider, ProviderFactory complexSyncDaoFactory, se.b_2 syncConditionsProvider, ServiceProvider syncReporterFactory) {
         variant = 4;
         this.firstProvider = dispatcherProviderFactory;
         this.factory = subscriberIdFactory;
@@ -124,10 +120,10 @@ public final class ComponentProvider implements te.c_2 {
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 // These casts throw ClassCastException if the constructor used for this variant
                 // stored a different provider type in the slot.
-                Set processors = (Set) ((StorageFactory) thirdProvider).b();
-                ProductCatalogueStore store = (ProductCatalogueStore) ((ServiceFactory) fourthProvider).b();
-                ProductCatalogueService service = (ProductCatalogueService) ((ProductCatalogueServiceFactory) fifthProvider).b();
-                NaturalSyncHelper naturalSyncHelper = (NaturalSyncHelper) firstProvider.b();
+                Set processors = (Set) ((ProviderFactory) thirdProvider).b();
+                PaymentApi store = (PaymentApi) ((ServiceFactory) fourthProvider).b();
+                SyncTimestampStore service = (SyncTimestampStore) ((app.factory2.ServiceFactory) fifthProvider).b();
+                ConsentStateLoader naturalSyncHelper = (ConsentStateLoader) firstProvider.b();
                 LanguageViewModel languageResolver = (LanguageViewModel) secondProvider.b();
                 // The environment config is read from a field of the factory rather than created,
                 // so every call sees the same value.
@@ -136,7 +132,7 @@ public final class ComponentProvider implements te.c_2 {
                 Intrinsics.checkNotNullParameter(naturalSyncHelper, "naturalSyncHelper");
                 Intrinsics.checkNotNullParameter(languageResolver, "languageResolver");
                 Intrinsics.checkNotNullParameter(environmentConfig, "environmentConfig");
-                return new ProductCatalogueSyncJob(dispatcherProvider, processors, store, service, naturalSyncHelper, SyncDefaults.INSTANCE, languageResolver, environmentConfig);
+                return new ProductCatalogueSyncJob(dispatcherProvider, processors, store, service, naturalSyncHelper, bh.a_2.a, languageResolver, environmentConfig);
             }
             case 1: {
                 Retrofit retrofit = (Retrofit) firstProvider.b();
@@ -145,7 +141,7 @@ public final class ComponentProvider implements te.c_2 {
                 ClientSettings clientSettings = (ClientSettings) ((ProviderHolder) thirdProvider).b();
                 RequestFactory requestFactory = new RequestFactory();
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                UuidGenerator uuidGenerator = (UuidGenerator) fourthProvider.b();
+                UuidUtils uuidGenerator = (UuidUtils) fourthProvider.b();
                 // Retry policy and the trailing 4 are fixed arguments; changing them alters retry
                 // and request behaviour for every remote data source built here.
                 RetryPolicy retryPolicy = new RetryPolicy(17);
@@ -162,9 +158,9 @@ public final class ComponentProvider implements te.c_2 {
             case 2: {
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 PushTokenProvider tokenProvider = (PushTokenProvider) firstProvider.b();
-                VersionChecker versionChecker = (VersionChecker) secondProvider.b();
-                AppVisibilityManager appVisibilityManager = (AppVisibilityManager) thirdProvider.b();
-                ConnectivityHelper connectivityHelper = (ConnectivityHelper) fourthProvider.b();
+                CooldownViewModel versionChecker = (CooldownViewModel) secondProvider.b();
+                LoadingViewModel appVisibilityManager = (LoadingViewModel) thirdProvider.b();
+                NetworkMonitor connectivityHelper = (NetworkMonitor) fourthProvider.b();
                 PushApi pushApiClient = (PushApi) fifthProvider.b();
                 // The factory slot holds a ServiceProvider in this variant rather than a te.d_2,
                 // unlike variants 0, 1, 3 and 4.
@@ -178,9 +174,9 @@ public final class ComponentProvider implements te.c_2 {
             }
             case 3: {
                 SubscriberId subscriberId = (SubscriberId) ((te.d_2) factory).n;
-                CardsApi cardsApi = (CardsApi) ((CardsApiFactory) thirdProvider).b();
-                FenvoTroDao fenvoTroDao = (FenvoTroDao) firstProvider.b();
-                ConfigDao configDao = (ConfigDao) secondProvider.b();
+                ConsentSubmitter cardsApi = (ConsentSubmitter) ((app.badge.ServiceFactory) thirdProvider).b();
+                CardsUseCase fenvoTroDao = (CardsUseCase) firstProvider.b();
+                SettingReader configDao = (SettingReader) secondProvider.b();
                 Preferences preferences = (Preferences) ((ServiceFactory) fourthProvider).b();
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) fifthProvider.b();
                 Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
@@ -194,10 +190,10 @@ public final class ComponentProvider implements te.c_2 {
             default: {
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) firstProvider.b();
                 SubscriberId subscriberId = (SubscriberId) ((te.d_2) factory).n;
-                ComplexRepository complexRepository = (ComplexRepository) secondProvider.b();
-                ComplexSyncDao complexSyncDao = (ComplexSyncDao) thirdProvider.b();
-                SyncConditions syncConditions = (SyncConditions) fourthProvider.b();
-                SyncReporter syncReporter = (SyncReporter) ((SyncReporterFactory) fifthProvider).b();
+                SubscriptionRefresher complexRepository = (SubscriptionRefresher) secondProvider.b();
+                ComplexSyncTimestampDao complexSyncDao = (ComplexSyncTimestampDao) thirdProvider.b();
+                ConsentDeps syncConditions = (ConsentDeps) fourthProvider.b();
+                SyncReporter syncReporter = (SyncReporter) ((ServiceProvider) fifthProvider).b();
                 Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
                 Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                 Intrinsics.checkNotNullParameter(complexRepository, "complexRepository");

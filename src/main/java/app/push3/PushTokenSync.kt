@@ -8,12 +8,12 @@ import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.sync.ConnectivityHelper as NotificationChannels
-import app.sync.AppVisibilityManager as NotificationPermission
+import app.consent.state.NetworkMonitor as NotificationChannels
+import app.consent.state.LoadingViewModel as NotificationPermission
 import app.sync3.KeyValueStore
 import store.BaseStore
 import app.coroutine2.PushTokenProvider
-import app.version.VersionChecker as UserRepository
+import app.cooldown.CooldownViewModel as UserRepository
 
 class PushTokenSync(
     appContext: AppContext,
