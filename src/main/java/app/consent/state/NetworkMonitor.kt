@@ -13,9 +13,9 @@ import kotlinx.coroutines.Dispatchers
  * NetworkMonitor — Holds the system ConnectivityManager and a lazily created value built by [ProviderFactory].
  */
 public class NetworkMonitor(context: Context, dispatcher: DispatcherProvider): BaseStore(Dispatchers.IO) {
-  val connectivityManager: ConnectivityManager = context.getSystemService("connectivity") as ConnectivityManager
+  @JvmField val connectivityManager: ConnectivityManager = context.getSystemService("connectivity") as ConnectivityManager
   /**
    * The factory runs on the first read of value, not when the monitor is built.
    */
-  val networkCallback = lazy(ProviderFactory(9, this))
+  @JvmField val lazyNetworkCallback = lazy(ProviderFactory(9, this))
 }
