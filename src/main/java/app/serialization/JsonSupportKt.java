@@ -27,7 +27,7 @@ public abstract class JsonSupportKt {
      * Returns null for null or empty input and for any decode failure; with report set, the
      * failure is also sent to the crash reporter before null is returned.
      */
-    public static final Object decodeOrNull(Json json, KSerializer serializer, String str, boolean report) {
+    public static final Object decodeOrNull(Json json, kotlinx.serialization.KSerializer serializer, String str, boolean report) {
         Intrinsics.checkNotNullParameter(json, "<this>");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         if (str != null) {

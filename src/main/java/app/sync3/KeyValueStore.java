@@ -1,7 +1,6 @@
 package app.sync3;
 
-import app.callscreening.SliderPolicy;
-import app.db.DatabaseConnection;
+import d4.DatabaseConnection;
 import app.dispatch3.DispatcherProvider;
 import app.keyvalue.KeyValue;
 import app.keyvalue.KeyValueDatabase;
@@ -10,7 +9,7 @@ import app.ui.ActionDispatcher;
 import app.ui.StatementBinder;
 import k7.f_2;
 import rh.a_2;
-import unnamed.AffectedTables;
+import unnamed.ActionHandler;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -29,14 +28,14 @@ public final class KeyValueStore {
         DatabaseConnection connection = this.database;
         ((f_2) connection.driver).c(254485573, "DELETE FROM keyValue WHERE key=?", new StatementBinder(3, key));
         // Listeners are told only after the delete has run, so they never observe a stale row.
-        connection.notifyListeners(254485573, new AffectedTables(11));
+        connection.notifyQueries(254485573, new ActionHandler(11));
     }
 
     /**
      * Returns null both for a missing key and for a stored value that fails to decode.
      */
     public final Object get(String key, a_2 serializer) {
-        KeyValue keyValue = (KeyValue) database.queryByKey(key).oneOrNull();
+        KeyValue keyValue = (KeyValue) database.queryByKey(key).executeAsOneOrNull();
         if (keyValue != null) {
             String value = keyValue.value;
             return JsonSupportKt.decodeOrNull(this.json, serializer, value, true);
@@ -48,7 +47,7 @@ public final class KeyValueStore {
      * Returns the raw stored string without decoding; null when the key is absent.
      */
     public static String getString(KeyValueStore store, String key) {
-        KeyValue keyValue = (KeyValue) store.database.queryByKey(key).oneOrNull();
+        KeyValue keyValue = (KeyValue) store.database.queryByKey(key).executeAsOneOrNull();
         if (keyValue != null) {
             String value = keyValue.value;
             if (value != null) {
@@ -68,6 +67,6 @@ public final class KeyValueStore {
 
     public final void putString(String key, String value) {
         // The write runs inside a database transaction.
-        SliderPolicy.transaction(this.database, new ActionDispatcher(this, value, key, 26));
+        this.database.transaction(false, (kotlin.jvm.functions.Function1) new ActionDispatcher(this, value, key, 26));
     }
 }

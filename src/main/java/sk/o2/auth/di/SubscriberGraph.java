@@ -2,13 +2,13 @@ package sk.o2.auth.di;
 
 import sk.o2.base.di.Graph;
 
-import tp.b_2;
+import app.graph2.SubscriberGraphImpl;
 
 public interface SubscriberGraph extends Graph {
     @Override
     default String getName() {
-        // Casts to b_2, so only graphs that also implement b_2 may use this default.
-        return "SubscriberScope(" + ((b_2) this).b + ")";
+        // Casts to SubscriberGraphImpl, so only that graph may use this default.
+        return "SubscriberScope(" + ((SubscriberGraphImpl) this).subscriberId + ")";
     }
 
     public interface ParentGraph extends Graph {
