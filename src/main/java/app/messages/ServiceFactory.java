@@ -3,7 +3,7 @@ package app.messages;
 import app.callscreening.ProviderHolder;
 import app.database2.ServiceProvider;
 import app.data.AppDao;
-import app.di.ModuleFactory;
+import repository.ServiceRepositoryProvider;
 import app.dispatch3.DispatcherProvider;
 import app.dispatch3.RepositoryFactory;
 import app.factory.DependencyProvider;
@@ -36,7 +36,7 @@ public final class ServiceFactory implements te.c_2 {
      * Variant 0 wiring: the field names match this variant's roles, so clientProvider yields the
      * AppDao and clockProvider yields the clock.
      */
-    public ServiceFactory(ModuleFactory moduleFactory, te.d_2 graphFactory, DependencyProvider dependencyProvider, ServiceProvider serviceProvider, ProviderHolder providerHolder, RepositoryFactory repositoryFactory, ProviderHolder providerHolder2) {
+    public ServiceFactory(ServiceRepositoryProvider moduleFactory, te.d_2 graphFactory, DependencyProvider dependencyProvider, ServiceProvider serviceProvider, ProviderHolder providerHolder, RepositoryFactory repositoryFactory, ProviderHolder providerHolder2) {
         this.variant = 0;
         this.clientProvider = moduleFactory;
         this.subscriberProvider = graphFactory;
@@ -53,7 +53,7 @@ public final class ServiceFactory implements te.c_2 {
         // those providers.
         switch (this.variant) {
             case 0:
-                AppDao appDao = (AppDao) ((ModuleFactory) this.clientProvider).b();
+                AppDao appDao = (AppDao) ((ServiceRepositoryProvider) this.clientProvider).b();
                 // The subscriber id is read from a field of the graph object, not from a provider
                 // call.
                 SubscriberId subscriberId = (SubscriberId) this.subscriberProvider.n;
@@ -78,7 +78,7 @@ public final class ServiceFactory implements te.c_2 {
                 SubscriberId subscriberId2 = (SubscriberId) this.subscriberProvider.n;
                 ServiceRepository serviceRepository = (ServiceRepository) this.dispatcherProvider.b();
                 // multiHolder and appDao in variant 0 are passed on without a null check.
-                MultiHolder multiHolder = (MultiHolder) ((ModuleFactory) this.clientProvider).b();
+                MultiHolder multiHolder = (MultiHolder) ((ServiceRepositoryProvider) this.clientProvider).b();
                 MutationIdGenerator mutationIdGenerator2 = (MutationIdGenerator) this.clockProvider.b();
                 LoginUrlBuilder loginUrlBuilder = (LoginUrlBuilder) this.dataProvider.b();
                 sg.k.e(mutationSender, "apiClient");
@@ -95,7 +95,7 @@ public final class ServiceFactory implements te.c_2 {
      * Variant 1 constructor. Its argument order differs from the field order, so keep these
      * assignments in step with the default branch of b().
      */
-    public ServiceFactory(se.b_2 provider, DependencyProvider dependencyProvider, te.d_2 graphFactory, se.b_2 provider2, ModuleFactory moduleFactory, ProviderHolder providerHolder, se.b_2 provider3) {
+    public ServiceFactory(se.b_2 provider, DependencyProvider dependencyProvider, te.d_2 graphFactory, se.b_2 provider2, ServiceRepositoryProvider moduleFactory, ProviderHolder providerHolder, se.b_2 provider3) {
         this.variant = 1;
         this.promoCodeProvider = provider;
         this.mutationProvider = dependencyProvider;
