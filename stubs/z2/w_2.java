@@ -17,6 +17,11 @@ public class w_2 {
         receiver.b(u_2.c, value);
     }
 
+    /** invisibleToUser() */
+    public static void g(z_2 receiver) {
+        receiver.b(u_2.g, Unit.INSTANCE);
+    }
+
     /** role = value */
     public static void f(z_2 receiver, int role) {
         receiver.b(u_2.y, role);

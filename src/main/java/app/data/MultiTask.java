@@ -501,7 +501,7 @@ public final class MultiTask implements rg.e_2 {
                 Intrinsics.checkNotNullParameter(editState, "$this$setState");
                 // The mask marks which arguments keep their current values; only the service
                 // period is replaced in the recurring item.
-                return EditState.copy$default(editState, RecurringItem.copy$default(recurringItem, 0.0d, null, servicePeriod, null, null, 287), 5);
+                return EditState.copy(editState, RecurringItem.copy(recurringItem, 0.0d, null, servicePeriod, null, null, 287), 5);
             case 26:
                 Function2 callback = (Function2) in;
                 c3.g_2 annotatedString = (c3.g_2) ex;

@@ -464,7 +464,7 @@ public final class SwitchLambda implements rg.e_2 {
                 RecurringItem item = (RecurringItem) this.target;
                 EditState editState = (EditState) obj;
                 sg.k.e(editState, "$this$setState");
-                return EditState.copy$default(editState, item, 5);
+                return EditState.copy(editState, item, 5);
             }
             case 28: {
                 rg.h_2 callback = (rg.h_2) this.target;

@@ -22,18 +22,15 @@ import context.ContextElement;
 import cursors.CursorReader;
 import brushes.BrushFactory;
 import contentdraw.ContentDrawScope;
-import roles.Role;
-import roles.RoleHolder;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
-import animation.AnimatedContentScope;
-import animation.ContentAlignment;
-import animation.ContentTransform;
-import animation.EnterTransition;
-import animation.ExitTransition;
-import animation.TransitionsKt;
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import w.d0_2;
+import w.k0_2;
+import w.p0_2;
+import w.q0_2;
+import w.r_2;
+import z2.w_2;
+import z2.z_2;
 import functions.ActionFunction;
 
 /**
@@ -69,12 +66,12 @@ public final class MixedLambda implements ActionFunction {
             case 1: {
                 CategoryFilterState state = (CategoryFilterState) input;
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return CategoryFilterState.copy$default(state, null, null, null, false, false, null, 47);
+                return CategoryFilterState.copy(state, null, null, null, false, false, null, 47);
             }
             case 2: {
                 EventParams eventParams = (EventParams) input;
                 Intrinsics.checkNotNullParameter(eventParams, "$this$trackEvent");
-                eventParams.put("method", "push");
+                eventParams.putString("method", "push");
                 return unit;
             }
             case 3: {
@@ -158,22 +155,22 @@ public final class MixedLambda implements ActionFunction {
             }
             case 15:
                 // This only checks for null and sets no semantics property.
-                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$semantics");
+                Intrinsics.checkNotNullParameter((z_2) input, "$this$semantics");
                 return unit;
             case 16: {
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) input, "$this$AnimatedContent");
-                EnterTransition enterTransition = TransitionsKt.fadeIn$default(null, 3);
-                ExitTransition exitTransition = TransitionsKt.fadeOut$default(null, 3);
-                int alignment = ContentAlignment.CENTER;
-                ContentTransform contentTransform = new ContentTransform(enterTransition, exitTransition);
+                Intrinsics.checkNotNullParameter((r_2) input, "$this$AnimatedContent");
+                p0_2 enterTransition = k0_2.b(null, 3);
+                q0_2 exitTransition = k0_2.c(null, 3);
+                int alignment = w.i_2.b;
+                d0_2 contentTransform = new d0_2(enterTransition, exitTransition);
                 // There is no size animation between contents, only the fade in and fade out.
-                contentTransform.sizeTransform = null;
+                contentTransform.d = null;
                 return contentTransform;
             }
             case 17: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
+                z_2 receiver = (z_2) input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsPropertiesKt.setInvisible(receiver);
+                w_2.g(receiver);
                 return unit;
             }
             case 18:
@@ -181,10 +178,10 @@ public final class MixedLambda implements ActionFunction {
                 Intrinsics.checkNotNullParameter((ItemEntry) input, "it");
                 return unit;
             case 19: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
+                z_2 receiver = (z_2) input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                RoleHolder.INSTANCE.getClass();
-                SemanticsPropertiesKt.setRole(receiver, Role.Button);
+                // Role.Button is role 0.
+                w_2.f(receiver, 0);
                 return unit;
             }
             case 20: {
@@ -203,9 +200,9 @@ public final class MixedLambda implements ActionFunction {
                 return unit;
             }
             case 21: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
+                z_2 receiver = (z_2) input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsPropertiesKt.setInvisible(receiver);
+                w_2.g(receiver);
                 return unit;
             }
             case 22: {
@@ -253,7 +250,7 @@ public final class MixedLambda implements ActionFunction {
             default: {
                 DashboardState2 state = (DashboardState2) input;
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return DashboardState2.copy$default(state, null, null, null, false, 11);
+                return DashboardState2.copy(state, null, null, null, false, 11);
             }
         }
     }
