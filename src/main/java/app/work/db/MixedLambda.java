@@ -17,8 +17,8 @@ import items.ItemEntry;
 import drawing.DrawScopeKt;
 import actions.DispatchHolder;
 import dashboard.DashboardState2;
-import results.ContextKeyElement;
-import context.ContextElement;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import cursors.CursorReader;
 import brushes.BrushFactory;
 import contentdraw.ContentDrawScope;
@@ -214,9 +214,9 @@ public final class MixedLambda implements ActionFunction {
                 return unit;
             }
             case 23: {
-                ContextElement contextElement = (ContextElement) input;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) input;
                 // Any other element type yields null.
-                return contextElement instanceof ContextKeyElement ? (ContextKeyElement) contextElement : null;
+                return contextElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) contextElement : null;
             }
             case 24: {
                 ActionFunction emit = (ActionFunction) input;
