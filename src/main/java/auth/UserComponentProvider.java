@@ -18,7 +18,6 @@ import app.subscription.SubscriberRepository;
 import app.workspace.UserSource;
 import auth2.DelegateHolder;
 import auth2.OAuthClient;
-import clock.SystemClock2;
 import config.ProviderFactory;
 import config.ServiceProvider;
 import app.session.UserSession;
@@ -127,7 +126,7 @@ public final class UserComponentProvider implements ProviderSource
       Intrinsics.checkNotNullParameter(complexProcessors, "complexProcessors");
       Intrinsics.checkNotNullParameter(graphStore2, "graphStore");
       // The system clock is fixed here and is not taken from the graph.
-      return new UserSyncCoordinator(authApiClient2, daoTransactor2, sessionStore2, userDao2, subscriberDao, complexSyncDao, partyMapper, SystemClock2.INSTANCE, complexSyncRunner, complexProcessors, graphStore2);
+      return new UserSyncCoordinator(authApiClient2, daoTransactor2, sessionStore2, userDao2, subscriberDao, complexSyncDao, partyMapper, bh.a_2.a, complexSyncRunner, complexProcessors, graphStore2);
     }
   }
 
