@@ -6,8 +6,8 @@ import app.approval.ApprovalDbHolder;
 import app.approval.ApprovalGroupId;
 import app.approval.ApprovalId;
 import app.businessmessage.BusinessMessage;
-import app.consent.Consent;
-import app.db.approval.ApprovalAdapters;
+import app.consent.ConsentType;
+import app.coordination.Coordinator;
 import app.db.queries.QueryAdapters;
 import app.db.queries.StatementAction;
 import app.diff.DiffResult;
@@ -431,7 +431,7 @@ public final class ActionContinuation2 implements rg.e_2 {
                         SubscriberQueries selectColumnBuilder = (SubscriberQueries) this.second;
                         k7.a_2 cursor = (k7.a_2) event;
                         sg.k.e(cursor, "cursor");
-                        ApprovalAdapters adapter = (ApprovalAdapters) selectColumnBuilder.extra;
+                        Coordinator adapter = (Coordinator) selectColumnBuilder.extra;
                         Object first = ChartUtils.readStringWithParser(cursor, 0, (v1.h_2) adapter.idAdapter);
                         String columnName = cursor.d(1);
                         String channels = cursor.d(2);
@@ -456,7 +456,7 @@ public final class ActionContinuation2 implements rg.e_2 {
                         SubscriberQuery query7 = (SubscriberQuery) this.second;
                         k7.g_2 statement = (k7.g_2) event;
                         sg.k.e(statement, "$this$executeQuery");
-                        ApprovalAdapters adapter2 = (ApprovalAdapters) queries.extra;
+                        Coordinator adapter2 = (Coordinator) queries.extra;
                         v1.h_2 idAdapter = (v1.h_2) adapter2.idAdapter;
                         String approvalId = (String) query7.argument;
                         statement.g(0, (String) idAdapter.b(new ApprovalId(approvalId)));
@@ -469,7 +469,7 @@ public final class ActionContinuation2 implements rg.e_2 {
                         KeyValueQuery query8 = (KeyValueQuery) this.second;
                         k7.g_2 statement = (k7.g_2) event;
                         sg.k.e(statement, "$this$executeQuery");
-                        statement.g(0, (String) ((v1.h_2) ((ApprovalAdapters) queries.extra).subscriberIdAdapter).b((SubscriberId) query8.argument));
+                        statement.g(0, (String) ((v1.h_2) ((Coordinator) queries.extra).subscriberIdAdapter).b((SubscriberId) query8.argument));
                         return cg.a0_2.a;
                     }
                 case 24:
@@ -517,7 +517,7 @@ public final class ActionContinuation2 implements rg.e_2 {
                         // so the statement must hold as many placeholders as the collection has
                         // entries.
                         int index = 0;
-                        for (Consent consent : (Collection<Consent>) query9.argument) {
+                        for (ConsentType consent : (Collection<ConsentType>) query9.argument) {
                             statement.g(index, (String) ((o8.d_2) ((o8.d_2) queries2.extra).n).h(consent));
                             index++;
                         }
@@ -530,15 +530,15 @@ public final class ActionContinuation2 implements rg.e_2 {
                         k7.a_2 cursor = (k7.a_2) event;
                         sg.k.e(cursor, "cursor");
                         QueryAdapters adapter3 = (QueryAdapters) selectColumnBuilder2.extra;
-                        Object first2 = ChartUtils.readStringWithParser(cursor, 0, adapter3.phoneAdapter);
+                        Object first2 = ChartUtils.readStringWithParser(cursor, 0, adapter3.promoCodeIdAdapter);
                         String str3 = cursor.d(1);
                         // The second column must be non-null; a null fails here.
                         sg.k.b(str3);
                         Long l = cursor.c(2);
-                        Object date = x.i0_2.e(cursor, 3, adapter3.dateAdapter);
+                        Object date = ChartUtils.readStringWithParser(cursor, 3, adapter3.categoryAdapter);
                         String strD$iv = cursor.d(4);
                         return ((rg.l_2) mapper)
-                                .h(first2, str3, l, date, strD$iv != null ? (Msisdn) adapter3.tagAdapter.a(strD$iv) : null, ChartUtils.readStringWithParser(cursor, 5, adapter3.nameAdapter));
+                                .h(first2, str3, l, date, strD$iv != null ? (Msisdn) adapter3.msisdnAdapter.decode(strD$iv) : null, ChartUtils.readStringWithParser(cursor, 5, adapter3.subscriberIdAdapter));
                     }
                 default:
                     {
@@ -546,7 +546,7 @@ public final class ActionContinuation2 implements rg.e_2 {
                         SubscriberId subscriberId2 = (SubscriberId) this.second;
                         k7.g_2 statement = (k7.g_2) event;
                         sg.k.e(statement, "$this$execute");
-                        statement.g(0, (String) ((QueryAdapters) queries.extra).nameAdapter.b(subscriberId2));
+                        statement.g(0, (String) ((QueryAdapters) queries.extra).subscriberIdAdapter.encode(subscriberId2));
                         return cg.a0_2.a;
                     }
             }

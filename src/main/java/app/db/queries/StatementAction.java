@@ -92,7 +92,6 @@ import placeables.PlacementContext;
 
 import placement.PlacementAction;
 
-import records.RecordAdapters;
 
 import saver.SaverMap;
 import saver.SaverValue;
@@ -221,7 +220,7 @@ public final class StatementAction implements ActionFunction {
                 // action, keeping only acknowledged from the old state.
                 boolean contains = set.contains(ConsentType.ANALYTICS_TRACKING);
                 boolean contains2 = set.contains(ConsentType.MARKETING_TRACKING);
-                boolean acknowledged = trackingState.acknowledged;
+                boolean acknowledged = trackingState.technicalTrackingChecked;
                 return new TrackingState(contains, contains2, acknowledged, url);
             case 8:
                 SubscriberQueries subscriberQueries4 = (SubscriberQueries) obj;
@@ -259,9 +258,9 @@ public final class StatementAction implements ActionFunction {
                 KeyValueQuery keyValueQuery4 = (KeyValueQuery) obj2;
                 SqlPreparedStatement statement8 = (SqlPreparedStatement) object;
                 Intrinsics.checkNotNullParameter(statement8, "$this$executeQuery");
-                // The extra field holds record adapters whose adapter field encodes the subscriber
-                // id.
-                statement8.bindString(0, (String) ((ValueClassAdapter) ((RecordAdapters) subscriberQueries8.extra).adapter).encode((SubscriberId) keyValueQuery4.argument));
+                // The extra field holds the subscriber table's adapters, whose subscriber key
+                // adapter encodes the subscriber id.
+                statement8.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((schema.ColumnAdapters) subscriberQueries8.extra).subscriberKeyAdapter).encode((SubscriberId) keyValueQuery4.argument));
                 return Unit.INSTANCE;
             case 13:
                 SpanLayoutProvider spanProvider = (SpanLayoutProvider) obj;
@@ -304,7 +303,7 @@ public final class StatementAction implements ActionFunction {
                 Intrinsics.checkNotNullParameter(servicesTabsUiState, "$this$setState");
                 // The 46 mask picks which copy arguments keep their current values; changing the
                 // argument list means changing this mask too.
-                return ServicesTabsUiState.copy$default(servicesTabsUiState, ServicesViewModel.markSelected(servicesTabsUiState.items, topUpItem.getService().id), false, null, false, serviceRemoteId, null, 46);
+                return ServicesTabsUiState.copy(servicesTabsUiState, ServicesViewModel.Companion.applyProcessingState(servicesTabsUiState.items, topUpItem.getService().id), false, null, false, serviceRemoteId, null, 46);
             case 16:
                 SessionNode sessionNode = (SessionNode) obj;
                 SessionState sessionState = (SessionState) obj2;
