@@ -19,7 +19,6 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o.g3_2;
 
 import r2.w1_2;
 
@@ -36,7 +35,7 @@ import services.ServiceId;
 import servicedetails.PrefsProduct;
 import servicedetails.PrefsProductWriter;
 import servicedetails.ServiceDetailsMapperReference;
-import servicedetails.ServiceKind;
+import servicedetails.ProductClass;
 import servicedetails.ServiceOptionsMapperFunction;
 import servicedetails.Options;
 import servicedetails.ServiceUiCategoryId;
@@ -270,32 +269,32 @@ public final class SwitchLambda implements rg.e_2 {
                 SubscriberQueries subscriberQueries2 = (SubscriberQueries) this.target;
                 k7.a_2 cursor = (k7.a_2) obj;
                 sg.k.e(cursor, "cursor");
-                g3_2 adapters = (g3_2) subscriberQueries2.extra;
+                adapters.ColumnAdapters adapters = (adapters.ColumnAdapters) subscriberQueries2.extra;
                 // Columns 3, 4, 6, 7, 8 and 12 are nullable and decoded only when present; name
                 // and longName must be non-null.
-                Object id = ChartUtils.readStringWithParser(cursor, 0, (v1.h_2) adapters.o);
+                Object id = ChartUtils.readStringWithParser(cursor, 0, adapters.accountIdAdapter);
                 String name = cursor.d(1);
                 sg.k.b(name);
                 String longName = cursor.d(2);
                 sg.k.b(longName);
                 String remoteIdText = cursor.d(3);
-                ServiceRemoteId serviceRemoteId = remoteIdText != null ? (ServiceRemoteId) ((v1.h_2) adapters.p).a(remoteIdText) : null;
+                ServiceRemoteId serviceRemoteId = remoteIdText != null ? (ServiceRemoteId) adapters.cursorAdapter.decode(remoteIdText) : null;
                 String actionText = cursor.d(4);
-                ServiceAction2 serviceAction2 = actionText != null ? (ServiceAction2) ((v1.h_2) adapters.q).a(actionText) : null;
+                ServiceAction2 serviceAction2 = actionText != null ? (ServiceAction2) adapters.sortOrderAdapter.decode(actionText) : null;
                 Boolean flag = cursor.a(5);
                 String listText = cursor.d(6);
-                List list = listText != null ? (List) ((zd.d_2) adapters.r).a(listText) : null;
+                List list = listText != null ? (List) adapters.itemsAdapter.decode(listText) : null;
                 String urlText = cursor.d(7);
-                Url url = urlText != null ? (Url) ((v1.h_2) adapters.s).a(urlText) : null;
+                Url url = urlText != null ? (Url) adapters.urlAdapter.decode(urlText) : null;
                 String kindText = cursor.d(8);
-                ServiceKind serviceKind = kindText != null ? (ServiceKind) ((o8.d_2) adapters.t).g(kindText) : null;
+                ProductClass serviceKind = kindText != null ? (ProductClass) adapters.statusAdapter.decode(kindText) : null;
                 String column9 = cursor.d(9);
                 String column10 = cursor.d(10);
                 String column11 = cursor.d(11);
                 String categoryText = cursor.d(12);
                 // The category is unwrapped to its string and rewrapped, so a null column yields a
                 // null id.
-                String category = categoryText != null ? ((ServiceUiCategoryId) ((v1.h_2) adapters.u).a(categoryText)).value : null;
+                String category = categoryText != null ? ((ServiceUiCategoryId) adapters.extraOneAdapter.decode(categoryText)).value : null;
                 return serviceDetailsMapperReference.i(id, name, longName, serviceRemoteId, serviceAction2, flag, list, url, serviceKind, column9, column10, column11, category != null ? new ServiceUiCategoryId(category) : null, cursor.d(13));
             }
             case 13: {

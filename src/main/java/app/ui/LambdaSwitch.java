@@ -46,7 +46,7 @@ import app.keyvalue.KeyValueQuery;
 import lambdas.StateUpdate;
 import layout.ItemProvider;
 import lookup.IndexedLookup;
-import network.ETag;
+import app.net.error.ETag;
 import network.UrlParsing;
 import nodes.ScopeNode;
 import app.businessmessage.BusinessMessage;
@@ -73,7 +73,6 @@ import sql.PreparedStatement;
 import app.storage.queries.ApprovalConstructor;
 import app.subscriber.data.DriverHolder;
 import app.subscriber.data.ETagConstructor;
-import subscriber.ETagRecord;
 import app.subscriber.data.SubscriberQueries;
 import app.coupon3.CouponSupport;
 import app.tasks.CategoryFilterState;
@@ -177,14 +176,14 @@ public final class LambdaSwitch implements ActionFunction {
                 statement2.bindString(0, (String) keyValueQuery2.argument);
                 return UnitValue.INSTANCE;
             case 11:
-                int arity = ETagConstructor.ARITY;
+                int arity = ETagConstructor.FLAGS;
                 SubscriberQueries subscriberQueries = (SubscriberQueries) this.captured;
                 Cursor etagCursor = (Cursor) arg;
                 NullChecks.checkParameter(etagCursor, "cursor");
                 String str = etagCursor.getString(0);
                 // A null column 0 gives an ETagRecord holding null; the driver decodes only
                 // non-null strings.
-                return new ETagRecord(str != null ? (ETag) ((DriverHolder) subscriberQueries.extra).driver.decode(str) : null);
+                return new app.subscriber.data.ETag(str != null ? (ETag) ((DriverHolder) subscriberQueries.extra).driver.decode(str) : null);
             case 12:
                 ValueState valueState = (ValueState) this.captured;
                 LayerProperties layerProperties = (LayerProperties) arg;
@@ -520,7 +519,7 @@ public final class LambdaSwitch implements ActionFunction {
 
     public LambdaSwitch(SubscriberQueries subscriberQueries) {
         this.kind = 11;
-        int arity = ETagConstructor.ARITY;
+        int arity = ETagConstructor.FLAGS;
         this.captured = subscriberQueries;
     }
 }
