@@ -18,7 +18,7 @@ import app.gesture.RegisterCardState;
 import app.gesture.RegisterCardStatePresenter;
 import cards.ClubCardValidator;
 import app.ui.chart.ChartUtils;
-import checks.NullChecks;
+import runtime.NullChecks;
 import collections.BaseCollection;
 import collections.BaseMap;
 import collections.CollectionUtils;
@@ -41,13 +41,12 @@ import functions.ActionFunction;
 import geometry.PackedOffset;
 import gestures.DragHandler;
 import graphics.LayerProperties;
-import http.HttpAddress;
+import okhttp3.HttpUrl;
 import app.keyvalue.KeyValueQuery;
 import lambdas.StateUpdate;
 import layout.ItemProvider;
 import lookup.IndexedLookup;
 import app.net.error.ETag;
-import network.UrlParsing;
 import nodes.ScopeNode;
 import app.businessmessage.BusinessMessage;
 import overview.OverviewState;
@@ -440,9 +439,9 @@ public final class LambdaSwitch implements ActionFunction {
                 if (((RegisterCardState) presenter.state.getValue()).gatewayState != GatewayState.INITIAL) {
                     return false;
                 }
-                HttpAddress address = UrlParsing.parse(string);
+                HttpUrl address = HttpUrl.get(string);
                 String callbackResult;
-                if (NullChecks.areEqual(address.host, "authorizeCardCallback")) {
+                if (NullChecks.areEqual(address.host(), "authorizeCardCallback")) {
                     callbackResult = (String) CollectionUtils.firstOrNull(address.pathSegments());
                 } else if (NullChecks.areEqual(CollectionUtils.firstOrNull(address.pathSegments()), "authorizeCardCallback")) {
                     callbackResult = (String) CollectionUtils.getOrNull(1, address.pathSegments());
