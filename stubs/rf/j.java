@@ -7,4 +7,9 @@ public interface j extends StringValuesBuilder {
     default void g(String name, String value) {
         append(name, value);
     }
+
+    /** append under the other shrunk name the form fillers call (one field per call, repeats kept). */
+    default void k(String name, String value) {
+        append(name, value);
+    }
 }

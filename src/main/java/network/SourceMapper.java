@@ -16,7 +16,7 @@ import stream.PathWrapper;
 
 import options.ContextHolder;
 
-public final class SourceMapper {
+public final class SourceMapper implements oo.e_2 {
     public final int kind;
 
     public SourceMapper(int kind) {
