@@ -24,8 +24,8 @@ import promo.PromoCodeProcessingStore;
 import app.promo.MessageTableNotifier;
 import app.promocode.PromoCodeRepository;
 import app.purge.OldMessagesDeleteBinder;
-import app.queries.PromoMutationBinder;
-import app.queries.PromoTableNotifier;
+import app.data.MultiTask;
+import app.lambdas.ExecuteBinder;
 import app.query.KeyedQuery;
 import app.resource.Resource;
 import app.review.InAppReviewManager;
@@ -97,10 +97,10 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                 promoCodeProcessingStore.getClass();
                 SubscriberQueries subscriberQueries = promoCodeProcessingStore.database;
                 DbMutationState dbMutationState = DbMutationState.NONE;
-                ((k7.f_2) subscriberQueries.driver).c(-1598894285, "UPDATE promoCodeProcessingState\nSET mutationState=?, mutationId=NULL, mutationTimestamp=NULL\nWHERE subscriberId=? AND mutationState=?", new PromoMutationBinder(subscriberQueries, subscriberId));
+                ((k7.f_2) subscriberQueries.driver).c(-1598894285, "UPDATE promoCodeProcessingState\nSET mutationState=?, mutationId=NULL, mutationTimestamp=NULL\nWHERE subscriberId=? AND mutationState=?", new MultiTask(subscriberQueries, subscriberId));
                 // The same query id is used for execute and notify, so observers of the promo
                 // table re-query after the update; keep the two ids equal.
-                subscriberQueries.notifyQueries(-1598894285, new PromoTableNotifier(17));
+                subscriberQueries.notifyQueries(-1598894285, new ExecuteBinder(17));
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;

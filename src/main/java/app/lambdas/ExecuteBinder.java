@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The tables a statement changed, handed to notifyQueries so the queries over them run again;
- * kind 18, the one the promo code processing store uses, names promoCodeProcessingState.
+ * kinds 17 (the reset of a sending promo code) and 18 (the promo code processing store's update)
+ * name promoCodeProcessingState.
  */
 public final class ExecuteBinder implements Function1 {
     public final int kind;
