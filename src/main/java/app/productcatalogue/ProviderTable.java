@@ -5,17 +5,17 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import app.coupons.ViewUtils;
 import app.di.ComponentGraphs;
 import app.dispatch2.ViewState;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import app.flow.FlowDefaults;
 import viewpolicy.MeasureScope;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import app.promocodes.remote.ApiPromoCodeWrapperSerializer;
 import app.pushlog.ActionType;
 import app.runtime.RuntimeErrors;
+import permission.PermissionState;
 import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 
@@ -98,7 +98,7 @@ public final class ProviderTable implements Function0 {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);
                 }
-                return ViewUtils.immutableList(zg.g_2.D(zg.g_2.B(iterator)));
+                return CollectionsKt.toList(zg.g_2.D(zg.g_2.B(iterator)));
             }
             case 17: {
                 Iterator iterator;
@@ -108,7 +108,7 @@ public final class ProviderTable implements Function0 {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);
                 }
-                return ViewUtils.immutableList(zg.g_2.D(zg.g_2.B(iterator)));
+                return CollectionsKt.toList(zg.g_2.D(zg.g_2.B(iterator)));
             }
             case 18: {
                 // Slovak number with optional +421 or 00421 prefix or a leading 0, an 8xx or 9xx
@@ -133,7 +133,7 @@ public final class ProviderTable implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
             case 24: {
-                return FlowDefaults.INSTANCE;
+                return PermissionState.UNKNOWN;
             }
             case 25: {
                 return new ViewState(0, 0);

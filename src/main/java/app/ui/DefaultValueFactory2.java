@@ -77,7 +77,7 @@ public final class DefaultValueFactory2 implements rg.a_2 {
                         n0.d_2 first = n0.e_2.a(size);
                         n0.d_2 second = n0.e_2.a(size);
                         n0.d_2 none = n0.e_2.a(0);
-                        return new PaddingValues(first, second, none);
+                        return new u2(first, second, none);
                   }
                   case 7:
                         return ContentColorKey.INSTANCE;
@@ -128,7 +128,7 @@ public final class DefaultValueFactory2 implements rg.a_2 {
                         return new vh.d_2(serializer, 0);
                   }
                   case 19: {
-                        rh.a_2 serializer = ApiTariffDetailsBase.Companion.serializer();
+                        serializers.KSerializer serializer = (serializers.KSerializer) ApiTariffDetailsBase.Companion.serializer();
                         return new LossyListSerializer(serializer);
                   }
                   case 20: {

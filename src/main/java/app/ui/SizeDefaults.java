@@ -6,7 +6,7 @@ public abstract class SizeDefaults {
 
     static {
         // Factory tag 4 supplies the default size; padding packs 48 by 48 into one long.
-        LocalDefaultFactory defaultValueFactory = new LocalDefaultFactory(4);
+        DefaultValueFactory2 defaultValueFactory = new DefaultValueFactory2(4);
         defaultSize = new d1.x2_2(defaultValueFactory);
         float size = 48;
         defaultPadding = app.util.StringResources.packFloats(size, size);

@@ -5,7 +5,7 @@ public abstract class StyleDefaults {
 
     static {
         // Factory tag 1 supplies the default when no style value is provided.
-        LocalDefaultFactory defaultValueFactory = new LocalDefaultFactory(1);
+        DefaultValueFactory2 defaultValueFactory = new DefaultValueFactory2(1);
         defaultStyle = new d1.c0_2(defaultValueFactory);
     }
 }
