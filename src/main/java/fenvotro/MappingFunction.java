@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.cash.sqldelight.db.SqlCursor;
 
-import dates.DayOfWeekHolder;
+import java.time.DayOfWeek;
 
 import functions.ActionFunction;
 
@@ -14,7 +14,7 @@ import functions.ThreeArgFunction;
 
 /**
  * kind 0 maps a cursor row to a card through a three-argument function. kind 1 maps an Integer to
- * the value of a DayOfWeekHolder.
+ * the value (1 for Monday to 7 for Sunday) of the DayOfWeek the function gives.
  */
 public final class MappingFunction implements ActionFunction {
     public final int kind;
@@ -48,7 +48,7 @@ public final class MappingFunction implements ActionFunction {
                 Integer integer = (Integer) input;
                 // Forces a NullPointerException on a null input before it reaches the delegate.
                 integer.getClass();
-                return ((DayOfWeekHolder) ((ActionFunction) this.delegate).invoke(integer)).value;
+                return ((DayOfWeek) ((ActionFunction) this.delegate).invoke(integer)).getValue();
         }
     }
 }
