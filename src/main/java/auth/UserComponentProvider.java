@@ -45,7 +45,7 @@ public final class UserComponentProvider implements ProviderSource
 
   public final Provider graphStore;
 
-  public final ProviderSource database;
+  public final te.c_2 database;
 
   public final Provider userDao;
 
@@ -59,7 +59,7 @@ public final class UserComponentProvider implements ProviderSource
 
   public final Provider userGraphFactory;
 
-  public UserComponentProvider(ServiceProvider authApiClient, ProviderFactory daoTransactor, ServiceFactory graphStore, ProviderFactory database, ServiceFactory userDao, ProviderFactory analytics, ProviderFactory userSessionStore, ProviderHolder providerHolder, AppProvidersFactory userProvider, ProviderFactory torbeTix, Provider userGraphFactory)
+  public UserComponentProvider(ServiceProvider authApiClient, ProviderFactory daoTransactor, MainDependencyFactory graphStore, ProviderFactory database, ServiceFactory userDao, ProviderFactory analytics, ProviderFactory userSessionStore, ProviderHolder providerHolder, AppProvidersFactory userProvider, ProviderFactory torbeTix, Provider userGraphFactory)
   {
     this.kind = 1;
     this.authApiClient = authApiClient;
@@ -109,7 +109,7 @@ public final class UserComponentProvider implements ProviderSource
     default:
       TransactionRunner authApiClient2 = (TransactionRunner) this.authApiClient.get();
       UserSource daoTransactor2 = (UserSource) this.daoTransactor.get();
-      UserSession sessionStore2 = (UserSession) ((ServiceFactory) this.graphStore).get();
+      UserSession sessionStore2 = (UserSession) ((MainDependencyFactory) this.graphStore).get();
       AccountStore userDao2 = (AccountStore) ((ProviderFactory) this.database).get();
       SubscriberRepository subscriberDao = (SubscriberRepository) this.userDao.get();
       ComplexSyncTimestampDao complexSyncDao = (ComplexSyncTimestampDao) this.analytics.get();

@@ -171,7 +171,7 @@ public final class DependencyFactory implements te.ProviderSource {
                     // must pass that type.
                     auth.RemoteApi remoteApi = (auth.RemoteApi) ((app.database2.ServiceProvider) thirdProvider).get();
                     app.net.error.EmptyHolder ipAddressProvider = (app.net.error.EmptyHolder) firstProvider.get();
-                    rl.GlobalTokenHelper globalTokenHelper = (rl.GlobalTokenHelper) secondProvider.get();
+                    tokens.AuthTokenManager globalTokenHelper = (tokens.AuthTokenManager) secondProvider.get();
                     app.appinfo.AppInfo androidInformation = (app.appinfo.AppInfo) ((AppProvidersFactory) fourthProvider).get();
                     util.id.UuidUtils uuidUtils = (util.id.UuidUtils) fifthProvider.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ipAddressProvider, "ipAddressProvider");

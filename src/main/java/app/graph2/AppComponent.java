@@ -397,7 +397,7 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         se.a_2 loginCallbackProvider = new se.a_2(loginCallback);
         // The session factory is a local provider and is not retained. It is reachable only
         // through authRepository, which receives it below.
-        UserComponentProvider userSessionFactory = new UserComponentProvider(daoTransactor, userDao, userSettingsDao, userWorkspaceDao,
+        UserComponentProvider userSessionFactory = new UserComponentProvider(daoTransactor, userDao, authTokenStore, userWorkspaceDao,
                 subscriberDao, complexSyncDao, userScopeFactory, syncTimeProvider, logoutConfig, cleanupSet,
                 loginCallbackProvider);
         ProviderTable authCallback = new ProviderTable(29);

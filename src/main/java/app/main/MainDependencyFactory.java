@@ -81,8 +81,8 @@ public final class MainDependencyFactory implements te.c_2 {
                         .authenticator((okhttp3.Authenticator) tokenHelper).build();
             }
             case 10:
-                // The auth token store over the key-value store.
-                return new app.session.UserSession((app.sync3.KeyValueStore) first.b());
+                // The auth token store over the key-value store, encrypting through the token encryption provider.
+                return new app.session.UserSession((app.sync3.KeyValueStore) first.b(), (encryption.AuthTokenEncryptionProvider) second.b());
             case 11:
                 // The service sync run on each subscriber refresh: the service DAO and the services'
                 // asset update timestamps.

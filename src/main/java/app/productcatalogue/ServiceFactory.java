@@ -59,7 +59,7 @@ public final class ServiceFactory implements te.ProviderSource {
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueEncryptor, "valueEncryptor");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
-                    return new auth.ValueStore();
+                    return new encryption.AuthTokenEncryptionProvider(valueEncryptor);
                 }
             case 3:
                 {
