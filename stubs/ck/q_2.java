@@ -10,4 +10,9 @@ public final class q_2 {
     public static boolean u(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** Compose runtime's ComposeStackTraceBuilderKt.traceForGroup, shrunk into this class: the frames from a group (and data offset) up. */
+    public static java.util.ArrayList<androidx.compose.runtime.tooling.ComposeStackTraceFrame> B(d1.SlotReader reader, int group, Integer dataOffset) {
+        return new java.util.ArrayList<>(androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.reader, group, dataOffset));
+    }
 }

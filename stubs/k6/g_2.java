@@ -8,7 +8,7 @@ import app.sqlite.SupportCallback;
 import app.sqlite.SupportDatabase;
 import java.io.File;
 
-public final class g_2 {
+public final class g_2 implements j6.c_2 {
     public final Context n;
     public final String o;
     public final SupportCallback p;
@@ -76,6 +76,11 @@ public final class g_2 {
 
     public SupportDatabase getWritableDatabase() {
         return wrap(helper().getWritableDatabase());
+    }
+
+    @Override
+    public j6.a_2 j0() {
+        return getWritableDatabase();
     }
 
     public void close() {

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 public class f_2 implements app.cash.sqldelight.db.SqlDriver, SqlDriver, sql.SqlDriver, sql.QueryDriver, sqldriver.SqlDriver,
         sqldb.SqlDriver, sqldb.DbDriver, driver.SqlDriver, driver.DatabaseDriver, app.sql.SqlDriver, sql.Driver, app.driver.DatabaseDriver {
     private final k6.g_2 openHelper;
+    /** The open helper, under the name the driver's lazy database reads. */
+    public final j6.c_2 n;
     private SQLiteDatabase database;
     private final Map<String, Set<Object>> listeners = new LinkedHashMap<>();
     private final ThreadLocal<Transacter.Transaction> transactions = new ThreadLocal<>();
@@ -26,6 +28,7 @@ public class f_2 implements app.cash.sqldelight.db.SqlDriver, SqlDriver, sql.Sql
     /** Opens the database through the helper when first used, unless a database is given. */
     public f_2(k6.g_2 openHelper, sqlite.SupportDatabase database, int cacheSize) {
         this.openHelper = openHelper;
+        this.n = openHelper;
         this.database = database != null ? database.sqliteDatabase : null;
     }
 
@@ -38,6 +41,11 @@ public class f_2 implements app.cash.sqldelight.db.SqlDriver, SqlDriver, sql.Sql
             database = openHelper.getWritableDatabase().sqliteDatabase;
         }
         return database;
+    }
+
+    /** The database, as the statements compile on it. */
+    public j6.a_2 s() {
+        return new sqlite.SupportDatabase(db());
     }
 
     private static g_2 bind(Object binders) {

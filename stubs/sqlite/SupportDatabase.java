@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class SupportDatabase implements app.sqlite.SqlConnection, i6.a_2 {
+public class SupportDatabase implements app.sqlite.SqlConnection, i6.a_2, j6.a_2 {
     /** SQLiteDatabase.getThreadSession, looked up once; null where the platform lacks it. */
     public static final Lazy<Method> threadSessionMethod = LazyKt.lazy(() -> {
         try {
@@ -31,6 +31,11 @@ public class SupportDatabase implements app.sqlite.SqlConnection, i6.a_2 {
     @Override
     public Statement prepare(String sql) {
         return new Statement(sql);
+    }
+
+    @Override
+    public android.database.sqlite.SQLiteStatement C(String sql) {
+        return database.compileStatement(sql);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.approval.ApprovalDbHolder;
 import app.consent.state.VisibilityObserver;
 import customer.CustomerId;
 import app.dialog.ConfirmationDialog;
-import app.gesture.GestureTarget;
+import navigation.Route;
 import app.keyvalue.KeyValueQuery;
 import app.messages.PromoCodeDependencies;
 import app.messages.PromoCodeMapperFunction;
@@ -91,7 +91,7 @@ import nbo2.NboRowMapper;
 import nbo3.NboMapperRef4;
 import nbo3.NboProcessingDao;
 
-import network.NetworkListener;
+import android.net.ConnectivityManager.NetworkCallback;
 
 import app.data.o1_2;
 import app.data.v0_2;
@@ -405,7 +405,7 @@ public final class SubscriberTask implements Function0 {
             }
             case 3: {
                 String message = (String) this.owner;
-                GestureTarget event = (GestureTarget) this.input;
+                Route event = (Route) this.input;
                 String b = StringResources.getString(R.string.registered_card_remove_button);
                 return new ConfirmationDialog(1, b, message, null, event, 120);
             }
@@ -620,7 +620,7 @@ public final class SubscriberTask implements Function0 {
             }
             case 15: {
                 ConnectivityManager manager = (ConnectivityManager) this.owner;
-                NetworkListener callback = (NetworkListener) this.input;
+                NetworkCallback callback = (NetworkCallback) this.input;
                 manager.unregisterNetworkCallback(callback);
                 return Unit.INSTANCE;
             }
