@@ -1,6 +1,5 @@
 package app.payment.cards;
 
-import app.ui.compose.UiUtils;
 import hashing.HashCodes;
 import payment.NativePaymentToken;
 import payment.PaymentMethodId;
@@ -11,7 +10,7 @@ import text.StringFormat;
  * Value holder for a native-token payment; the getters below map the superclass's accessors onto
  * these payment fields.
  */
-public final class NativePaymentParams extends UiUtils {
+public final class NativePaymentParams extends ProcessedPayment {
 
     public final double amount;
     public final PaymentMethodId paymentMethodId;
@@ -65,24 +64,22 @@ public final class NativePaymentParams extends UiUtils {
     }
 
     @Override
-    public final long getDurationMillis() {
-        // Returns the idempotency id, not a duration; callers through the superclass get that
-        // value.
+    public final long getIdempotencyId() {
         return this.idempotencyId;
     }
 
     @Override
-    public final String getLabel() {
+    public final String getIdempotencyHash() {
         return this.idempotencyHash;
     }
 
     @Override
-    public final PaymentMethodId getFontFamily() {
+    public final PaymentMethodId getPaymentMethodId() {
         return this.paymentMethodId;
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getPaymentMethodAnalyticsName() {
         return this.paymentMethodAnalyticsName;
     }
 

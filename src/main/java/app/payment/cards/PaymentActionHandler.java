@@ -8,7 +8,6 @@ import app.coupons.ViewUtils;
 import app.dispatch4.ActionHandler;
 import app.format.NumberFormats;
 import app.model.msisdn.Msisdn;
-import app.ui.compose.UiUtils;
 import app.util.StringResources;
 import callbacks.DialogCallback;
 import dialog.DialogController;
@@ -126,7 +125,7 @@ public final class PaymentActionHandler implements gh.j {
                 // processed payment is native.
                 NativePaymentResult event = (NativePaymentResult) value;
 
-                UiUtils processed = ((State) viewModel.state.getValue()).processedPayment;
+                ProcessedPayment processed = ((State) viewModel.state.getValue()).processedPayment;
                 if (processed instanceof NativePaymentParams) {
                     params = (NativePaymentParams) processed;
                 }

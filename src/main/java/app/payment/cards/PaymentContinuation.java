@@ -1,6 +1,5 @@
 package app.payment.cards;
 
-import app.ui.compose.UiUtils;
 
 /**
  * Resumable frame for handlePaymentResult; its fields keep locals alive across suspension points.
@@ -8,7 +7,7 @@ import app.ui.compose.UiUtils;
 public final class PaymentContinuation extends ig.c_2 {
     public AppDatabase state;
 
-    public UiUtils processed;
+    public ProcessedPayment processed;
     public int index;
 
     public Object input;

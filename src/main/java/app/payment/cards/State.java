@@ -1,7 +1,6 @@
 package app.payment.cards;
 
 import app.model.msisdn.Msisdn;
-import app.ui.compose.UiUtils;
 import hashing.HashHelper;
 import outcome.Signal;
 
@@ -15,11 +14,11 @@ public final class State {
     public final double amount;
 
     public final PaymentSubState subState;
-    public final UiUtils processedPayment;
+    public final ProcessedPayment processedPayment;
 
     public final Signal initiatePaymentSignal;
 
-    public State(Msisdn currentMsisdn, double amount, PaymentSubState subState, UiUtils processedPayment, Signal initiatePaymentSignal) {
+    public State(Msisdn currentMsisdn, double amount, PaymentSubState subState, ProcessedPayment processedPayment, Signal initiatePaymentSignal) {
         sg.k.e(subState, "subState");
         sg.k.e(initiatePaymentSignal, "initiatePaymentSignal");
         this.currentMsisdn = currentMsisdn;
@@ -33,7 +32,7 @@ public final class State {
      * Each set bit keeps the existing field: 1 the number, 2 the amount, 4 the subState, 8
      * processedPayment, 16 the signal. For example, a mask of 29 replaces only the amount.
      */
-    public static State copy$default(State state, Msisdn msisdn, double amount, PaymentSubState subState, UiUtils uiUtils, Signal signal, int mask) {
+    public static State copy$default(State state, Msisdn msisdn, double amount, PaymentSubState subState, ProcessedPayment uiUtils, Signal signal, int mask) {
         Msisdn currentMsisdn;
         if ((mask & 1) != 0) {
             currentMsisdn = state.currentMsisdn;
@@ -112,7 +111,7 @@ public final class State {
 
         int a = HashHelper.combineDouble(this.amount, i * 31, 31);
         int hashCode = (this.subState.hashCode() + a) * 31;
-        UiUtils processedPayment = this.processedPayment;
+        ProcessedPayment processedPayment = this.processedPayment;
         return this.initiatePaymentSignal.hashCode() + ((hashCode + (processedPayment != null ? processedPayment.hashCode() : 0)) * 31);
     }
 
