@@ -71,7 +71,7 @@ abstract class ModifierHelper {
                 val empty = d1.m_2.a
                 // Each callback is rebuilt only when dataHolder changed or the slot is still
                 // empty. Later passes therefore hand the same reference instances to
-                // CustomDayDialogContent1.
+                // CustomDayDialogContent.
                 if (changedInstance || it == empty) {
                     val reference = dataHolder::dayClicked
                     composer.i0(reference)
@@ -97,7 +97,7 @@ abstract class ModifierHelper {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onCloseClicked = it11 as () -> Unit
-                CustomDayDialogContent1(
+                CustomDayDialogContent(
                     state,
                     onDayClicked,
                     onConfirmClicked,
@@ -134,7 +134,7 @@ abstract class ModifierHelper {
         }
 
         @JvmStatic
-        fun CustomDayDialogContent1(
+        fun CustomDayDialogContent(
             state: DayPickerUiState,
             onDayClicked: (LocalDate) -> Unit,
             onConfirmClicked: () -> Unit,
@@ -203,7 +203,7 @@ abstract class ModifierHelper {
             val r = composer.r()
             if (r != null) {
                 r.d = { innerComposer: r_2, _: Int ->
-                    CustomDayDialogContent1(state, onDayClicked, onConfirmClicked, onCloseClicked, innerComposer, changed or 1)
+                    CustomDayDialogContent(state, onDayClicked, onConfirmClicked, onCloseClicked, innerComposer, changed or 1)
                 }
             }
         }
@@ -448,7 +448,7 @@ abstract class ModifierHelper {
         }
 
         @JvmStatic
-        fun failureOf(exception: Throwable): cg.l_2 {
+        fun failure(exception: Throwable): cg.l_2 {
             return cg.l_2(exception)
         }
 
@@ -615,7 +615,7 @@ abstract class ModifierHelper {
         }
 
         @JvmStatic
-        fun setLightStatusBars(window: Window, isLight: Boolean) {
+        fun setDecorFitsSystemWindows(window: Window, isLight: Boolean) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 b2.k.f(window, isLight)
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -630,7 +630,7 @@ abstract class ModifierHelper {
         }
 
         @JvmStatic
-        fun throwIfFailure(result: Any?) {
+        fun throwIfFailed(result: Any?) {
             // Any value other than a cg.l_2 returns normally, including null.
             if (result is cg.l_2) {
                 throw result.n
