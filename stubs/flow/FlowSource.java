@@ -51,4 +51,9 @@ public abstract class FlowSource extends app.cash.sqldelight.Query<Object> {
         app.promocodes.remote.ActionFunction own = ((Function1) mapper)::invoke;
         return j7.d_2.of(createQuery(own));
     }
+
+    /** executeAsList under its shrunk name. */
+    public java.util.List<Object> c() {
+        return executeAsList();
+    }
 }

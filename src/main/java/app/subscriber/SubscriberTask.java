@@ -416,7 +416,7 @@ public final class SubscriberTask implements Function0 {
             case 5: {
                 ApprovalDbHolder holder = (ApprovalDbHolder) this.owner;
                 SubscriberId subscriberId = (SubscriberId) this.input;
-                SubscriberQueries db = holder.db;
+                SubscriberQueries db = holder.queries;
                 Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                 ApprovalConstructor mapper = ApprovalConstructor.constructorRef;
                 return new KeyValueQuery(db, subscriberId, new LambdaSwitch(db, (byte) 0)).c();
@@ -706,7 +706,7 @@ public final class SubscriberTask implements Function0 {
                 NboProcessingDao dao = (NboProcessingDao) this.owner;
                 SubscriberId subscriberId = (SubscriberId) this.input;
                 SubscriberQueries connection = (SubscriberQueries) dao.connection;
-                NboMapperRef4 mapperRef = NboMapperRef4.mapperRef;
+                NboMapperRef4 mapperRef = NboMapperRef4.INSTANCE;
                 Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                 return new NboQueries(connection, subscriberId, new NboRowMapper(mapperRef, connection, 0)).c();
             }
