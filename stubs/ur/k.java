@@ -1,4 +1,5 @@
-/** Stand-in for kotlin.ranges.RangesKt and kotlin.comparisons.ComparisonsKt (Kotlin stdlib) under their shrunk name: l is compareValues, h and g are coerceIn. */
+/** Stand-in for kotlin.ranges.RangesKt and kotlin.comparisons.ComparisonsKt (Kotlin stdlib) under their shrunk name: l is compareValues, h and g are coerceIn;
+ * p is androidx.core's getParentOrViewTreeDisjointParent (a view's parent). */
 package ur;
 
 public final class k {
@@ -27,5 +28,10 @@ public final class k {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
         return value < range.a ? range.a : value > range.b ? range.b : value;
+    }
+
+    /** getParentOrViewTreeDisjointParent: the view's parent */
+    public static android.view.ViewParent p(android.view.View view) {
+        return view.getParent();
     }
 }

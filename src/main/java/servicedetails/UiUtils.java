@@ -276,7 +276,6 @@ public abstract class UiUtils {
     public static final long packFloat(float value, long typeBits) {
         // The low 32 bits carry the raw float bits and the high bits carry the unit type.
         long packed = (Float.floatToRawIntBits(value) & 4294967295L) | typeBits;
-        p3.p_2[] types = p3.o_2.b;
         return packed;
     }
 

@@ -1,0 +1,5 @@
+/** Stand-in for Material Components' RoundedCornerTreatment under its shrunk name. */
+package xb;
+
+public class k extends sn.s_2 {
+}
