@@ -66,12 +66,12 @@ class ServiceClient(
 			val source = creditSource
 			// A subscriber that is not loaded, or credit that is not ValidCredit, counts as zero
 			// available credit.
-			val subscriber = source.subscriberStates.stateOf(source.subscriberId) as? LoadedSubscriber
+			val subscriber = source.subscriberStates.getSubscriber(source.subscriberId) as? LoadedSubscriber
 			val credit = subscriber?.credit as? ValidCredit
 			val available: Double = if (subscriber != null && credit != null) {
 				var amount = credit.amount
 				if (service.countsExtraCredit) {
-					val extraService = source.serviceRepository.queries
+					val extraService = source.serviceRepository.databaseProvider
 						.servicesForSubscriber(subscriber.subscriberId, ServiceListMapperFunction)
 						.executeAsList()
 						.firstOrNull { it.hasExtraCredit() }

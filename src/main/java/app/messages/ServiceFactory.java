@@ -15,7 +15,6 @@ import auth.LoginUrlBuilder;
 import servicedetails.ServiceRepository;
 import services.ServiceClient;
 import services.ServiceMutationUpdater;
-import ui.holder.MultiHolder;
 
 /**
  * One factory class serving two object graphs, chosen by variant: 0 builds a PromoCodeRepository,
@@ -77,8 +76,8 @@ public final class ServiceFactory implements te.c_2 {
                 ServiceMutationUpdater serviceMutationUpdater = (ServiceMutationUpdater) this.mutationProvider.b();
                 SubscriberId subscriberId2 = (SubscriberId) this.subscriberProvider.n;
                 ServiceRepository serviceRepository = (ServiceRepository) this.dispatcherProvider.b();
-                // multiHolder and appDao in variant 0 are passed on without a null check.
-                MultiHolder multiHolder = (MultiHolder) ((ServiceRepositoryProvider) this.clientProvider).b();
+                // creditSource and appDao in variant 0 are passed on without a null check.
+                credit.CreditSource creditSource = (credit.CreditSource) ((ServiceRepositoryProvider) this.clientProvider).b();
                 MutationIdGenerator mutationIdGenerator2 = (MutationIdGenerator) this.clockProvider.b();
                 LoginUrlBuilder loginUrlBuilder = (LoginUrlBuilder) this.dataProvider.b();
                 sg.k.e(mutationSender, "apiClient");
@@ -87,7 +86,7 @@ public final class ServiceFactory implements te.c_2 {
                 sg.k.e(serviceRepository, "serviceDetailsRepository");
                 sg.k.e(mutationIdGenerator2, "mutationIdGenerator");
                 sg.k.e(loginUrlBuilder, "urlAuthorizer");
-                return new ServiceClient(mutationSender, serviceMutationUpdater, subscriberId2, serviceRepository, multiHolder, mutationIdGenerator2, loginUrlBuilder);
+                return new ServiceClient(mutationSender, serviceMutationUpdater, subscriberId2, serviceRepository, creditSource, mutationIdGenerator2, loginUrlBuilder);
         }
     }
 
