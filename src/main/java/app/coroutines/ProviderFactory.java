@@ -105,7 +105,7 @@ public final class ProviderFactory implements rg.a_2 {
                     // instead of propagating.
                     stream.J.t(2, 0, false);
                 } catch (IOException exception) {
-                    gi.a_2 errorCode = gi.a_2.PROTOCOL_ERROR;
+                    okhttp3.internal.http2.ErrorCode errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                     stream.a(errorCode, errorCode, exception);
                 }
                 return unitValue;
@@ -113,7 +113,7 @@ public final class ProviderFactory implements rg.a_2 {
                 app.consent.state.NetworkMonitor monitor = (app.consent.state.NetworkMonitor) input;
                 ConnectivityManager connectivityManager = monitor.connectivityManager;
                 gh.n_2 sessionsLambda = new gh.n_2(connectivityManager, null, 4);
-                fh.a_2 overflow = fh.a_2.SUSPEND;
+                kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
                 gg.i_2 ctx = gg.i_2.n;
                 // A capacity of -2 with SUSPEND overflow makes producers wait rather than drop
                 // updates when the buffer is full.
