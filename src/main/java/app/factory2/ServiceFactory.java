@@ -42,7 +42,7 @@ import te.ProviderSource;
 import kotlinx.serialization.json.Json;
 import app.keyvalue.KeyValueDatabase;
 import app.mutation2.DbMutationState;
-import app.options.OptionKind;
+import app.consent.ConsentType;
 import app.paired.PairedAdapter;
 import app.presenter.PresenterHolder;
 import app.productcatalogue.SyncTimestampStore;
@@ -276,7 +276,7 @@ public final class ServiceFactory implements ProviderSource {
                 KeyValueSerializer stringMapSerializer = SerializerBuilders.mapSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
                 JsonColumnAdapter stringMapAdapter = new JsonColumnAdapter(jsonDecoder, stringMapSerializer);
                 PresenterHolder presenterHolder = new PresenterHolder(stringMapAdapter);
-                o8.d_2 optionKindAdapter = new o8.d_2(OptionKind.values());
+                o8.d_2 optionKindAdapter = new o8.d_2(ConsentType.values());
                 // The option kind wrapper is nested inside a second o8.d_2, not passed to
                 // AppDatabase directly.
                 o8.ConfigHolder wrappedOptionKindAdapter = new o8.ConfigHolder(optionKindAdapter);

@@ -518,7 +518,7 @@ public final class ActionContinuation2 implements rg.e_2 {
                         // entries.
                         int index = 0;
                         for (ConsentType consent : (Collection<ConsentType>) query9.argument) {
-                            statement.g(index, (String) ((o8.d_2) ((o8.d_2) queries2.extra).n).h(consent));
+                            statement.g(index, (String) ((o8.ConfigHolder) queries2.extra).delegate.encode(consent));
                             index++;
                         }
                         return cg.a0_2.a;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.data.SubscriberQueries;
 
-import columns.ColumnAdapter;
+import app.ui.chart.ChartUtils;
 
-import cursors.CursorColumns;
+import o8.ConfigHolder;
 
 import functions.ActionFunction;
 
@@ -44,7 +44,7 @@ public final class CursorMapper implements ActionFunction {
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // Column 0 holds the encoded consent type and is decoded through the delegate
                 // adapter, not read as a raw string.
-                Object type = CursorColumns.decode(cursor, 0, (ColumnAdapter) ((ColumnAdapter) this.queries.extra).delegate);
+                Object type = ChartUtils.readStringWithParser(cursor, 0, ((ConfigHolder) this.queries.extra).delegate);
                 Boolean granted = cursor.getBoolean(1);
                 // Columns 1 to 4 must be non-null; a null in any of them fails here before the
                 // constructor is called.
@@ -64,7 +64,7 @@ public final class CursorMapper implements ActionFunction {
             default:
                 SqlCursor cursor2 = (SqlCursor) object;
                 Intrinsics.checkNotNullParameter(cursor2, "cursor");
-                Object type2 = CursorColumns.decode(cursor2, 0, (ColumnAdapter) ((ColumnAdapter) this.queries.extra).delegate);
+                Object type2 = ChartUtils.readStringWithParser(cursor2, 0, ((ConfigHolder) this.queries.extra).delegate);
                 Boolean granted2 = cursor2.getBoolean(1);
                 Intrinsics.checkNotNull(granted2);
                 boolean grantedValue2 = granted2.booleanValue();

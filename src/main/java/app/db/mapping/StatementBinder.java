@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.subscriber.data.SubscriberQueries;
 
-import columns.ColumnAdapter;
+import o8.ConfigHolder;
 
 import functions.ActionFunction;
 
@@ -61,12 +61,12 @@ public final class StatementBinder implements ActionFunction {
                 statement.bindBoolean(3, confirmed);
                 // The type is encoded through the delegate of the queries' column adapter,
                 // matching how CursorMapper decodes it.
-                statement.bindString(4, (String) ((ColumnAdapter) ((ColumnAdapter) subscriberQueries.extra).delegate).encode(this.consentType));
+                statement.bindString(4, (String) ((ConfigHolder) subscriberQueries.extra).delegate.encode(this.consentType));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 // Kind 1 binds the encoded type at 0 and shifts the four values to 1 to 4.
-                statement.bindString(0, (String) ((ColumnAdapter) ((ColumnAdapter) subscriberQueries.extra).delegate).encode(this.consentType));
+                statement.bindString(0, (String) ((ConfigHolder) subscriberQueries.extra).delegate.encode(this.consentType));
                 statement.bindBoolean(1, granted);
                 statement.bindString(2, label);
                 statement.bindLong(3, timestamp);

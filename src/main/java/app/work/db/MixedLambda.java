@@ -3,7 +3,6 @@ package app.work.db;
 import app.analytics.EventParams;
 import app.configsync.ConfigSyncTimestamp;
 import app.configsync.ConfigSyncTimestampConstructor;
-import app.dispatch.DispatchCallable;
 import app.messages.PromoCode;
 import kotlin.jvm.internal.Intrinsics;
 import app.render.Color;
@@ -14,14 +13,13 @@ import app.tasks.ChangeCountHelper;
 import kotlin.Pair;
 import kotlin.Unit;
 import items.ItemEntry;
-import drawing.DrawScopeKt;
 import actions.DispatchHolder;
 import dashboard.DashboardState2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import cursors.CursorReader;
-import brushes.BrushFactory;
-import contentdraw.ContentDrawScope;
+import r2.ContentDrawScope;
+import kotlin.jvm.functions.Function0;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 import w.d0_2;
@@ -189,14 +187,14 @@ public final class MixedLambda implements ActionFunction {
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // The content is drawn first so the gradient rectangle lands on top of it;
                 // swapping the order would hide the fade.
-                contentDrawScope.drawContent();
+                contentDrawScope.a();
                 // Stops sit at 0, 0.5 and 1, with the edge color at both ends and the middle color
                 // in the center, giving a symmetric fade.
                 Pair[] colorStops = new Pair[]{
                         new Pair(Float.valueOf(0.0f), new Color(Color.FADE_EDGE)),
                         new Pair(Float.valueOf(0.5f), new Color(Color.FADE_MIDDLE)),
                         new Pair(Float.valueOf(1.0f), new Color(Color.FADE_EDGE))};
-                DrawScopeKt.drawRect$default(contentDrawScope, BrushFactory.gradient(colorStops), 0L, 0L, 0.0f, null, 62);
+                a2.d_2.O(contentDrawScope, mf.b_2.f(colorStops), 0L, 0L, 0.0f, null, 62);
                 return unit;
             }
             case 21: {
@@ -206,7 +204,7 @@ public final class MixedLambda implements ActionFunction {
                 return unit;
             }
             case 22: {
-                DispatchCallable dispatchCallable = ((DispatchHolder) input).dispatch;
+                Function0 dispatchCallable = ((DispatchHolder) input).dispatch;
                 // A holder with no dispatch is ignored.
                 if (dispatchCallable != null) {
                     dispatchCallable.invoke();
