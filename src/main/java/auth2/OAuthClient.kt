@@ -8,7 +8,7 @@ import app.main.ApiConfig as AppConfig
 import app.dispatch3.DispatcherProvider
 import app.metrics.MetricsTracker
 import app.net.error.CallResult
-import app.session.InstallIdProvider as TextConverter
+import app.session.SessionText as TextConverter
 import shape.ConfigFlagProvider
 import base64.Base64Option
 import base64.Base64Codec as Base64Util

@@ -26,7 +26,7 @@ import app.promo.PromoCodeRepository;
 import app.providers.ConsentProvider;
 import database.DataStore;
 import servicedetails.ServiceDetailsMapper;
-import app.session.InstallIdProvider;
+import app.session.SessionText;
 import app.sessions.SessionRepository;
 import app.metrics.MetricsTracker;
 import app.subscriber.data.SubscriberQueries;
@@ -155,7 +155,7 @@ public final class ProviderFactory implements te.ProviderSource {
             // OAuthClient is built.
             Intrinsics.checkNotNull(oAuthApi);
             Intrinsics.checkNotNull(deviceSubscribersApi);
-            return new OAuthClient(str4, str, str2, str3, oAuthApi, deviceSubscribersApi, (kotlinx.serialization.json.Json) authDependencies.tokenMapper, (CallResult) authDependencies.errorMapper, (ConfigFlagProvider) authDependencies.configFlags, (ApiConfig) authDependencies.subscriberId, (DispatcherProvider) authDependencies.dispatcher, (UuidUtils) authDependencies.uuidUtils, (MetricsTracker) authDependencies.cacheStore, (InstallIdProvider) authDependencies.installIdProvider);
+            return new OAuthClient(str4, str, str2, str3, oAuthApi, deviceSubscribersApi, (kotlinx.serialization.json.Json) authDependencies.tokenMapper, (CallResult) authDependencies.errorMapper, (ConfigFlagProvider) authDependencies.configFlags, (ApiConfig) authDependencies.subscriberId, (DispatcherProvider) authDependencies.dispatcher, (UuidUtils) authDependencies.uuidUtils, (MetricsTracker) authDependencies.cacheStore, (SessionText) authDependencies.installIdProvider);
         case 8:
             DispatcherProvider dispatcherProvider6 = new DispatcherProvider();
             SubscriberQueries subscriberQueries5 = (SubscriberQueries) ((app.database2.ServiceProvider) this.value).b();

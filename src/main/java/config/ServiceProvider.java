@@ -11,7 +11,7 @@ import app.dispatch3.DispatcherProvider;
 import app.providers.ConsentProvider;
 import app.providers.GraphProvider;
 import app.push3.PushApi;
-import app.session.InstallIdProvider;
+import app.session.SessionText;
 import app.sync3.KeyValueStore;
 
 import auth.AuthService;
@@ -78,7 +78,7 @@ public final class ServiceProvider implements te.ProviderSource {
             return new RemoteApi(apiClient2);
         case 6:
             DispatcherProvider dispatcherProvider3 = new DispatcherProvider();
-            InstallIdProvider installIdProvider = (InstallIdProvider) this.provider.b();
+            SessionText installIdProvider = (SessionText) this.provider.b();
             Intrinsics.checkNotNullParameter(installIdProvider, "installIdProvider");
             return new CrashlyticsInitializer(dispatcherProvider3, installIdProvider);
         case 7:

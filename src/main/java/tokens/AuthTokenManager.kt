@@ -1,6 +1,6 @@
 package tokens
 
-import app.session.InstallIdProvider
+import app.session.SessionText
 import app.sync3.KeyValueStore
 import auth2.OAuthClient
 import encryption.AuthTokenEncryptionProvider
@@ -19,7 +19,7 @@ import java.io.IOException
  */
 class AuthTokenManager(
     private val authApiClient: OAuthClient,
-    private val installIdProvider: InstallIdProvider,
+    private val installIdProvider: SessionText,
     private val keyValueStore: KeyValueStore,
     private val authTokenEncryptionProvider: AuthTokenEncryptionProvider,
 ) : Interceptor, Authenticator {

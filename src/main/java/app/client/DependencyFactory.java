@@ -103,7 +103,7 @@ public final class DependencyFactory implements te.ProviderSource {
                 }
             case 2:
                 {
-                    app.session.InstallIdProvider installIdProvider = (app.session.InstallIdProvider) firstProvider.get();
+                    app.session.SessionText installIdProvider = (app.session.SessionText) firstProvider.get();
                     util.id.UuidUtils uuidUtils = (util.id.UuidUtils) secondProvider.get();
                     // androidInformation is not null-checked, unlike the other dependencies in
                     // this case.

@@ -6,7 +6,7 @@ import app.common.FlowTask
 import app.subscriber.data.SubscriberQueries as ConsentQueries
 import app.dispatch3.DispatcherProvider
 import app.flowops.DerivedFlow
-import app.session.InstallIdProvider
+import app.session.SessionText
 import store.BaseStore
 import app.dispatch4.ConsentStore
 import tracking.GdprLogEntry
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class ConsentRepository(dispatcherProvider: DispatcherProvider,
                         val eventSender: GdprLogSender,
                         val storage: ConsentStore,
-                        val installIdProvider: InstallIdProvider) : BaseStore(Dispatchers.IO) {
+                        val installIdProvider: SessionText) : BaseStore(Dispatchers.IO) {
   /**
    * Without replay, a request emitted before the kind 1 loader subscribes is not delivered to it.
    */

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.input.InputMethodManagerImpl
 import app.loader.ImageLoaderInitializer
 import app.others.OthersTabScreen
 import app.payment.CreditPaymentRepository
-import app.session.SessionInfo
+import app.session.SessionText as SessionInfo
 import app.sync3.KeyValueStore
 import app.ui.compose.UiUtils
 import app.usage.LazyUsageProvider
@@ -486,7 +486,7 @@ class DispatchTask(
                 // the same value.
                 if (oldId == null) {
                     val newId = UuidUtils.randomUuid().toString()
-                    store.putValue("install_id", newId)
+                    store.putString("install_id", newId)
                     newId
                 } else oldId
             }

@@ -27,7 +27,7 @@ import tracking.TokenRepository;
 
 import app.loader.ImageLoaderInitializer;
 
-import app.session.InstallIdProvider;
+import app.session.SessionText;
 
 import java.util.Set;
 
@@ -137,7 +137,7 @@ public final class DependencyProvider implements te.ProviderSource {
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
                     TokenRepository gdprLogger = (TokenRepository) tertiaryProvider.b();
                     ConsentStore requestExecutor = (ConsentStore) ((app.factory2.ServiceFactory) primaryProvider).b();
-                    InstallIdProvider installIdProvider = (InstallIdProvider) secondaryProvider.b();
+                    SessionText installIdProvider = (SessionText) secondaryProvider.b();
                     k.e(gdprLogger, "gdprLogger");
                     k.e(installIdProvider, "installIdProvider");
                     return new ConsentRepository(dispatcherProvider, gdprLogger, requestExecutor, installIdProvider);

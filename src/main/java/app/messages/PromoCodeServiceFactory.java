@@ -17,7 +17,7 @@ import encryption.AuthTokenEncryptionProvider;
 
 import javax.inject.Provider;
 
-import app.session.InstallIdProvider;
+import app.session.SessionText;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class PromoCodeServiceFactory implements ProviderSource {
             // provider.
             case 3: {
                 OAuthClient oAuthClient = (OAuthClient) this.firstProvider.get();
-                InstallIdProvider installIdProvider = (InstallIdProvider) this.secondProvider.get();
+                SessionText installIdProvider = (SessionText) this.secondProvider.get();
                 KeyValueStore keyValueStore = (KeyValueStore) this.thirdProvider.get();
                 AuthTokenEncryptionProvider authTokenEncryptionProvider = (AuthTokenEncryptionProvider) this.fourthProvider.get();
                 Intrinsics.checkNotNullParameter(oAuthClient, "authApiClient");

@@ -27,7 +27,7 @@ import app.reporting.SyncReporter;
 import app.request.RequestFactory;
 import app.retry.RetryPolicy;
 import app.serialization.JsonSupportKt;
-import app.session.InstallIdProvider;
+import app.session.SessionText;
 import app.subscription.SubscriberId;
 import app.consent.state.LoadingViewModel;
 import app.consent.state.NetworkMonitor;
@@ -145,7 +145,7 @@ public final class ComponentProvider implements te.c_2 {
                 // Retry policy and the trailing 4 are fixed arguments; changing them alters retry
                 // and request behaviour for every remote data source built here.
                 RetryPolicy retryPolicy = new RetryPolicy(17);
-                InstallIdProvider installIdProvider = (InstallIdProvider) fifthProvider.b();
+                SessionText installIdProvider = (SessionText) fifthProvider.b();
                 ApiConfig environmentConfig = (ApiConfig) ((te.d_2) factory).n;
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Intrinsics.checkNotNullParameter(json, "json");

@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * What crash reports are tagged with; InstallIdProvider gives the installation id.
+ * What crash reports are tagged with; SessionText gives the installation id.
  */
 public interface LogEntry {
     String getCrashTag();

@@ -5,7 +5,7 @@ import app.sync3.KeyValueStore;
 import cg.o_2;
 import util.id.UuidUtils;
 
-public final class SessionText {
+public final class SessionText implements LogEntry {
     public final KeyValueStore source;
     public final o_2 text;
 
@@ -18,5 +18,15 @@ public final class SessionText {
 
     public final String getText() {
         return (String) this.text.getValue();
+    }
+
+    /** The install id: the text this holds. */
+    public final String installId() {
+        return getText();
+    }
+
+    @Override
+    public final String getCrashTag() {
+        return getText();
     }
 }
