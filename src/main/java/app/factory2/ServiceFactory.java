@@ -57,7 +57,7 @@ import kotlinx.serialization.KSerializer;
 import app.serializers.CollectionSerializer;
 import app.serializers.KeyValueSerializer;
 import app.serializers.TextSerializer;
-import app.session.InstallIdProvider;
+import app.session.SessionText;
 import app.subscriber.data.DriverHolder;
 import app.subscriber.data.SubscriberQueries;
 import app.subscriber2.Tariff;
@@ -313,9 +313,11 @@ public final class ServiceFactory implements ProviderSource {
                 return new ServiceDataHolder(assetQueries);
             default:
                 // Any type outside 0 to 9 falls through to this branch. A mistyped type therefore
-                // still builds an install id provider if the source happens to be a DependencyProvider.
+                // still builds a SessionText if the source happens to be a DependencyProvider.
                 KeyValueStore keyValueStore = (KeyValueStore) ((DependencyProvider) currentSource).create();
-                return new InstallIdProvider(keyValueStore);
+                // A fresh UuidUtils is created for each SessionText.
+                UuidUtils uuidUtils = new UuidUtils();
+                return new SessionText(keyValueStore, uuidUtils);
         }
     }
 }
