@@ -96,8 +96,8 @@ public final class LazyValueFactory implements Function0 {
 							serializers, annotations);
 				}
 			case 5:
-				// The moneyback pager's page count: one page per tab.
-				return Integer.valueOf(app.coupons.MoneybackTab.entries.size());
+				// The moneyback pager's page count: one page per MoneybackPage entry.
+				return Integer.valueOf(app.coupons.MoneybackPage.entries.size());
 			case 6:
 				return DateTimeFormatter.ofPattern("d.M.yyyy - EEEE").withLocale(Defaults.SK_LOCALE)
 						.withZone(Timezones.zone);

@@ -21,6 +21,6 @@ public final class PromoContinuation extends ContinuationImpl {
     // flags the call as resumed for the suspend state machine
     label |= Integer.MIN_VALUE;
     // Re-enters execute with this continuation so it resumes from the saved label and result.
-    return service.execute(null, this);
+    return service.emit(null, this);
   }
 }

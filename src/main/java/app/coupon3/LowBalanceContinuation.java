@@ -18,6 +18,6 @@ public final class LowBalanceContinuation extends ig.c_2 {
         // Setting the sign bit marks this as a resumed call before the load is re-entered with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.dataSource.load(null, this);
+        return this.dataSource.emit(null, this);
     }
 }

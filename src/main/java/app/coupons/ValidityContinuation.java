@@ -20,6 +20,6 @@ public final class ValidityContinuation extends ig.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Passing itself back lets the dispatcher read result and label and continue where it
         // stopped.
-        return this.stateMachine.p(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }

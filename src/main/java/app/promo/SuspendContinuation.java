@@ -24,6 +24,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // The sign bit tells p this is a resumption, so it reads the saved result instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.p(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }
