@@ -143,10 +143,10 @@ public final class ProviderFactory implements rg.a_2 {
             case 12:
                 o8.d_2 txSource = (o8.d_2) input;
                 app.subscriber.data.SubscriberQueries subQueries = (app.subscriber.data.SubscriberQueries) txSource.n;
-                jl.f_2 ctor = jl.f_2.u;
+                customer.data.CustomerConstructor ctor = customer.data.CustomerConstructor.INSTANCE;
                 String[] tables = {"customer"};
                 k7.f_2 driver2 = (k7.f_2) subQueries.o;
-                jl.d_2 mapper = new jl.d_2(subQueries, 1);
+                customer.data.CustomerCursorMapper mapper = new customer.data.CustomerCursorMapper(subQueries, 1);
                 // The query is registered against the customer table, so changes to that table
                 // re-run it.
                 return dn.l_2.a(-124830584, tables, driver2, "Customer.sq", "customers",
