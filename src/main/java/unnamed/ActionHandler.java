@@ -21,7 +21,7 @@ import l2.e0_2;
 import app.refs.k;
 
 import app.workspace.Permission;
-import workspace.UserRole;
+import app.workspace.AccessScope;
 
 import services.ServiceRemoteId;
 
@@ -29,7 +29,7 @@ import x.k0_2;
 
 import z2.u_2;
 import z2.w_2;
-import z2.y_2;
+import z2.v_2;
 import z2.z_2;
 
 import cg.a0_2;
@@ -44,10 +44,10 @@ import k7.a_2;
 
 import app.keyvalue.KeyValueConstructor;
 
-import access.AccessStatus;
+import app.factory.PermissionResult;
 
 import app.service.tab.ServiceBottomTabArgs;
-import bottomtabs.ServiceTab;
+import app.service.tab.ServiceTab;
 
 import app.account.CreditSelectionController;
 
@@ -57,7 +57,6 @@ import app.others.OthersTabScreen;
 
 import app.services2.ServicesTabsController;
 
-import views.ViewUtils;
 
 /**
  * One function object shared by many call sites; index picks the behaviour, so each index must
@@ -111,7 +110,7 @@ public final class ActionHandler implements e_2 {
             case 6:
                 z_2 semantics = (z_2) obj;
                 yg.e_2[] properties = w_2.a;
-                y_2 key = u_2.l;
+                v_2 key = u_2.l;
                 yg.e_2 property = w_2.a[5];
                 semantics.b(key, Boolean.TRUE);
                 return unit;
@@ -162,22 +161,22 @@ public final class ActionHandler implements e_2 {
                 k.e(permissions, "it");
                 Permission.Companion.getClass();
                 // Only the subscriber-scoped permission grants access; an empty set is denied.
-                return permissions.contains(new Permission("SUBSCRIBER_SCOPED")) ? AccessStatus.GRANTED : AccessStatus.DENIED;
+                return permissions.contains(new Permission("SUBSCRIBER_SCOPED")) ? PermissionResult.GRANTED : PermissionResult.DENIED;
             case 15:
                 Set permissions2 = (Set) obj;
                 k.e(permissions2, "it");
                 // Grants regardless of the permission set, including an empty one.
-                return AccessStatus.GRANTED;
+                return PermissionResult.GRANTED;
             case 16:
                 Set permissions3 = (Set) obj;
                 k.e(permissions3, "it");
-                return AccessStatus.GRANTED;
+                return PermissionResult.GRANTED;
             case 17:
                 Set roles = (Set) obj;
                 k.e(roles, "it");
                 // Customer or relaxed subscriber wins over strict subscriber; a strict subscriber
                 // alone needs elevation, and any other set is denied.
-                return (roles.contains(UserRole.CUSTOMER) || roles.contains(UserRole.RELAXED_SUBSCRIBER)) ? AccessStatus.GRANTED : roles.contains(UserRole.STRICT_SUBSCRIBER) ? AccessStatus.NEEDS_ELEVATION : AccessStatus.DENIED;
+                return (roles.contains(AccessScope.CUSTOMER) || roles.contains(AccessScope.RELAXED_SUBSCRIBER)) ? PermissionResult.GRANTED : roles.contains(AccessScope.STRICT_SUBSCRIBER) ? PermissionResult.NEEDS_ELEVATION : PermissionResult.DENIED;
             case 18:
                 ServiceBottomTabArgs dashboardArgs = (ServiceBottomTabArgs) obj;
                 return new DashboardController();
@@ -200,7 +199,7 @@ public final class ActionHandler implements e_2 {
                     bundle.putInt("tab", preselectTab.ordinal());
                 }
                 if (serviceRemoteId != null) {
-                    ViewUtils.putIdValue(bundle, "expandedProductId", serviceRemoteId);
+                    bundle.putString("expandedProductId", serviceRemoteId.value);
                 }
                 return new ServicesTabsController(bundle);
             case 20:

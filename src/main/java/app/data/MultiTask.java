@@ -309,7 +309,7 @@ public final class MultiTask implements rg.e_2 {
                 x5.b1_2 nextHolder = recyclerView.G(position + 1);
                 // Returns false only between two adjacent call entries inside the item list; any
                 // other pair, or the last position, counts as a boundary.
-                if ((holder instanceof MsisdnTimeViewHolder) && (nextHolder instanceof MsisdnTimeViewHolder) && position < quasaVelAdapter.items.size()) {
+                if ((holder instanceof MsisdnTimeViewHolder) && (nextHolder instanceof MsisdnTimeViewHolder) && position < quasaVelAdapter.getItems().size()) {
                     boundary = false;
                 }
                 return Boolean.valueOf(boundary);

@@ -383,7 +383,7 @@ public final class StatementAction implements ActionFunction {
                 // Looks up the holder for the next position; it may be absent.
                 ListItemHolder nextHolder = recyclerView.G(position + 1);
                 // false only between two article rows inside the adapter's items
-                return !(itemHolder instanceof ArticleViewHolder) || !(nextHolder instanceof ArticleViewHolder) || position >= tordaTraAdapter.items.size();
+                return !(itemHolder instanceof ArticleViewHolder) || !(nextHolder instanceof ArticleViewHolder) || position >= tordaTraAdapter.getItems().size();
             case 25:
                 ServicesAdapter servicesAdapter = (ServicesAdapter) obj;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) obj2;
@@ -413,7 +413,7 @@ public final class StatementAction implements ActionFunction {
                 ConfigLambda configLambda = (ConfigLambda) obj2;
                 ListDiff listDiff2 = (ListDiff) object;
                 Intrinsics.checkNotNullParameter(listDiff2, "diff");
-                quasaVelAdapter.items = listDiff2.items;
+                quasaVelAdapter.setItems(listDiff2.items);
                 // The result of the dispatch is passed to the lambda.
                 configLambda.invoke(DiffDispatcher.dispatch(quasaVelAdapter, listDiff2));
                 return Unit.INSTANCE;
@@ -422,7 +422,7 @@ public final class StatementAction implements ActionFunction {
                 StateSetter stateSetter = (StateSetter) obj2;
                 ListDiff listDiff3 = (ListDiff) object;
                 Intrinsics.checkNotNullParameter(listDiff3, "diff");
-                tordaTraAdapter2.items = listDiff3.items;
+                tordaTraAdapter2.setItems(listDiff3.items);
                 stateSetter.invoke(DiffDispatcher.dispatch(tordaTraAdapter2, listDiff3));
                 return Unit.INSTANCE;
             default:

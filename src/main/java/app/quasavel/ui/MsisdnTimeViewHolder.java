@@ -3,8 +3,6 @@ package app.quasavel.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import sk.tm.mobile.R;
@@ -12,7 +10,7 @@ import sk.tm.mobile.R;
 /**
  * Caches the MSISDN and time text views so binding does not repeat the lookups for each row.
  */
-public final class MsisdnTimeViewHolder extends RecyclerView.ViewHolder {
+public final class MsisdnTimeViewHolder extends x5.b1_2 {
     public final TextView msisdnText;
     public final TextView timeText;
 
