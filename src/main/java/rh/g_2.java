@@ -1,0 +1,36 @@
+package rh;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The one-argument lambdas the queries and flows hand on, chosen by kind: 6 and 7 tell the
+ * complex sync timestamp's listeners and 18 and 19 the user table's (notifyQueries calls them with
+ * the function that takes a table name); 11 is the retry's default predicate, which retries every
+ * failure.
+ */
+public final class g_2 implements Function1 {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 6:
+            case 7:
+                ((Function1) arg).invoke("complexSyncTimestamp");
+                return Unit.INSTANCE;
+            case 18:
+            case 19:
+                ((Function1) arg).invoke("user");
+                return Unit.INSTANCE;
+            case 11:
+                return Boolean.TRUE;
+            default:
+                throw new IllegalArgumentException("No lambda of kind " + kind);
+        }
+    }
+}
