@@ -302,9 +302,9 @@ public final class SwitchLambda implements rg.e_2 {
                 SubscriberQueries subscriberQueries3 = (SubscriberQueries) this.target;
                 k7.a_2 cursor = (k7.a_2) obj;
                 sg.k.e(cursor, "cursor");
-                nk.a_2 adapters = (nk.a_2) subscriberQueries3.extra;
-                Object id = ChartUtils.readStringWithParser(cursor, 0, (v1.h_2) adapters.o);
-                zd.d_2 itemsAdapter = (zd.d_2) adapters.p;
+                app.paired.PairedAdapter adapters = (app.paired.PairedAdapter) subscriberQueries3.extra;
+                Object id = ChartUtils.readStringWithParser(cursor, 0, (v1.h_2) adapters.first);
+                zd.d_2 itemsAdapter = (zd.d_2) adapters.second;
                 String items = cursor.d(1);
                 sg.k.b(items);
                 return serviceOptionsMapperFunction.l(id, itemsAdapter.a(items));

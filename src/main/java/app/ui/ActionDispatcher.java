@@ -1141,16 +1141,16 @@ public final class ActionDispatcher implements callbacks.Callback {
                 }
                 return unit;
             }
-            // db.extra is a node pair here: next holds the key adapter and value holds the list
-            // adapter.
+            // db.extra is the serviceOptions table's adapter pair: first holds the key adapter and
+            // second the list adapter.
             case 20: {
                 queries.Queries db = (queries.Queries) this.arg0;
                 services.AssetKey assetKey = (services.AssetKey) this.arg1;
                 List values = (List) this.arg2;
                 app.keyvalue.StatementBinder statement = (app.keyvalue.StatementBinder) obj;
-                lists.Node adapters = (lists.Node) db.extra;
-                statement.bindString(0, (String) ((columns.ColumnAdapter) adapters.next).encode(assetKey));
-                statement.bindString(1, (String) ((listcolumns.ListColumnAdapter) adapters.value).encode(values));
+                app.paired.PairedAdapter adapters = (app.paired.PairedAdapter) db.extra;
+                statement.bindString(0, (String) ((columns.ColumnAdapter) adapters.first).encode(assetKey));
+                statement.bindString(1, (String) ((listcolumns.ListColumnAdapter) adapters.second).encode(values));
                 return unit;
             }
             // Upsert: updates the timestamp row for the subscriber and inserts one only when the
