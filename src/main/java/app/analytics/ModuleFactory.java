@@ -2,9 +2,9 @@ package app.analytics;
 
 import android.os.Build;
 
-import app.callscreening.CallScreeningEvents;
-import app.callscreening.CallScreeningManager;
+import app.callscreening.BlockedCallStore;
 import app.callscreening.NoOpCallScreeningManager;
+import app.callscreening.RoleChecker;
 import app.consent.state.LoadingViewModel;
 import app.subscription.SubscriberId;
 import app.subscription.SubscriberRepository;
@@ -17,7 +17,7 @@ import config.SettingReader;
 import config.BatchSync;
 import config.SettingsHolder;
 
-import device.DeviceContext;
+import app.sessions.SessionRepository;
 
 import app.dispatch3.DispatcherProvider;
 
@@ -50,8 +50,6 @@ import services.ServiceMutationUpdater;
 import services.ServiceClient;
 import services.ServicesViewModel;
 
-
-import settings.DefaultSettings;
 
 import subscriberdata.SubscriberDataLoader;
 
@@ -163,11 +161,11 @@ public final class ModuleFactory implements te.c_2 {
             case 5:
                 {
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                    DeviceContext deviceContext = (DeviceContext) ((config.ProviderFactory) first).b();
+                    SessionRepository deviceContext = (SessionRepository) ((config.ProviderFactory) first).b();
                     SettingReader configDao = (SettingReader) second.b();
                     // Json codec settings are built anew on every call.
                     kotlinx.serialization.json.Json json = JsonFactory.create(kotlinx.serialization.json.Json.Default);
-                    CallScreeningEvents events = (CallScreeningEvents) ((app.productcatalogue.ServiceFactory) fourth).b();
+                    RoleChecker events = (RoleChecker) ((app.productcatalogue.ServiceFactory) fourth).b();
                     AnalyticsDispatcher analytics = (AnalyticsDispatcher) third.b();
                     sg.k.e(configDao, "configDao");
                     sg.k.e(json, "json");
@@ -181,8 +179,8 @@ public final class ModuleFactory implements te.c_2 {
                     } else {
                         JsonCodec codec = new JsonCodec(json);
                         // Shared default settings object, not a copy.
-                        DefaultSettings defaults = DefaultSettings.INSTANCE;
-                        manager = new CallScreeningManager(dispatcherProvider, deviceContext, defaults, configDao, codec, events, analytics);
+                        kotlin.time.Clock.System defaults = kotlin.time.Clock.System.INSTANCE;
+                        manager = new BlockedCallStore(dispatcherProvider, deviceContext, defaults, configDao, codec, events, analytics);
                     }
                     return manager;
                 }

@@ -9,7 +9,7 @@ import config.PreferenceKey
 import app.messages.PromoCodeUtilsKt.createQuery
 import app.model.msisdn.MsisdnParser
 import app.productcatalogue.SyncDatabaseAction
-import app.sessions.coroutines.DatabaseHolder
+import app.sessions.SessionRepository as DatabaseHolder
 import app.subscriber.SubscriberMatcher
 import app.subscriber.data.SubscriberQueries
 import app.sync.SyncTimestamps

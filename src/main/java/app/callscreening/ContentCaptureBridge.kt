@@ -37,6 +37,8 @@ internal class ContentCaptureBridge(@JvmField val context: Any, @JvmField val vi
         )
     }
 
+    override fun isRoleHeld(): Boolean = isCallScreeningRoleHeld(this)
+
     fun notifyViewsDisappeared() {
         // Content capture APIs exist from API 29; on older releases these calls do nothing or
         // return null.

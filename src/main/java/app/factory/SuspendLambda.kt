@@ -32,7 +32,7 @@ import app.blocks.ScrollRestoreBlock
 import app.blocks.SuspendBlock
 import app.blocks.ValueProvider
 import app.quasavel.ActiveBlocking
-import app.quasavel.CallScreeningManager
+import app.callscreening.RoleChecker as CallScreeningManager
 import quasavel.QuasaVelViewHolder
 import app.quasavel.ui.QuasaVelAdapter
 import app.cards.VerifyCardMode

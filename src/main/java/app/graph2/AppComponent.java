@@ -479,8 +479,8 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
         urlResolver = te.a_2.d(new app.database2.ServiceProvider(urlDao, 17));
         // One notifier for the whole app: the user graphs and the activity share it.
         userChildGraphsChangedInSyncNotifier = te.a_2.d(GraphProvider.secondSource);
-        // Whether the app holds the call screening role, checked again while the app is visible.
-        quasaVel = te.a_2.d(new app.productcatalogue.ServiceFactory(appFactory, appVisibilityManager, 4));
+        // The call screening manager (CallScreeningPolicy), the scoped instance built above.
+        quasaVel = configUpdateManager;
     }
 
     /**
