@@ -11,6 +11,11 @@ public final class Dimens {
     public static final float screenPadding = 16;
     public static final float smallPadding = 8;
     public static final float spacing = 16;
+    public static final float contentPadding = screenPadding;
+    public static final float horizontalPadding = screenPadding;
+    public static final float sectionSpacing = spacing;
+    public static final float itemSpacing = baseSpacing;
+    public static final float buttonSpacing = buttonPadding;
 
     private Dimens() {
     }

@@ -18,7 +18,7 @@ import d1.c0_2
 import d1.m2_2
 import d1.p1_2
 import d1.x2_2
-import design.Dimens
+import theme.Dimens
 import design.TextColors
 import detailscreen.DetailScreenContent
 import f0.b0_2
@@ -40,7 +40,7 @@ import app.notifications.BusinessMessageLoader
 import app.notifications.DetailUiState
 import paymentresult.PaymentResultPresenter
 import paymentresult.PaymentResultState
-import resources.Strings
+import app.util.StringResources as Strings
 import s2.g1_2
 import semantics.SemanticsLambda
 import sk.tm.mobile.R
