@@ -36,7 +36,7 @@ public final class CouponCodeBinder implements ActionFunction {
             default:
                 SqlStatement execute2 = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(execute2, "$this$execute");
-                execute2.bindString(0, (String) ((QueryAdapters) this.$this$execute.extra).subscriberIdAdapter.encode(this.$this$map));
+                execute2.bindString(0, (String) ((QueryAdapters) this.$this$execute.extra).msisdnAdapter.encode(this.$this$map));
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,6 @@ import core.ValueTriple;
 import coroutines.CancellationUtils;
 import coroutines.TaskHandle;
 import api.model2.CouponConstructorReference;
-import cursors.CursorReads;
 import dashboard.DashboardState;
 import dashboard.DashboardState2;
 import dashboard.ListItem;
@@ -239,14 +238,15 @@ public final class LambdaSwitch implements ActionFunction {
                 QueryAdapters queryAdapters = (QueryAdapters) subscriberQueries4.extra;
                 // Column order must match the query's select list; reading by index makes a
                 // reordered query silently shift every field.
-                Object obj3 = ChartUtils.readStringWithParser(couponCursor, 0, queryAdapters.idAdapter);
+                Object obj3 = ChartUtils.readStringWithParser(couponCursor, 0, queryAdapters.promoCodeIdAdapter);
                 String str6 = couponCursor.getString(1);
                 NullChecks.checkNotNull(str6);
                 String str7 = couponCursor.getString(2);
                 NullChecks.checkNotNull(str7);
                 String str8 = couponCursor.getString(3);
                 NullChecks.checkNotNull(str8);
-                Object obj5 = CursorReads.readOptionalWithParser(couponCursor, 4, queryAdapters.valueAdapter);
+                String status = couponCursor.getString(4);
+                Object obj5 = status != null ? queryAdapters.categoryAdapter.decode(status) : null;
                 Double doubleValue = couponCursor.getDouble(5);
                 Long long6 = couponCursor.getLong(6);
                 Long long7 = couponCursor.getLong(7);
@@ -256,7 +256,7 @@ public final class LambdaSwitch implements ActionFunction {
                 NullChecks.checkNotNull(str10);
                 String str11 = couponCursor.getString(11);
                 String str12 = couponCursor.getString(12);
-                Url url = str12 != null ? (Url) queryAdapters.urlAdapter.decode(str12) : null;
+                Url url = str12 != null ? (Url) queryAdapters.subscriberIdAdapter.decode(str12) : null;
                 Boolean flag13 = couponCursor.getBoolean(13);
                 NullChecks.checkNotNull(flag13);
                 return couponConstructorReference.invoke(obj3, str6, str7, str8, obj5, doubleValue, long6, long7, long8, str9, str10, str11, url, flag13);

@@ -5,7 +5,9 @@ import adapters.ValueClassAdapter;
 import app.cash.sqldelight.ColumnAdapter;
 
 /**
- * Holds the adapters that encode typed ids and categories into column strings.
+ * Holds the adapters that encode typed ids and categories into column strings. The names are the
+ * promoCode table's; the coupon table's holder has the same four in the same places: the coupon id,
+ * its status kind, the action link url and the subscriber id (as factory2.ServiceFactory builds it).
  */
 public final class QueryAdapters {
     public final ValueClassAdapter promoCodeIdAdapter;
