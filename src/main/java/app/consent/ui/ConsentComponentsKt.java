@@ -576,7 +576,7 @@ public abstract class ConsentComponentsKt {
                 tint = ((a1.h0_2) composer.j(a1.j0_2.a)).i();
             } else {
                 composer.X(1435609343);
-                tint = ThemeColorsKt.disabledColor(((y1.t_2) composer.j(a1.o0_2.a)).a, composer);
+                tint = ThemeColorsKt.resolveContentColor(((y1.t_2) composer.j(a1.o0_2.a)).a, composer);
             }
             composer.p(false);
             y1.m_2 colorFilter = new y1.m_2(5, tint);
@@ -783,7 +783,7 @@ public abstract class ConsentComponentsKt {
                     ((p5) composer.j(typographyKey)).d, composer, dirty & 0xe, 32764);
             r1.t_2 subtitleModifier = xm.r_2.f(empty, "consentCardHeaderSubtitle");
             c3.u0_2 subtitleStyle = ((p5) composer.j(typographyKey)).j;
-            long subtitleColor = ThemeColorsKt.secondaryColor(((y1.t_2) composer.j(a1.o0_2.a)).a, composer);
+            long subtitleColor = ThemeColorsKt.resolveContentColor(((y1.t_2) composer.j(a1.o0_2.a)).a, composer);
             int shifted = dirty >> 3;
             caption(subtitleRes, subtitleModifier, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, null, subtitleStyle,
                     composer, shifted & 0xe, 32760);
@@ -1408,7 +1408,7 @@ public abstract class ConsentComponentsKt {
             // The colours switch to their disabled variants while pressedState is true, even when
             // enabled, so a pressed toggle shows the disabled look.
             a1.p0_2 colors = buttonColors(containerColor, contentColor,
-                    ThemeColorsKt.disabledColor(((y1.t_2) composer.j(a1.o0_2.a)).a, composer),
+                    ThemeColorsKt.resolveContentColor(((y1.t_2) composer.j(a1.o0_2.a)).a, composer),
                     ((a1.h0_2) composer.j(a1.j0_2.a)).f(), enabled && !(Boolean) pressedState.getValue(), composer, 0);
             float padding = Dimens.buttonPadding;
             a1_2 contentPadding = new a1_2(padding, padding, padding, padding);
