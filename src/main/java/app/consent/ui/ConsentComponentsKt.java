@@ -1556,7 +1556,7 @@ public abstract class ConsentComponentsKt {
         int dirty = changed | 6;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             a1.h0_2 colorScheme = (a1.h0_2) composer.j(a1.j0_2.a);
-            int themeVariant = ThemeColorsKt.themeVariant;
+            int themeVariant = ThemeColorsKt.NoColorIndex;
             sg.k.e(colorScheme, "<this>");
             long background = ThemeColorsKt.labelBackground;
             float horizontal = 6;
