@@ -25,6 +25,7 @@ import sk.o2.complex.UnexpectedComplexSubscriberIdException
 import sk.o2.graph.di.CustomerGraph
 import sk.o2.graph.di.PartyGraph
 import sk.o2.graph.di.SubscriberGraph
+import user.Subscriber as ResolveInput
 
 class SubscriberState {
     @JvmField var party: Any? = null
