@@ -30,10 +30,10 @@ public interface g_2 extends SerialDescriptor {
     default g_2 j(int index) { return of(getElementDescriptor(index)); }
 
     /** A library descriptor seen under the names the files use. */
-    final class Of implements g_2 {
+    class Of implements g_2 {
         public final SerialDescriptor real;
 
-        Of(SerialDescriptor real) {
+        public Of(SerialDescriptor real) {
             this.real = real;
         }
 

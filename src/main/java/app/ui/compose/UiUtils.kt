@@ -715,7 +715,7 @@ abstract class UiUtils {
         @JvmStatic
         fun buildSerialDescriptor(
             serialName: String,
-            kind: xm.r_2,
+            kind: kotlinx.serialization.descriptors.SerialKind,
             typeParameters: Array<th.g_2>,
             builder: (th.a_2) -> Unit,
         ): th.h_2 {
@@ -730,7 +730,7 @@ abstract class UiUtils {
         @JvmStatic
         fun buildSerialDescriptorWithoutElements(
             serialName: String,
-            kind: xm.r_2,
+            kind: kotlinx.serialization.descriptors.SerialKind,
             typeParameters: Array<th.g_2>,
         ): th.h_2 {
             require(!serialName.isBlank()) { "Blank serial names are prohibited" }
