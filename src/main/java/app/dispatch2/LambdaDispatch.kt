@@ -21,8 +21,8 @@ import converterdefaults.ConverterDefaults
 import app.coupon2.CountdownViewModel
 import app.coupon2.FlagResetter
 
-import coupons.CouponState
-import coupons.CouponTab
+import app.coupons.MoneybackState as CouponState
+import app.coupons.MoneybackTab as CouponTab
 import coupons.CouponsViewModel
 import coupons.TableNameEmitter
 
@@ -32,9 +32,9 @@ import adapters.StringDecoder
 
 import dbquery.QueryHolder
 
-import decoders.ValueDecoder
+import adapters.StringDecoder as ValueDecoder
 
-import editing.ChangeItem
+import h3.i_2 as ChangeItem
 import editing.EditCommandCommit
 import editing.EditCommandDeleteAll
 import editing.EditCommandFinishComposing
@@ -57,10 +57,10 @@ import handles.HandleType
 
 import http.ContentTypes
 import http.MediaMatcher
-import http.UrlBuilders
 import http.UrlEncodingTables
 
-import httpclient.DefaultRequestConfig
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder as DefaultRequestConfig
+import io.ktor.http.takeFrom
 
 import intstate.IntStateHolder
 
@@ -69,7 +69,7 @@ import java.util.LinkedHashMap
 
 import jsonsettings.SerializerSettings
 
-import keys.KeyDecoder
+import adapters.StringDecoder as KeyDecoder
 
 import lazyprefetch.NestedPrefetchState
 import lazyprefetch.PrefetchLambda
@@ -85,9 +85,9 @@ import lookup.ItemLookup
 
 import mapadapters.MapAdapters
 
-import mathutil.MathUtils
+import app.math.MathUtils
 
-import messages.BusinessMessage
+import app.businessmessage.BusinessMessage
 
 import negotiation.ConverterRegistration
 import negotiation.JsonMatcher
@@ -102,7 +102,7 @@ import pager.PagerScrollHandler
 
 import predicates.ItemPredicate
 
-import refs.ValueHolder
+import app.refs.ObjectRef as ValueHolder
 
 import services.ServiceRemoteId
 
@@ -271,7 +271,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
     7 -> {
       val item = captured as TopUpItem
       val tabsState = args as ServicesTabsUiState
-      tabsState.copy(items = ServiceItemsUpdater.withUpdatedItem(tabsState.items, item.current().value))
+      ServicesTabsUiState.copy(tabsState, ServiceItemsUpdater.withUpdatedItem(tabsState.items, item.current().value), false, null, false, null, null, 62)
     }
     18 -> {
       val handler = captured as PagerScrollHandler
@@ -279,7 +279,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
       val model = handler.model
       // A zero page size gives a zero page delta instead of a division by zero. For example, 250
       // px with 100 px pages rounds to 2 pages.
-      val delta = MathUtils.roundToInt(if (model.pageSize() != 0) floatValue / model.pageSize() else 0f)
+      val delta = MathUtils.round(if (model.pageSize() != 0) floatValue / model.pageSize() else 0f)
       // The target is clamped by coercePage, so flings past either end stop at a valid page.
       val page = model.coercePage((model.scrollPosition.pageState as IntStateHolder).current() + delta)
       model.targetPage.update(page)
@@ -292,13 +292,13 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
       // The list is created lazily on the first prefetch node found and appended to after that.
       // Children of a prefetch node are skipped, so only the outermost nested states are
       // collected.
-      var list = holder.value as MutableList<NestedPrefetchState>?
+      var list = holder.element as MutableList<NestedPrefetchState>?
       if (list != null) {
         list.add(prefetchState)
       } else {
         list = ListFactory.newList(arrayOf(prefetchState))
       }
-      holder.value = list
+      holder.element = list
       TraversalDecision.SkipSubtreeAndContinueTraversal
     }
     22 -> {
@@ -415,7 +415,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
           val pendingScrollLimit = state.pendingScroll
           // Whole pixels only, as in kind 0; the fraction stays pending until it is handed back
           // below.
-          val pendingScrollRounded = MathUtils.roundToInt(pendingScrollLimit)
+          val pendingScrollRounded = MathUtils.round(pendingScrollLimit)
           var newPage: MeasureState? =
             (state.layoutInfoState.value as MeasureState)
               .withScrollDelta(pendingScrollRounded,
@@ -463,25 +463,25 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
     16 -> {
       val validity = captured as LinkedHashMap<*, *>
       val state = args as CouponState
-      state.copy(validityStates = validity)
+      CouponState.copy(state, false, false, null, null, null, null, null, null, null, validity, 511)
     }
     17 -> {
       val tab = captured as CouponTab
       val state = args as CouponState
-      state.copy(selectedTab = tab)
+      CouponState.copy(state, false, false, tab, null, null, null, null, null, null, null, 1019)
     }
     26 -> {
       val config = captured as ApiConfig
       args as DefaultRequestConfig
       val urlString = config.baseUrl
-      UrlBuilders.applyUrl(args.url, urlString)
+      args.url.takeFrom(urlString)
       Unit
     }
     6 -> captured as ServicesTabsState
     8 -> {
       val remoteId = captured as ServiceRemoteId
       val tabsState = args as ServicesTabsUiState
-      tabsState.copy(initialExpandServiceId = remoteId)
+      ServicesTabsUiState.copy(tabsState, null, false, null, false, remoteId, null, 47)
     }
     21 -> {
       val adapter = captured as TordaTraAdapter
@@ -509,12 +509,12 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
       val mutation = captured as ServiceMutation; args as DbStatement
       // The bind index order has to follow the statement's parameter order. The remote id may be
       // bound as null.
-      args.bindString(0, mutation.record.type.name)
-      val record = mutation.record
-      args.bindString(1, record.remoteId?.value)
+      args.bindString(0, mutation.mutation.state.name)
+      val record = mutation.mutation
+      args.bindString(1, record.id?.value)
       args.bindLong(2, record.timestamp)
-      args.bindString(3, mutation.subscriberId.value)
-      args.bindString(4, mutation.serviceId.value)
+      args.bindString(3, mutation.id.value)
+      args.bindString(4, mutation.subscriberId.value)
       Unit
     }
     20 -> {
