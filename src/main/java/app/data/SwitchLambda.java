@@ -370,7 +370,7 @@ public final class SwitchLambda implements rg.e_2 {
                 // Each set-valued entry keeps only today's date when it contains it and is removed
                 // otherwise; the count key then holds how many entries survived, or is removed
                 // when none did.
-                for (Map.Entry entry : (Set<Map.Entry>) mutation.a().entrySet()) {
+                for (Map.Entry entry : mutation.a().entrySet()) {
                     if (entry.getValue() instanceof Set) {
                         b5.e_2 key = (b5.e_2) entry.getKey();
                         Set set = (Set) entry.getValue();
