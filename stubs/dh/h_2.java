@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl (kotlinx-coroutines) under its shrunk name: j is resumeWith (from gg.c_2), w is resume with a cancellation handler, a is cancel. */
+/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl (kotlinx-coroutines) under its shrunk name: j is resumeWith (from gg.c_2), w is resume with a cancellation handler, a is cancel, t is initCancellability, s is getResult. */
 package dh;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +15,16 @@ public class h_2 extends CancellableContinuationImpl<Object> implements gg.c_2<O
     /** resume(value, onCancellation) */
     public final void w(Object value, Function1 onCancellation) {
         resume(value, onCancellation);
+    }
+
+    /** initCancellability */
+    public final void t() {
+        initCancellability();
+    }
+
+    /** getResult */
+    public final Object s() {
+        return getResult();
     }
 
     /** cancel */

@@ -687,7 +687,7 @@ abstract class UiUtils {
                 // The continuation stays suspended until the close callback registered on the
                 // scope resumes it, or until it is cancelled.
                 suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                    val cancellable = dh.h_2(1, continuation.intercepted())
+                    val cancellable = dh.h_2(continuation.intercepted(), 1)
                     cancellable.t()
                     (scope as fh.t_2).r0(fh.s_2(cancellable, 0))
                     cancellable.s()
