@@ -16,11 +16,15 @@ import app.sync.SyncTimestamps
 import app.ui.LambdaSwitch
 import app.ui.ResumableCall
 import app.ui.SuspendCollector
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
 import kotlin.time.Clock
 import dashboard.DashboardEventHandler
 import dh.ScopeLauncher
 import k7.SqlDriver
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import store.BaseStore
@@ -51,14 +55,14 @@ internal class BlockedCallStore(
     }
 
     override suspend fun blockNumber(number: String) =
-        ScopeLauncher.withContext(Dispatchers.IO, ResumableCall(this, number, null, 25))
+        withContext(Dispatchers.IO, ResumableCall(this, number, null, 25) as suspend CoroutineScope.() -> Any?)
 
     override val blockedCalls: Flow<Any?>
         get() {
             val queries = this.database.queries as SubscriberQueries
             // Each emission is the whole table as a list, mapped on the IO dispatcher.
-            return SliderPolicy.mapToList(
-                SliderPolicy.asFlow(
+            return (
+                (
                     createQuery(
                         -756189012,
                         arrayOf("blockedCall"),
@@ -68,9 +72,8 @@ internal class BlockedCallStore(
                         "SELECT id, msisdn, timestamp\nFROM blockedCall\nORDER BY timestamp DESC",
                         LambdaSwitch(queries, '\u0000')
                     )
-                ),
-                Dispatchers.IO
-            )
+                ).asFlow()
+            ).mapToList(Dispatchers.IO)
         }
 
     override fun onAttach() {
