@@ -47,7 +47,7 @@ import sk.tm.mobile.R
 import text.StyledTexts
 import payment.d0_2
 import vh.h1_2
-import widgets.LinkTexts
+import ui.compose.LinkTextComposable as LinkTexts
 import widgets.SystemBarsDrawer
 import app.render.t_2
 
