@@ -13,9 +13,4 @@ public final class PaymentResultPresenter extends BaseViewModel {
         super(paymentResultState, dispatcherProvider);
         this.controller = paymentResultController;
     }
-
-    /** The result's one button closes the sheet (as ActionLambda case 24 does). */
-    public final void actionClick() {
-        controller.dismissDialog();
-    }
 }

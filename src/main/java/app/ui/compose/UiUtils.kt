@@ -181,25 +181,25 @@ abstract class UiUtils {
                 // lambda instance across recompositions and can skip until the loader itself
                 // changes.
                 if (deleteChanged || onDeleteClick === empty) {
-                    onDeleteClick = loader::deleteClicked
+                    onDeleteClick = unnamed.EventActionHandler(0, loader, BusinessMessageLoader::class.java, "deleteClicked", "deleteClicked()V", 0, 0, 17)
                     composer.i0(onDeleteClick)
                 }
                 val bodyUrlChanged = composer.h(loader)
                 var onBodyUrlClick = composer.M()
                 if (bodyUrlChanged || onBodyUrlClick === empty) {
-                    onBodyUrlClick = loader::bodyUrlClick
+                    onBodyUrlClick = config.ConfigActionFunction(1, loader, BusinessMessageLoader::class.java, "bodyUrlClick", "bodyUrlClick(Ljava/lang/String;)V", 0, 0, 11)
                     composer.i0(onBodyUrlClick)
                 }
                 val actionChanged = composer.h(loader)
                 var onActionClick = composer.M()
                 if (actionChanged || onActionClick === empty) {
-                    onActionClick = loader::actionClick
+                    onActionClick = config.ConfigActionFunction(1, loader, BusinessMessageLoader::class.java, "actionClick", "actionClick(Lapp/businessmessage/BusinessMessage\$Action;)V", 0, 0, 12)
                     composer.i0(onActionClick)
                 }
                 val backChanged = composer.h(loader)
                 var onBackClick = composer.M()
                 if (backChanged || onBackClick === empty) {
-                    onBackClick = loader::backClicked
+                    onBackClick = unnamed.EventActionHandler(0, loader, BusinessMessageLoader::class.java, "backClicked", "backClicked()V", 0, 0, 18)
                     composer.i0(onBackClick)
                 }
                 // A changed flag of 0 makes ScreenContainer compare each argument itself.
@@ -235,7 +235,7 @@ abstract class UiUtils {
                 val presenterChanged = composer.h(presenter)
                 var onAction = composer.M()
                 if (presenterChanged || onAction === d1.m_2.a) {
-                    onAction = presenter::actionClick
+                    onAction = app.coupon3.ActionLambda(0, presenter, PaymentResultPresenter::class.java, "actionClick", "actionClick()V", 0, 0, 24)
                     composer.i0(onAction)
                 }
                 PaymentResultContent(state, onAction as () -> Unit, composer, 0)
