@@ -1,0 +1,8 @@
+package selnetor;
+
+/** How a registration ended. */
+public enum RegistrationResult {
+    SUCCESS,
+    FAIL,
+    ERROR
+}
