@@ -13,4 +13,9 @@ public final class g_2 {
     public static SerialDescriptor m(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** buildSerialDescriptor$default: no builder block */
+    public static SerialDescriptor n(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -295,7 +295,7 @@ public final class SwitchLambda implements rg.e_2 {
                 // The category is unwrapped to its string and rewrapped, so a null column yields a
                 // null id.
                 String category = categoryText != null ? ((ServiceUiCategoryId) adapters.extraOneAdapter.decode(categoryText)).value : null;
-                return serviceDetailsMapperReference.i(id, name, longName, serviceRemoteId, serviceAction2, flag, list, url, serviceKind, column9, column10, column11, category != null ? new ServiceUiCategoryId(category) : null, cursor.d(13));
+                return serviceDetailsMapperReference.invoke(id, name, longName, serviceRemoteId, serviceAction2, flag, list, url, serviceKind, column9, column10, column11, category != null ? new ServiceUiCategoryId(category) : null, cursor.d(13));
             }
             case 13: {
                 ServiceOptionsMapperFunction serviceOptionsMapperFunction = ServiceOptionsMapperFunction.mapperReference;

@@ -1,21 +1,23 @@
 package app.serialization2;
 
-import animation.AnimatedContentScope;
-import animation.ContentTransform;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.TransitionDefaults;
 import animation.TransitionFactory;
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 import app.badge.TypeUtils;
 import nbo3.BuiltinSerializersKt;
-import client.ApiClient;
+import io.ktor.client.HttpClient;
 import app.coupon3.LowBalanceState;
 import db.Cursor;
 import di.DiContainer;
-import factory.AccessResult;
+import app.access.AccessResult;
 import install.InstallBlock;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.PlatformKt;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -23,12 +25,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import phase.PipelinePhase;
-import pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+import io.ktor.util.pipeline.Pipeline;
 import plugins.PluginScope;
 import request.PipelinePhases;
 import retry.PluginIds;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtils;
 import send.ClientPhases;
 import services.Service;
@@ -69,7 +71,7 @@ public final class ModuleLambda implements Function1 {
                 // returns null and the check on the class passes.
                 KSerializer BuiltinSerializer2 = TypeUtils.findSerializer(kClassRef);
                 if (BuiltinSerializer2 == null) {
-                    BuiltinSerializer2 = PluginExceptionsKt.i(kClassRef) ? new PolymorphicSerializer(kClassRef) : null;
+                    BuiltinSerializer2 = PlatformKt.isInterface(kClassRef) ? new PolymorphicSerializer(kClassRef) : null;
                 }
                 if (BuiltinSerializer2 != null) {
                     // Null is returned when neither lookup produced a serializer.
@@ -166,7 +168,7 @@ public final class ModuleLambda implements Function1 {
                 emit3.invoke("user");
                 return unit;
             case 21:
-                SemanticsScope $this$semantics = (SemanticsScope) obj;
+                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 SemanticsUtils.configure($this$semantics);
                 return unit;
@@ -180,7 +182,7 @@ public final class ModuleLambda implements Function1 {
             case 23:
                 LowBalanceState it3 = (LowBalanceState) obj;
                 Intrinsics.checkNotNullParameter(it3, "$this$setState");
-                return LowBalanceState.copy(it3, null, 1);
+                return LowBalanceState.copy$default(it3, null, 1);
             case 24:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
@@ -192,13 +194,13 @@ public final class ModuleLambda implements Function1 {
                 String str = key + " : " + (obj2 instanceof Object[] ? Arrays.toString((Object[]) obj2) : value);
                 return str;
             case 25:
-                ApiClient it4 = (ApiClient) obj;
+                HttpClient it4 = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(it4, "$this$install");
                 AttributeKey key2 = PluginIds.key;
                 // The first interceptor goes on the request phase. The other two are added to the
                 // send phase.
-                it4.requestPipeline.intercept(PipelinePhases.requestPhase, new SliderPolicy(3, null, 5));
-                Pipeline pipeline = it4.sendPipeline;
+                it4.getRequestPipeline().intercept(PipelinePhases.requestPhase, new SliderPolicy(3, null, 5));
+                Pipeline pipeline = it4.getSendPipeline();
                 PipelinePhase phase = ClientPhases.sendPhase;
                 // InstallBlock is added to the send phase before the second SliderPolicy. Swapping
                 // these lines changes their order in that phase.
@@ -221,7 +223,7 @@ public final class ModuleLambda implements Function1 {
                 Service it5 = (Service) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // Maps a Service to its serviceId.
-                return it5.serviceId;
+                return it5.id;
         }
     }
 }
