@@ -18,4 +18,9 @@ public final class c1_2 implements o1.d_2 {
     public boolean b(Object value) {
         return a == null || a.b(value);
     }
+
+    /** SaveableStateProvider: hands key and content on to the wrapped holder. */
+    public void render(Object key, l1.g_2 content, d1.r_2 composer, int changed) {
+        c.a(key, content, composer, changed);
+    }
 }

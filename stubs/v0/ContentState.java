@@ -7,4 +7,9 @@ public class ContentState {
     public ContentState(l1.ComposableLambda content) {
         this.content = content;
     }
+
+    /** Composes the remembered content, handing it the callback that dismisses it. */
+    public void show(functions.ComposableFunction0 onDismiss, Object composer, int changed) {
+        content.invoke(onDismiss, composer, changed);
+    }
 }

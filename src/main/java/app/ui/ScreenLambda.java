@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.selection.dialog.SelectionDialogState;
-import animation.EnterSpec;
-import animation.ExitSpec;
+import w.p0_2;
+import w.q0_2;
 import app.consent.ui.ConsentComponentsKt;
 import nbo3.ProgressIndicatorHelper;
 import app.moneyback2.ComposeHelpers;
@@ -13,7 +13,7 @@ import app.ui.chart.ChartUtils;
 import app.ui3.ModifierHelper;
 import calendar.DayDialogState;
 import cards.CardState;
-import core.FunctionBase;
+import kotlin.Function;
 import core.UnitValue;
 import app.weekday.SelectionState;
 import functions.ActionFunction;
@@ -23,8 +23,7 @@ import lambdas.IndicatorDrawer;
 import lambdas.LambdaFactory;
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.BoxPolicies;
-import layout.BoxScopeImpl;
+import f0.p_2;
 import layout.ColumnPolicy;
 import layout.FillModifier;
 import layout.SizeModifiers;
@@ -41,9 +40,9 @@ import runtime.ComposeNodeHelper;
 import runtime.ComposeScope;
 import runtime.ComposerEmpty;
 import runtime.EmptyKey;
-import runtime.StateHolder;
+import d1.MutableState;
 import sk.tm.mobile.R;
-import slots.ContentSlot;
+import v0.ContentState;
 import theme.Dimens;
 import uicore.Alignments;
 import uicore.BoxAlignment;
@@ -62,13 +61,13 @@ public final class ScreenLambda implements ComposableFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final FunctionBase scope;
+    public final Function scope;
 
     /**
      * kind must match the case whose casts fit the four arguments, or invoke throws
      * ClassCastException.
      */
-    public ScreenLambda(Object first, Object second, Object third, FunctionBase scope, int mask, int kind) {
+    public ScreenLambda(Object first, Object second, Object third, Function scope, int mask, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -110,7 +109,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     // fillMaxSize is the base modifier for the box, for the column and for the
                     // card padding.
                     final FillModifier column = SizeModifiers.fillMaxSize;
-                    final LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+                    final LayoutPolicy boxPolicy = p_2.d(Alignments.topStart, false);
                     final int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final ComposeLayoutResult boxLocalMap = composer.currentCompositionLocalMap();
                     final ContentPadding boxModifier = ModifierMaterializer.materialize(composer, column);
@@ -131,17 +130,17 @@ public final class ScreenLambda implements ComposableFunction2 {
                     final NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
                     ComposeNodeHelper.set(composer, boxLocalMap, setLocalMap);
                     final Integer boxedKeyHash = boxKeyHash;
-                    final NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                    final r2.d_2 setKeyHash = NodeUpdaters.setKeyHash;
                     ComposeNodeHelper.setKeyHash(composer, boxedKeyHash, setKeyHash);
-                    final NodeAction applyNode = NodeUpdaters.applyNode;
+                    final r2.c_2 applyNode = NodeUpdaters.applyNode;
                     ComposeNodeHelper.apply(composer, applyNode);
                     final NodeSetter setModifier = NodeUpdaters.setModifier;
                     ComposeNodeHelper.set(composer, boxModifier, setModifier);
-                    final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                    final f0.t_2 boxScope = f0.t_2.a;
                     final BoxAlignment topCenter = Alignments.topCenter;
                     // The icon box is emitted before the column, so it comes first among the box's
                     // children.
-                    ConsentComponentsKt.iconBox(boxScope.align(Modifiers.INSTANCE, topCenter), composer, 0);
+                    ConsentComponentsKt.iconBox(boxScope.a(Modifiers.INSTANCE, topCenter), composer, 0);
                     final ColumnPolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final ComposeLayoutResult columnLocalMap = composer.currentCompositionLocalMap();
@@ -156,7 +155,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     ComposeNodeHelper.set(composer, columnLocalMap, setLocalMap);
                     // emitWithModifiers receives the key hash, key setter and applyNode. It covers
                     // the setKeyHash and apply steps done separately for the box.
-                    ChartUtils.emitWithModifiers(columnKeyHash, (d1.r_2) composer, setKeyHash, composer, applyNode);
+                    ChartUtils.emitWithModifiers(columnKeyHash, (d1.r_2) composer, setKeyHash, (d1.r_2) composer, applyNode);
                     ComposeNodeHelper.set(composer, columnModifier, setModifier);
                     ConsentComponentsKt.topBar(R.string.registered_card_title, onBack, false, null, (d1.r_2) composer, 0, 12);
                     final float spacing = Dimens.spacing;
@@ -202,8 +201,8 @@ public final class ScreenLambda implements ComposableFunction2 {
                 ComposeScope composer = (ComposeScope) composerArg;
                 ProgressIndicatorHelper.animatedNullableContent(
                         this.first,
-                        (EnterSpec) this.second,
-                        (ExitSpec) this.third,
+                        (p0_2) this.second,
+                        (q0_2) this.third,
                         (IndicatorDrawer) this.scope,
                         composer,
                         ComposeNodeHelper.updateChangedFlags(3073));
@@ -211,9 +210,9 @@ public final class ScreenLambda implements ComposableFunction2 {
             }
             case 5: {
                 final ContentPadding modifier = (ContentPadding) first;
-                final StateHolder state = (StateHolder) second;
+                final MutableState state = (MutableState) second;
                 final IndicatorDrawer content = (IndicatorDrawer) scope;
-                final ContentSlot slot = (ContentSlot) third;
+                final ContentState slot = (ContentState) third;
                 final ComposeScope composer = (ComposeScope) composerArg;
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -228,7 +227,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                         composer.updateRememberedValue(onPositioned);
                     }
                     final ContentPadding positioned = LayoutCallbacks.onPositioned(modifier, (ActionFunction) onPositioned);
-                    final LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true);
+                    final LayoutPolicy boxPolicy = p_2.d(Alignments.topStart, true);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final ComposeLayoutResult localMap = composer.currentCompositionLocalMap();
                     final ContentPadding materialized = ModifierMaterializer.materialize(composer, positioned);
@@ -298,7 +297,7 @@ public final class ScreenLambda implements ComposableFunction2 {
 
     /**
      * Parameters arrive as (first, second, scope, third). This matches case 5, which casts scope
-     * to IndicatorDrawer and third to ContentSlot.
+     * to IndicatorDrawer and third to ContentState.
      */
     public ScreenLambda(r1.Modifier first, d1.MutableState second, l1.ComposableLambda scope, v0.ContentState third) {
         this.kind = 5;

@@ -7,10 +7,10 @@ import app.tasks.CardUsage;
 import d1.r_2;
 import d1.ProvidableLocal;
 
-import j0.MapHolder;
+import j0.c1_2;
 import j0.ChipState;
 
-import k0.PaymentId;
+import k0.d0_2;
 
 import app.data.o1_2;
 
@@ -56,7 +56,7 @@ public final class ChartLambda implements rg.h_2 {
      * Always kind 0. The int i argument (the caller's changed mask) is dropped and flags keeps the
      * defaults mask, because case 0 restarts with a fixed changed value of 1.
      */
-    public ChartLambda(t_2 modifier, MessageAction colors, rg.e_2 content, int i, int flags) {
+    public ChartLambda(t_2 modifier, ContextMenuColors colors, rg.e_2 content, int i, int flags) {
         this.kind = 0;
         this.receiver = modifier;
         this.value = colors;
@@ -67,7 +67,7 @@ public final class ChartLambda implements rg.h_2 {
     /**
      * Always kind 1; flags holds the caller's changed mask for renderPanel.
      */
-    public ChartLambda(MessageAction colors, t_2 modifier, l1.g_2 content, int flags) {
+    public ChartLambda(ContextMenuColors colors, t_2 modifier, l1.g_2 content, int flags) {
         this.kind = 1;
         this.value = colors;
         this.receiver = modifier;
@@ -83,7 +83,7 @@ public final class ChartLambda implements rg.h_2 {
         switch (this.kind) {
             case 0: {
                 t_2 modifier = (t_2) this.receiver;
-                MessageAction colors = (MessageAction) this.value;
+                ContextMenuColors colors = (ContextMenuColors) this.value;
                 rg.e_2 lambda = (rg.e_2) this.content;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
@@ -93,7 +93,7 @@ public final class ChartLambda implements rg.h_2 {
                 break;
             }
             case 1: {
-                MessageAction colors = (MessageAction) this.value;
+                ContextMenuColors colors = (ContextMenuColors) this.value;
                 t_2 modifier = (t_2) this.receiver;
                 l1.g_2 lambda = (l1.g_2) this.content;
                 r_2 composer = (r_2) obj;
@@ -103,7 +103,7 @@ public final class ChartLambda implements rg.h_2 {
             }
             case 2: {
                 t_2 modifier = (t_2) this.receiver;
-                PaymentId paymentId = (PaymentId) this.value;
+                d0_2 paymentId = (d0_2) this.value;
                 l1.g_2 lambda = (l1.g_2) this.content;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
@@ -123,7 +123,7 @@ public final class ChartLambda implements rg.h_2 {
                 break;
             }
             case 4: {
-                MapHolder mapHolder = (MapHolder) this.receiver;
+                c1_2 mapHolder = (c1_2) this.receiver;
                 l1.g_2 lambda = (l1.g_2) this.content;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
