@@ -1,9 +1,8 @@
 package clubcard;
 
-import hashing.HashCombiner;
+import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import services.ServiceId;
-import text.StringFormat;
 
 public final class ClubCard {
     public final boolean isActive;
@@ -37,7 +36,7 @@ public final class ClubCard {
     public final int hashCode() {
         // Combines serviceId, isActive, numberId and lastNumberValue with factor 31; serviceId
         // must be non-null or this throws.
-        return this.lastNumberValue.hashCode() + HashCombiner.combine(StringFormat.hashBoolean(this.serviceId.value.hashCode() * 31, 31, this.isActive), 31, this.numberId);
+        return this.lastNumberValue.hashCode() + StringFormat.hash(StringFormat.hash(this.serviceId.value.hashCode() * 31, 31, this.isActive), 31, this.numberId);
     }
 
     public final String toString() {
@@ -46,6 +45,6 @@ public final class ClubCard {
         sb.append(", isActive=");
         sb.append(this.isActive);
         sb.append(", numberId=");
-        return StringFormat.buildString(sb, this.numberId, ", lastNumberValue=", this.lastNumberValue, ")");
+        return StringFormat.append(sb, this.numberId, ", lastNumberValue=", this.lastNumberValue, ")").toString();
     }
 }

@@ -56,7 +56,7 @@ public final class Customer {
 		int result = id.value.hashCode() * 31;
 		CustomerSegment segment = this.segment;
 		// A null segment adds 0 to the hash, in line with the null-tolerant comparison in equals.
-		int withFlag = StringFormat.addBooleanHash((result + (segment == null ? 0 : segment.hashCode())) * 31, 31,
+		int withFlag = StringFormat.hash((result + (segment == null ? 0 : segment.hashCode())) * 31, 31,
 				hasMultipleSubscribers);
 		int withPermissions = (permissions.hashCode() + withFlag) * 31;
 		return partyId.hashCode() + withPermissions;

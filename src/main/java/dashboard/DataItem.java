@@ -1,7 +1,6 @@
 package dashboard;
 
-import formatting.StringFormat;
-import hashing.HashHelper;
+import format.StringFormat;
 import services.ServiceId;
 
 /**
@@ -86,14 +85,14 @@ public final class DataItem extends ListItem {
     public final int hashCode() {
         // This uses the usual multiply-by-31 fold, with the fields in the same order as equals. A
         // null nullable field adds 0.
-        int hash = StringFormat.hashCombineLong(StringFormat.hashCombineLong(StringFormat.hashCombineLong(StringFormat.hashCombineLong(HashHelper.combineString(this.serviceId.value.hashCode() * 31, 31, this.title), 31, this.totalBytes), 31, this.remainingBytes), 31, this.initialRolledOverBytes), 31, this.rolledOverBytes);
+        int hash = StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(this.serviceId.value.hashCode() * 31, 31, this.title), 31, this.totalBytes), 31, this.remainingBytes), 31, this.initialRolledOverBytes), 31, this.rolledOverBytes);
         Long totalBonusBytes = this.totalBonusBytes;
         int withTotalBonus = (hash + (totalBonusBytes == null ? 0 : totalBonusBytes.hashCode())) * 31;
         Long remainingBonusBytes = this.remainingBonusBytes;
         int withRemainingBonus = (withTotalBonus + (remainingBonusBytes == null ? 0 : remainingBonusBytes.hashCode())) * 31;
         Long validToTimestamp = this.validToTimestamp;
         int withValidTo = (withRemainingBonus + (validToTimestamp != null ? validToTimestamp.hashCode() : 0)) * 31;
-        int withResetPrice = HashHelper.combineDouble(this.resetPrice, withValidTo, 31);
+        int withResetPrice = StringFormat.hashValueFirst(this.resetPrice, withValidTo, 31);
         return this.buttonState.hashCode() + withResetPrice;
     }
 

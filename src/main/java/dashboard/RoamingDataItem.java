@@ -3,7 +3,6 @@ package dashboard;
 import java.util.Objects;
 
 import format.StringFormat;
-import hashing.HashUtils;
 import services.ServiceId;
 
 /**
@@ -60,8 +59,8 @@ public final class RoamingDataItem extends ListItem {
     public int hashCode() {
         // Dereferences serviceId.value, so a null serviceId fails here even though equals accepts
         // it. The title is passed to a helper with no local null check.
-        int titleHash = HashUtils.hashString(this.serviceId.value.hashCode() * 31, 31, this.title);
-        int bytesHash = StringFormat.hashLong(HashUtils.hashDouble(this.resetPrice, titleHash, 31), 31, this.remainingBytes);
+        int titleHash = StringFormat.hash(this.serviceId.value.hashCode() * 31, 31, this.title);
+        int bytesHash = StringFormat.hash(StringFormat.hashValueFirst(this.resetPrice, titleHash, 31), 31, this.remainingBytes);
         Long timestamp = this.validToTimestamp;
         // A null timestamp hashes as 0, consistent with Objects.equals in equals.
         int i = (bytesHash + (timestamp == null ? 0 : timestamp.hashCode())) * 31;

@@ -1,8 +1,8 @@
 package dashboard;
 
+import format.StringFormat;
 import java.util.Objects;
 
-import hashing.HashUtils;
 
 /**
  * A row for an unlimited usage entry. Equality covers all three fields, and a null description or
@@ -53,7 +53,7 @@ public final class UnlimitedUsageItem extends ListItem {
         String str = this.title;
         String str2 = this.description;
         Long timestamp = this.validToTimestamp;
-        StringBuilder sb = HashUtils.builder("UnlimitedUsageItem(title=", str, ", description=", str2, ", validToTimestamp=");
+        StringBuilder sb = StringFormat.builder("UnlimitedUsageItem(title=", str, ", description=", str2, ", validToTimestamp=");
         sb.append(timestamp);
         sb.append(")");
         return sb.toString();

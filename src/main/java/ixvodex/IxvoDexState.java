@@ -1,9 +1,8 @@
 package ixvodex;
 
+import format.StringFormat;
 import clubcard.ClubCard;
-import hashing.HashCodes;
 import app.ui.chart.ChartUtils;
-import util.StringFormat;
 
 import app.refs.k;
 
@@ -90,7 +89,7 @@ public final class IxvoDexState {
         ClubCard clubCard = this.serviceHolder;
         // The fields are chained in declaration order with a multiplier of 31. A null
         // serviceHolder or null error contributes 0.
-        int combined = StringFormat.hashBoolean(HashCodes.hashString((hashCode + (clubCard == null ? 0 : clubCard.hashCode())) * 31, 31, this.clubCardNumber), 31, this.isValid);
+        int combined = StringFormat.hash(StringFormat.hash((hashCode + (clubCard == null ? 0 : clubCard.hashCode())) * 31, 31, this.clubCardNumber), 31, this.isValid);
         String error = this.activationError;
         return combined + (error != null ? error.hashCode() : 0);
     }

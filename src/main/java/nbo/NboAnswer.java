@@ -1,7 +1,7 @@
 package nbo;
 
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
-import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -52,7 +52,7 @@ public final class NboAnswer {
 	public final int hashCode() {
 		int result = id.value.hashCode() * 31;
 		// Folds priority into the running hash, and value's hash is then added.
-		int withPriority = HashUtils.combineInt(this.priority, result, 31);
+		int withPriority = StringFormat.hashValueFirst(this.priority, result, 31);
 		return value.hashCode() + withPriority;
 	}
 

@@ -1,5 +1,6 @@
 package nbo3;
 
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
 
 import java.util.List;
@@ -14,7 +15,6 @@ import nbo.Source;
 
 import app.refs.k;
 
-import util.StringFormat;
 
 /**
  * Immutable value for one offer row. equals, hashCode and toString all cover the same twenty
@@ -186,14 +186,14 @@ public final class Nbo
         String detailActionLabel = this.detailActionLabel;
         // answers, then priority, are folded through the helpers with the same factor 31.
         // detailActionLabel's term is the seed passed into the answers step.
-        int priorityHash = StringFormat.combineLongHash(ChartUtils.hashCombine(this.answers, (acceptActionUrlHash + (detailActionLabel == null ? 0 : detailActionLabel.hashCode())) * 31, 31), 31, this.priority);
+        int priorityHash = StringFormat.hash(ChartUtils.hashCombine(this.answers, (acceptActionUrlHash + (detailActionLabel == null ? 0 : detailActionLabel.hashCode())) * 31, 31), 31, this.priority);
         DisplayType displayType = this.displayType;
         int displayTypeHash = (priorityHash + (displayType == null ? 0 : displayType.hashCode())) * 31;
         String logoImageUrl = this.logoImageUrl;
         // source is hashed without a null guard; it is non-null only because the constructor
         // checks it. The three flags are then folded in the order processing, seen, answered,
         // matching equals.
-        int flagsHash = StringFormat.combineBooleanHash(StringFormat.combineBooleanHash(StringFormat.combineBooleanHash((this.source.hashCode() + ((displayTypeHash + (logoImageUrl == null ? 0 : logoImageUrl.hashCode())) * 31)) * 31, 31, this.processing), 31, this.seen), 31, this.answered);
+        int flagsHash = StringFormat.hash(StringFormat.hash(StringFormat.hash((this.source.hashCode() + ((displayTypeHash + (logoImageUrl == null ? 0 : logoImageUrl.hashCode())) * 31)) * 31, 31, this.processing), 31, this.seen), 31, this.answered);
         Long validToTimestamp = this.validToTimestamp;
         // The last field is added without a trailing multiply. For example, a running value of 310
         // plus a timestamp hash of 5 gives 315.
@@ -212,8 +212,8 @@ public final class Nbo
         sb.append(", backgroundImageUrl=");
         // Each appendPairs call writes value, separator, value, separator, continuing the
         // name=value chain.
-        StringFormat.appendPairs(sb, this.backgroundImageUrl, ", label=", this.label, ", header=");
-        StringFormat.appendPairs(sb, this.header, ", subHeader=", this.subHeader, ", content=");
+        StringFormat.append(sb, this.backgroundImageUrl, ", label=", this.label, ", header=");
+        StringFormat.append(sb, this.header, ", subHeader=", this.subHeader, ", content=");
         sb.append(this.content);
         sb.append(", offerRestrictedPeriod=");
         sb.append(this.offerRestrictedPeriod);

@@ -1,6 +1,6 @@
 package payment;
 
-import text.StringFormat;
+import format.StringFormat;
 
 /**
  * A result marking the payment with this id as accepted.

@@ -1,10 +1,10 @@
 package payment2;
 
+import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ui.ValueFactory;
-import util.HashUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlinx.serialization.Serializable;
@@ -77,7 +77,7 @@ public final class IsReadyToPayRequestPayload {
     public int hashCode() {
         // The list is dereferenced here, so a null list throws.
         int v0 = 31 * (this.allowedPaymentMethods.hashCode());
-        int v1 = HashUtils.combineInt(this.apiVersion, v0, 31);
+        int v1 = StringFormat.hashValueFirst(this.apiVersion, v0, 31);
         return v1 + Integer.hashCode(this.apiVersionMinor);
     }
     //</editor-fold>

@@ -1,7 +1,7 @@
 package payment2;
 
+import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
@@ -79,8 +79,8 @@ public final class TransactionInfo {
         // hashCode dereferences totalPrice and currencyCode directly, so a null value in either
         // throws here.
         int v0 = 31 * this.totalPrice.hashCode();
-        int v1 = HashUtils.combineString(v0, 31, this.totalPriceStatus);
-        return HashUtils.combineString(v1, 31, this.countryCode) + this.currencyCode.hashCode();
+        int v1 = StringFormat.hash(v0, 31, this.totalPriceStatus);
+        return StringFormat.hash(v1, 31, this.countryCode) + this.currencyCode.hashCode();
     }
     //</editor-fold>
 

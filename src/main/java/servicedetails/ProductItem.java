@@ -1,8 +1,8 @@
 package servicedetails;
 
+import format.StringFormat;
 import services.ServiceOptionItemId;
 import app.refs.k;
-import util.HashCodes;
 import vh.b1_2;
 
 /**
@@ -55,7 +55,7 @@ public final class ProductItem {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.autoResetCount) + HashCodes.add(HashCodes.add(this.id.value.hashCode() * 31, 31, this.name), 31, this.longName);
+        return Integer.hashCode(this.autoResetCount) + StringFormat.hash(StringFormat.hash(this.id.value.hashCode() * 31, 31, this.name), 31, this.longName);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package services;
 
+import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashHelper;
 import java.util.List;
 
 /**
@@ -57,7 +57,7 @@ public final class ActivateAutomaticTopUpFailure extends ServiceFailure {
 
     public int hashCode() {
         // A null serviceId makes this throw. Fields are hashed in equals order with multiplier 31.
-        return this.params.hashCode() + HashHelper.combineString(this.throwable.hashCode() * 31, 31, this.serviceId.value);
+        return this.params.hashCode() + StringFormat.hash(this.throwable.hashCode() * 31, 31, this.serviceId.value);
     }
 
     public String toString() {

@@ -1,7 +1,7 @@
 package services;
 
+import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashHelper;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -66,10 +66,10 @@ public final class AdjustmentProperties {
 
     public int hashCode() {
         int structure_tag = Integer.hashCode(this.minValue);
-        int result = HashHelper.combineInt(this.maxValue, structure_tag * 31, 31);
+        int result = StringFormat.hashValueFirst(this.maxValue, structure_tag * 31, 31);
         // Fields fold in declaration order with multiplier 31. Changing the order changes hash
         // values but not equality.
-        return this.secondaryUnit.hashCode() + HashHelper.combineDouble(this.secondaryConversionFactor, HashHelper.combineString(HashHelper.combineDouble(this.primaryConversionFactor, HashHelper.combineInt(this.defaultValue, result, 31), 31), 31, this.primaryUnit), 31);
+        return this.secondaryUnit.hashCode() + StringFormat.hashValueFirst(this.secondaryConversionFactor, StringFormat.hash(StringFormat.hashValueFirst(this.primaryConversionFactor, StringFormat.hashValueFirst(this.defaultValue, result, 31), 31), 31, this.primaryUnit), 31);
     }
 
     public String toString() {

@@ -1,7 +1,7 @@
 package services;
 
+import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashHelper;
 
 /**
  * Failure of an option change on a service. All four fields are required non-null.
@@ -61,7 +61,7 @@ public final class ChangeOptionFailure extends ServiceFailure {
     public int hashCode() {
         // Hashes the raw strings of the ids, so it must stay consistent with how their equals
         // compares.
-        return this.optionValue.value.hashCode() + HashHelper.combineString(HashHelper.combineString(this.throwable.hashCode() * 31, 31, this.serviceId.value), 31, this.optionId.rawValue);
+        return this.optionValue.value.hashCode() + StringFormat.hash(StringFormat.hash(this.throwable.hashCode() * 31, 31, this.serviceId.value), 31, this.optionId.rawValue);
     }
 
     public String toString() {

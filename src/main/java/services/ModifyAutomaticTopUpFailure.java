@@ -1,7 +1,7 @@
 package services;
 
+import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashHelper;
 import java.util.List;
 
 /**
@@ -54,7 +54,7 @@ public final class ModifyAutomaticTopUpFailure extends ServiceFailure {
 
     public int hashCode() {
         // Throws when serviceId is null. Fields are combined in equals order.
-        return this.params.hashCode() + HashHelper.combineString(this.throwable.hashCode() * 31, 31, this.serviceId.value);
+        return this.params.hashCode() + StringFormat.hash(this.throwable.hashCode() * 31, 31, this.serviceId.value);
     }
 
     public String toString() {

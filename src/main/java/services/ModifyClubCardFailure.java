@@ -1,7 +1,7 @@
 package services;
 
+import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashHelper;
 import java.util.List;
 
 /**
@@ -53,7 +53,7 @@ public final class ModifyClubCardFailure extends ServiceFailure {
 
     public int hashCode() {
         // Throws when params or serviceId is null.
-        return this.params.hashCode() + HashHelper.combineString(this.throwable.hashCode() * 31, 31, this.serviceId.value);
+        return this.params.hashCode() + StringFormat.hash(this.throwable.hashCode() * 31, 31, this.serviceId.value);
     }
 
     public String toString() {

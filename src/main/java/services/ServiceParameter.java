@@ -4,12 +4,11 @@ import a.a_2;
 import app.ui.chart.ChartUtils;
 import kotlin.Lazy;
 import cg.i_2;
-import l2.StringFormat;
+import format.StringFormat;
 import rh.f_2;
 import app.refs.k;
 import ui.ValueFactory;
 import vh.b1_2;
-import x.StringHelpers;
 
 @f_2
 public final class ServiceParameter {
@@ -54,7 +53,7 @@ public final class ServiceParameter {
     public final int hashCode() {
         // Key is hashed directly because it is never null when built through the checked
         // constructor; the nullable fields below hash as 0 when null.
-        int result = StringHelpers.addStringHash(this.key.hashCode() * 31, 31, this.value);
+        int result = StringFormat.hash(this.key.hashCode() * 31, 31, this.value);
         ParameterType temp = this.type;
         result = (result + (temp == null ? 0 : temp.hashCode())) * 31;
         String temp2 = this.displayName;
@@ -62,8 +61,8 @@ public final class ServiceParameter {
         ValidationType temp3 = this.validationType;
         result = (result + (temp3 == null ? 0 : temp3.hashCode())) * 31;
         AdjustmentProperties temp4 = this.adjustmentProperties;
-        result = StringFormat.addBooleanHash((result + (temp4 != null ? temp4.hashCode() : 0)) * 31, 31, this.isMandatory);
-        result = StringFormat.addBooleanHash(result, 31, this.isChangeable);
+        result = StringFormat.hash((result + (temp4 != null ? temp4.hashCode() : 0)) * 31, 31, this.isMandatory);
+        result = StringFormat.hash(result, 31, this.isChangeable);
         return Boolean.hashCode(this.isVisible) + result;
     }
 
@@ -78,7 +77,7 @@ public final class ServiceParameter {
         boolean isMandatory = this.isMandatory;
         boolean isChangeable = this.isChangeable;
         boolean isVisible = this.isVisible;
-        StringBuilder builder = StringHelpers.startBuilder("ServiceParameter(key=", key, ", value=", value, ", type=");
+        StringBuilder builder = StringFormat.builder("ServiceParameter(key=", key, ", value=", value, ", type=");
         builder.append(type);
         builder.append(", displayName=");
         builder.append(displayName);

@@ -75,7 +75,7 @@ public final class ServiceUsage {
     public final int hashCode() {
         // Folds the eight long fields in declaration order, multiplying by 31 at each step. The
         // order must stay in line with the field set used by equals.
-        int iHashCode = StringFormat.combineLongHash(StringFormat.combineLongHash(StringFormat.combineLongHash(StringFormat.combineLongHash(StringFormat.combineLongHash(StringFormat.combineLongHash(StringFormat.combineLongHash(Long.hashCode(this.utilizedFu) * 31, 31, this.remainingFu), 31, this.initialRolledoverFu), 31, this.rolledOverFu), 31, this.totalFu), 31, this.utilizedEuFu), 31, this.remainingEuFu), 31, this.totalEuFu);
+        int iHashCode = StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(Long.hashCode(this.utilizedFu) * 31, 31, this.remainingFu), 31, this.initialRolledoverFu), 31, this.rolledOverFu), 31, this.totalFu), 31, this.utilizedEuFu), 31, this.remainingEuFu), 31, this.totalEuFu);
         Long totalBonus = this.totalBonusFu;
         // A null Long contributes 0, in the same way as in equals, which treats two nulls as
         // equal.
@@ -101,7 +101,7 @@ public final class ServiceUsage {
         Long remainingBonus = this.remainingBonusFu;
         Long validTo = this.validToTimestamp;
         int resets = this.resetCount;
-        StringBuilder sb = StringFormat.builderWithLong(utilized, "ServiceUsage(utilizedFu=", ", remainingFu=");
+        StringBuilder sb = StringFormat.builder("ServiceUsage(utilizedFu=", utilized, ", remainingFu=");
         sb.append(remaining);
         sb.append(", initialRolledoverFu=");
         sb.append(initialRolledover);

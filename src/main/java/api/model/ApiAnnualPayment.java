@@ -1,6 +1,6 @@
 package api.model;
 
-import hashing.HashCombiner;
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class ApiAnnualPayment {
         // paymentState is dereferenced directly, so a null value would throw here. Example: with
         // remainingPrePaidCycles 2 and prePaidCycles 3, the hash is paymentState's hash plus the
         // combine of 2*31 and 3.
-        return this.paymentState.hashCode() + HashCombiner.addInt(this.prePaidCycles, Integer.hashCode(this.remainingPrePaidCycles) * 31, 31);
+        return this.paymentState.hashCode() + StringFormat.hashValueFirst(this.prePaidCycles, Integer.hashCode(this.remainingPrePaidCycles) * 31, 31);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package api.model;
 
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
-import util.HashCodes;
-import util.StringFormat;
 
 @rh.f_2
 public final class ApiApprovalDetail {
@@ -70,14 +69,14 @@ public final class ApiApprovalDetail {
         String checkboxName = this.approvalCheckboxName;
         int consentGroupHash = 0;
         int hashCode = checkboxName == null ? 0 : checkboxName.hashCode();
-        int combineBoolean = StringFormat.combineBoolean(hashCode * 31, 31, this.approved);
+        int combineBoolean = StringFormat.hash(hashCode * 31, 31, this.approved);
         CommunicationChannels channels = this.communicationChannels;
         int hashCode2 = channels == null ? 0 : channels.hashCode();
         int withChannels = (combineBoolean + hashCode2) * 31;
         Boolean approvalSettable = this.isApprovalSettable;
         int hashCode3 = withChannels + (approvalSettable == null ? 0 : approvalSettable.hashCode());
         Boolean channelSettable = this.isChannelSettable;
-        int combineString = HashCodes.combineString(((hashCode3 * 31) + (channelSettable == null ? 0 : channelSettable.hashCode())) * 31, 31, this.name);
+        int combineString = StringFormat.hash(((hashCode3 * 31) + (channelSettable == null ? 0 : channelSettable.hashCode())) * 31, 31, this.name);
         String validFrom = this.validFrom;
         int hashCode4 = validFrom == null ? 0 : validFrom.hashCode();
         int withValidFrom = (combineString + hashCode4) * 31;

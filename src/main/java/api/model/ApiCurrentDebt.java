@@ -82,7 +82,7 @@ public final class ApiCurrentDebt {
     public final int hashCode() {
         // The fields are folded in declaration order with multiplier 31. The same order must be
         // kept here and in equals, or equal objects could hash differently.
-        int c = DataClassSupport.addString(StringFormat.addBoolean(DataClassSupport.addDouble(this.otherAmount, Double.hashCode(this.rcAmount) * 31, 31), 31, this.isNtwSuspended), 31, this.otherAmountLevel);
+        int c = DataClassSupport.addString(StringFormat.hash(DataClassSupport.addDouble(this.otherAmount, Double.hashCode(this.rcAmount) * 31, 31), 31, this.isNtwSuspended), 31, this.otherAmountLevel);
         String lastPayment = this.lastOverUsagePaymentDateTime;
         // Nullable strings contribute 0, matching equals, where two nulls compare equal.
         int hashCode = (c + (lastPayment == null ? 0 : lastPayment.hashCode())) * 31;
@@ -100,7 +100,7 @@ public final class ApiCurrentDebt {
         sb.append(this.otherAmount);
         sb.append(", isNtwSuspended=");
         sb.append(this.isNtwSuspended);
-        StringFormat.appendAll(sb, ", otherAmountLevel=", this.otherAmountLevel, ", lastOverUsagePaymentDateTime=", this.lastOverUsagePaymentDateTime);
+        StringFormat.append(sb, ", otherAmountLevel=", this.otherAmountLevel, ", lastOverUsagePaymentDateTime=", this.lastOverUsagePaymentDateTime);
         sb.append(", otherAmountComputedAt=");
         sb.append(this.otherAmountComputedAt);
         sb.append(", annualAmount=");

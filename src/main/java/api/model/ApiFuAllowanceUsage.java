@@ -1,7 +1,6 @@
 package api.model;
 
 import format.StringFormat;
-import hashing.HashCombiner;
 
 /**
  * Serializable model of one FU allowance; the 23 fields mirror the serializer's element order,
@@ -93,7 +92,7 @@ public final class ApiFuAllowanceUsage {
         String type = this.type;
         // Folds type, then totalFU, into the running hash with multiplier 31; a null field
         // contributes 0, so a null type and an empty-hash type collide.
-        int result = HashCombiner.addDouble(this.totalFU, (type == null ? 0 : type.hashCode()) * 31, 31);
+        int result = StringFormat.hashValueFirst(this.totalFU, (type == null ? 0 : type.hashCode()) * 31, 31);
         String totalFUUnit = this.totalFUUnit;
         // Each step adds one field's hash and multiplies by 31, in declaration order; reordering
         // these lines changes every hash value but keeps equals consistent as long as all fields
@@ -187,7 +186,7 @@ public final class ApiFuAllowanceUsage {
         builder.append(this.remainingBonusFU);
         // Appends the two label/value pairs for remainingBonusFUUnit and validTo in one call,
         // keeping the field order of the output.
-        StringFormat.appendFour(builder, ", remainingBonusFUUnit=", this.remainingBonusFUUnit, ", validTo=", this.validTo);
+        StringFormat.append(builder, ", remainingBonusFUUnit=", this.remainingBonusFUUnit, ", validTo=", this.validTo);
         return builder.append(", resetCount=").append(this.resetCount).append(")").toString();
     }
 }

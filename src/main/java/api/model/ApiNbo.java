@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import serializers.LazySerializerLambda;
-import text.StringHelpers;
 
 @Serializable
 public final class ApiNbo {
@@ -84,12 +83,12 @@ public final class ApiNbo {
         result = (result + (nboStory == null ? 0 : nboStory.hashCode())) * 31;
         List answers = this.answers;
         // The primitive priority is folded in through a helper rather than with a null check.
-        result = StringFormat.combineHash((result + (answers == null ? 0 : answers.hashCode())) * 31, 31, this.priority);
+        result = StringFormat.hash((result + (answers == null ? 0 : answers.hashCode())) * 31, 31, this.priority);
         String displayType = this.displayType;
         result = (result + (displayType == null ? 0 : displayType.hashCode())) * 31;
         String logoImageUrl = this.logoImageUrl;
         // source is hashed through a helper without a null check.
-        result = StringHelpers.combineHash((result + (logoImageUrl == null ? 0 : logoImageUrl.hashCode())) * 31, 31, this.source);
+        result = StringFormat.hash((result + (logoImageUrl == null ? 0 : logoImageUrl.hashCode())) * 31, 31, this.source);
         String promoExternalId = this.promoExternalId;
         result = (result + (promoExternalId == null ? 0 : promoExternalId.hashCode())) * 31;
         String promoGroup = this.promoGroup;

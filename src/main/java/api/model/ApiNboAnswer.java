@@ -1,7 +1,7 @@
 package api.model;
 
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
-import util.HashCodes;
 
 @rh.f_2
 public final class ApiNboAnswer {
@@ -45,7 +45,7 @@ public final class ApiNboAnswer {
         // Computes (id.hashCode()*31 + priority)*31 + displayValue.hashCode(). For example, id=""
         // and priority 2 give an inner value of 2, so the result is 62 plus the hash of
         // displayValue.
-        return this.displayValue.hashCode() + HashCodes.combineInt(this.priority, this.id.hashCode() * 31, 31);
+        return this.displayValue.hashCode() + StringFormat.hashValueFirst(this.priority, this.id.hashCode() * 31, 31);
     }
 
     @Override

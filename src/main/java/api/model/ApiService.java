@@ -368,8 +368,8 @@ public final class ApiService {
         sb.append(", isMultiInstance=");
         sb.append(this.isMultiInstance);
         sb.append(", type=");
-        StringFormat.appendAll(sb, this.type, ", optionId=", this.optionId, ", optionValue=");
-        StringFormat.appendAll(sb, this.optionValue, ", status=", this.status, ", activateOn=");
+        StringFormat.append(sb, this.type, ", optionId=", this.optionId, ", optionValue=");
+        StringFormat.append(sb, this.optionValue, ", status=", this.status, ", activateOn=");
         sb.append(this.activateOn);
         sb.append(", listPriority=");
         sb.append(this.listPriority);
@@ -398,7 +398,7 @@ public final class ApiService {
         sb.append(", resetFUSize=");
         sb.append(this.resetFUSize);
         sb.append(", resetFUSizeUnit=");
-        StringFormat.appendAll(sb, this.resetFUSizeUnit, ", resetProductIdOverride=", this.resetProductIdOverride, ", fuAllowanceUsage=");
+        StringFormat.append(sb, this.resetFUSizeUnit, ", resetProductIdOverride=", this.resetProductIdOverride, ", fuAllowanceUsage=");
         sb.append(this.fuAllowanceUsage);
         sb.append(", recurringCharge=");
         sb.append(this.recurringCharge);

@@ -1,10 +1,10 @@
 package api.model;
 
+import format.StringFormat;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.StringFormat;
 
 @Serializable
 public final class ApiServiceParameter {
@@ -83,7 +83,7 @@ public final class ApiServiceParameter {
         sb.append(", type=");
         // Appends type, the displayName label and value, and the validationType label, in that
         // order; the separators are passed as arguments.
-        StringFormat.appendFields(sb, this.type, ", displayName=", this.displayName, ", validationType=");
+        StringFormat.append(sb, this.type, ", displayName=", this.displayName, ", validationType=");
         sb.append(this.validationType);
         sb.append(", sliderProperties=");
         sb.append(this.sliderProperties);

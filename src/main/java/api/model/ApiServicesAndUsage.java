@@ -1,5 +1,6 @@
 package api.model;
 
+import format.StringFormat;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import serializers.LazySerializerLambda;
-import text.StringHelpers;
 
 /**
  * Model with eight required elements; slots 0 and 3 of childSerializers hold lazy serializers for
@@ -48,7 +48,7 @@ public final class ApiServicesAndUsage {
     public final int hashCode() {
         // service and usageAt are hashed without null checks, so both are assumed non-null; the
         // rest contribute 0 when null.
-        int result = StringHelpers.combineHash(this.service.hashCode() * 31, 31, this.usageAt);
+        int result = StringFormat.hash(this.service.hashCode() * 31, 31, this.usageAt);
         ApiUsageSummary usageSummary = this.usageSummary;
         result = (result + (usageSummary == null ? 0 : usageSummary.hashCode())) * 31;
         List accumulatedOtherCharges = this.accumulatedOtherCharges;

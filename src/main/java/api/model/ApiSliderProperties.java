@@ -1,6 +1,6 @@
 package api.model;
 
-import util.HashCodes;
+import format.StringFormat;
 
 @rh.f_2
 public final class ApiSliderProperties {
@@ -64,14 +64,14 @@ public final class ApiSliderProperties {
      */
     @Override
     public final int hashCode() {
-        return this.secondaryUnit.hashCode() + HashCodes.combineDouble(
+        return this.secondaryUnit.hashCode() + StringFormat.hashValueFirst(
                 this.secondaryUnitConversionFactor,
-                HashCodes.combineString(
-                        HashCodes.combineDouble(
+                StringFormat.hash(
+                        StringFormat.hashValueFirst(
                                 this.primaryUnitConversionFactor,
-                                HashCodes.combineInt(
+                                StringFormat.hashValueFirst(
                                         this.defaultValue,
-                                        HashCodes.combineInt(
+                                        StringFormat.hashValueFirst(
                                                 this.maxValue,
                                                 Integer.hashCode(
                                                         this.minValue) * 31,

@@ -1,7 +1,7 @@
 package api.model;
 
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
-import util.HashCodes;
 
 @rh.f_2
 public final class ApiSsoAccount {
@@ -61,7 +61,7 @@ public final class ApiSsoAccount {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashCodes.startBuilder("ApiSsoAccount(login=", this.login, ", oneTimePassword=", this.oneTimePassword, ", passwordValidTo=");
+        StringBuilder builder = StringFormat.builder("ApiSsoAccount(login=", this.login, ", oneTimePassword=", this.oneTimePassword, ", passwordValidTo=");
         return ChartUtils.appendTwoStrings(builder, this.passwordValidTo, ")");
     }
 }

@@ -1,5 +1,6 @@
 package api.model;
 
+import format.StringFormat;
 import app.workspace.DescriptorFactory;
 import java.util.List;
 import kotlin.Lazy;
@@ -8,7 +9,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.Hashing;
 
 @Serializable
 public final class ApiUsageSummary {
@@ -49,7 +49,7 @@ public final class ApiUsageSummary {
         int hashCode = Double.hashCode(this.priceAfterAppliedFU) * 31;
         // Mixes the two prices into the hash before the list, e.g. h = hash(priceAfterAppliedFU) *
         // 31, then the VAT price, then the list.
-        return this.accummulatedCharges.hashCode() + Hashing.addHash(this.priceAfterAppliedFUWithVAT, hashCode, 31);
+        return this.accummulatedCharges.hashCode() + StringFormat.hashValueFirst(this.priceAfterAppliedFUWithVAT, hashCode, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package api.model;
 
-import hashing.HashCombiner;
+import format.StringFormat;
 
 /**
  * Serializable recurring charge; all five fields are required, though the three boxed or string
@@ -50,7 +50,7 @@ public final class RecurringCharge {
         String expiration = this.changeFeeExpiration;
         // Combines priceWithVAT, the expiration, then originalPriceWithVAT in declaration order,
         // each step times 31.
-        int hashCode2 = HashCombiner.addDouble(this.originalPriceWithVAT, (hashCode + (expiration == null ? 0 : expiration.hashCode())) * 31, 31);
+        int hashCode2 = StringFormat.hashValueFirst(this.originalPriceWithVAT, (hashCode + (expiration == null ? 0 : expiration.hashCode())) * 31, 31);
         Integer repetitions = this.changeFeeRemainingRepetitions;
         int discountHash = 0;
         int hashCode3 = (hashCode2 + (repetitions == null ? 0 : repetitions.hashCode())) * 31;

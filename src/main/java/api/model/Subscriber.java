@@ -1,7 +1,7 @@
 package api.model;
 
+import format.StringFormat;
 import kotlin.LazyKt;
-import app.text.StringFormat;
 import app.ui.chart.ChartUtils;
 import app.workspace.DescriptorFactory;
 import java.util.List;
@@ -10,7 +10,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.Hashing;
 
 /**
  * Data model with 22 fields. Its field-by-field equals, hashCode and toString follow the same
@@ -171,15 +170,15 @@ public final class Subscriber {
     public int hashCode() {
         // Combines subscriberId, subscriberType and msisdn. subscriberType is assumed non-null
         // here, as the serializer requires.
-        int headHash = StringFormat.hashCombineLong(Hashing.hashCombineString(Long.hashCode(this.subscriberId) * 0x1F, 0x1F, this.subscriberType), 0x1F, this.msisdn);
+        int headHash = StringFormat.hash(StringFormat.hash(Long.hashCode(this.subscriberId) * 0x1F, 0x1F, this.subscriberType), 0x1F, this.msisdn);
         int tariffsHash = this.tariffs == null ? 0 : this.tariffs.hashCode();
         int baCuRefNoHash = this.baCuRefNo == null ? 0 : this.baCuRefNo.hashCode();
         int baNameHash = this.baName == null ? 0 : this.baName.hashCode();
         int businessTypeHash = 0;
-        int statusPartHash = (Hashing.hashCombineString((headHash + tariffsHash) * 0x1F, 0x1F, this.status) + baCuRefNoHash) * 0x1F + baNameHash;
+        int statusPartHash = (StringFormat.hash((headHash + tariffsHash) * 0x1F, 0x1F, this.status) + baCuRefNoHash) * 0x1F + baNameHash;
         int bpFirstNameHash = this.bpFirstName == null ? 0 : this.bpFirstName.hashCode();
         int emailPartHash = (this.email == null ? 0 : this.email.hashCode()) + (statusPartHash * 0x1F + bpFirstNameHash) * 0x1F;
-        int flagsPartHash = Hashing.hashCombineString(StringFormat.hashCombineBoolean(StringFormat.hashCombineBoolean(emailPartHash * 0x1F, 0x1F, this.selfServiceManagement), 0x1F, this.eligibleForApp), 0x1F, this.hasMoreSubscribers);
+        int flagsPartHash = StringFormat.hash(StringFormat.hash(StringFormat.hash(emailPartHash * 0x1F, 0x1F, this.selfServiceManagement), 0x1F, this.eligibleForApp), 0x1F, this.hasMoreSubscribers);
         int settingsHash = this.settings == null ? 0 : this.settings.hashCode();
         int settingsPartHash = (flagsPartHash + settingsHash) * 0x1F;
         int changedTariffHash = this.isChangedTariffInCurrentBc == null ? 0 : this.isChangedTariffInCurrentBc.hashCode();
@@ -238,7 +237,7 @@ public final class Subscriber {
         builder.append(", activationDate=");
         // Appends activationDate, the assetLastUpdatedAt label and value, and the scratchDay label
         // in one call, keeping field order.
-        StringFormat.appendAlternating(builder, this.activationDate, ", assetLastUpdatedAt=", this.assetLastUpdatedAt, ", scratchDay=");
+        StringFormat.append(builder, this.activationDate, ", assetLastUpdatedAt=", this.assetLastUpdatedAt, ", scratchDay=");
         builder.append(this.scratchDay);
         builder.append(", invoicePaymentType=");
         builder.append(this.invoicePaymentType);

@@ -1,8 +1,7 @@
 package api.model2;
 
-import app.text.StringFormat;
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
-import app.workspace.HashUtils;
 import vh.b1_2;
 
 @rh.f_2
@@ -72,9 +71,9 @@ public final class ApiPromotionItem {
         // null.
         int result = Long.hashCode(this.id) * 31;
         int hashCode = this.promotion.hashCode();
-        int result2 = HashUtils.combineHash((hashCode + result) * 31, 31, this.serviceId);
+        int result2 = StringFormat.hash((hashCode + result) * 31, 31, this.serviceId);
         int hashCode2 = this.code.hashCode();
-        int result3 = HashUtils.combineHash((hashCode2 + result2) * 31, 31, this.status);
+        int result3 = StringFormat.hash((hashCode2 + result2) * 31, 31, this.status);
         String validTo = this.validTo;
         int result4 = (result3 + (validTo == null ? 0 : validTo.hashCode())) * 31;
         String appliedInternal = this.appliedInternal;
@@ -100,7 +99,7 @@ public final class ApiPromotionItem {
         sb.append(", code=");
         sb.append(code);
         // The output format is fixed, field by field, in declaration order.
-        StringFormat.appendFourStrings(sb, ", status=", status, ", validTo=", validTo);
+        StringFormat.append(sb, ", status=", status, ", validTo=", validTo);
         return ChartUtils.appendThreeStrings(sb, ", appliedInternal=", appliedInternal, ")");
     }
 }

@@ -1,7 +1,6 @@
 package api.model2;
 
-import app.text.StringFormat;
-import app.workspace.HashUtils;
+import format.StringFormat;
 import vh.b1_2;
 
 @rh.f_2
@@ -55,7 +54,7 @@ public final class ApiReservationItem {
         // Hash chain: ((id*31 + promotion)*31 + status)*31 + appliedInternal.
         int result = Long.hashCode(this.id);
         int hashCode = this.promotion.hashCode();
-        int result2 = HashUtils.combineHash((hashCode + (result * 31)) * 31, 31, this.status);
+        int result2 = StringFormat.hash((hashCode + (result * 31)) * 31, 31, this.status);
         return this.appliedInternal.hashCode() + result2;
     }
 
@@ -69,7 +68,7 @@ public final class ApiReservationItem {
         sb.append(id);
         sb.append(", promotion=");
         sb.append(promotion);
-        StringFormat.appendFourStrings(sb, ", status=", status, ", appliedInternal=", appliedInternal);
+        StringFormat.append(sb, ", status=", status, ", appliedInternal=", appliedInternal);
         sb.append(")");
         return sb.toString();
     }

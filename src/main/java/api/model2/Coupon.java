@@ -1,8 +1,7 @@
 package api.model2;
 
-import app.text.StringFormat;
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
-import app.workspace.HashUtils;
 import network.Url;
 
 /**
@@ -110,7 +109,7 @@ public final class Coupon {
     public final int hashCode() {
         // Required strings are chained with 31. Nullable fields add 0 when null, and the link
         // contributes its value's hash.
-        int result1 = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.id.hashCode() * 31, 31, this.name), 31, this.serviceId), 31, this.code);
+        int result1 = StringFormat.hash(StringFormat.hash(StringFormat.hash(this.id.hashCode() * 31, 31, this.name), 31, this.serviceId), 31, this.code);
         int result2 = (this.status.hashCode() + result1) * 31;
         Double amount = this.amount;
         int result3 = (result2 + (amount == null ? 0 : amount.hashCode())) * 31;
@@ -121,7 +120,7 @@ public final class Coupon {
         Long activeUntil = this.activeUntil;
         int i7 = (i5 + (activeUntil == null ? 0 : activeUntil.hashCode())) * 31;
         String shortDescription = this.shortDescription;
-        int result4 = HashUtils.combineHash((i7 + (shortDescription == null ? 0 : shortDescription.hashCode())) * 31, 31, this.longDescription);
+        int result4 = StringFormat.hash((i7 + (shortDescription == null ? 0 : shortDescription.hashCode())) * 31, 31, this.longDescription);
         String actionButtonText = this.actionButtonText;
         int i10 = (result4 + (actionButtonText == null ? 0 : actionButtonText.hashCode())) * 31;
         Url url = this.actionButtonLink;
@@ -146,8 +145,8 @@ public final class Coupon {
         Url actionButtonLink = this.actionButtonLink;
         boolean isSeen = this.isSeen;
         // The id is printed wrapped as CouponId(value=...), not as a bare string.
-        StringBuilder sb = HashUtils.concatFiveStrings("Coupon(id=", ChartUtils.concatThreeStrings("CouponId(value=", id, ")"), ", name=", name, ", serviceId=");
-        StringFormat.appendFourStrings(sb, serviceId, ", code=", code, ", status=");
+        StringBuilder sb = StringFormat.builder("Coupon(id=", ChartUtils.concatThreeStrings("CouponId(value=", id, ")"), ", name=", name, ", serviceId=");
+        StringFormat.append(sb, serviceId, ", code=", code, ", status=");
         sb.append(couponStatus);
         sb.append(", amount=");
         sb.append(amount);
@@ -160,7 +159,7 @@ public final class Coupon {
         sb.append(", shortDescription=");
         sb.append(shortDescription);
         sb.append(", longDescription=");
-        StringFormat.appendFourStrings(sb, longDescription, ", actionButtonText=", actionButtonText, ", actionButtonLink=");
+        StringFormat.append(sb, longDescription, ", actionButtonText=", actionButtonText, ", actionButtonLink=");
         sb.append(actionButtonLink);
         sb.append(", isSeen=");
         sb.append(isSeen);

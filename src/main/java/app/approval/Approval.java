@@ -1,10 +1,10 @@
 package app.approval;
 
+import format.StringFormat;
 import helpers.BooleanHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCodes;
 
 import app.text.Strings;
 
@@ -103,7 +103,7 @@ public final class Approval {
         String groupId = this.groupId;
         // A null groupId prints as "null" rather than going through the ApprovalGroupId format.
         String groupIdText = groupId == null ? "null" : ApprovalGroupId.format(groupId);
-        return Strings.finish(HashCodes.startBuilder("Approval(id=", idText, ", checkboxName=", this.checkboxName, ", approvedChannels=").append(this.approvedChannels)
+        return Strings.finish(StringFormat.builder("Approval(id=", idText, ", checkboxName=", this.checkboxName, ", approvedChannels=").append(this.approvedChannels)
                 .append(", isApproved=").append(this.isApproved).append(", groupId="), groupIdText, ")");
     }
 }

@@ -1,16 +1,15 @@
 package app.card;
 
+import format.StringFormat;
 import app.cards2.FenvoTro;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.chart.ChartUtils;
 
-import formatting.StringFormat;
 
 import app.service.tab.ServiceTab;
 
 import services.ServiceId;
 
-import util.Hashing;
 
 /**
  * Immutable screen state; equality and hashing cover every field, so setState can detect unchanged
@@ -89,10 +88,10 @@ public final class RegisterCardState {
     public final int hashCode() {
         // serviceOrigin and serviceId are dereferenced without null checks, so hashing a state
         // with either null throws; only fenvoTro is null-tolerant here.
-        int d = StringFormat.combineBoolean(Hashing.combine(this.serviceOrigin.hashCode() * 31, 31, this.serviceId.value), 31, this.isModification);
+        int d = StringFormat.hash(StringFormat.hash(this.serviceOrigin.hashCode() * 31, 31, this.serviceId.value), 31, this.isModification);
         int hashCode = (this.cardState.hashCode() + d) * 31;
         FenvoTro fenvoTro = this.fenvoTro;
-        return Boolean.hashCode(this.isProcessing) + StringFormat.combineBoolean((hashCode + (fenvoTro == null ? 0 : fenvoTro.hashCode())) * 31, 31, this.isChecked);
+        return Boolean.hashCode(this.isProcessing) + StringFormat.hash((hashCode + (fenvoTro == null ? 0 : fenvoTro.hashCode())) * 31, 31, this.isChecked);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.cards2;
 
+import format.StringFormat;
 import app.subscriber.m_2;
 
 import app.ui.chart.ChartUtils;
 
-import util.HashUtils;
 
 import app.refs.k;
 
@@ -58,7 +58,7 @@ public final class FenvoTro {
         // A null consent adds 0 to the hash, matching equals, which treats two null consents as
         // equal.
         return (this.consent == null ? 0 : this.consent.hashCode()) 
-        		+ HashUtils.hashCombine(Long.hashCode(this.id) * 31, 31, this.number);
+        		+ StringFormat.hash(Long.hashCode(this.id) * 31, 31, this.number);
     }
 
     public String toString() {

@@ -35,7 +35,7 @@ public final class MouseWheelScrollDelta {
     @Override
     public final int hashCode() {
         // The hash covers the same three fields that equals compares.
-        int hash = hashing.Hashing.combine(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+        int hash = format.StringFormat.hash(Long.hashCode(this.value) * 31, 31, this.timeMillis);
         return Boolean.hashCode(this.shouldApplyImmediately) + hash;
     }
 

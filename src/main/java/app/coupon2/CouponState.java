@@ -1,10 +1,10 @@
 package app.coupon2;
 
+import format.StringFormat;
 import api.model2.Coupon;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
 
 /**
  * UI state of the coupon detail screen. A single immutable snapshot.
@@ -65,8 +65,8 @@ public final class CouponState {
         Coupon coupon = this.coupon;
         // A null coupon hashes as 0, consistent with areEqual treating two nulls as equal.
         int result = (coupon == null ? 0 : coupon.hashCode()) * 31;
-        result = HashCombiner.addInt(validityMin, result, 31);
-        result = HashCombiner.addInt(validityTotalMin, result, 31);
+        result = StringFormat.hashValueFirst(validityMin, result, 31);
+        result = StringFormat.hashValueFirst(validityTotalMin, result, 31);
         return Float.hashCode(validityProgress) + result;
     }
 

@@ -22,6 +22,6 @@ public final class Countdown implements ValidityState {
     }
 
     public String toString() {
-        return l2.StringFormat.wrap(this.validityMillis, "Countdown(validityMillis=", ")");
+        return format.StringFormat.wrap(this.validityMillis, "Countdown(validityMillis=", ")");
     }
 }

@@ -22,6 +22,6 @@ public final class ExpiringSoon implements ValidityState {
     }
 
     public String toString() {
-        return l2.StringFormat.wrap(this.daysLeft, "ExpiringSoon(daysLeft=", ")");
+        return format.StringFormat.wrap(this.daysLeft, "ExpiringSoon(daysLeft=", ")");
     }
 }

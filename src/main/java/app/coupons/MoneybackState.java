@@ -75,7 +75,7 @@ public final class MoneybackState {
     public int hashCode() {
         // The hash folds the fields in the same order that equals compares them, multiplying by 31
         // at each step. Null optional fields contribute 0.
-        int flagsHash = l2.StringFormat.hashBoolean(Boolean.hashCode(this.isGlobalProcessing) * 31, 31, this.isRefreshing);
+        int flagsHash = format.StringFormat.hash(Boolean.hashCode(this.isGlobalProcessing) * 31, 31, this.isRefreshing);
         int tabHash = (this.selectedTab.hashCode() + flagsHash) * 31;
         LoadedSubscriber loadedSubscriber = this.subscriber;
         int subscriberHash = (tabHash + (loadedSubscriber == null ? 0 : loadedSubscriber.hashCode())) * 31;

@@ -1,5 +1,6 @@
 package app.gesture;
 
+import format.StringFormat;
 import app.cards2.LazyConstants;
 import app.cards2.MaestroCard;
 import app.cards2.MasterCard;
@@ -24,7 +25,6 @@ import app.subscriber.StringUtils;
 
 import support.DataClassHelpers;
 
-import util.StringFormat;
 
 /**
  * Immutable consent-dialog state. cardType is derived from fenvoTro and is left out of
@@ -115,7 +115,7 @@ public final class SelneTorState {
         ServiceOptionItemId serviceOptionItemId = this.optionId;
         int optionHash = (serviceHash + (serviceOptionItemId == null ? 0 : serviceOptionItemId.value.hashCode())) * 31;
         FenvoTro fenvoTro = this.fenvoTro;
-        return Boolean.hashCode(this.isProcessing) + StringFormat.hashBoolean((optionHash + (fenvoTro != null ? fenvoTro.hashCode() : 0)) * 31, 961, this.isSelneTorGiven);
+        return Boolean.hashCode(this.isProcessing) + StringFormat.hash((optionHash + (fenvoTro != null ? fenvoTro.hashCode() : 0)) * 31, 961, this.isSelneTorGiven);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.message;
 
+import format.StringFormat;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.subscription.SubscriberId;
-import formatting.StringFormat;
 import servicedetails.Message;
 import app.refs.k;
 import strings.StringUtils;
@@ -54,7 +54,7 @@ public final class BusinessPushMessage extends Message {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them: id, subscriberId, category,
         // title, body, createdTimestamp.
-        int hash = StringFormat.hashCombineLong(StringUtils.hashCombine(StringUtils.hashCombine(StringUtils.hashCombine(StringUtils.hashCombine(this.id.hashCode() * 31, 31, this.subscriberId.value), 31, this.category), 31, this.title), 31, this.body), 31, this.createdTimestamp);
+        int hash = StringFormat.hash(StringUtils.hashCombine(StringUtils.hashCombine(StringUtils.hashCombine(StringUtils.hashCombine(this.id.hashCode() * 31, 31, this.subscriberId.value), 31, this.category), 31, this.title), 31, this.body), 31, this.createdTimestamp);
         String str = this.imageUrl;
         // A null imageUrl adds 0 before the next multiply by 31.
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
@@ -73,7 +73,7 @@ public final class BusinessPushMessage extends Message {
         sb.append(", category=");
         sb.append(this.category);
         sb.append(", title=");
-        StringFormat.appendFourStrings(sb, this.title, ", body=", this.body, ", createdTimestamp=");
+        StringFormat.append(sb, this.title, ", body=", this.body, ", createdTimestamp=");
         sb.append(this.createdTimestamp);
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);

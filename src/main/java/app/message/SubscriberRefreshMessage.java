@@ -1,7 +1,7 @@
 package app.message;
 
+import format.StringFormat;
 import app.subscription.SubscriberId;
-import formatting.StringFormat;
 import servicedetails.Message;
 import app.refs.k;
 import strings.StringUtils;
@@ -42,7 +42,7 @@ public final class SubscriberRefreshMessage extends Message {
     public final int hashCode() {
         // The hash folds id, the subscriber value, then the long timestamp. The reset flag's hash
         // is added last without a multiply.
-        return Boolean.hashCode(this.resetLocalState) + StringFormat.hashCombineLong(StringUtils.hashCombine(this.id.hashCode() * 31, 31, this.subscriberId.value), 31, this.causedTimestamp);
+        return Boolean.hashCode(this.resetLocalState) + StringFormat.hash(StringUtils.hashCombine(this.id.hashCode() * 31, 31, this.subscriberId.value), 31, this.causedTimestamp);
     }
 
     /**

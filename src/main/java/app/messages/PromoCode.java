@@ -1,7 +1,7 @@
 package app.messages;
 
-import hashing.HashCodes;
 
+import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.msisdn.Msisdn;
@@ -46,7 +46,7 @@ public final class PromoCode {
     public final int hashCode() {
         // Hash folds fields in declaration order with multiplier 31; it must stay in step with
         // equals, which compares the same five fields.
-        int iC = HashCodes.combine(this.id.value.hashCode() * 31, 31, this.value);
+        int iC = StringFormat.hash(this.id.value.hashCode() * 31, 31, this.value);
         Long l = this.validToTimestamp;
         // A null validToTimestamp contributes 0, so codes without expiry still hash consistently.
         int iHashCode = (this.type.hashCode() + ((iC + (l == null ? 0 : l.hashCode())) * 31)) * 31;

@@ -83,7 +83,7 @@ public final class PromoCodeState {
     @Override
     public final int hashCode() {
         // Folds in the three flags with a factor of 31, then adds the code's hash.
-        int result = StringFormat.combineHash(StringFormat.combineHash(Boolean.hashCode(this.isApplicationLocalProcessing) * 31, 31, this.isApplicationRemoteProcessing), 31, this.isGlobalProcessing);
+        int result = StringFormat.hash(StringFormat.hash(Boolean.hashCode(this.isApplicationLocalProcessing) * 31, 31, this.isApplicationRemoteProcessing), 31, this.isGlobalProcessing);
         return this.promoCode.hashCode() + result;
     }
 

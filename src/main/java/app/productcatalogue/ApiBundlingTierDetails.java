@@ -1,7 +1,6 @@
 package app.productcatalogue;
 
-import app.common.HashCodes;
-import app.strings.StringHelpers;
+import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +86,7 @@ public final class ApiBundlingTierDetails {
     public int hashCode() {
         // Standard 31-multiplier hash over the fields in declaration order; tierId and name must
         // be non-null or this throws.
-        int result = HashCodes.hashWith(StringHelpers.hashWith(this.tierId.hashCode() * 31, 31, this.name), 31, this.priority);
+        int result = StringFormat.hash(StringFormat.hash(this.tierId.hashCode() * 31, 31, this.name), 31, this.priority);
         Integer downgrade = this.downgradeTierMemberCountThreshold;
         // Null nullable fields contribute 0 so that equal objects with null fields still hash
         // equally.
@@ -104,7 +103,7 @@ public final class ApiBundlingTierDetails {
 
     @Override
     public String toString() {
-        return StringHelpers.builder("ApiBundlingTierDetails(tierId=", this.tierId, ", name=", this.name, ", priority=").append(this.priority)
+        return StringFormat.builder("ApiBundlingTierDetails(tierId=", this.tierId, ", name=", this.name, ", priority=").append(this.priority)
                 .append(", downgradeTierMemberCountThreshold=").append(this.downgradeTierMemberCountThreshold).append(", upgradeTierMemberCountThreshold=")
                 .append(this.upgradeTierMemberCountThreshold).append(", cashbackAmount=").append(this.cashbackAmount).append(", sharedData=").append(this.sharedData)
                 .append(", roamingData=").append(this.roamingData).append(")").toString();

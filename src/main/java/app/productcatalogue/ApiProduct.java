@@ -1,13 +1,12 @@
 package app.productcatalogue;
 
+import format.StringFormat;
 import a.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringFormat;
-import util.HashUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -113,7 +112,7 @@ public final class ApiProduct {
     public final int hashCode() {
         // productId is hashed directly, so it is assumed non-null. The combine helper handles
         // productName and productLongName.
-        int combineString = HashUtils.combineString(HashUtils.combineString(this.productId.hashCode() * 31, 31, this.productName), 31, this.productLongName);
+        int combineString = StringFormat.hash(StringFormat.hash(this.productId.hashCode() * 31, 31, this.productName), 31, this.productLongName);
         String str = this.productClass;
         int hashCode = 0;
         // The "+ 0" adds nothing to the hash. The nullable fields that follow each contribute 0
@@ -146,8 +145,8 @@ public final class ApiProduct {
     public final String toString() {
         // These helpers append their arguments in order. Together they build the same field
         // sequence that equals compares.
-        StringBuilder sb = HashUtils.builderWithFiveStrings("ApiProduct(productId=", this.productId, ", productName=", this.productName, ", productLongName=");
-        StringFormat.appendFourStrings(sb, this.productLongName, ", productClass=", this.productClass, ", usageManagement=");
+        StringBuilder sb = StringFormat.builder("ApiProduct(productId=", this.productId, ", productName=", this.productName, ", productLongName=");
+        StringFormat.append(sb, this.productLongName, ", productClass=", this.productClass, ", usageManagement=");
         sb.append(this.usageManagement);
         sb.append(", hasUnlimitedFU=");
         sb.append(this.hasUnlimitedFU);
@@ -156,7 +155,7 @@ public final class ApiProduct {
         sb.append(", productGroup=");
         sb.append(this.productGroup);
         sb.append(", productCategory=");
-        StringFormat.appendFourStrings(sb, this.productCategory, ", productUiCategoryId=", this.productUiCategoryId, ", usesSSO=");
+        StringFormat.append(sb, this.productCategory, ", productUiCategoryId=", this.productUiCategoryId, ", usesSSO=");
         sb.append(this.usesSSO);
         sb.append(", isActivationCodeVisible=");
         sb.append(this.isActivationCodeVisible);

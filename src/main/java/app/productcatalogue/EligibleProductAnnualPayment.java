@@ -1,8 +1,8 @@
 package app.productcatalogue;
 
+import format.StringFormat;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -59,7 +59,7 @@ public final class EligibleProductAnnualPayment extends ApiTariffDetailsBase {
     public final int hashCode() {
         // Combines productId, then priority, then listPrice, then period. It assumes productId and
         // period are non-null.
-        return this.period.hashCode() + HashUtils.combineDouble(this.listPrice, HashUtils.combineInt(this.priority, this.productId.hashCode() * 31, 31), 31);
+        return this.period.hashCode() + StringFormat.hashValueFirst(this.listPrice, StringFormat.hashValueFirst(this.priority, this.productId.hashCode() * 31, 31), 31);
     }
 
     @Override

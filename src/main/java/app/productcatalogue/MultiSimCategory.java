@@ -93,8 +93,8 @@ public final class MultiSimCategory {
         // toString labels differ from field names: accessibilityLabel, priority, imageUrl and
         // activationInstructionsUrl.
         StringBuilder builder = DataClassSupport.builderWith("ApiMultiSimCategory(id=", this.id, ", name=", this.name, ", description=");
-        StringFormat.appendPairs(builder, this.description, ", accessibilityLabel=", this.accessibilityDescription, ", priority=");
-        return StringFormat.appendPairsAndBuild(builder.append(this.listPriority).append(", imageUrl=").append(this.imgUrl).append(", activationInstructionsUrl="), this.activationDescLink,
-                ", deviceType=", this.deviceType, ")");
+        StringFormat.append(builder, this.description, ", accessibilityLabel=", this.accessibilityDescription, ", priority=");
+        return StringFormat.append(builder.append(this.listPriority).append(", imageUrl=").append(this.imgUrl).append(", activationInstructionsUrl="), this.activationDescLink,
+                ", deviceType=", this.deviceType, ")").toString();
     }
 }

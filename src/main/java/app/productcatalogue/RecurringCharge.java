@@ -1,9 +1,9 @@
 package app.productcatalogue;
 
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -65,7 +65,7 @@ public final class RecurringCharge {
         int hashCode = Double.hashCode(this.amount) * 31;
         Double d = this.amountOverride;
         // Nullable Double fields hash to 0 when null.
-        int combineString = HashUtils.combineString((hashCode + (d == null ? 0 : d.hashCode())) * 31, 31, this.period);
+        int combineString = StringFormat.hash((hashCode + (d == null ? 0 : d.hashCode())) * 31, 31, this.period);
         Double d2 = this.discountAmount;
         int hashCode2 = (combineString + (d2 == null ? 0 : d2.hashCode())) * 31;
         String str = this.discountText;

@@ -3,7 +3,7 @@ package app.productcatalogue;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
-import l2.StringFormat;
+import format.StringFormat;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -88,7 +88,7 @@ public final class UniqueSellingPoint {
     @Override
     public final String toString() {
         StringBuilder builder = StringConcat.concatFiveStrings("UniqueSellingPoint(relatedAllowanceType=", relatedAllowanceType, ", title=", title, ", value=");
-        StringFormat.appendStrings(builder, value, ", unit=", unit, ", note=");
+        StringFormat.append(builder, value, ", unit=", unit, ", note=");
         return builder.append(this.note).append(", tooltip=").append(this.tooltip).append(", availability=")
                 .append(this.availability).append(")").toString();
     }

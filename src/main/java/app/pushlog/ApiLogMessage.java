@@ -1,8 +1,8 @@
 package app.pushlog;
 
+import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashUtils;
 
 import app.productcatalogue.ProviderTable;
 
@@ -85,7 +85,7 @@ public final class ApiLogMessage {
     @Override
     public int hashCode() {
         // Throws a NullPointerException when type is null.
-        int hash = HashUtils.combine(HashUtils.combine(this.type.hashCode() * 31, 31, this.pushMessageId), 31, this.message);
+        int hash = StringFormat.hash(StringFormat.hash(this.type.hashCode() * 31, 31, this.pushMessageId), 31, this.message);
         return Long.hashCode(this.sentAt) + hash;
     }
 

@@ -1,6 +1,6 @@
 package app.refs;
 
-import hashing.HashCombiner;
+import format.StringFormat;
 import reflection.ReflectedCallable;
 import reflection.ReflectedProperty;
 import text.StringConcat;
@@ -51,7 +51,7 @@ public abstract class PropertyReferenceBase extends ActionType implements Reflec
     public final int hashCode() {
         // Consistent with equals for owner, name and signature; the receiver is left out, so bound
         // and unbound forms may collide.
-        return signature.hashCode() + HashCombiner.mix(getOwner().hashCode() * 31, 31, name);
+        return signature.hashCode() + StringFormat.hash(getOwner().hashCode() * 31, 31, name);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.serialization;
 
+import format.StringFormat;
 import app.json.reader.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,6 @@ import decoding.ValueDecoder;
 
 import kotlinx.serialization.SerializationException;
 
-import text.StringFormat;
 
 import outcome.Valued;
 

@@ -1,10 +1,10 @@
 package app.services2;
 
+import format.StringFormat;
 import java.util.List;
 
 import app.command.CardStatus;
 import app.model.msisdn.Msisdn;
-import formatting.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import services.ServiceRemoteId;
 
@@ -103,12 +103,12 @@ public final class ServicesTabsUiState {
      * hashCode, and nulls count as 0.
      */
     public final int hashCode() {
-        int hashCode = StringFormat.combineHash(items.hashCode() * 31, 31, isProcessing);
+        int hashCode = StringFormat.hash(items.hashCode() * 31, 31, isProcessing);
         Msisdn msisdn = this.defaultMsisdn;
         int i = 0;
         int hashCode2 = (hashCode + (msisdn == null ? 0 : msisdn.value.hashCode())) * 31;
 
-        int hashCode3 = StringFormat.combineHash(hashCode2, 31, isDefaultSubscriber);
+        int hashCode3 = StringFormat.hash(hashCode2, 31, isDefaultSubscriber);
         ServiceRemoteId servicesVo = this.initialExpandServiceId;
         int hashCode4 = (hashCode3 + (servicesVo == null ? 0 : servicesVo.value.hashCode())) * 31;
         CardStatus nBACardInfo = this.cardStatus;

@@ -1,6 +1,6 @@
 package app.services3;
 
-import hashing.HashHelper;
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
 import services.ServiceOptionItemId;
 
@@ -62,7 +62,7 @@ public final class CardItem extends OptionItem {
     public final int hashCode() {
         // The id part hashes cardId.value, while equals compares cardId itself. The description
         // hash is added last, without a multiply.
-        return this.cardDescription.hashCode() + HashHelper.combineString(this.cardId.value.hashCode() * 31, 31, this.cardName);
+        return this.cardDescription.hashCode() + StringFormat.hash(this.cardId.value.hashCode() * 31, 31, this.cardName);
     }
 
     @Override

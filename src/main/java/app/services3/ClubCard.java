@@ -1,6 +1,6 @@
 package app.services3;
 
-import hashing.HashHelper;
+import format.StringFormat;
 
 /**
  * equals and hashCode cover type, itemId, value and validity. hashCode calls type.hashCode() and
@@ -53,7 +53,7 @@ public final class ClubCard {
 
     @Override
     public final int hashCode() {
-        int i = HashHelper.combineString(HashHelper.combineString(this.type.hashCode() * 31, 31, this.itemId), 31, this.value);
+        int i = StringFormat.hash(StringFormat.hash(this.type.hashCode() * 31, 31, this.itemId), 31, this.value);
         return (this.validity.hashCode() + i) * 31;
     }
 

@@ -1,6 +1,6 @@
 package app.services3;
 
-import hashing.StringHashes;
+import format.StringFormat;
 import helpers.BooleanHashes;
 import kotlin.jvm.internal.Intrinsics;
 import services.Service;
@@ -93,7 +93,7 @@ public final class ClubCardItem extends TopUpItem {
         // so both must be non-null here.
         int hashCode = this.service.hashCode() * 31;
         
-        return this.clubCardNumberItem.hashCode() + BooleanHashes.mix(BooleanHashes.mix(StringHashes.mix(hashCode, 31, this.description), 31, this.isGlobalProcessing), 31, this.expanded);
+        return this.clubCardNumberItem.hashCode() + BooleanHashes.mix(BooleanHashes.mix(StringFormat.hash(hashCode, 31, this.description), 31, this.isGlobalProcessing), 31, this.expanded);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.services3;
 
-import hashing.HashHelper;
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
 import services.ServiceOptionItemId;
 
@@ -63,7 +63,7 @@ public final class CreditItem extends OptionItem {
     public final int hashCode() {
         // Hashes creditId.value rather than creditId, which is what equals compares. The
         // description hash is added last.
-        return this.creditDescription.hashCode() + HashHelper.combineString(this.creditId.value.hashCode() * 31, 31, this.creditName);
+        return this.creditDescription.hashCode() + StringFormat.hash(this.creditId.value.hashCode() * 31, 31, this.creditName);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.services3;
 
-import hashing.HashHelper;
-import app.text.StringFormat;
+import format.StringFormat;
 import services.Service;
 
 /**
@@ -73,7 +72,7 @@ public final class FooterItem extends TopUpItem {
         // service, description, isGlobalProcessing and expanded are chained with factor 31, then
         // productOptions' hash is added without a final multiply. service and productOptions must
         // be non-null here.
-        return this.productOptions.hashCode() + StringFormat.hashBoolean(StringFormat.hashBoolean(HashHelper.combineString(this.service.hashCode() * 31, 31, this.description), 31, this.isGlobalProcessing), 31, this.expanded);
+        return this.productOptions.hashCode() + StringFormat.hash(StringFormat.hash(StringFormat.hash(this.service.hashCode() * 31, 31, this.description), 31, this.isGlobalProcessing), 31, this.expanded);
     }
 
     @Override

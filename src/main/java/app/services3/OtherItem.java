@@ -1,6 +1,6 @@
 package app.services3;
 
-import hashing.HashHelper;
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
 import services.ServiceOptionItemId;
 
@@ -62,7 +62,7 @@ public final class OtherItem extends OptionItem {
     public final int hashCode() {
         // Hashes otherId.value rather than otherId, while equals compares otherId. The description
         // hash is added last, without a multiply.
-        return this.otherDescription.hashCode() + HashHelper.combineString(this.otherId.value.hashCode() * 31, 31, this.otherName);
+        return this.otherDescription.hashCode() + StringFormat.hash(this.otherId.value.hashCode() * 31, 31, this.otherName);
     }
 
     @Override

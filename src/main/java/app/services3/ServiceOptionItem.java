@@ -1,7 +1,7 @@
 package app.services3;
 
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
-import hashing.StringHashes;
 import kotlin.jvm.internal.Intrinsics;
 import app.services3.OptionItem;
 import services.ServiceOptionItemId;
@@ -74,7 +74,7 @@ public final class ServiceOptionItem extends OptionItem {
         
         // Combines id, name and description with the usual multiplier 31; a change here must keep
         // it in step with equals.
-        return optionDescription.hashCode() + StringHashes.mix(hashCode * 31, 31, optionName);
+        return optionDescription.hashCode() + StringFormat.hash(hashCode * 31, 31, optionName);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.services3;
 
-import hashing.StringHashes;
+import format.StringFormat;
 import helpers.BooleanHashes;
 import kotlin.jvm.internal.Intrinsics;
 import services.Service;
@@ -74,7 +74,7 @@ public final class SimpleItem extends TopUpItem {
         int hashCode = this.service.hashCode() * 31;
         
         // Hash covers all four fields, matching equals; the service must be non-null.
-        return Boolean.hashCode(this.expanded) + BooleanHashes.mix(StringHashes.mix(hashCode, 31, this.description), 31, this.isGlobalProcessing);
+        return Boolean.hashCode(this.expanded) + BooleanHashes.mix(StringFormat.hash(hashCode, 31, this.description), 31, this.isGlobalProcessing);
     }
 
     @Override

@@ -4,7 +4,6 @@ import java.util.Set;
 
 import customer.CustomerId;
 import format.StringFormat;
-import util.HashUtils;
 import app.model.msisdn.Msisdn;
 import kotlin.jvm.internal.Intrinsics;
 import app.subscription.Credit;
@@ -153,10 +152,10 @@ public final class LoadedSubscriber implements Subscriber {
     public int hashCode() {
         // Uses the wrapped value of id, msisdn, tariffId and customerId directly, so those values
         // must be non-null.
-        int flagsHash = StringFormat.addBoolean(StringFormat.addBoolean(StringFormat.addBoolean(HashUtils.combineString(HashUtils.combineString(id.value.hashCode() * 31, 31, msisdn.value), 31, tariffId.value), 31, isSelected), 31, isDefault), 31, isLinked);
-        int customerHash = HashUtils.combineString((permissions.hashCode() + flagsHash) * 31, 31, customerId.value);
+        int flagsHash = StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(id.value.hashCode() * 31, 31, msisdn.value), 31, tariffId.value), 31, isSelected), 31, isDefault), 31, isLinked);
+        int customerHash = StringFormat.hash((permissions.hashCode() + flagsHash) * 31, 31, customerId.value);
         int creditHash = (credit.hashCode() + customerHash) * 31;
-        int timestampsHash = StringFormat.addLong(StringFormat.addLong((tariff.hashCode() + creditHash) * 31, 31, usageGeneratedTimestamp), 31, activationTimestampMillis);
+        int timestampsHash = StringFormat.hash(StringFormat.hash((tariff.hashCode() + creditHash) * 31, 31, usageGeneratedTimestamp), 31, activationTimestampMillis);
         // The last flag is added without a further multiply, closing the 31-based chain.
         return Boolean.hashCode(isClubCardPromoUsed) + timestampsHash;
     }

@@ -1,10 +1,9 @@
 package app.subscription;
 
+import format.StringFormat;
 import app.workspace.Permission;
 import app.model.msisdn.Msisdn;
 import customer.CustomerId;
-import formatting.ValueFormatter;
-import hashing.StringFormat;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import tariff.TariffId;
@@ -103,7 +102,7 @@ public final class NotLoadedSubscriber implements Subscriber {
      * with equals.
      */
     public final int hashCode() {
-        return this.customerId.value.hashCode() + ((this.permissions.hashCode() + StringFormat.hashMix(StringFormat.hashMix(StringFormat.hashMix(ValueFormatter.combineHash(ValueFormatter.combineHash(this.id.value.hashCode() * 31, 31, this.msisdn.value), 31, this.tariffId.value), 31, this.isSelected), 31, this.isDefault), 31, this.isLinked)) * 31);
+        return this.customerId.value.hashCode() + ((this.permissions.hashCode() + StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(this.id.value.hashCode() * 31, 31, this.msisdn.value), 31, this.tariffId.value), 31, this.isSelected), 31, this.isDefault), 31, this.isLinked)) * 31);
     }
 
     public final String toString() {

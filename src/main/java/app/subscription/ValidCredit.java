@@ -1,6 +1,6 @@
 package app.subscription;
 
-import formatting.ValueFormatter;
+import format.StringFormat;
 import vh.b1_2;
 
 /**
@@ -39,7 +39,7 @@ public final class ValidCredit extends Credit {
     }
 
     public final String toString() {
-        return ValueFormatter.appendLongAndString(new StringBuilder("ValidCredit(amount=").append(this.amount).append(", validToTimestamp="), this.validToTimestamp, ")");
+        return StringFormat.append(new StringBuilder("ValidCredit(amount=").append(this.amount).append(", validToTimestamp="), this.validToTimestamp, ")").toString();
     }
 
     // Used by the serializer; the mask tells which fields were decoded

@@ -83,7 +83,7 @@ public final class ApiUser {
 
    public String toString() {
       StringBuilder builder = TextUtils.startBuilder("ApiUser(id=", this.id, ", username=", this.username, ", authenticatedVia=");
-      StringFormat.appendFields(builder, this.authenticatedVia, ", trustedDeviceUuid=", this.trustedDeviceUuid, ", scopes=");
+      StringFormat.append(builder, this.authenticatedVia, ", trustedDeviceUuid=", this.trustedDeviceUuid, ", scopes=");
       builder.append(this.scopes);
       builder.append(", profile=");
       builder.append(this.profile);

@@ -65,7 +65,7 @@ public final class Subscriber {
     * by equals, so equal subscribers hash equally.
     */
    public int hashCode() {
-      return (this.permissions.hashCode() + StringFormat.hashBoolean(TextUtils.hashWith(TextUtils.hashWith(TextUtils.hashWith(Long.hashCode(this.id) * 31, 31, this.type), 31, this.tariffId), 31, this.msisdn), 31, this.isLinked)) * 31 + this.customerId.hashCode();
+      return (this.permissions.hashCode() + StringFormat.hash(TextUtils.hashWith(TextUtils.hashWith(TextUtils.hashWith(Long.hashCode(this.id) * 31, 31, this.type), 31, this.tariffId), 31, this.msisdn), 31, this.isLinked)) * 31 + this.customerId.hashCode();
    }
 
    public String toString() {
@@ -73,7 +73,7 @@ public final class Subscriber {
       builder.append(this.id);
       builder.append(", type=");
       builder.append(this.type);
-      StringFormat.appendFields(builder, ", tariffId=", this.tariffId, ", msisdn=", this.msisdn);
+      StringFormat.append(builder, ", tariffId=", this.tariffId, ", msisdn=", this.msisdn);
       return ChartUtils.appendThreeStrings(builder.append(", isLinked=").append(this.isLinked).append(", permissions=").append(this.permissions), ", customerId=", this.customerId, ")");
    }
 }

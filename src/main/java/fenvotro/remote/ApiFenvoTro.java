@@ -1,7 +1,7 @@
 package fenvotro.remote;
 
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
-import util.HashUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -59,7 +59,7 @@ public final class ApiFenvoTro {
     public final int hashCode() {
         // Combines id and card number with factor 31, then adds the consent hash, with null
         // consent counting as 0.
-        int result = HashUtils.hashCombine(Long.hashCode(this.id) * 31, 31, this.maskedCardNumber);
+        int result = StringFormat.hash(Long.hashCode(this.id) * 31, 31, this.maskedCardNumber);
         String consent = this.consent;
         return result + (consent == null ? 0 : consent.hashCode());
     }

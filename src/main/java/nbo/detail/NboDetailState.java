@@ -6,7 +6,7 @@ import app.model.msisdn.Msisdn;
 
 import nbo.NboAnswer;
 
-import l2.StringFormat;
+import format.StringFormat;
 
 import nbo3.Nbo;
 
@@ -79,7 +79,7 @@ public final class NboDetailState {
         if (nboAnswer3 != null) {
             i = nboAnswer3.hashCode();
         }
-        return Boolean.hashCode(this.isGlobalProcessing) + StringFormat.combineHash((hashCode4 + i) * 31, 31, this.isProcessing);
+        return Boolean.hashCode(this.isGlobalProcessing) + StringFormat.hash((hashCode4 + i) * 31, 31, this.isProcessing);
     }
 
     public final String toString() {

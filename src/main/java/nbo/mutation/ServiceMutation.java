@@ -1,12 +1,12 @@
 package nbo.mutation;
 
+import format.StringFormat;
 import app.subscription.SubscriberId;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import services.ServiceId;
 
-import hashing.HashCombiner;
 
 /**
  * One service row as the migration sees it: the new mutation columns plus the id and subscriberId
@@ -40,7 +40,7 @@ public final class ServiceMutation {
     public final int hashCode() {
         // Combines the mutation hash with the service id and subscriber id values. It throws if
         // any of the three is null.
-        return this.subscriberId.value.hashCode() + HashCombiner.combine(this.mutation.hashCode() * 31, 31, this.id.value);
+        return this.subscriberId.value.hashCode() + StringFormat.hash(this.mutation.hashCode() * 31, 31, this.id.value);
     }
 
     public final String toString() {

@@ -176,10 +176,10 @@ public final class ApiPushMessage {
         builder.append(", subscriberId=");
         builder.append(this.subscriberId);
         builder.append(", subscriberType=");
-        StringFormat.appendStrings(builder, this.subscriberType, ", correlationId=", this.correlationId, ", status=");
-        StringFormat.appendStrings(builder, this.status, ", category=", this.category, ", title=");
-        StringFormat.appendStrings(builder, this.title, ", body=", this.body, ", createdAt=");
-        StringFormat.appendStrings(builder, this.createdAt, ", image=", this.image, ", actions=");
-        return StringFormat.appendAndBuild(builder.append(this.actions).append(", showNotification=").append(this.showNotification).append(", secureOrderNumber="), this.secureOrderNumber, ", sessionId=", this.sessionId, ")");
+        StringFormat.append(builder, this.subscriberType, ", correlationId=", this.correlationId, ", status=");
+        StringFormat.append(builder, this.status, ", category=", this.category, ", title=");
+        StringFormat.append(builder, this.title, ", body=", this.body, ", createdAt=");
+        StringFormat.append(builder, this.createdAt, ", image=", this.image, ", actions=");
+        return StringFormat.append(builder.append(this.actions).append(", showNotification=").append(this.showNotification).append(", secureOrderNumber="), this.secureOrderNumber, ", sessionId=", this.sessionId, ")").toString();
     }
 }

@@ -1,10 +1,10 @@
 package user.remote;
 
+import format.StringFormat;
 import java.util.List;
 
 import ui.ValueFactory;
 import app.ui.chart.ChartUtils;
-import util.HashUtils;
 import vh.b1_2;
 
 /**
@@ -101,7 +101,7 @@ public final class ApiMeUserProfile {
       int result = Long.hashCode(this.userAccountId) * 31;
       result = (result + (this.login == null ? 0 : this.login.hashCode())) * 31;
       // userScopes and authenticatedVia are folded in by shared hash helpers
-      result = HashUtils.hashCombine(ChartUtils.hashCombine(this.userScopes, result, 31), 31, this.authenticatedVia);
+      result = StringFormat.hash(ChartUtils.hashCombine(this.userScopes, result, 31), 31, this.authenticatedVia);
       result = (result + (this.trustedDeviceUuid == null ? 0 : this.trustedDeviceUuid.hashCode())) * 31;
       result = (result + (this.customerId == null ? 0 : this.customerId.hashCode())) * 31;
       result = (result + (this.segment == null ? 0 : this.segment.hashCode())) * 31;

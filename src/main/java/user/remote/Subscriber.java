@@ -1,6 +1,6 @@
 package user.remote;
 
-import util.HashUtils;
+import format.StringFormat;
 import vh.b1_2;
 
 @rh.f_2
@@ -35,7 +35,7 @@ public final class Subscriber {
    @Override
    public final int hashCode() {
       // Must stay consistent with equals, which compares id, type and msisdn.
-      return Long.hashCode(this.msisdn) + HashUtils.hashCombine(Long.hashCode(this.subscriberId) * 31, 31, this.subscriberType);
+      return Long.hashCode(this.msisdn) + StringFormat.hash(Long.hashCode(this.subscriberId) * 31, 31, this.subscriberType);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.consent.tracking;
 
 import kotlin.jvm.internal.Intrinsics;
-import l2.StringFormat;
+import format.StringFormat;
 import network.Url;
 
 /**
@@ -81,7 +81,7 @@ public final class TermsConsentState {
     @Override
     public int hashCode() {
         // Technical tracking is always checked
-        int result = StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(Boolean.hashCode(this.termsOfUseChecked) * 31, 31, this.analyticsTrackingChecked), 31, this.marketingTrackingChecked), 31, true);
+        int result = StringFormat.hash(StringFormat.hash(StringFormat.hash(Boolean.hashCode(this.termsOfUseChecked) * 31, 31, this.analyticsTrackingChecked), 31, this.marketingTrackingChecked), 31, true);
         // The terms URL is hashed before the tracking URL. A null URL adds 0, so with both null
         // the result is the flag hash times 31.
         Url url = this.termsOfUseUrl;

@@ -1,7 +1,7 @@
 package app.consent.tracking;
 
 import kotlin.jvm.internal.Intrinsics;
-import l2.StringFormat;
+import format.StringFormat;
 import network.Url;
 
 /**
@@ -73,7 +73,7 @@ public final class TermsTrackingState {
     @Override
     public int hashCode() {
         // Technical tracking is always checked
-        int result = StringFormat.combineHash(StringFormat.combineHash(Boolean.hashCode(this.analyticsTrackingChecked) * 31, 31, this.marketingTrackingChecked), 31, true);
+        int result = StringFormat.hash(StringFormat.hash(Boolean.hashCode(this.analyticsTrackingChecked) * 31, 31, this.marketingTrackingChecked), 31, true);
         // Example: with both URLs null, the result is the flag hash times 31, plus 0.
         Url url = this.trackingUrl;
         int partial = (result + (url == null ? 0 : url.value.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package app.consent.tracking;
 
 import kotlin.jvm.internal.Intrinsics;
-import l2.StringFormat;
+import format.StringFormat;
 import network.Url;
 
 /**
@@ -51,7 +51,7 @@ public final class TrackingState {
     public int hashCode() {
         // Folds the three flags in declaration order with multiplier 31. Changing the order
         // changes every hash.
-        int result = StringFormat.combineHash(StringFormat.combineHash(Boolean.hashCode(this.analyticsTrackingChecked) * 31, 31, this.marketingTrackingChecked), 31, this.technicalTrackingChecked);
+        int result = StringFormat.hash(StringFormat.hash(Boolean.hashCode(this.analyticsTrackingChecked) * 31, 31, this.marketingTrackingChecked), 31, this.technicalTrackingChecked);
         Url url = this.trackingUrl;
         // A missing URL contributes 0, so a null URL hashes the same as the flags alone.
         if (url == null) {

@@ -1,9 +1,8 @@
 package app.payment.cards;
 
+import format.StringFormat;
 import app.ui.chart.ChartUtils;
-import hashing.HashHelper;
 import payment.PaymentMethodId;
-import text.StringFormat;
 
 /**
  * Bank transfer payment details: the gateway action is required, and the idempotency pair must
@@ -73,7 +72,7 @@ public final class Bank extends PaymentDetails {
      * gateway action, in that order.
      */
     public final int hashCode() {
-        return this.gatewayAction.hashCode() + HashHelper.combineString(StringFormat.combineLong(HashHelper.combineString(HashHelper.combineString(Double.hashCode(this.amount) * 31, 31, this.paymentMethodId.value), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
+        return this.gatewayAction.hashCode() + StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(Double.hashCode(this.amount) * 31, 31, this.paymentMethodId.value), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
     }
 
     @Override

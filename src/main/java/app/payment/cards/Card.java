@@ -1,8 +1,7 @@
 package app.payment.cards;
 
-import hashing.HashHelper;
+import format.StringFormat;
 import payment.PaymentMethodId;
-import text.StringFormat;
 
 /**
  * Card payment details; they add the remember card text, which may be null, and the flag saying
@@ -80,8 +79,8 @@ public final class Card extends PaymentDetails {
 
         // This uses the same fold as Bank, continued with the gateway action, the optional text
         // and the flag.
-        int c = HashHelper.combineString(StringFormat.combineLong(HashHelper.combineString(HashHelper.combineString(Double.hashCode(this.amount) * 31, 31, this.paymentMethodId.value), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
-        int c2 = HashHelper.combineString(c, 31, this.gatewayAction);
+        int c = StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(Double.hashCode(this.amount) * 31, 31, this.paymentMethodId.value), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
+        int c2 = StringFormat.hash(c, 31, this.gatewayAction);
 
         String uiText = this.rememberCardUiText;
         return Boolean.hashCode(this.isRememberCard) + ((c2 + (uiText == null ? 0 : uiText.hashCode())) * 31);
@@ -118,7 +117,7 @@ public final class Card extends PaymentDetails {
         sb.append(this.idempotencyId);
         sb.append(", idempotencyHash=");
         sb.append(this.idempotencyHash);
-        StringFormat.appendAll(sb, ", gatewayAction=", this.gatewayAction, ", rememberCardUiText=", this.rememberCardUiText);
+        StringFormat.append(sb, ", gatewayAction=", this.gatewayAction, ", rememberCardUiText=", this.rememberCardUiText);
         sb.append(", isRememberCard=");
         sb.append(this.isRememberCard);
         sb.append(")");

@@ -1,11 +1,10 @@
 package app.payment.cards;
 
+import format.StringFormat;
 import java.util.List;
 
-import hashing.HashHelper;
 import payment.CardPaymentMethod;
 import payment.PaymentMethodId;
-import text.StringFormat;
 
 /**
  * Sub-state after payment methods arrive: the visible items, the idempotency pair from the
@@ -82,7 +81,7 @@ public final class LoadedState extends PaymentSubState {
 
     public final int hashCode() {
         // Each field is folded in with the usual multiply-by-31 step; items is assumed non-null.
-        int c = HashHelper.combineString(StringFormat.combineLong(this.items.hashCode() * 31, 31, this.idempotencyId), 31, this.idempotencyHash);
+        int c = StringFormat.hash(StringFormat.hash(this.items.hashCode() * 31, 31, this.idempotencyId), 31, this.idempotencyHash);
         FenvoTroData fenvoTroData = this.fenvoTroData;
         int hashCode = (c + (fenvoTroData == null ? 0 : fenvoTroData.hashCode())) * 31;
         CardPaymentMethod cardPaymentMethod = this.forgetCardMethod;

@@ -1,10 +1,9 @@
 package app.payment.cards;
 
-import hashing.HashCodes;
+import format.StringFormat;
 import payment.NativePaymentToken;
 import payment.PaymentMethodId;
 import app.refs.k;
-import text.StringFormat;
 
 /**
  * Value holder for a native-token payment; the getters below map the superclass's accessors onto
@@ -57,7 +56,7 @@ public final class NativePaymentParams extends ProcessedPayment {
     public final int hashCode() {
         // Reads paymentMethodId.value without a null check, so a null paymentMethodId throws here
         // even though the constructor accepts it.
-        int c = HashCodes.hashString(StringFormat.hashLong(HashCodes.hashString(HashCodes.hashString(Double.hashCode(this.amount) * 31, 31, this.paymentMethodId.value), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
+        int c = StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(Double.hashCode(this.amount) * 31, 31, this.paymentMethodId.value), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
         NativePaymentToken nativePaymentToken = this.nativePaymentToken;
         // A null token contributes 0, so equal params with null tokens hash alike.
         return c + (nativePaymentToken == null ? 0 : nativePaymentToken.value.hashCode());

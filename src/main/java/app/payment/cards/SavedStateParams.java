@@ -1,11 +1,10 @@
 package app.payment.cards;
 
+import format.StringFormat;
 import kotlin.Lazy;
 import cg.i_2;
 import app.ui.chart.ChartUtils;
-import hashing.HashCodes;
 import app.refs.k;
-import text.StringFormat;
 import ui.ValueFactory;
 import vh.b1_2;
 
@@ -88,7 +87,7 @@ public final class SavedStateParams {
     public final int hashCode() {
         // Calls type.hashCode() directly, so a null type throws here even though equals accepts
         // it.
-        int c = HashCodes.hashString(StringFormat.hashLong(HashCodes.hashString(HashCodes.hashString(HashCodes.hashDouble(this.amount, this.type.hashCode() * 31, 31), 31, this.paymentMethodIdString), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
+        int c = StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hashValueFirst(this.amount, this.type.hashCode() * 31, 31), 31, this.paymentMethodIdString), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
         String gatewayAction = this.gatewayAction;
         // Each nullable field adds 0 when null before the next multiply by 31.
         int hashCode = (c + (gatewayAction == null ? 0 : gatewayAction.hashCode())) * 31;
@@ -106,11 +105,11 @@ public final class SavedStateParams {
         builder.append(this.type);
         builder.append(", amount=");
         builder.append(this.amount);
-        StringFormat.appendStrings(builder, ", paymentMethodIdString=", this.paymentMethodIdString, ", paymentMethodAnalyticsName=", this.paymentMethodAnalyticsName);
+        StringFormat.append(builder, ", paymentMethodIdString=", this.paymentMethodIdString, ", paymentMethodAnalyticsName=", this.paymentMethodAnalyticsName);
         builder.append(", idempotencyId=");
         builder.append(this.idempotencyId);
         builder.append(", idempotencyHash=");
-        StringFormat.appendStrings(builder, this.idempotencyHash, ", gatewayAction=", this.gatewayAction, ", isRememberCard=");
+        StringFormat.append(builder, this.idempotencyHash, ", gatewayAction=", this.gatewayAction, ", isRememberCard=");
         return ChartUtils.appendTwoStrings(builder.append(this.isRememberCard).append(", rememberCardUiText=").append(this.rememberCardUiText).append(", nativePaymentTokenString="), this.nativePaymentTokenString, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.payment.cards;
 
+import format.StringFormat;
 import app.model.msisdn.Msisdn;
-import hashing.HashHelper;
 import outcome.Signal;
 
 /**
@@ -109,7 +109,7 @@ public final class State {
             i = msisdn.value.hashCode();
         }
 
-        int a = HashHelper.combineDouble(this.amount, i * 31, 31);
+        int a = StringFormat.hashValueFirst(this.amount, i * 31, 31);
         int hashCode = (this.subState.hashCode() + a) * 31;
         ProcessedPayment processedPayment = this.processedPayment;
         return this.initiatePaymentSignal.hashCode() + ((hashCode + (processedPayment != null ? processedPayment.hashCode() : 0)) * 31);

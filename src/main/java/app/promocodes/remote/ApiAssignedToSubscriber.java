@@ -1,6 +1,6 @@
 package app.promocodes.remote;
 
-import text.StringFormat;
+import format.StringFormat;
 import vh.b1_2;
 
 @rh.f_2
@@ -41,6 +41,6 @@ public final class ApiAssignedToSubscriber {
 
     @Override
     public final String toString() {
-        return StringFormat.concatLongAndStrings(this.msisdn, "ApiAssignedToSubscriber(msisdn=", ")");
+        return StringFormat.wrap(this.msisdn, "ApiAssignedToSubscriber(msisdn=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.promocodes.remote;
 
-import text.StringFormat;
+import format.StringFormat;
 import vh.b1_2;
 
 /**
@@ -81,6 +81,6 @@ public final class ApiPromoCodeVerificationStatus {
         sb.append(this.description);
         sb.append(", validTo=");
         // Output follows field order: isEligible, description, validTo, rejectionReason.
-        return StringFormat.appendFieldsToString(sb, this.validTo, ", rejectionReason=", this.rejectionReason, ")");
+        return StringFormat.append(sb, this.validTo, ", rejectionReason=", this.rejectionReason, ")").toString();
     }
 }

@@ -1,7 +1,6 @@
 package app.promocodes.remote;
 
-import hashing.HashCombiner;
-import text.StringFormat;
+import format.StringFormat;
 import vh.b1_2;
 
 /**
@@ -64,9 +63,9 @@ public final class ApiPromoCodeWrapper {
     @Override
     public final int hashCode() {
         // Hashes the code through its string value, matching ApiPromoCode equality.
-        int m = HashCombiner.combine(Long.hashCode(this.id) * 31, 31, this.code.value);
+        int m = StringFormat.hash(Long.hashCode(this.id) * 31, 31, this.code.value);
         String str = this.validTo;
-        int m2 = HashCombiner.combine((m + (str == null ? 0 : str.hashCode())) * 31, 31, this.status);
+        int m2 = StringFormat.hash((m + (str == null ? 0 : str.hashCode())) * 31, 31, this.status);
         ApiAssignedToSubscriber apiAssignedToSubscriber = this.assignedToSubscriber;
         // A null subscriber adds nothing; otherwise the msisdn hash is added last.
         if (apiAssignedToSubscriber != null) {
@@ -82,7 +81,7 @@ public final class ApiPromoCodeWrapper {
         sb.append(", code=");
         sb.append(this.code);
         // The status field is printed under the label "type".
-        StringFormat.appendFields(sb, ", validTo=", this.validTo, ", type=", this.status);
+        StringFormat.append(sb, ", validTo=", this.validTo, ", type=", this.status);
         sb.append(", assignedToSubscriber=");
         sb.append(this.assignedToSubscriber);
         sb.append(")");

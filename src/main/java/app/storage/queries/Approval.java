@@ -70,7 +70,7 @@ public final class Approval {
  String checkBoxName = this.checkBoxName;
  result = (result + (checkBoxName == null ? 0 : checkBoxName.hashCode())) * 31;
  java.util.Set channels = this.channels;
- result = StringFormat.hashWithBoolean((result + (channels == null ? 0 : channels.hashCode())) * 31, 31, this.approved);
+ result = StringFormat.hash((result + (channels == null ? 0 : channels.hashCode())) * 31, 31, this.approved);
  String groupId = this.groupId;
  return result + (groupId != null ? groupId.hashCode() : 0);
 }

@@ -1,7 +1,7 @@
 package app.ui.chart;
 
-import formatting.StringFormat;
 
+import format.StringFormat;
 import app.render.Color;
 
 /**
@@ -41,7 +41,7 @@ public final class ContextMenuColors {
         int stable = Color.stable;
         // Must combine exactly the fields that equals compares. A new field has to be added to
         // both, or equal instances could hash differently.
-        int result = StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        int result = StringFormat.hash(StringFormat.hash(StringFormat.hash(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
         return Long.hashCode(this.disabledIconColor) + result;
     }
 

@@ -1,6 +1,6 @@
 package sk.o2.complex;
 
-import text.StringFormat;
+import format.StringFormat;
 
 public final class InvalidCustomerCountException extends RuntimeException {
     /**
