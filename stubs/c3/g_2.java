@@ -38,4 +38,14 @@ public class g_2 implements CharSequence {
     public String toString() {
         return o;
     }
+
+    /** mapAnnotations(transform): a copy whose annotations are each handed through transform as a Range. */
+    public g_2 b(kotlin.jvm.functions.Function1 transform) {
+        List<c_2> mapped = new ArrayList<>(n.size());
+        for (c_2 range : n) {
+            e_2 out = (e_2) transform.invoke(new e_2(range.a, range.b, range.c, range.d));
+            mapped.add(new c_2(out.a, out.b, out.c, out.d));
+        }
+        return new g_2(o, mapped);
+    }
 }

@@ -18,4 +18,16 @@ public class m0_2 {
     public static void f(r1.t_2 modifier, Object shape, Function2 content, ComposerBase composer, int changed) {
         composer.emitContainer(new LayoutNode(), modifier, content);
     }
+
+    /** measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks): null unless links are measured, else each link measurable measured and paired with no offset provider (placed at the origin). */
+    public static java.util.ArrayList<cg.j> l(java.util.List measurables, kotlin.jvm.functions.Function0 shouldMeasureLinks) {
+        if (!((Boolean) shouldMeasureLinks.invoke())) {
+            return null;
+        }
+        java.util.ArrayList<cg.j> placed = new java.util.ArrayList<>(measurables.size());
+        for (Object measurable : measurables) {
+            placed.add(new cg.j(((p2.o0_2) measurable).e(0L), null));
+        }
+        return placed;
+    }
 }
