@@ -13,4 +13,18 @@ public final class e_2 {
         this.c = end;
         this.d = tag;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof e_2)) {
+            return false;
+        }
+        e_2 range = (e_2) other;
+        return java.util.Objects.equals(a, range.a) && b == range.b && c == range.c && java.util.Objects.equals(d, range.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, d);
+    }
 }

@@ -162,7 +162,7 @@ public final class MultiTask implements rg.e_2 {
                 }
                 // The new current is always derived from initial rather than from the previous
                 // current, so repeated calls do not stack their changes.
-                scope.current = scope.initial.b(new ActionDispatcher(new sg.s_2(), range, resultValue, 13));
+                scope.current = scope.initial.b(new ActionDispatcher(new kotlin.jvm.internal.Ref.BooleanRef(), range, resultValue, 13));
                 return unit;
             case 4:
                 o0.o1_2 linkScope = (o0.o1_2) in;

@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Callback that runs one of several bodies, chosen by {@link #caseIndex}, on up to three captured values.
  */
-public final class ActionDispatcher implements callbacks.Callback {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which body invoke runs; the meaning of arg0..arg2 and of invoke's argument depends
      * entirely on this value, so a case and its constructor must agree on argument order.
@@ -30,7 +30,7 @@ public final class ActionDispatcher implements callbacks.Callback {
      * The target parameter is accepted but not kept; only node, task and session are captured, in
      * that order, for case 2.
      */
-    public ActionDispatcher(scrolling.ScrollNode node, scrolling.ScrollTarget target, coroutines.Task task, scrolling.ScrollSession session) {
+    public ActionDispatcher(scrolling.ScrollNode node, scrolling.ScrollTarget target, kotlinx.coroutines.Job task, scrolling.ScrollSession session) {
         this(node, task, session, 2);
     }
 
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements callbacks.Callback {
      * Arguments are stored as thumb, track, measureContext, so case 0 reads the track from arg1
      * and the measure context from arg2, not in parameter order.
      */
-    public ActionDispatcher(layout.PlacedItem thumb, layout.MeasureContext measureContext, layout.PlacedItem track) {
+    public ActionDispatcher(measure.Placeable thumb, measure.MeasureContext measureContext, measure.Placeable track) {
         this(thumb, track, measureContext, 0);
     }
 
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements callbacks.Callback {
      * The fling config is accepted but not captured; case 3 needs only the two float holders and
      * the delta consumer.
      */
-    public ActionDispatcher(refs.FloatHolder previousValue, scrolling.DeltaConsumer target, refs.FloatHolder velocity, scrolling.FlingConfig config) {
+    public ActionDispatcher(kotlin.jvm.internal.Ref.FloatRef previousValue, scrolling.DeltaConsumer target, kotlin.jvm.internal.Ref.FloatRef velocity, scrolling.FlingConfig config) {
         this(previousValue, target, velocity, 3);
     }
 
@@ -63,7 +63,7 @@ public final class ActionDispatcher implements callbacks.Callback {
      */
     private Object act(Object obj) {
         scrolling.ScrollNode node = (scrolling.ScrollNode) this.arg0;
-        coroutines.Task task = (coroutines.Task) this.arg1;
+        kotlinx.coroutines.Job task = (kotlinx.coroutines.Job) this.arg1;
         scrolling.ScrollSession session = (scrolling.ScrollSession) this.arg2;
         float delta = (Float) obj;
         float sign;
@@ -86,10 +86,10 @@ public final class ActionDispatcher implements callbacks.Callback {
         // against delta -10 gives 4 < 10, which cancels the animation because the content hit its
         // edge.
         if (Math.abs(consumed) < Math.abs(delta)) {
-            task.cancel(coroutines.Tasks.cancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+            task.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                     + delta + ")", null));
         }
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -100,7 +100,7 @@ public final class ActionDispatcher implements callbacks.Callback {
     private Object applyPendingChange(Object obj) {
         pointer.DragHandler handler = (pointer.DragHandler) this.arg0;
         graphics.SelectionMode mode = (graphics.SelectionMode) this.arg1;
-        refs.BooleanHolder handled = (refs.BooleanHolder) this.arg2;
+        kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) this.arg2;
         pointer.PointerChange change = (pointer.PointerChange) obj;
         long position = change.position;
         selection.SelectionController controller = (selection.SelectionController) handler.controller;
@@ -118,7 +118,7 @@ public final class ActionDispatcher implements callbacks.Callback {
             change.consume();
             handled.element = true;
         }
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -128,7 +128,7 @@ public final class ActionDispatcher implements callbacks.Callback {
      */
     private Object buildTextActionMenu(Object obj) {
         selection.SelectionController controller = (selection.SelectionController) this.arg0;
-        coroutines.TaskScope scope = (coroutines.TaskScope) this.arg1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg1;
         Context context = (Context) this.arg2;
         menu.MenuBuilder builder = (menu.MenuBuilder) obj;
         // items and menuItems are the same list, so the leading and trailing separators and all
@@ -206,7 +206,7 @@ public final class ActionDispatcher implements callbacks.Callback {
         }
         // The same separator instance is added again to close the group.
         menuItems.add(separator);
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -216,32 +216,32 @@ public final class ActionDispatcher implements callbacks.Callback {
      */
     @Override
     public final Object invoke(Object obj) {
-        core.UnitResult unit = core.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             // Places the track at the origin and the thumb to its right, lifted by half its own
             // height.
             case 0: {
-                layout.PlacedItem thumb = (layout.PlacedItem) this.arg0;
-                units.PixelScale scale = (layout.MeasureContext) this.arg2;
-                layout.PlacedItem track = (layout.PlacedItem) this.arg1;
-                layout.PlaceScope scope = (layout.PlaceScope) obj;
+                measure.Placeable thumb = (measure.Placeable) this.arg0;
+                measure.MeasureContext scale = (measure.MeasureContext) this.arg2;
+                measure.Placeable track = (measure.Placeable) this.arg1;
+                measure.PlacementScope scope = (measure.PlacementScope) obj;
                 // The spacing is wide when the thumb is wider than twice the base size in pixels,
                 // and narrow otherwise.
                 float spacing = thumb.width > scale.toPixels(TrackMetrics.baseSize) * 2 ? TrackMetrics.wideSpacing : TrackMetrics.narrowSpacing;
-                layout.PlaceScope.place(scope, track, 0, 0);
+                measure.PlacementScope.place(scope, track, 0, 0);
                 int trackWidth = track.width;
                 // The thumb's x is the track width plus the chosen spacing in pixels, so the track
                 // must be placed and measured first.
-                layout.PlaceScope.place(scope, thumb, scale.toPixels(spacing) + trackWidth, -thumb.height / 2);
+                measure.PlacementScope.place(scope, thumb, scale.toPixels(spacing) + trackWidth, -thumb.height / 2);
                 return unit;
             }
             // Launches a fling task in the captured scope with the controller and friction
             // multiplier; the trailing 3 is passed to launch unchanged.
             case 1: {
-                coroutines.TaskScope scope = (coroutines.TaskScope) this.arg0;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg0;
                 scrolling.ScrollController controller = (scrolling.ScrollController) this.arg1;
-                runtime.MutableValue frictionMultiplier = (runtime.MutableValue) this.arg2;
-                coroutines.Tasks.launch(scope, null, null, new FlingTask(controller, frictionMultiplier, null, 0), 3);
+                d1.b1_2 frictionMultiplier = (d1.b1_2) this.arg2;
+                dh.z_2.x(scope, null, null, new FlingTask(controller, frictionMultiplier, null, 0), 3);
                 return unit;
             }
             case 2:
@@ -249,9 +249,9 @@ public final class ActionDispatcher implements callbacks.Callback {
             // One animation frame of a fling: feeds the change since the last frame to the target
             // and records the new value and velocity.
             case 3: {
-                refs.FloatHolder previousValue = (refs.FloatHolder) this.arg0;
+                kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) this.arg0;
                 scrolling.DeltaConsumer target = (scrolling.DeltaConsumer) this.arg1;
-                refs.FloatHolder velocity = (refs.FloatHolder) this.arg2;
+                kotlin.jvm.internal.Ref.FloatRef velocity = (kotlin.jvm.internal.Ref.FloatRef) this.arg2;
                 misc.AnimationScope scope = (misc.AnimationScope) obj;
                 // The delta is the current animated value minus the value seen last frame. For
                 // example, 120.0 now and 100.0 before gives a delta of 20.0.
@@ -274,22 +274,22 @@ public final class ActionDispatcher implements callbacks.Callback {
             // Binds the code and subscriber id as parameters 0 and 1 through the column adapters
             // in db.extra, which must be CodeAdapters.
             case 4: {
-                queries.Queries db = (queries.Queries) this.arg0;
+                app.subscriber.data.SubscriberQueries db = (app.subscriber.data.SubscriberQueries) this.arg0;
                 String code = (String) this.arg1;
                 app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) this.arg2;
-                app.keyvalue.StatementBinder statement = (app.keyvalue.StatementBinder) obj;
-                codes.CodeAdapters adapters = (codes.CodeAdapters) db.extra;
-                statement.bindString(0, (String) ((columns.ColumnAdapter) adapters.codeAdapter).encode(new codevalues.CodeValue(code)));
-                statement.bindString(1, (String) ((columns.ColumnAdapter) adapters.subscriberIdAdapter).encode(subscriberId));
+                k7.SqlStatement statement = (k7.SqlStatement) obj;
+                app.coordination.Coordinator adapters = (app.coordination.Coordinator) db.extra;
+                statement.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) adapters.idAdapter).encode(new app.approval.ApprovalId(code)));
+                statement.bindString(1, (String) ((app.cash.sqldelight.ColumnAdapter) adapters.subscriberIdAdapter).encode(subscriberId));
                 return unit;
             }
             // Binds the plan and subscriber id as parameters 0 and 1; db.extra must be
             // PlanAdapters.
             case 5: {
-                queries.Queries db = (queries.Queries) this.arg0;
+                app.subscriber.data.SubscriberQueries db = (app.subscriber.data.SubscriberQueries) this.arg0;
                 plans.Plan plan = (plans.Plan) this.arg1;
                 app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) this.arg2;
-                app.keyvalue.StatementBinder statement = (app.keyvalue.StatementBinder) obj;
+                k7.SqlStatement statement = (k7.SqlStatement) obj;
                 planadapters.PlanAdapters adapters = (planadapters.PlanAdapters) db.extra;
                 statement.bindString(0, (String) adapters.planAdapter.encode(plan));
                 statement.bindString(1, (String) adapters.subscriberIdAdapter.encode(subscriberId));
@@ -362,10 +362,10 @@ public final class ActionDispatcher implements callbacks.Callback {
             case 9: {
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.arg0;
                 effects.EventTarget eventTarget = (effects.EventTarget) this.arg1;
-                callbacks.Callback callback = (callbacks.Callback) this.arg2;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg2;
                 // The holder is shared by the observer and the dispose action, so state set by one
                 // is visible to the other.
-                refs.ObjectHolder holder = new refs.ObjectHolder();
+                kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                 effects.EventObserver observer = new effects.EventObserver(eventTarget, holder, callback);
                 owner.f().a(observer);
                 return new effects.DisposeAction(owner, observer, holder, 0);
@@ -375,25 +375,25 @@ public final class ActionDispatcher implements callbacks.Callback {
             case 10: {
                 String first = (String) this.arg0;
                 String second = (String) this.arg1;
-                pairs.StringPair pair = (pairs.StringPair) this.arg2;
-                app.keyvalue.StatementBinder statement = (app.keyvalue.StatementBinder) obj;
+                cg.j pair = (cg.j) this.arg2;
+                k7.SqlStatement statement = (k7.SqlStatement) obj;
                 statement.bindString(0, first);
                 statement.bindString(1, second);
-                statement.bindString(2, pair.first);
-                statement.bindString(3, pair.second);
+                statement.bindString(2, (String) pair.n);
+                statement.bindString(3, (String) pair.o);
                 return unit;
             }
             // Stores the new field value and reports its text to onValueChange only when the text
             // differs from textState; selection-only changes do not call it.
             case 11: {
-                callbacks.Callback onValueChange = (callbacks.Callback) this.arg0;
-                runtime.MutableValue valueState = (runtime.MutableValue) this.arg1;
-                runtime.MutableValue textState = (runtime.MutableValue) this.arg2;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.arg0;
+                d1.b1_2 valueState = (d1.b1_2) this.arg1;
+                d1.b1_2 textState = (d1.b1_2) this.arg2;
                 input.FieldValue newValue = (input.FieldValue) obj;
                 valueState.setValue(newValue);
                 // The comparison must happen before textState is overwritten, or every change
                 // would look unchanged.
-                boolean unchanged = refs.Checks.areEqual((String) textState.getValue(), newValue.text.text);
+                boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), newValue.text.text);
                 text.StyledText newText = newValue.text;
                 textState.setValue(newText.text);
                 if (!unchanged) {
@@ -480,7 +480,7 @@ public final class ActionDispatcher implements callbacks.Callback {
                         canvas.save();
                         graphics.DrawCanvas.clipRect(canvas, bounds);
                     }
-                    text.SpanFormat span = layoutInput.style.spanFormat;
+                    c3.m0_2 span = layoutInput.style.spanFormat;
                     style.Decoration decoration = span.decoration;
                     style.Foreground foreground = span.foreground;
                     // A null decoration, shadow or draw style is replaced with NONE, NONE or fill
@@ -519,21 +519,21 @@ public final class ActionDispatcher implements callbacks.Callback {
             // and has the same bounds, and whose item is a SpanFormat, is replaced by the
             // replacement, or by an empty SpanFormat when the replacement is null.
             case 13: {
-                refs.BooleanHolder previousMatched = (refs.BooleanHolder) this.arg0;
-                text.StyleRange original = (text.StyleRange) this.arg1;
-                text.SpanFormat replacement = (text.SpanFormat) this.arg2;
-                text.StyleRange updated = (text.StyleRange) obj;
-                text.StyleRange result;
+                kotlin.jvm.internal.Ref.BooleanRef previousMatched = (kotlin.jvm.internal.Ref.BooleanRef) this.arg0;
+                c3.e_2 original = (c3.e_2) this.arg1;
+                c3.m0_2 replacement = (c3.m0_2) this.arg2;
+                c3.e_2 updated = (c3.e_2) obj;
+                c3.e_2 result;
                 // previousMatched reflects the range before this one, so the replacement applies
                 // to the element after the match, not to the match itself.
                 if (previousMatched.element) {
-                    Object item = updated.item;
-                    int end = updated.end;
-                    int start = updated.start;
-                    if (item instanceof text.SpanFormat && start == original.start && end == original.end) {
-                        result = new text.StyleRange(replacement == null
-                                ? new text.SpanFormat(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                null, null, 65535) : replacement, start, end);
+                    Object item = updated.a;
+                    int end = updated.c;
+                    int start = updated.b;
+                    if (item instanceof c3.m0_2 && start == original.b && end == original.c) {
+                        result = new c3.e_2(replacement == null
+                                ? new c3.m0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                null, null, 65535) : replacement, start, end, updated.d);
                     } else {
                         result = updated;
                     }
@@ -549,8 +549,8 @@ public final class ActionDispatcher implements callbacks.Callback {
             // active, then reports it. onValueChange is called even without a session.
             case 14: {
                 editing.EditApplier applier = (editing.EditApplier) this.arg0;
-                callbacks.Callback onValueChange = (callbacks.Callback) this.arg1;
-                refs.ObjectHolder sessionHolder = (refs.ObjectHolder) this.arg2;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.arg1;
+                kotlin.jvm.internal.Ref.ObjectRef sessionHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.arg2;
                 List editCommands = (List) obj;
                 input.InputSession session = (input.InputSession) sessionHolder.element;
                 input.FieldValue newValue = applier.applyEdits(editCommands);
@@ -567,7 +567,7 @@ public final class ActionDispatcher implements callbacks.Callback {
             case 15: {
                 textfield.KeyCommand command = (textfield.KeyCommand) this.arg0;
                 textfield.CommandContext context = (textfield.CommandContext) this.arg1;
-                refs.BooleanHolder consumed = (refs.BooleanHolder) this.arg2;
+                kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) this.arg2;
                 selection.TextEditor editor = (selection.TextEditor) obj;
                 switch (command.ordinal()) {
                     // Moving left collapses a selection to its left edge: the minimum offset for
@@ -1092,18 +1092,18 @@ public final class ActionDispatcher implements callbacks.Callback {
             // Binds the string and the encoded setting; db.extra must be SettingAdapters.
             case 17: {
                 String first = (String) this.arg0;
-                queries.Queries db = (queries.Queries) this.arg1;
-                flags.Setting setting = (flags.Setting) this.arg2;
-                app.keyvalue.StatementBinder statement = (app.keyvalue.StatementBinder) obj;
+                app.subscriber.data.SubscriberQueries db = (app.subscriber.data.SubscriberQueries) this.arg1;
+                network.Url setting = (network.Url) this.arg2;
+                k7.SqlStatement statement = (k7.SqlStatement) obj;
                 statement.bindString(0, first);
                 statement.bindString(1, (String) ((settingsadapters.SettingAdapters) db.extra).settingAdapter.encode(setting));
                 return unit;
             }
             case 18: {
                 Boolean enabled = (Boolean) this.arg0;
-                queries.Queries db = (queries.Queries) this.arg1;
+                app.subscriber.data.SubscriberQueries db = (app.subscriber.data.SubscriberQueries) this.arg1;
                 app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) this.arg2;
-                app.keyvalue.StatementBinder statement = (app.keyvalue.StatementBinder) obj;
+                k7.SqlStatement statement = (k7.SqlStatement) obj;
                 statement.bindBoolean(0, enabled);
                 statement.bindString(1, (String) ((flagadapters.FlagAdapters) db.extra).subscriberIdAdapter.encode(subscriberId));
                 return unit;
@@ -1144,12 +1144,12 @@ public final class ActionDispatcher implements callbacks.Callback {
             // db.extra is the serviceOptions table's adapter pair: first holds the key adapter and
             // second the list adapter.
             case 20: {
-                queries.Queries db = (queries.Queries) this.arg0;
+                app.subscriber.data.SubscriberQueries db = (app.subscriber.data.SubscriberQueries) this.arg0;
                 services.AssetKey assetKey = (services.AssetKey) this.arg1;
                 List values = (List) this.arg2;
-                app.keyvalue.StatementBinder statement = (app.keyvalue.StatementBinder) obj;
+                k7.SqlStatement statement = (k7.SqlStatement) obj;
                 app.paired.PairedAdapter adapters = (app.paired.PairedAdapter) db.extra;
-                statement.bindString(0, (String) ((columns.ColumnAdapter) adapters.first).encode(assetKey));
+                statement.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) adapters.first).encode(assetKey));
                 statement.bindString(1, (String) ((listcolumns.ListColumnAdapter) adapters.second).encode(values));
                 return unit;
             }
@@ -1159,8 +1159,8 @@ public final class ActionDispatcher implements callbacks.Callback {
                 services.AssetTimestampQueries timestampQueries = (services.AssetTimestampQueries) this.arg0;
                 String timestamp = (String) this.arg1;
                 app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) this.arg2;
-                queries.Queries db = timestampQueries.queries;
-                query.QueryResult result = ((sql.Driver) db.driver).execute(-1926368326,
+                app.subscriber.data.SubscriberQueries db = timestampQueries.queries;
+                j7.d_2 result = ((sql.Driver) db.driver).execute(-1926368326,
                         "UPDATE servicesAssetUpdateTimestamp SET updateTimestamp=? WHERE subscriberId=?",
                         new serviceadapters.TimestampBinder(timestamp, db, subscriberId, 0));
                 db.notifyQueries(-1926368326, new services.QueryKeysListener(13));
@@ -1179,7 +1179,7 @@ public final class ActionDispatcher implements callbacks.Callback {
                 app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) this.arg1;
                 promostate.ProcessingState state = (promostate.ProcessingState) this.arg2;
                 if (promoQueries.update(subscriberId, state) == 0L) {
-                    queries.Queries db = promoQueries.queries;
+                    app.subscriber.data.SubscriberQueries db = promoQueries.queries;
                     promostate.MutationState mutationState = state.mutationState;
                     app.mutation.MutationId mutationId = state.mutationId;
                     Long mutationTimestamp = state.mutationTimestamp;
@@ -1191,8 +1191,8 @@ public final class ActionDispatcher implements callbacks.Callback {
                 return unit;
             }
             case 23: {
-                app.keyvalue.StatementBinder statement = (app.keyvalue.StatementBinder) obj;
-                serviceadapters.ServiceAdapters adapters = (serviceadapters.ServiceAdapters) ((queries.Queries) this.arg0).extra;
+                k7.SqlStatement statement = (k7.SqlStatement) obj;
+                serviceadapters.ServiceAdapters adapters = (serviceadapters.ServiceAdapters) ((app.subscriber.data.SubscriberQueries) this.arg0).extra;
                 statement.bindString(0, (String) adapters.serviceAdapter.encode((services.ServiceRef) this.arg1));
                 statement.bindString(1, (String) adapters.subscriberIdAdapter.encode((app.subscription.SubscriberId) this.arg2));
                 return unit;
@@ -1209,15 +1209,15 @@ public final class ActionDispatcher implements callbacks.Callback {
                 app.sync3.KeyValueStore keyValueStore = (app.sync3.KeyValueStore) this.arg0;
                 String value = (String) this.arg1;
                 String key = (String) this.arg2;
-                store.Transacter transacter = keyValueStore.queries;
-                query.QueryResult result = ((sql.Driver) transacter.driver)
-                        .execute(-1117333149, "UPDATE keyValue SET value=? WHERE key=?", new binders.KeyValueBinder(0, value, key));
-                transacter.notifyQueries(-1117333149, new unnamed.QueryListener(12));
+                app.keyvalue.KeyValueDatabase transacter = keyValueStore.database;
+                j7.d_2 result = ((sql.Driver) transacter.driver)
+                        .execute(-1117333149, "UPDATE keyValue SET value=? WHERE key=?", new app.keyvalue.StatementBinder(0, value, key));
+                transacter.notifyQueries(-1117333149, new unnamed.ActionHandler(12));
                 if (((Number) result.value).longValue() == 0L) {
                     ((sql.Driver) transacter.driver)
                             .execute(-664374445, "INSERT INTO keyValue(key, value) VALUES (?, ?)",
-                            new binders.KeyValueBinder(1, key, value));
-                    transacter.notifyQueries(-664374445, new unnamed.QueryListener(13));
+                            new app.keyvalue.StatementBinder(1, key, value));
+                    transacter.notifyQueries(-664374445, new unnamed.ActionHandler(13));
                 }
                 return unit;
             }
