@@ -1,23 +1,23 @@
 package app.coupon2;
 
-import app.coroutine.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.coupons.CouponsViewModel;
 
 import app.host.SyntheticMarker;
 
-import app.viewmodel.ResetTarget;
+import viewmodel.BaseViewModel;
 
 /**
  * Resets a busy-style flag back to false; variant 0 targets the countdown view model, any other
  * value the coupons view model.
  */
 public final class FlagResetter {
-    public final ResetTarget target;
+    public final BaseViewModel target;
 
     public final int variant;
 
-    public FlagResetter(SyntheticMarker parent, ResetTarget target, int classId) {
+    public FlagResetter(SyntheticMarker parent, BaseViewModel target, int classId) {
         this.variant = classId;
         this.target = target;
     }
@@ -34,11 +34,11 @@ public final class FlagResetter {
             default: {
 
                 CouponsViewModel viewModel = (CouponsViewModel) this.target;
-                MutableFlow flow = viewModel.pending;
+                MutableStateFlow flow = viewModel.resumedFlag;
                 Boolean initialValue = Boolean.FALSE;
                 flow.getClass();
 
-                flow.emit(null, initialValue);
+                flow.setValue(initialValue);
                 return;
             }
         }

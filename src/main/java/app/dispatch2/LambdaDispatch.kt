@@ -16,21 +16,17 @@ import checks.StateChecks
 
 import com.google.android.gms.internal.measurement.kb_2
 
-import converterdefaults.ConverterDefaults
-
 import app.coupon2.CountdownViewModel
 import app.coupon2.FlagResetter
 
 import app.coupons.MoneybackState as CouponState
 import app.coupons.MoneybackTab as CouponTab
-import coupons.CouponsViewModel
-import coupons.TableNameEmitter
-
-import cursorutil.NullableColumns
+import app.coupons.CouponsViewModel
+import app.coupons.SyncEventMapper as TableNameEmitter
 
 import adapters.StringDecoder
 
-import dbquery.QueryHolder
+import app.subscriber.data.SubscriberQueries as QueryHolder
 
 import adapters.StringDecoder as ValueDecoder
 
@@ -41,33 +37,32 @@ import editing.EditCommandFinishComposing
 import editing.EditCommandG
 import editing.EditCommandH
 import editing.EditCommandSetComposing
-import editing.EditCommandW
+import h3.DeleteCommand as EditCommandW
 import editing.EditCommandY
 
-import etagadapters.ETagAdapters
+import app.subscriber.data.DriverHolder as ETagAdapters
 
-import etags.ETag
-import etags.ETagQueries
+import app.subscriber.data.ETag
 
-import etagtypes.ETagValue
+import app.net.error.ETag as ETagValue
 
 import functions.ActionFunction
 
 import handles.HandleType
 
-import http.ContentTypes
-import http.MediaMatcher
+import io.ktor.http.ContentType
+import io.ktor.http.ContentTypeMatcher as MediaMatcher
 import http.UrlEncodingTables
 
 import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder as DefaultRequestConfig
 import io.ktor.http.takeFrom
 
-import intstate.IntStateHolder
+import d1.h1_2 as IntStateHolder
 
 import java.time.LocalDate
 import java.util.LinkedHashMap
 
-import jsonsettings.SerializerSettings
+import kotlinx.serialization.json.Json as SerializerSettings
 
 import adapters.StringDecoder as KeyDecoder
 
@@ -77,9 +72,7 @@ import lazyprefetch.PrefetchNode
 import lazyprefetch.PrefetchScheduler
 import lazyprefetch.PrefetchStateHolder
 
-import lifecycleeffects.LifecycleOwnerScope
-
-import listutil.ListFactory
+import app.host.SyntheticMarker as LifecycleOwnerScope
 
 import lookup.ItemLookup
 
@@ -89,29 +82,30 @@ import app.math.MathUtils
 
 import app.businessmessage.BusinessMessage
 
-import negotiation.ConverterRegistration
-import negotiation.JsonMatcher
-import negotiation.NegotiationConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig as NegotiationConfig
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher as JsonMatcher
 
-import offers.OfferRowMapper
+import nbo3.NboMapperRef4 as OfferRowMapper
 
-import offertypes.OfferStatus
-import offertypes.OfferType
+import nbo.DisplayType as OfferStatus
+import nbo.Operation as OfferType
 
 import pager.PagerScrollHandler
 
-import predicates.ItemPredicate
+import java.util.function.Predicate as ItemPredicate
 
 import app.refs.ObjectRef as ValueHolder
 
 import services.ServiceRemoteId
 
 import scrolling.MeasureState
+import scrolling.MeasureState as PageState
+import scrolling.ScrollingListState as DragState
 import scrolling.ScrollingListState
 
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 
-import serialization.SerializationConverter
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter as SerializationConverter
 
 import services.ServiceItemsUpdater
 import app.services2.ServicesTabsState
@@ -122,14 +116,13 @@ import nbo.mutation.ServiceMutation
 import sessions.SessionData
 import sessions.SessionDataDefaults
 
-import shared.KindLambda
-import shared.Outlines
+import app.ui.chart.ChartUtils as Outlines
 
 import sqldb.DbCursor
 import sqldb.DbDriver
 import sqldb.DbStatement
 
-import tasks.CancellableTask
+import kotlinx.coroutines.CompletableDeferred as CancellableTask
 
 import app.texts.TextsSyncTimestampReader
 
@@ -147,12 +140,10 @@ import uinode.TraversalNode
 class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
 
   constructor(holder: QueryHolder) : this(14, holder) {
-    val mapper = OfferRowMapper.instance
+    val mapper = OfferRowMapper.INSTANCE
   }
 
-  constructor(holder: QueryHolder, marker: Byte) : this(23, holder) {
-    val queryId = ETagQueries.queryId
-  }
+  constructor(holder: QueryHolder, marker: Byte) : this(23, holder)
 
   constructor(updater: ServiceItemsUpdater, item: TopUpItem) : this(7, item)
 
@@ -265,7 +256,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
     13 -> captured as QuasaVelState
     10 -> PrefetchLambda(2, captured as PrefetchStateHolder)
     11 -> {
-      val predicate = captured as ItemPredicate?
+      val predicate = captured as ItemPredicate<Any?>?
       if (predicate != null) predicate.test(args) else true
     }
     7 -> {
@@ -279,10 +270,10 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
       val model = handler.model
       // A zero page size gives a zero page delta instead of a division by zero. For example, 250
       // px with 100 px pages rounds to 2 pages.
-      val delta = MathUtils.round(if (model.pageSize() != 0) floatValue / model.pageSize() else 0f)
+      val delta = MathUtils.round(if (model.m() != 0) floatValue / model.m() else 0f)
       // The target is clamped by coercePage, so flings past either end stop at a valid page.
-      val page = model.coercePage((model.scrollPosition.pageState as IntStateHolder).current() + delta)
-      model.targetPage.update(page)
+      val page = model.j((model.d.d as IntStateHolder).g() + delta)
+      model.t.h(page)
       Unit
     }
     12 -> {
@@ -296,7 +287,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
       if (list != null) {
         list.add(prefetchState)
       } else {
-        list = ListFactory.newList(arrayOf(prefetchState))
+        list = mutableListOf(prefetchState)
       }
       holder.element = list
       TraversalDecision.SkipSubtreeAndContinueTraversal
@@ -304,27 +295,26 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
     22 -> {
       val holder = captured as QueryHolder
       val cursor = args as DbCursor
-      Outlines.readDecodedColumn(cursor, 0, (holder.adapters as MapAdapters).mapDecoder as ValueDecoder) as Map<*, *>
+      Outlines.readStringWithMapper(cursor, 0, (holder.extra as MapAdapters).mapDecoder as ValueDecoder) as Map<*, *>
     }
     23 -> {
-      val queryId = ETagQueries.queryId
       val holder = captured as QueryHolder
       val cursor = args as DbCursor
       // A null column gives an ETag holding null; the adapter only runs on non-null text.
       val tag = cursor.getString(0)
       ETag(if (tag != null) {
-        (holder.adapters as ETagAdapters).etagAdapter.decode(tag) as ETagValue
+        (holder.extra as ETagAdapters).driver.decode(tag) as ETagValue
       } else null)
     }
     14 -> {
-      val mapper = OfferRowMapper.instance
+      val mapper = OfferRowMapper.INSTANCE
       val holder = captured as QueryHolder
       val cursor = args as DbCursor
       // Column order 0 to 20 must match the query's select list. Columns 12 and 17 to 19 are
       // asserted non-null and throw if the row holds null.
-      val adapters = holder.adapters as kb_2
-      mapper.map(
-        Outlines.readAdaptedColumn(cursor, 0, adapters.a as KeyDecoder),
+      val adapters = holder.extra as kb_2
+      mapper.c(
+        Outlines.readStringWithParser(cursor, 0, adapters.a as KeyDecoder),
         cursor.getString(1),
         cursor.getString(2),
         cursor.getString(3),
@@ -337,14 +327,14 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
         },
         cursor.getString(9),
         cursor.getString(10),
-        Outlines.readDecodedColumn(cursor, 11, adapters.c as ValueDecoder),
+        Outlines.readStringWithMapper(cursor, 11, adapters.c as ValueDecoder),
         cursor.getLong(12)!!,
         cursor.getString(13)?.let{
           (adapters.e as StringDecoder).decode(it) as OfferStatus
         },
         cursor.getString(14),
         cursor.getString(15),
-        NullableColumns.decodeNullable(cursor, 16, adapters.f as StringDecoder),
+        Outlines.readStringWithMapper(cursor, 16, adapters.f as StringDecoder),
         cursor.getBoolean(17)!!,
         cursor.getBoolean(18)!!,
         cursor.getBoolean(19)!!,
@@ -355,7 +345,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
       val scope = args as LifecycleOwnerScope
       // The resumed flag is set before the resetter is created, which is handed the scope to clear
       // it later.
-      viewModel.resumedFlag.updateState(null, true)
+      viewModel.resumedFlag.value = true
       FlagResetter(scope, viewModel, 1)
     }
     4 -> {
@@ -456,7 +446,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
       -offset
     }
     25 -> {
-      val task = captured as CancellableTask
+      val task = captured as CancellableTask<Any?>
       task.complete(null)
       Unit
     }
@@ -490,19 +480,16 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
     9 -> PrefetchLambda(0, captured as PrefetchScheduler)
     27 -> {
       val settings = captured as SerializerSettings; args as NegotiationConfig
-      val version = ConverterDefaults.version
-      val contentType = ContentTypes.json
+      val contentType = ContentType.Application.Json
       val converter = SerializationConverter(settings)
       val matcher: MediaMatcher =
-        if (contentType.matches(contentType)) {
-          JsonMatcher.instance
+        if (contentType.match(contentType)) {
+          JsonMatcher
         } else {
-          KindLambda(8, contentType)
+          object : MediaMatcher { override fun contains(type: ContentType) = type.match(contentType) }
         }
-      ConverterRegistration(converter, contentType, matcher).also{
-        // The registration is appended, so it ranks after any converters already registered.
-        args.registrations.add(it)
-      }
+      // The registration is appended, so it ranks after any converters already registered.
+      args.register(contentType, converter, matcher) {}
       Unit
     }
     28 -> {
@@ -519,10 +506,10 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
     }
     20 -> {
       val reader = captured as TextsSyncTimestampReader
-      val texts = reader.textsQueries
+      val texts = reader.queryDriver
       (texts.driver as DbDriver).execute(-856825449, "DELETE FROM texts", null)
       texts.notifyQueries(-856825449, TableNameEmitter(11))
-      val timestamps = reader.timestampQueries
+      val timestamps = reader.database
       (timestamps.driver as DbDriver).execute(-793400365, "DELETE FROM textsSyncTimestamp", null)
       timestamps.notifyQueries(-793400365, TableNameEmitter(18))
       Unit

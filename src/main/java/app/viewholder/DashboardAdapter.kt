@@ -15,19 +15,17 @@ import androidx.recyclerview.widget.RecyclerView
 import app.subscription.ExpiredCredit
 import app.subscription.ValidCredit
 
-import app.diff.ItemDiffCallback
+import callbacks.ItemDiffCallback
 
 import app.format.FileSizeFormatter
 import app.format.NumberFormats
 
-import app.html.htmlToSpanned
-import app.html.setHtmlText
+import app.text.htmlToSpanned
+import app.text.setHtmlText
 
 import app.dispatch4.RequestExecutor as AdapterItemClickListener
 
 import app.msisdn.formatDateTime
-
-import app.subscriber.StringUtils
 
 import app.tasks.MessageListUpdater
 
@@ -41,6 +39,7 @@ import app.util.StringResources
 
 import dashboard.ActiveClubCardAndInactiveMonthlyPackage
 import dashboard.AllSet
+import dashboard.ButtonState
 import dashboard.ClubCardBannerItem
 import dashboard.ClubCardDataItem
 import dashboard.CreditItem
@@ -67,7 +66,7 @@ import dashboard2.NboItemGetter
 internal class DashboardAdapter(activity: Activity, private val clickListener: AdapterItemClickListener) :
   RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-  val differ = MessageListUpdater(ItemDiffCallback(22))
+  val differ = MessageListUpdater(ItemDiffCallback(22), null, null, 14)
   private val inflater = LayoutInflater.from(activity)
   private val itemListener = AdapterItemCallback(this, 1)
 
@@ -114,6 +113,8 @@ internal class DashboardAdapter(activity: Activity, private val clickListener: A
           amountView.text = NumberFormats.formatWithEuro(0.0, false)
           ViewUtils.setText(expiresView, R.string.credit_expired_text)
         }
+        // Credit is a Java class here, so the compiler can't see that these two are all of it.
+        else -> {}
       }
     }
 
@@ -146,7 +147,7 @@ internal class DashboardAdapter(activity: Activity, private val clickListener: A
       }
 
       for (i in 0 until extraCredits.size) {
-        val amount = extraCredits[i]
+        val amount = extraCredits[i] as ValidCredit
         val child = extraCreditContainer.getChildAt(i)
 
         child.findViewById<TextView>(R.id.amountTextView)!!.text =
@@ -202,7 +203,7 @@ internal class DashboardAdapter(activity: Activity, private val clickListener: A
       // The span starts where the formatted size first appears in the sentence and runs to the end
       // of the text. It colours and underlines the size and anything after it. If the size is not
       // found, startIndex would be negative and setSpan would throw.
-      val startIndex = StringUtils.indexOf(text, size, ignoreCase = true)
+      val startIndex = text.indexOf(size, ignoreCase = true)
       val color = dataUsageViewHolder.itemView.context.resolveThemeAttribute(R.attr.bonusColor)
 
       val spannableString = SpannableStringBuilder(text).apply {
@@ -384,9 +385,8 @@ internal class DashboardAdapter(activity: Activity, private val clickListener: A
       ViewUtils.setText(bannerViewHolder.labelView, R.string.dashboard_promo_codes_banner_label)
 
       val textView = bannerViewHolder.textView
-      val text = htmlToSpanned(
-          StringResources.format(
-              R.string.dashboard_promo_codes_banner_text, NumberFormats.formatWithEuro(item.amount, true)))
+      val text = StringResources.format(
+              R.string.dashboard_promo_codes_banner_text, NumberFormats.formatWithEuro(item.amount, true)).htmlToSpanned()
 
       textView.text = text
       ViewUtils.setText(bannerViewHolder.actionView, R.string.dashboard_promo_codes_banner_action)

@@ -10,7 +10,16 @@ class SemanticsPropertyReceiver {
     var isHeading: Boolean = false
     var isDisabled: Boolean = false
     var role: Role? = null
+    /** Properties set by key. */
+    val properties = mutableMapOf<SemanticsPropertyKey<*>, Any?>()
+
+    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
+        properties[key] = value
+    }
 }
+
+/** A semantics property's key, by name; z2.v_2 is the same key under its shrunk name. */
+class SemanticsPropertyKey<T>(val name: String) : z2.v_2(name)
 
 fun SemanticsPropertyReceiver.heading() {
     isHeading = true

@@ -1,0 +1,19 @@
+/** Stand-in for Firebase Sessions' session data (com.google.firebase.sessions: SessionDetails, SessionGenerator, SessionData and SessionDataSerializer's defaults) under the names the files use. */
+package sessions
+
+import java.util.UUID
+
+data class SessionDetails(val sessionId: String, val firstSessionId: String, val sessionIndex: Int, val sessionStartTimestampUs: Long)
+
+/** Makes the session after the given one: a fresh id, the first session's id kept and the index one up; the first session is its own first. */
+class SessionGenerator(private val nowUs: () -> Long = { System.currentTimeMillis() * 1000 }) {
+    fun create(previous: SessionDetails?): SessionDetails {
+        val id = UUID.randomUUID().toString().replace("-", "").lowercase()
+        return SessionDetails(id, previous?.firstSessionId ?: id, if (previous != null) previous.sessionIndex + 1 else 0, nowUs())
+    }
+}
+
+data class SessionData(val sessionDetails: SessionDetails, val backgroundTime: Any?, val processDataMap: Map<String, Any?>?)
+
+/** SessionDataSerializer: its default data starts from a new session of the generator. */
+class SessionDataDefaults(@JvmField val generator: SessionGenerator)
