@@ -46,6 +46,11 @@ public abstract class d0_2 {
         return 0;
     }
 
+    /** pageSizeWithSpacing, as n reads it: nothing is measured here */
+    public int n() {
+        return m();
+    }
+
     /** coerceInPageRange */
     public int j(int page) {
         return k() > 0 ? Math.max(0, Math.min(page, k() - 1)) : 0;

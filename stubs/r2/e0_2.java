@@ -9,6 +9,16 @@ public class e0_2 extends ComposeNode {
         return byZ != 0 ? byZ : Integer.compare(a.placeOrder, b.placeOrder);
     };
 
+    /** nodes: its modifier nodes' chain */
+    public a9.h_2 S = new a9.h_2(this);
+    /** the parent layout node */
+    public e0_2 parent;
+
+    /** parent */
+    public e0_2 u() {
+        return parent;
+    }
+
     /** zIndex as placed */
     public float zIndex;
     /** placeOrder */

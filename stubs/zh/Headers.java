@@ -1,4 +1,4 @@
-/** Stand-in for OkHttp's Headers under a plain name: b is get. */
+/** Stand-in for OkHttp's Headers under a plain name: b is get, e newBuilder. */
 package zh;
 
 public final class Headers {
@@ -10,5 +10,10 @@ public final class Headers {
 
     public String b(String name) {
         return headers.get(name);
+    }
+
+    /** newBuilder */
+    public x.w1_2 e() {
+        return new x.w1_2(headers.newBuilder());
     }
 }

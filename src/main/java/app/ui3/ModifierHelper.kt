@@ -17,7 +17,7 @@ import d1.g1_2
 import d1.h1_2
 import d1.r_2
 import d1.t_2
-import daypicker.DayPickerUiState
+import calendar.DayDialogState as DayPickerUiState
 import daypicker.DayPickerViewModel
 import dg.w_2
 import f0.e1_2
@@ -38,7 +38,7 @@ import payment.GoToGateway
 import payment.PaymentAccepted
 import app.ui.compose.p_2
 import vh.b1_2
-import animation.w1_2
+import x.w1_2
 import z2.o_2
 import zh.d0_2
 
@@ -120,7 +120,7 @@ abstract class ModifierHelper {
         @JvmStatic
         fun toPaymentResult(remote: ApiPaymentInfo): ApiPaymentBase {
             val url = remote.url
-            val id = remote.id
+            val id = remote.paymentId
             val nextAction = remote.nextAction
             if (nextAction == "NOTHING") {
                 return PaymentAccepted(id)
@@ -130,7 +130,7 @@ abstract class ModifierHelper {
                     "Undefined PaymentInfo combination of nextAction: '$nextAction' and url: '$url'."
                 )
             }
-            return GoToGateway(id, oo.b_2(url))
+            return GoToGateway(id, network.Url(url))
         }
 
         @JvmStatic
@@ -154,7 +154,7 @@ abstract class ModifierHelper {
             // clear. Any other mix runs it.
             if (composer.P(dirty and 1, (dirty and 0x493) != 1170)) {
                 val c = i1_2.a
-                val modifier = xm.r_2.g(composer, xm.r_2.h(composer, f0.c_2.s(
+                val modifier = app.payment.cards.TopUpScreens.withFocusRequester(composer, app.payment.cards.TopUpScreens.withHostView(composer, f0.c_2.s(
                     i1_2.m(c), 0.0f, 29f, 0.0f, 22f, 5)
                 ))
                 val alignment = r1.d_2.A
@@ -180,21 +180,21 @@ abstract class ModifierHelper {
                 f0.c_2.c(composer, i1_2.b(spacerBase, 8f))
                 // Shifting by 12 moves onDayClicked's bits (0x70, holding 16 or 32) up into
                 // 0x70000 for the callee, and 0x180 is or-ed in as a fixed value.
-                ak.d_2.a(state.days, state.selectedDay, state.minDay, state.maxDay, onDayClicked, composer, ((dirty shl 12) and 0x70000) or 0x180)
+                daypicker.DayPicker.Days(state.days, state.selectedDay, state.minDay, state.maxDay, onDayClicked, composer, ((dirty shl 12) and 0x70000) or 0x180)
 
                 f0.c_2.c(composer, i1_2.b(spacerBase, 16f))
 
-                val horizontalPadding = dp.b_2.b
+                val horizontalPadding = theme.Dimens.horizontalPadding
                 val confirmButtonModifier = f0.c_2.q(c, horizontalPadding, 0.0f, 2)
 
                 // Shifting by 3 moves onConfirmClicked's group 0x380 into 0x1c00 for the button.
-                cp.l_2.j((dirty shl 3) and 0x1c00, 4, composer, f0_2.l(R.string.submit_button), confirmButtonModifier, onConfirmClicked, false)
+                app.consent.ui.ConsentComponentsKt.textActionButton((dirty shl 3) and 0x1c00, 4, composer, f0_2.l(R.string.submit_button), confirmButtonModifier, object : rg.a_2<Unit> { override fun invoke() = onConfirmClicked() }, false)
 
                 f0.c_2.c(composer, i1_2.b(spacerBase, 12f))
 
                 val closeButtonModifier = f0.c_2.q(c, horizontalPadding, 0.0f, 2)
                 // onCloseClicked's bits already sit in 0x1c00, so they pass through unshifted.
-                cp.l_2.s(dirty and 0x1c00, 4, composer, f0_2.l(R.string.close_button), closeButtonModifier, onCloseClicked, false)
+                app.consent.ui.ConsentComponentsKt.outlinedButtonText(dirty and 0x1c00, 4, composer, f0_2.l(R.string.close_button), closeButtonModifier, object : rg.a_2<Unit> { override fun invoke() = onCloseClicked() }, false)
                 composer.p(true)
             } else {
                 composer.S()
@@ -257,7 +257,7 @@ abstract class ModifierHelper {
         }
 
         @JvmStatic
-        fun toResponseData(response: d0_2): v7.q_2 {
+        fun toResponseData(response: d0_2): app.ui.compose.ResponseHead {
             val code = response.q
             val sentAt = response.y
             val receivedAt = response.z
@@ -265,7 +265,7 @@ abstract class ModifierHelper {
             // Header names are grouped case-insensitively
             val map = LinkedHashMap<String, MutableList<String>>()
             for (header in headers) {
-                val pair = header as cg.j<*, *>
+                val pair = header as cg.j
                 val name = pair.n as String
                 val value = pair.o as String
                 // Locale.ROOT keeps lowercasing independent of the device locale, so names
@@ -275,20 +275,20 @@ abstract class ModifierHelper {
                 // keeps names in first-seen order.
                 map.getOrPut(key) { ArrayList() }.add(value)
             }
-            val networkHeaders = v7.o_2(w_2.w(map))
+            val networkHeaders = app.ui.compose.Headers(w_2.w(map) as Map<String, List<String>>)
             // A response without a body yields a null body.
             val body = response.t?.d0()?.let { v7.r_2(it) }
-            return v7.q_2(code, sentAt, receivedAt, networkHeaders, body, response)
+            return app.ui.compose.ResponseHead(code, sentAt, receivedAt, networkHeaders, body, response)
         }
 
         @JvmStatic
         suspend fun toHttpRequest(request: p_2): zh.y_2 {
-            val builder = a9.t_2(23)
+            val builder = app.core.t_2()
             builder.x(request.a)
             builder.s(request.b, null)
-            val headersBuilder = w1_2(8)
+            val headersBuilder = w1_2()
             @Suppress("UNCHECKED_CAST")
-            for ((key, values) in request.c.a as Map<String, List<String>>) {
+            for ((key, values) in request.c.map as Map<String, List<String>>) {
                 // Each value is added separately, so a multi-valued header becomes repeated
                 // entries, and a key with an empty list adds nothing.
                 for (value in values) {
@@ -448,8 +448,9 @@ abstract class ModifierHelper {
         }
 
         @JvmStatic
-        fun failure(exception: Throwable): cg.l_2 {
-            return cg.l_2(exception)
+        fun failure(exception: Throwable): Any {
+            // The library's own failure value (Result.Failure), so continuations read it as one.
+            return aa.g_2.j(exception)
         }
 
         @JvmStatic
@@ -580,7 +581,7 @@ abstract class ModifierHelper {
             // The first factor is widened to Long before multiplying, so a large product cannot
             // overflow Int.
             val offset = (state.d.d as h1_2).g().toLong() * state.n()
-            return ug.a_2.Q((state.d.e as g1_2).g() * state.n()) + offset
+            return ug.a_2.Q(((state.d.e as g1_2).g() * state.n()).toDouble()) + offset
         }
 
         @JvmStatic
@@ -590,7 +591,7 @@ abstract class ModifierHelper {
 
         @JvmStatic
         fun requireSerializerByName(serializer: vh.b_2, decoder: uh.a_2, className: String?): rh.a_2 {
-            return serializer.e(decoder, className) ?: b1_2.m(className, serializer.g())
+            return serializer.e(decoder, className) ?: (b1_2.m(className, serializer.g()) as rh.a_2)
         }
 
         @JvmStatic
@@ -631,10 +632,8 @@ abstract class ModifierHelper {
 
         @JvmStatic
         fun throwIfFailed(result: Any?) {
-            // Any value other than a cg.l_2 returns normally, including null.
-            if (result is cg.l_2) {
-                throw result.n
-            }
+            // Any value other than a failure (Result.Failure) returns normally, including null.
+            aa.g_2.u(result)
         }
 
         @JvmStatic
@@ -704,7 +703,7 @@ abstract class ModifierHelper {
                     loaderThread = thread
                 }
                 if (thread != null) {
-                    synchronized(thread) {
+                    synchronized(thread!!) {
                         try {
                             loader = loaderThread!!.contextClassLoader
                         } catch (e: SecurityException) {
