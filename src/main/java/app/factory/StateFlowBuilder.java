@@ -6,7 +6,7 @@ import app.main.ApiConfig;
 
 import dh.j0_2;
 
-import app.callscreening.n_2;
+import ek.n_2;
 
 import app.coroutine.g1_2;
 import app.coroutine.i_2;

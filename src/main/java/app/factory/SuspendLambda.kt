@@ -19,8 +19,8 @@ import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.invalidateDraw
 import app.access.AccessState
-import app.anim.DefaultTransition
-import app.anim.LayoutTransitions
+import android.transition.AutoTransition
+import android.transition.TransitionManager
 import app.args.ServiceScreenArgs
 import app.elmelin.AmountMinMax
 import app.elmelin.AmountSuggestion
@@ -39,13 +39,13 @@ import app.cards.VerifyCardMode
 import app.clubcard.ClubCardValidator
 import app.clubcard.ClubCards
 import outcome.Brand
-import app.common.Failed
-import app.common.Idle
-import app.common.Loaded
-import app.common.LoadState
-import app.common.Loading
-import app.common.Tuple5
-import app.common.Tuple6
+import outcome.Fail as Failed
+import outcome.Uninitialized as Idle
+import outcome.Success as Loaded
+import outcome.Status2 as LoadState
+import outcome.Loading
+import outcome.Quint as Tuple5
+import outcome.Sextuple as Tuple6
 import app.consent.ConsentLoadBlock
 import app.consent.ConsentSource
 import app.consent.ConsentType
@@ -497,9 +497,9 @@ class SuspendLambda(
         // The layout transition is skipped on the first render, so the initial state appears
         // without animation.
         if (previousState.element != null) {
-            LayoutTransitions.begin(holder.root, DefaultTransition)
+            TransitionManager.beginDelayedTransition(holder.rootContainer, AutoTransition())
         }
-        val status = state.status
+        val status = state.loginSignal
         if (status == Loading) {
             holder.loadingView.visibility = View.VISIBLE
             holder.logoView.visibility = View.VISIBLE
@@ -508,12 +508,12 @@ class SuspendLambda(
             holder.logoView.visibility = View.GONE
         }
         when (status) {
-            Idle -> {
+            Idle.INSTANCE -> {
                 holder.errorTitleView.visibility = View.GONE
                 holder.errorMessageView.visibility = View.GONE
                 holder.actionButton.visibility = View.GONE
             }
-            Loading, is Loaded -> {
+            Loading, is Loaded<*> -> {
                 holder.errorTitleView.visibility = View.GONE
                 holder.errorMessageView.visibility = View.GONE
                 holder.actionButton.visibility = View.GONE
@@ -524,7 +524,7 @@ class SuspendLambda(
                 holder.errorTitleView.visibility = View.VISIBLE
                 ViewUtils.setTextResource(holder.errorTitleView, R.string.login_error_title)
                 errorMessageView.visibility = View.VISIBLE
-                val error = status.error
+                val error = status.throwable
                 // These three errors mean the account may not log in. They get a fixed message
                 // instead of the error's own text.
                 errorMessageView.text = if (error !is InvalidCustomerCountException &&
@@ -659,10 +659,10 @@ class SuspendLambda(
         consentCheckBox.visibility = if (!isConsentGiven) View.VISIBLE else View.GONE
         consentText.visibility = if (!isConsentGiven) View.VISIBLE else View.GONE
         holder.titleView.text = state.title
-        holder.messageView.text = HtmlText.fromHtml(state.message)
+        holder.messageView.text = HtmlText.htmlToSpanned(state.message)
         ViewUtils.setTextResource(submitButton, R.string.submit_button)
         ViewUtils.setTextResource(verifyMessageText, R.string.registered_card_verify_dialog_message)
-        consentText.text = HtmlText.fromHtml(StringResources.getString(R.string.card_payment_consent_text))
+        consentText.text = HtmlText.htmlToSpanned(StringResources.getString(R.string.card_payment_consent_text))
         consentText.movementMethod = LinkMovementMethod.getInstance()
         // The box shows as checked while loading, so the submit stays consistent during the
         // request.
@@ -908,42 +908,42 @@ class SuspendLambda(
     private fun invokeJaltaTia(value: Any?) {
         val state = value as JaltaTiaState
         val binding = target as JaltaTiaViewBinding
-        val status = state.status
+        val status = state.selectSignal
         val previousStatus = payload as Ref.ObjectRef<Any?>
         // The transition is skipped on the first render, as on the login screen.
         if (previousStatus.element != null) {
-            LayoutTransitions.begin(binding.root, DefaultTransition)
+            TransitionManager.beginDelayedTransition(binding.rootContainer, AutoTransition())
         }
         if (status == Loading) {
-            binding.loadingView.visibility = View.VISIBLE
-            binding.logoView.visibility = View.VISIBLE
+            binding.loadingAnimationView.visibility = View.VISIBLE
+            binding.logoImageView.visibility = View.VISIBLE
         } else {
-            binding.loadingView.visibility = View.GONE
-            binding.logoView.visibility = View.GONE
+            binding.loadingAnimationView.visibility = View.GONE
+            binding.logoImageView.visibility = View.GONE
         }
         when (status) {
-            Idle -> {
-                binding.errorTitleView.visibility = View.GONE
-                binding.errorMessageView.visibility = View.GONE
+            Idle.INSTANCE -> {
+                binding.errorTitleTextView.visibility = View.GONE
+                binding.errorMessageTextView.visibility = View.GONE
                 binding.actionButton.visibility = View.GONE
             }
-            Loading, is Loaded -> {
-                binding.errorTitleView.visibility = View.GONE
-                binding.errorMessageView.visibility = View.GONE
+            Loading, is Loaded<*> -> {
+                binding.errorTitleTextView.visibility = View.GONE
+                binding.errorMessageTextView.visibility = View.GONE
                 binding.actionButton.visibility = View.GONE
             }
             is Failed -> {
                 val actionButton = binding.actionButton
-                val errorMessageView = binding.errorMessageView
-                binding.errorTitleView.visibility = View.VISIBLE
-                ViewUtils.setTextResource(binding.errorTitleView, R.string.select_subscriber_error_title)
+                val errorMessageView = binding.errorMessageTextView
+                binding.errorTitleTextView.visibility = View.VISIBLE
+                ViewUtils.setTextResource(binding.errorTitleTextView, R.string.select_subscriber_error_title)
                 errorMessageView.visibility = View.VISIBLE
-                val error = status.error
+                val error = status.throwable
                 errorMessageView.text = if (error !is InvalidCustomerCountException &&
                     error !is DefaultSubscriberMissingException &&
                     error !is IneligibleSubscriberException
                 ) {
-                    HtmlText.fromHtml(ErrorTexts.messageOf(error))
+                    HtmlText.htmlToSpanned(ErrorTexts.messageOf(error))
                 } else {
                     StringResources.getString(R.string.login_prohibited_message)
                 }
@@ -952,7 +952,7 @@ class SuspendLambda(
             }
         }
         // Only the status is stored; it is enough to tell that a render has already happened.
-        previousStatus.element = state.status
+        previousStatus.element = state.selectSignal
     }
 
     private suspend fun invokePermission(value: Any?) {
@@ -999,9 +999,9 @@ class SuspendLambda(
             val positiveButton = holder.positiveButton
             val title = nbo.title
             toolbar.setTitle(title ?: StringResources.getString(R.string.nbo_confirmation_title))
-            descriptionText.text = HtmlText.fromHtml(nbo.description)
-            detailsText.text = HtmlText.fromHtml(nbo.details)
-            termsText.text = HtmlText.fromHtml(nbo.terms)
+            descriptionText.text = HtmlText.htmlToSpanned(nbo.description)
+            detailsText.text = HtmlText.htmlToSpanned(nbo.details)
+            termsText.text = HtmlText.htmlToSpanned(nbo.terms)
             ViewUtils.setLinkClickListener(descriptionText, NboLinkHandler(controller, 0))
             ViewUtils.setLinkClickListener(detailsText, NboLinkHandler(controller, 1))
             ViewUtils.setLinkClickListener(termsText, NboLinkHandler(controller, 2))
@@ -1091,7 +1091,7 @@ class SuspendLambda(
         } else if (paymentResult is Failed) {
             // Expired cards get their own dialog tag and kind; every other failure shares the
             // payment_url dialog.
-            if (paymentResult.error is ExpiredCardException) {
+            if (paymentResult.throwable is ExpiredCardException) {
                 Navigation.showDialog(screen.router, "expired_card", PaymentErrorDialog(1))
             } else {
                 Navigation.showDialog(screen.router, "payment_url", PaymentErrorDialog(0))
