@@ -2,7 +2,7 @@ package app.store
 
 import android.graphics.Bitmap
 import android.view.MenuItem
-import appscope.AppScope
+import kotlinx.coroutines.CoroutineScope as AppScope
 import auth.TokenProvider
 import auth.TokenRefresher
 import bitmaps.BitmapConfigs
@@ -14,10 +14,9 @@ import concurrency.ScopeLauncher
 import concurrency.ScreeningModule
 import coroutinecontext.EmptyContext
 import environment.Environment
-import app.coroutine2.PushMessageHandler
+import pointer.PointerInputEvent
 import filesystem.FilePath
 import functions.BinaryFunction
-import app.state.StateHolder
 import http.ApiCall
 import http.ApiResponse
 import http.ResponseCallback
@@ -35,7 +34,7 @@ import jobs.SuspendBlock
 import keyers.KeyedData
 import keyers.MergedKeyer
 import layout.CoordinateMapper
-import longmaps.LongKeyMap
+import androidx.collection.LongSparseArray as LongKeyMap
 import mainthread.MainDispatcherHolder
 import measurement.MeasurementCore
 import measurement.NetworkCallback
@@ -52,14 +51,14 @@ import pointer.PointerChange
 import pointer.PointerEventBatch
 import pointer.PointerSnapshot
 import pointer.RawPointerData
-import reflection.ClassRef
+import kotlin.jvm.internal.ClassReference as ClassRef
 import request.CacheMode
 import request.ExtraKeys
 import request.LoadOptions
 import request.LoadRequest
-import routing.Route
-import routing.Router
-import routing.RouterHost
+import navigation.Route
+import t8.Router
+import navigation.RouterHost
 import app.coupon3.CouponSupport
 import app.coroutine.SessionsSuspendLambda
 import sizing.PixelDimension
@@ -70,7 +69,7 @@ import storage.TokenStorage
 import app.navigation.BottomNavTabSwitcher
 import app.navigation.SubscriptionHolder
 import app.navigation.TabListener
-import tasks.PendingTask
+import tasks.Task as PendingTask
 import tasks.TaskAwaiter
 import tasks.TaskCompleteListener
 import tasks.TaskSuccessListener
@@ -78,12 +77,12 @@ import app.auth.token.AccessAndRefreshTokens
 import app.auth.token.AccessToken
 import app.auth.token.RefreshToken
 import tuples.KeyedPair
-import types.TypeRef
-import app.moneyback2.ComposeHelpers
-import app.ui2.ViewUtils
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as TypeRef
+import navigation.RouterExtensions
+import app.ui2.tempTypedValue
 import widget.ScrollListener
-import work.WorkGenerationId
-import workrun.RunToken
+import c7.j as WorkGenerationId
+import v6.j as RunToken
 
 open class PresenterHolder : PageChangeListener, NetworkCallback, ScrollListener, TaskCompleteListener,
     TaskSuccessListener, TokenProvider, MenuCallback, TokenRefresher, ResponseCallback {
@@ -122,7 +121,7 @@ open class PresenterHolder : PageChangeListener, NetworkCallback, ScrollListener
         // and no tab switch happens.
         if (reselectListener != null && item.itemId == navBar.selectedItemId) {
             val route: Route? =
-                ComposeHelpers.topRoute((navBar.reselectListener as BottomNavTabSwitcher).holder.router as RouterHost)
+                RouterExtensions.topController((navBar.reselectListener as BottomNavTabSwitcher).holder.router as RouterHost)
             if (route is TabListener) {
                 tabListener = route
             }
@@ -251,7 +250,7 @@ open class PresenterHolder : PageChangeListener, NetworkCallback, ScrollListener
                 } else {
                     val config = bitmapHolder.bitmap.config
                     // A bitmap with no reported config is checked as ARGB_8888.
-                    StateHolder.allowsConfig(request, config ?: Bitmap.Config.ARGB_8888)
+                    RequestExtras.allowsConfig(request, config ?: Bitmap.Config.ARGB_8888)
                 }
                 if (configAllowed) {
                     // A key built with a size extra (transformed images) is valid only for exactly
@@ -345,7 +344,7 @@ open class PresenterHolder : PageChangeListener, NetworkCallback, ScrollListener
     }
 
     fun launchBlock(block: BinaryFunction) {
-        val typedValue = ViewUtils.tempTypedValue
+        val typedValue = tempTypedValue
         // Launching requires the environment config to be set first.
         if (Environment.config == null) {
             throw IllegalStateException("EnvironmentConfig not set")
@@ -450,7 +449,7 @@ open class PresenterHolder : PageChangeListener, NetworkCallback, ScrollListener
      * The value map keeps the last state of each pointer that is down, keyed by pointer id, across
      * calls.
      */
-    fun produceEvent(event: PushMessageHandler, mapper: CoordinateMapper): PointerEventBatch {
+    fun produceEvent(event: PointerInputEvent, mapper: CoordinateMapper): PointerEventBatch {
         val previousPointers = value as LongKeyMap<Any?>
         val pointers = event.pointers as List<*>
         val changes = LongKeyMap<Any?>(pointers.size)
@@ -542,7 +541,7 @@ open class PresenterHolder : PageChangeListener, NetworkCallback, ScrollListener
             // Kind 26 gives a map for work run tokens. Any other kind gives a map keyed by long,
             // as used for pointer state.
             26 -> LinkedHashMap<Any?, Any?>()
-            else -> LongKeyMap<Any?>(null)
+            else -> LongKeyMap<Any?>()
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import sb.ValueListener;
 
-public class BottomNavigationView extends FrameLayout {
+public class BottomNavigationView extends navbar.NavBarView {
     public int selectedItemId;
     public ValueListener onItemSelectedListener;
 

@@ -1,0 +1,5 @@
+/** Stand-in for Coil's EventListener (coil3) under the name the files use. */
+package imaging;
+
+public interface LoadListener {
+}
