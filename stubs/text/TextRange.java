@@ -13,4 +13,21 @@ public class TextRange extends c3.t0_2 {
     public static int end(long range) {
         return f(range);
     }
+
+    /** the index the companion's default range starts at */
+    public static final int DEFAULT_INDEX = 0;
+
+    public static boolean isCollapsed(long range) {
+        return c(range);
+    }
+
+    /** the smaller of start and end */
+    public static int min(long range) {
+        return Math.min(e(range), f(range));
+    }
+
+    /** the larger of start and end */
+    public static int max(long range) {
+        return Math.max(e(range), f(range));
+    }
 }

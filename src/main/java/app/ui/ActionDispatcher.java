@@ -106,7 +106,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
         selection.SelectionController controller = (selection.SelectionController) handler.controller;
         textfield.FieldState fieldState;
         int applied;
-        if (controller.isEnabled() && controller.getValue().text.text.length() != 0 && (fieldState = controller.fieldState) != null && fieldState.getLayout() != null) {
+        if (controller.isEnabled() && controller.getValue().a.o.length() != 0 && (fieldState = controller.fieldState) != null && fieldState.getLayout() != null) {
             // The false argument and the captured mode are passed straight to select, so this
             // always starts a selection at the pointer position rather than extending one.
             handler.select(controller.getValue(), position, false, mode);
@@ -138,7 +138,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
         actions.Separator separator = actions.Separator.INSTANCE;
         items.add(separator);
         textfield.MenuItem cutItem = textfield.MenuItem.Autofill;
-        boolean collapsed = text.SelectionRange.isCollapsed(controller.getValue().selection);
+        boolean collapsed = text.TextRange.isCollapsed(controller.getValue().selection);
         int none = 0;
         // Cut needs a non-collapsed selection, an editable field and a clipboard.
         int canCut = !collapsed && controller.isEditable() && controller.clipboard != null ? 1 : 0;
@@ -154,7 +154,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
         textfield.MenuItem copyItem = textfield.MenuItem.Autofill;
         // Copy does not require the field to be editable, only a non-collapsed selection and a
         // clipboard.
-        int canCopy = !text.SelectionRange.isCollapsed(controller.getValue().selection) && controller.clipboard != null ? 1 : 0;
+        int canCopy = !text.TextRange.isCollapsed(controller.getValue().selection) && controller.clipboard != null ? 1 : 0;
         selection.ClipboardAction copyAction = new selection.ClipboardAction(controller, null, 2);
         menuhelpers.ActionCallback copyCallback = new menuhelpers.ActionCallback(scope, copyAction);
         Resources copyResources = context.getResources();
@@ -178,7 +178,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
         textfield.MenuItem selectAllItem = textfield.MenuItem.Autofill;
         // Select-all is offered whenever the selection length differs from the text length. Empty
         // text with a collapsed selection gives 0 == 0, so it is hidden.
-        int canSelectAll = text.SelectionRange.length(controller.getValue().selection) != controller.getValue().text.text.length() ? 1 : 0;
+        int canSelectAll = text.SelectionRange.length(controller.getValue().selection) != controller.getValue().a.o.length() ? 1 : 0;
         selection.SelectionAction selectAllFallback = new selection.SelectionAction(controller, 0);
         selection.SelectionAction selectAllAction = new selection.SelectionAction(controller, 1);
         Resources selectAllResources = context.getResources();
@@ -193,7 +193,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             textfield.MenuItem autofill = textfield.MenuItem.Autofill;
             // Autofill requires an editable field and a collapsed selection, the opposite of cut
             // and copy.
-            int canAutofill = controller.isEditable() && text.SelectionRange.isCollapsed(controller.getValue().selection) ? 1 : none;
+            int canAutofill = controller.isEditable() && text.TextRange.isCollapsed(controller.getValue().selection) ? 1 : none;
             selection.SelectionAction autofillAction = new selection.SelectionAction(controller, 2);
             Resources autofillResources = context.getResources();
             misc.ActionInvoker autofillInvoker = new misc.ActionInvoker(autofillAction, 13, null);
@@ -300,11 +300,11 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             // unchanged.
             case 6: {
                 Set set = (Set) this.arg0;
-                flags.Setting firstSetting = (flags.Setting) this.arg1;
-                flags.Setting secondSetting = (flags.Setting) this.arg2;
-                privacy.PrivacyState state = (privacy.PrivacyState) obj;
-                return privacy.PrivacyState.copy(state, set.contains(consent.ConsentType.ANALYTICS_TRACKING),
-                        set.contains(consent.ConsentType.MARKETING_TRACKING), firstSetting, secondSetting, 4);
+                network.Url firstSetting = (network.Url) this.arg1;
+                network.Url secondSetting = (network.Url) this.arg2;
+                app.consent.tracking.TermsTrackingState state = (app.consent.tracking.TermsTrackingState) obj;
+                return app.consent.tracking.TermsTrackingState.copy$default(state, set.contains(app.consent.ConsentType.ANALYTICS_TRACKING),
+                        set.contains(app.consent.ConsentType.MARKETING_TRACKING), firstSetting, secondSetting, 4);
             }
             // After the list diff is applied, scrolls the recycler view to the selected service's
             // row, if there is a selection and it is in the list.
@@ -351,11 +351,11 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             // Returns a copy of the screen state with the offer, status and billing info set; 967
             // is the default mask passed to copy unchanged.
             case 8: {
-                offers.Offer offer = (offers.Offer) this.arg0;
-                model.StatusInfo status = (model.StatusInfo) this.arg1;
-                billing.BillingInfo billingInfo = (billing.BillingInfo) this.arg2;
-                screen.ScreenState state = (screen.ScreenState) obj;
-                return screen.ScreenState.copy(state, false, false, null, offer, status, billingInfo, null, null, null, null, 967);
+                app.subscriber2.LoadedSubscriber offer = (app.subscriber2.LoadedSubscriber) this.arg0;
+                app.subscription.OverflowState status = (app.subscription.OverflowState) this.arg1;
+                app.badge.TordaTraBadgeState billingInfo = (app.badge.TordaTraBadgeState) this.arg2;
+                app.coupons.MoneybackState state = (app.coupons.MoneybackState) obj;
+                return app.coupons.MoneybackState.copy(state, false, false, null, offer, status, billingInfo, null, null, null, null, 967);
             }
             // Registers an observer on the owner's lifecycle and returns a dispose action that
             // holds the same owner, observer and holder, so the observer can be removed later.
@@ -389,15 +389,15 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.arg0;
                 d1.b1_2 valueState = (d1.b1_2) this.arg1;
                 d1.b1_2 textState = (d1.b1_2) this.arg2;
-                input.FieldValue newValue = (input.FieldValue) obj;
+                h3.z_2 newValue = (h3.z_2) obj;
                 valueState.setValue(newValue);
                 // The comparison must happen before textState is overwritten, or every change
                 // would look unchanged.
-                boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), newValue.text.text);
-                text.StyledText newText = newValue.text;
-                textState.setValue(newText.text);
+                boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), newValue.a.o);
+                c3.g_2 newText = newValue.a;
+                textState.setValue(newText.o);
                 if (!unchanged) {
-                    onValueChange.invoke(newText.text);
+                    onValueChange.invoke(newText.o);
                 }
                 return unit;
             }
@@ -405,14 +405,14 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             // bounds. Nothing is drawn while the field has no layout.
             case 12: {
                 textfield.FieldState state = (textfield.FieldState) this.arg0;
-                input.FieldValue value = (input.FieldValue) this.arg1;
+                h3.z_2 value = (h3.z_2) this.arg1;
                 input.OffsetMap offsetMap = (input.OffsetMap) this.arg2;
                 drawing.ContentPainter painter = (drawing.ContentPainter) obj;
                 textfield.LayoutHolder holder = state.getLayout();
                 if (holder != null) {
                     graphics.DrawCanvas canvas = painter.getDrawContext().getCanvas();
-                    long selectionPreview = ((text.SelectionRange) state.selectionPreview.getValue()).packedValue;
-                    long deletionPreview = ((text.SelectionRange) state.deletionPreview.getValue()).packedValue;
+                    long selectionPreview = ((c3.t0_2) state.selectionPreview.getValue()).a;
+                    long deletionPreview = ((c3.t0_2) state.deletionPreview.getValue()).a;
                     text.LayoutResult layoutResult = holder.result;
                     text.ParagraphSet paragraphs = layoutResult.paragraphs;
                     text.LayoutInput layoutInput = layoutResult.input;
@@ -420,16 +420,16 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     long selectionColor = state.selectionColor;
                     // Only one highlight is drawn, in priority order: the selection preview, then
                     // the deletion preview, then the real selection.
-                    if (!text.SelectionRange.isCollapsed(selectionPreview)) {
+                    if (!text.TextRange.isCollapsed(selectionPreview)) {
                         paint.setColor(selectionColor);
                         // Selection offsets are mapped through offsetMap before being used with
                         // the layout. A range that maps to equal offsets draws nothing.
-                        int start = offsetMap.map(text.SelectionRange.min(selectionPreview));
-                        int end = offsetMap.map(text.SelectionRange.max(selectionPreview));
+                        int start = offsetMap.map(text.TextRange.min(selectionPreview));
+                        int end = offsetMap.map(text.TextRange.max(selectionPreview));
                         if (start != end) {
                             canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                         }
-                    } else if (!text.SelectionRange.isCollapsed(deletionPreview)) {
+                    } else if (!text.TextRange.isCollapsed(deletionPreview)) {
                         long color = layoutInput.style.getColor();
                         graphics.ColorValue textColor = new graphics.ColorValue(color);
                         // A color of 16 is treated as no text color and replaced with the default.
@@ -445,16 +445,16 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         // The deletion preview uses the text color at 20% of its alpha. For
                         // example, an alpha of 1.0 becomes 0.2.
                         paint.setColor(graphics.ColorValue.withAlpha(graphics.ColorValue.alpha(baseColor) * 0.2F, baseColor));
-                        int start = offsetMap.map(text.SelectionRange.min(deletionPreview));
-                        int end = offsetMap.map(text.SelectionRange.max(deletionPreview));
+                        int start = offsetMap.map(text.TextRange.min(deletionPreview));
+                        int end = offsetMap.map(text.TextRange.max(deletionPreview));
                         if (start != end) {
                             canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                         }
-                    } else if (!text.SelectionRange.isCollapsed(value.selection)) {
+                    } else if (!text.TextRange.isCollapsed(value.b)) {
                         paint.setColor(selectionColor);
-                        long selectionRange = value.selection;
-                        int start = offsetMap.map(text.SelectionRange.min(selectionRange));
-                        int end = offsetMap.map(text.SelectionRange.max(selectionRange));
+                        long selectionRange = value.b;
+                        int start = offsetMap.map(text.TextRange.min(selectionRange));
+                        int end = offsetMap.map(text.TextRange.max(selectionRange));
                         if (start != end) {
                             canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                         }
@@ -553,7 +553,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Ref.ObjectRef sessionHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.arg2;
                 List editCommands = (List) obj;
                 input.InputSession session = (input.InputSession) sessionHolder.element;
-                input.FieldValue newValue = applier.applyEdits(editCommands);
+                h3.z_2 newValue = applier.applyEdits(editCommands);
                 if (session != null) {
                     session.update(null, newValue);
                 }
@@ -575,34 +575,34 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     // position instead.
                     case 0: {
                         editor.cachedPosition.value = null;
-                        if (editor.text.text.length() > 0) {
-                            if (text.SelectionRange.isCollapsed(editor.selection)) {
+                        if (editor.text.o.length() > 0) {
+                            if (text.TextRange.isCollapsed(editor.selection)) {
                                 editor.moveCursorLeft();
                                 break;
                             }
                             if (editor.isLtr()) {
-                                int min = text.SelectionRange.min(editor.selection);
+                                int min = text.TextRange.min(editor.selection);
                                 editor.setSelection(min, min);
                                 break;
                             }
-                            int max = text.SelectionRange.max(editor.selection);
+                            int max = text.TextRange.max(editor.selection);
                             editor.setSelection(max, max);
                         }
                         break;
                     }
                     case 1: {
                         editor.cachedPosition.value = null;
-                        if (editor.text.text.length() > 0) {
-                            if (text.SelectionRange.isCollapsed(editor.selection)) {
+                        if (editor.text.o.length() > 0) {
+                            if (text.TextRange.isCollapsed(editor.selection)) {
                                 editor.moveCursorRight();
                                 break;
                             }
                             if (editor.isLtr()) {
-                                int max = text.SelectionRange.max(editor.selection);
+                                int max = text.TextRange.max(editor.selection);
                                 editor.setSelection(max, max);
                                 break;
                             }
-                            int min = text.SelectionRange.min(editor.selection);
+                            int min = text.TextRange.min(editor.selection);
                             editor.setSelection(min, min);
                         }
                         break;
@@ -612,9 +612,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     case 2: {
                         selection.CachedPosition cached = editor.cachedPosition;
                         cached.value = null;
-                        text.StyledText currentText = editor.text;
-                        String content = currentText.text;
-                        String contentCopy = currentText.text;
+                        c3.g_2 currentText = editor.text;
+                        String content = currentText.o;
+                        String contentCopy = currentText.o;
                         if (content.length() > 0) {
                             if (editor.isLtr()) {
                                 cached.value = null;
@@ -641,9 +641,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     case 3: {
                         selection.CachedPosition cached = editor.cachedPosition;
                         cached.value = null;
-                        text.StyledText currentText = editor.text;
-                        String content = currentText.text;
-                        String contentCopy = currentText.text;
+                        c3.g_2 currentText = editor.text;
+                        String content = currentText.o;
+                        String contentCopy = currentText.o;
                         if (content.length() > 0) {
                             if (editor.isLtr()) {
                                 cached.value = null;
@@ -681,7 +681,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                     case 8:
                         editor.cachedPosition.value = null;
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             if (editor.isLtr()) {
                                 editor.moveToLineStart();
                                 break;
@@ -691,7 +691,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                     case 9:
                         editor.cachedPosition.value = null;
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             if (editor.isLtr()) {
                                 editor.moveToLineEnd();
                                 break;
@@ -701,7 +701,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                     // Vertical moves need a layout; without one, nothing happens.
                     case 10:
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             text.LayoutResult layoutResult = editor.layout;
                             if (layoutResult != null) {
                                 int offset = editor.lineMoveOffset(layoutResult, -1);
@@ -710,7 +710,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         }
                         break;
                     case 11:
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             text.LayoutResult layoutResult = editor.layout;
                             if (layoutResult != null) {
                                 int offset = editor.lineMoveOffset(layoutResult, 1);
@@ -724,7 +724,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                     // Page moves need a layout holder, and the direction is passed as -1 or 1.
                     case 13:
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             textfield.LayoutHolder holder = editor.layoutHolder;
                             if (holder != null) {
                                 int offset = editor.pageMoveOffset(holder, -1);
@@ -733,7 +733,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         }
                         break;
                     case 14:
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             textfield.LayoutHolder holder = editor.layoutHolder;
                             if (holder != null) {
                                 int offset = editor.pageMoveOffset(holder, 1);
@@ -743,15 +743,15 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                     case 15:
                         editor.cachedPosition.value = null;
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             editor.setSelection(0, 0);
                         }
                         break;
                     case 16: {
                         editor.cachedPosition.value = null;
-                        text.StyledText currentText = editor.text;
-                        if (currentText.text.length() > 0) {
-                            int length = currentText.text.length();
+                        c3.g_2 currentText = editor.text;
+                        if (currentText.o.length() > 0) {
+                            int length = currentText.o.length();
                             editor.setSelection(length, length);
                         }
                         break;
@@ -811,9 +811,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                     case 26: {
                         editor.cachedPosition.value = null;
-                        text.StyledText currentText = editor.text;
-                        if (currentText.text.length() > 0) {
-                            editor.setSelection(0, currentText.text.length());
+                        c3.g_2 currentText = editor.text;
+                        if (currentText.o.length() > 0) {
+                            editor.setSelection(0, currentText.o.length());
                         }
                         break;
                     }
@@ -826,7 +826,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         editor.extendSelection();
                         break;
                     case 29:
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             text.LayoutResult layoutResult = editor.layout;
                             if (layoutResult != null) {
                                 int offset = editor.lineMoveOffset(layoutResult, -1);
@@ -836,7 +836,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         editor.extendSelection();
                         break;
                     case 30:
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             text.LayoutResult layoutResult = editor.layout;
                             if (layoutResult != null) {
                                 int offset = editor.lineMoveOffset(layoutResult, 1);
@@ -846,7 +846,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         editor.extendSelection();
                         break;
                     case 31:
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             textfield.LayoutHolder holder = editor.layoutHolder;
                             if (holder != null) {
                                 int offset = editor.pageMoveOffset(holder, -1);
@@ -856,7 +856,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         editor.extendSelection();
                         break;
                     case 32:
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             textfield.LayoutHolder holder = editor.layoutHolder;
                             if (holder != null) {
                                 int offset = editor.pageMoveOffset(holder, 1);
@@ -867,16 +867,16 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                     case 33:
                         editor.cachedPosition.value = null;
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             editor.setSelection(0, 0);
                         }
                         editor.extendSelection();
                         break;
                     case 34: {
                         editor.cachedPosition.value = null;
-                        text.StyledText currentText = editor.text;
-                        if (currentText.text.length() > 0) {
-                            int length = currentText.text.length();
+                        c3.g_2 currentText = editor.text;
+                        if (currentText.o.length() > 0) {
+                            int length = currentText.o.length();
                             editor.setSelection(length, length);
                         }
                         editor.extendSelection();
@@ -885,9 +885,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     case 35: {
                         selection.CachedPosition cached = editor.cachedPosition;
                         cached.value = null;
-                        text.StyledText currentText = editor.text;
-                        String content = currentText.text;
-                        String contentCopy = currentText.text;
+                        c3.g_2 currentText = editor.text;
+                        String content = currentText.o;
+                        String contentCopy = currentText.o;
                         if (content.length() > 0) {
                             if (editor.isLtr()) {
                                 cached.value = null;
@@ -915,9 +915,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     case 36: {
                         selection.CachedPosition cached = editor.cachedPosition;
                         cached.value = null;
-                        text.StyledText currentText = editor.text;
-                        String content = currentText.text;
-                        String contentCopy = currentText.text;
+                        c3.g_2 currentText = editor.text;
+                        String content = currentText.o;
+                        String contentCopy = currentText.o;
                         if (content.length() > 0) {
                             if (editor.isLtr()) {
                                 cached.value = null;
@@ -960,7 +960,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                     case 41:
                         editor.cachedPosition.value = null;
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             if (editor.isLtr()) {
                                 editor.moveToLineStart();
                             } else {
@@ -971,7 +971,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                     case 42:
                         editor.cachedPosition.value = null;
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             if (editor.isLtr()) {
                                 editor.moveToLineEnd();
                             } else {
@@ -984,9 +984,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     // For example, a selection from 3 to 7 becomes a cursor at 7.
                     case 43:
                         editor.cachedPosition.value = null;
-                        if (editor.text.text.length() > 0) {
+                        if (editor.text.o.length() > 0) {
                             long currentSelection = editor.selection;
-                            int marker = text.SelectionRange.DEFAULT_INDEX;
+                            int marker = text.TextRange.DEFAULT_INDEX;
                             // Collapses the selection onto the offset held in the low 32 bits.
                             int end = (int) (currentSelection & 0xffffffffL);
                             editor.setSelection(end, end);
@@ -1017,22 +1017,22 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     case 46: {
                         textfield.UndoHistory history = context.undoHistory;
                         if (history != null) {
-                            history.record(input.FieldValue.copy(editor.value, editor.text, editor.selection, 4));
+                            history.record(h3.z_2.a(editor.value, editor.text, editor.selection, 4));
                         }
                         textfield.UndoHistory undoHistory = context.undoHistory;
                         if (undoHistory != null) {
                             lists.Node top = undoHistory.undoStack;
                             lists.Node previous;
-                            input.FieldValue restored;
+                            h3.z_2 restored;
                             if (top != null && (previous = (lists.Node) top.next) != null) {
                                 undoHistory.undoStack = previous;
                                 // storedLength drops by the popped value's text length and is kept
                                 // in step with the undo stack.
-                                undoHistory.storedLength -= ((input.FieldValue) top.value).text.text.length();
-                                input.FieldValue undone = (input.FieldValue) top.value;
+                                undoHistory.storedLength -= ((h3.z_2) top.value).a.o.length();
+                                h3.z_2 undone = (h3.z_2) top.value;
                                 lists.Node redoTop = undoHistory.redoStack;
                                 undoHistory.redoStack = new lists.Node(redoTop, 1, undone);
-                                restored = (input.FieldValue) previous.value;
+                                restored = (h3.z_2) previous.value;
                             } else {
                                 restored = null;
                             }
@@ -1048,15 +1048,15 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         textfield.UndoHistory undoHistory = context.undoHistory;
                         if (undoHistory != null) {
                             lists.Node redoTop = undoHistory.redoStack;
-                            input.FieldValue restored;
+                            h3.z_2 restored;
                             if (redoTop != null) {
                                 undoHistory.redoStack = (lists.Node) redoTop.next;
-                                input.FieldValue redone = (input.FieldValue) redoTop.value;
+                                h3.z_2 redone = (h3.z_2) redoTop.value;
                                 lists.Node undoTop = undoHistory.undoStack;
                                 undoHistory.undoStack = new lists.Node(undoTop, 1, redone);
                                 int storedLength = undoHistory.storedLength;
-                                undoHistory.storedLength = redone.text.text.length() + storedLength;
-                                restored = (input.FieldValue) redoTop.value;
+                                undoHistory.storedLength = redone.a.o.length() + storedLength;
+                                restored = (h3.z_2) redoTop.value;
                             } else {
                                 restored = null;
                             }
@@ -1145,55 +1145,55 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             // second the list adapter.
             case 20: {
                 app.subscriber.data.SubscriberQueries db = (app.subscriber.data.SubscriberQueries) this.arg0;
-                services.AssetKey assetKey = (services.AssetKey) this.arg1;
+                services.ServiceOptionsId assetKey = (services.ServiceOptionsId) this.arg1;
                 List values = (List) this.arg2;
                 k7.SqlStatement statement = (k7.SqlStatement) obj;
                 app.paired.PairedAdapter adapters = (app.paired.PairedAdapter) db.extra;
                 statement.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) adapters.first).encode(assetKey));
-                statement.bindString(1, (String) ((listcolumns.ListColumnAdapter) adapters.second).encode(values));
+                statement.bindString(1, (String) ((app.cash.sqldelight.ColumnAdapter) adapters.second).encode(values));
                 return unit;
             }
             // Upsert: updates the timestamp row for the subscriber and inserts one only when the
             // update matched zero rows. Listeners are notified after each statement.
             case 21: {
-                services.AssetTimestampQueries timestampQueries = (services.AssetTimestampQueries) this.arg0;
+                services.ServiceDataHolder timestampQueries = (services.ServiceDataHolder) this.arg0;
                 String timestamp = (String) this.arg1;
                 app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) this.arg2;
-                app.subscriber.data.SubscriberQueries db = timestampQueries.queries;
+                app.subscriber.data.SubscriberQueries db = timestampQueries.source;
                 j7.d_2 result = ((sql.Driver) db.driver).execute(-1926368326,
                         "UPDATE servicesAssetUpdateTimestamp SET updateTimestamp=? WHERE subscriberId=?",
-                        new serviceadapters.TimestampBinder(timestamp, db, subscriberId, 0));
-                db.notifyQueries(-1926368326, new services.QueryKeysListener(13));
+                        new app.keyvalue.StatementBinder(0, timestamp, subscriberId.value));
+                db.notifyQueries(-1926368326, new services.SwitchFunction(13));
                 if (((Number) result.value).longValue() == 0L) {
                     ((sql.Driver) db.driver).execute(-600159286,
                             "INSERT INTO servicesAssetUpdateTimestamp(updateTimestamp, subscriberId) VALUES (?, ?)",
-                            new serviceadapters.TimestampBinder(timestamp, db, subscriberId, 1));
-                    db.notifyQueries(-600159286, new services.QueryKeysListener(15));
+                            new app.keyvalue.StatementBinder(1, timestamp, subscriberId.value));
+                    db.notifyQueries(-600159286, new services.SwitchFunction(15));
                 }
                 return unit;
             }
             // Upsert of the promo processing state: inserts only when the update reports zero
             // rows.
             case 22: {
-                promo.PromoCodeQueries promoQueries = (promo.PromoCodeQueries) this.arg0;
+                promo.PromoCodeProcessingStore promoQueries = (promo.PromoCodeProcessingStore) this.arg0;
                 app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) this.arg1;
-                promostate.ProcessingState state = (promostate.ProcessingState) this.arg2;
-                if (promoQueries.update(subscriberId, state) == 0L) {
-                    app.subscriber.data.SubscriberQueries db = promoQueries.queries;
-                    promostate.MutationState mutationState = state.mutationState;
-                    app.mutation.MutationId mutationId = state.mutationId;
-                    Long mutationTimestamp = state.mutationTimestamp;
+                app.mutation2.MutationColumns state = (app.mutation2.MutationColumns) this.arg2;
+                if (promoQueries.updateProcessingState(subscriberId, state) == 0L) {
+                    app.subscriber.data.SubscriberQueries db = promoQueries.database;
+                    app.mutation2.DbMutationState mutationState = state.state;
+                    app.mutation.MutationId mutationId = state.id;
+                    Long mutationTimestamp = state.timestamp;
                     ((sql.Driver) db.driver).execute(3476637,
                             "INSERT INTO promoCodeProcessingState (mutationState, mutationId, mutationTimestamp, subscriberId) VALUES (?, ?, ?, ?)",
-                            new promobinders.PromoBinder(db, mutationState, mutationId, mutationTimestamp, subscriberId, 1));
-                    db.notifyQueries(3476637, new misc.KeyListener(19));
+                            new app.queries.ProcessingStateBinder(db, mutationState, mutationId, mutationTimestamp, subscriberId, 1));
+                    db.notifyQueries(3476637, new app.lambdas.ExecuteBinder(19));
                 }
                 return unit;
             }
             case 23: {
                 k7.SqlStatement statement = (k7.SqlStatement) obj;
                 serviceadapters.ServiceAdapters adapters = (serviceadapters.ServiceAdapters) ((app.subscriber.data.SubscriberQueries) this.arg0).extra;
-                statement.bindString(0, (String) adapters.serviceAdapter.encode((services.ServiceRef) this.arg1));
+                statement.bindString(0, (String) adapters.serviceAdapter.encode((services.ServiceId) this.arg1));
                 statement.bindString(1, (String) adapters.subscriberIdAdapter.encode((app.subscription.SubscriberId) this.arg2));
                 return unit;
             }
