@@ -1059,7 +1059,7 @@ class SuspendLambda(
     }
 
     private suspend fun invokeNotify(value: Any?) {
-        val allowed = (payload as NotificationsChecker).canNotify()
+        val allowed = NotificationsChecker.canNotify(payload as NotificationsChecker)
         (target as FlowCollector<Any?>).emit(allowed)
     }
 
