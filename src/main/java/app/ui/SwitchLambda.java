@@ -58,7 +58,7 @@ import modifier.ModifierFunctions;
 import pager.PagerState;
 import platform.CompositionLocals;
 import pointer.Measurement;
-import promo.Ranges;
+import kotlin.ranges.RangesKt;
 import results.ResultHandler;
 import selection.DefaultAnimations;
 import selection.MotionSpec;
@@ -67,14 +67,14 @@ import services.SwitchFunction;
 import sk.tm.mobile.R;
 import galsaria.SubscriberStyles;
 import text.ScrollPosition;
-import text.ScrollPositionFactory;
+import c3.r_2;
 import text.TextRangeConstants;
 import text.TextStyleConfig;
 import texttoolbar.ToolbarActionRunner;
-import units.Constraints;
+import units.PackedConstraints;
 import units.Density;
 import units.IntSize;
-import units.LayoutDirection;
+import p3.m_2;
 
 // Shared implementation of several three-argument lambdas, selected by kind.
 public final class SwitchLambda implements ComposableFunction3 {
@@ -235,7 +235,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 composeScope6.startReplaceGroup(1582736677);
                 Density density = (Density) composeScope6.consume(CompositionLocals.density);
                 FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composeScope6.consume(CompositionLocals.fontFamilyResolver);
-                LayoutDirection layoutDirection = (LayoutDirection) composeScope6.consume(CompositionLocals.layoutDirection);
+                m_2 layoutDirection = (m_2) composeScope6.consume(CompositionLocals.layoutDirection);
                 // Non-short-circuit | makes both changed() calls run on every pass, so each keeps
                 // its slot position.
                 boolean changed = composeScope6.changed(scrollPosition) | composeScope6.changed(layoutDirection.ordinal());
@@ -243,7 +243,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 // Rebuilt when an input changed or on first composition, when the slot still holds
                 // the empty marker.
                 if (changed || nextSlot == ComposerEmpty.instance) {
-                    nextSlot = ScrollPositionFactory.create(scrollPosition, layoutDirection);
+                    nextSlot = r_2.h(scrollPosition, layoutDirection);
                     composeScope6.updateValue(nextSlot);
                 }
                 ScrollPosition scrollPosition2 = (ScrollPosition) nextSlot;
@@ -308,16 +308,16 @@ public final class SwitchLambda implements ComposableFunction3 {
                 FontCache fontCache3 = (FontCache) this.payload;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
+                PackedConstraints constraints = (PackedConstraints) obj3;
                 // result packs width in the high 32 bits and height in the low 32. For example,
                 // (120L << 32) | 40 is width 120 and height 40.
                 long j3 = fontCache3.result;
                 long j2 = constraints.value;
-                int minWidth = Constraints.minWidth(j2);
+                int minWidth = p3.a_2.j(j2);
                 long j4 = constraints.value;
                 // Each dimension is clamped into the incoming min and max. Width 120 under a max
                 // of 100 measures at 100, and under a min of 150 at 150.
-                Placeable placeable = measurable.measure(Constraints.copy(j2, Ranges.coerceIn((int) (j3 >> 32), minWidth, Constraints.maxWidth(j4)), 0, Ranges.coerceIn((int) (j3 & 4294967295L), Constraints.minHeight(j4), Constraints.maxHeight(j4)), 0, 10));
+                Placeable placeable = measurable.measure(p3.a_2.a(j2, RangesKt.coerceIn((int) (j3 >> 32), minWidth, p3.a_2.h(j4)), 0, RangesKt.coerceIn((int) (j3 & 4294967295L), p3.a_2.i(j4), p3.a_2.g(j4)), 0, 10));
                 int i2 = placeable.width;
                 int i3 = placeable.height;
                 PlaceAction placeAction = new PlaceAction(placeable, 9);
@@ -387,7 +387,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                     textFieldEditor.selectionState.setDragging(true);
                 }
                 // Dispatches the new range with the current text, then returns true.
-                textFieldEditor.controller.dispatcher.invoke(new SelectionAction(textFieldEditor.textState.text, ScrollPositionFactory.packRange(mapToOriginal, mapToOriginal2), null));
+                textFieldEditor.controller.dispatcher.invoke(new SelectionAction(textFieldEditor.textState.text, r_2.b(mapToOriginal, mapToOriginal2), null));
                 return true;
 
             default:
