@@ -1,6 +1,7 @@
 package auth
 
 import app.analytics.AnalyticsDispatcher
+import app.analytics.EventParams
 import app.auth.token.AccessAndRefreshTokens
 import app.auth.token.AccessToken
 import app.auth.token.RefreshToken
@@ -9,7 +10,7 @@ import config.AccountApi
 import app.crashlog.CrashReporter
 import app.database2.TransactionRunner
 import app.dispatch3.DispatcherProvider
-import app.di.GraphMap
+import app.di.GraphState as GraphMap
 import app.di.GraphRegistry
 import app.graph2.AppGraphHolder
 import app.graph2.UserComponent
@@ -101,18 +102,20 @@ class AuthService(
         // A fresh map is built and assigned under the registry lock, so readers holding the old
         // map never see it change.
         synchronized(registry) {
-            val graphs = GraphMap(registry.graphs)
+            val graphs = GraphMap(registry.state)
             graphs.remove(UserGraph::class)
-            registry.graphs = graphs
+            registry.state = graphs
         }
         // Preferences are cleared inside a transaction so they are wiped as one unit.
         dispatcher.runInTransaction {
             preferences.clear()
         }
-        analytics.logEvent("logout") {
-            put("reason", reason)
-            put("performRevoke", performRevoke)
-        }
+        analytics.logEvent("logout", object : rg.e_2<EventParams, Unit> {
+            override fun n(params: EventParams) {
+                params.putString("reason", reason)
+                params.putString("performRevoke", performRevoke.toString())
+            }
+        })
     }
 
     suspend fun logoutAsync(reason: String, performRevoke: Boolean) {

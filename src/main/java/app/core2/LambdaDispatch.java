@@ -188,11 +188,11 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 calendarScope.intervals.add(itemCount, new lazylist.ItemInterval(new fenvotro.MappingFunction(itemLookup), lazylist.NoContentType.INSTANCE, new composables.IndicatorDrawer(-868131948, true, new calendar.CalendarItemContent(itemLookup, contentHeightMode, placementCallback, function4, indicatorDrawer))));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                functions.ActionFunction block = (functions.ActionFunction) this.subject;
+                kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.subject;
                 PartyGraph partyGraph = (PartyGraph) this.first;
                 CustomerGraph customerGraph = (CustomerGraph) this.second;
                 SubscriberGraph subscriberGraph = (SubscriberGraph) this.third;
-                graphs.GraphTransaction transaction = (graphs.GraphTransaction) arg;
+                app.di.GraphState transaction = (app.di.GraphState) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                 // The caller's block runs before any graph is attached.
                 block.invoke(transaction);

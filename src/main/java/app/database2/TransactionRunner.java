@@ -16,7 +16,7 @@ public final class TransactionRunner {
     /**
      * The component must be a d4.m_2, or the cast throws. The block is wrapped with tag 3.
      */
-    public void runInTransaction(rg.a_2 providerBlock) {
+    public void runInTransaction(kotlin.jvm.functions.Function0 providerBlock) {
         ((d4.m_2) this.database).C(new TransactionFunction(3, providerBlock));
     }
 }

@@ -69,4 +69,21 @@ public final class GraphState {
     public final Graph findByClass(KClass key) {
         return findByType(key);
     }
+
+    public final Graph get(KClass key) {
+        return findByType(key);
+    }
+
+    /**
+     * Adds the graph as add does, unless it is registered already; true when it was added.
+     */
+    public final boolean attach(Graph graph) {
+        for (GraphScope scope = this.top; scope != null; scope = scope.parent) {
+            if (scope.graph == graph) {
+                return false;
+            }
+        }
+        add(graph);
+        return true;
+    }
 }

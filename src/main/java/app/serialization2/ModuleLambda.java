@@ -12,7 +12,7 @@ import nbo3.BuiltinSerializersKt;
 import io.ktor.client.HttpClient;
 import app.coupon3.LowBalanceState;
 import db.Cursor;
-import di.DiContainer;
+import app.di.GraphState;
 import app.access.AccessResult;
 import install.InstallBlock;
 import kotlinx.serialization.KSerializer;
@@ -124,10 +124,10 @@ public final class ModuleLambda implements Function1 {
                 return new LongValue(longValue);
             case 9:
                 // Does nothing beyond the null check.
-                Intrinsics.checkNotNullParameter((DiContainer) obj, "<this>");
+                Intrinsics.checkNotNullParameter((GraphState) obj, "<this>");
                 return unit;
             case 10:
-                DiContainer it2 = (DiContainer) obj;
+                GraphState it2 = (GraphState) obj;
                 Intrinsics.checkNotNullParameter(it2, "$this$transaction");
                 // The graphs are fetched in party, customer, subscriber order, and the Triple
                 // keeps that order for destructuring.

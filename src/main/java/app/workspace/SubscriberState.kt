@@ -1,22 +1,21 @@
 package app.workspace
 
 import app.access.AccessResult
-import app.callbacks.ResolveCallback
-import app.client.ClientInfo
-import app.common.createSubscriberId
+import app.core2.LambdaDispatch as GraphUpdateFunction
+import kotlin.time.Clock
+import app.util.buildCacheKey
 import app.coupons.PartyMapper as PartyDataMapper
 import app.coupons.PartyMapper
 import app.database2.TransactionRunner
 import app.di.GraphRegistry
-import app.eligibility.isEligibleForHandling
-import app.functions.GraphFunction
+import app.eligibility.ComplexEligibility
+import app.serialization2.ModuleLambda as GraphFunction
 import app.graph2.CustomerComponent
 import app.graph2.PartyComponent
 import app.graph2.SubscriberGraphImpl as SubscriberComponent
 import app.graph2.UserGraphFactory
-import app.lambdas.GraphUpdateFunction
-import app.mapping.mappingContext
-import app.subscriber.SelectedTorbeTix
+import app.subscription.SubscriberRepository
+import app.users.defaultSubscriber
 import app.users.resolveUser
 import customer.CustomerId
 import sk.o2.complex.DefaultSubscriberMissingException
@@ -28,36 +27,36 @@ import sk.o2.graph.di.SubscriberGraph
 import user.Subscriber as ResolveInput
 
 class SubscriberState {
-    @JvmField var party: Any? = null
-    @JvmField var customer: Any? = null
-    @JvmField var subscriber: Any? = null
-    @JvmField var user: Any? = null
-    @JvmField var sliderPolicy: Any? = null
-    @JvmField var ssoSync: Any? = null
-    @JvmField var customerSync: Any? = null
-    @JvmField var subscriberSync: Any? = null
-    @JvmField var userSync: Any? = null
-    @JvmField var partySync: Any? = null
-    @JvmField var customerSyncBarrier: Any? = null
-    @JvmField var subscriberSyncBarrier: Any? = null
+    @JvmField var userSource: Any? = null
+    @JvmField var sourceEventHandler: Any? = null
+    @JvmField var subscriberCache: Any? = null
+    @JvmField var subscriberRepository: Any? = null
+    @JvmField var partyMapper: Any? = null
+    @JvmField var transactionRunner: Any? = null
+    @JvmField var clock: Any? = null
+    @JvmField var syncTimestampDao: Any? = null
+    @JvmField var complexProcessors: Any? = null
+    @JvmField var partyGraphFactory: Any? = null
+    @JvmField var userChildGraphsChangedInSyncNotifier: Any? = null
+    @JvmField var graphStore: Any? = null
 
     /**
      * Each field is filled with a fresh default holder. initialState casts these holders back to
      * their typed slots.
      */
     constructor() {
-        party = xb.k()
-        customer = xb.k()
-        subscriber = xb.k()
-        user = xb.k()
-        sliderPolicy = xb.a_2(0f)
-        ssoSync = xb.a_2(0f)
-        customerSync = xb.a_2(0f)
-        subscriberSync = xb.a_2(0f)
-        userSync = xb.f_2(0)
-        partySync = xb.f_2(0)
-        customerSyncBarrier = xb.f_2(0)
-        subscriberSyncBarrier = xb.f_2(0)
+        userSource = xb.k()
+        sourceEventHandler = xb.k()
+        subscriberCache = xb.k()
+        subscriberRepository = xb.k()
+        partyMapper = xb.a_2(0f)
+        transactionRunner = xb.a_2(0f)
+        clock = xb.a_2(0f)
+        syncTimestampDao = xb.a_2(0f)
+        complexProcessors = xb.f_2(0)
+        partyGraphFactory = xb.f_2(0)
+        userChildGraphsChangedInSyncNotifier = xb.f_2(0)
+        graphStore = xb.f_2(0)
     }
 
     // Leaves every field unset
@@ -69,38 +68,38 @@ class SubscriberState {
      */
     fun initialState(): xb.l_2 {
         val state = xb.l_2(0)
-        state.a = party as sn.s_2?
-        state.b = customer as sn.s_2?
-        state.c = subscriber as sn.s_2?
-        state.d = user as sn.s_2?
-        state.e = sliderPolicy as xb.d_2?
-        state.f = ssoSync as xb.d_2?
-        state.g = customerSync as xb.d_2?
-        state.h = subscriberSync as xb.d_2?
-        state.i = userSync as xb.f_2?
-        state.j = partySync as xb.f_2?
-        state.k = customerSyncBarrier as xb.f_2?
-        state.l = subscriberSyncBarrier as xb.f_2?
+        state.a = userSource as sn.s_2?
+        state.b = sourceEventHandler as sn.s_2?
+        state.c = subscriberCache as sn.s_2?
+        state.d = subscriberRepository as sn.s_2?
+        state.e = partyMapper as xb.d_2?
+        state.f = transactionRunner as xb.d_2?
+        state.g = clock as xb.d_2?
+        state.h = syncTimestampDao as xb.d_2?
+        state.i = complexProcessors as xb.f_2?
+        state.j = partyGraphFactory as xb.f_2?
+        state.k = userChildGraphsChangedInSyncNotifier as xb.f_2?
+        state.l = graphStore as xb.f_2?
         return state
     }
 
     suspend fun resolveSubscription(
         request: ResolveInput,
-        onStored: ResolveCallback,
-        graphsReplacement: GraphFunction,
+        onStored: () -> Unit,
+        graphsReplacement: (Any?) -> Any?,
     ) {
         val userAccount = request.user
         val partyData = request.party
         val subscribers = partyData.subscribers
 
-        val resolvedUser = resolveUser(userAccount, mappingContext(customerSync as ClientInfo))
-        val defaultSubscriber = PartyMapper.defaultSubscriber(subscribers)
+        val resolvedUser = resolveUser(userAccount, clock as Clock)
+        val defaultSubscriber = defaultSubscriber(subscribers)
             ?: throw DefaultSubscriberMissingException()
-        val storedSelection = (user as SelectedTorbeTix).selectedSubscriber()
+        val storedSelection = (subscriberRepository as SubscriberRepository).selectedSubscriber
         // The stored selection is used only if that subscriber is still in the party. Otherwise
         // the selection falls back to the default subscriber.
         val selectedSubscriber =
-            subscribers.firstOrNull { PartyMapper.subscriberId(it) == storedSelection?.id }
+            subscribers.firstOrNull { buildCacheKey((it as Subscriber).type, it.id) == storedSelection?.id } as Subscriber?
                 ?: defaultSubscriber
 
         // Access is fixed to GRANTED, so this eligibility check always passes.
@@ -110,17 +109,17 @@ class SubscriberState {
             throw IneligibleSubscriberException()
         }
 
-        val subscriberId = PartyMapper.subscriberId(selectedSubscriber)
+        val subscriberId = buildCacheKey(selectedSubscriber.type, selectedSubscriber.id)
         val customerId = CustomerId(selectedSubscriber.customerId)
 
         // Reuse the graphs already held for the same customer and subscriber
-        val graphRegistry = subscriberSyncBarrier as GraphRegistry
-        val currentGraphs = graphRegistry.read(GraphFunction(10)) as Triple<*, *, *>
+        val graphRegistry = graphStore as GraphRegistry
+        val currentGraphs = graphRegistry.update(functions.ActionFunction { GraphFunction(10).invoke(it) }) as Triple<*, *, *>
         val currentPartyGraph = currentGraphs.first as PartyGraph?
         val currentCustomerGraph = currentGraphs.second as CustomerGraph?
         val currentSubscriberGraph = currentGraphs.third as SubscriberGraph?
         val partyGraph: PartyGraph =
-            currentPartyGraph ?: PartyComponent((partySync as UserGraphFactory).userGraph)
+            currentPartyGraph ?: PartyComponent((partyGraphFactory as UserGraphFactory).userGraph)
         // The customer graph is reused only when the party graph was reused and the customer id is
         // unchanged. A new party graph always gets a new customer graph.
         val customerGraph: CustomerGraph =
@@ -133,7 +132,7 @@ class SubscriberState {
             } else {
                 (partyGraph as PartyComponent)
                     .getCustomerGraphFactory()
-                    .createFor(customerId)
+                    .createCustomerGraph(customerId)
             }
         // The same rule holds one level down: the subscriber graph is reused only when the
         // customer graph was reused and the subscriber id matches.
@@ -148,7 +147,7 @@ class SubscriberState {
                 } else {
                     (customerGraph as CustomerComponent)
                         .getSubscriberGraphFactory()
-                        .createFor(subscriberId)
+                        .create(subscriberId)
                 }
             ) as SubscriberComponent
 
@@ -157,23 +156,26 @@ class SubscriberState {
 
         // The fetched subscriber must have the same id that was requested. This guards against
         // storing data under the wrong subscriber.
-        if (createSubscriberId(subscriber.idType, subscriber.idNumber) != subscriberId) {
+        if (buildCacheKey(subscriber.subscriberType, subscriber.subscriberId) != subscriberId) {
             throw UnexpectedComplexSubscriberIdException()
         }
-        if (!subscriber.isEligibleForHandling()) {
+        if (!ComplexEligibility.isEligible(subscriber)) {
             throw IneligibleSubscriberException()
         }
 
-        val (mappedParty, otherSubscribers, selectableSubscribers) =
-            (sliderPolicy as PartyDataMapper).mapParty(
-                resolvedUser.user,
+        val mapped =
+            (partyMapper as PartyDataMapper).mapParty(
+                resolvedUser.id,
                 partyData,
-                PartyMapper.subscriberId(defaultSubscriber),
+                buildCacheKey(defaultSubscriber.type, defaultSubscriber.id),
                 subscriberData
             )
+        val mappedParty = mapped.n as customer2.Party
+        val otherSubscribers = mapped.o as List<*>
+        val selectableSubscribers = mapped.p as List<*>
 
-        (ssoSync as TransactionRunner).transaction(
-            ResultStage(
+        (transactionRunner as TransactionRunner).runInTransaction(
+            SetupTask(
                 onStored,
                 this,
                 resolvedUser,
@@ -185,12 +187,12 @@ class SubscriberState {
             )
         )
 
-        val graphsReplaced = graphRegistry.read(
+        val graphsReplaced = graphRegistry.update(
             GraphUpdateFunction(graphsReplacement, partyGraph, customerGraph, subscriberGraph, 6)
         ) as Boolean
         // Listeners are notified only when the registry actually replaced its graphs.
         if (graphsReplaced) {
-            (customerSyncBarrier as SubscriberChangeNotifier).changes.emit(Unit)
+            (userChildGraphsChangedInSyncNotifier as StateHolder).state.emit(Unit)
         }
     }
 }
