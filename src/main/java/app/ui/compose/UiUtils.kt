@@ -345,7 +345,7 @@ abstract class UiUtils {
                 d1.t_2.B(composer, rowLocals, setLocals)
                 a0.m_2.A(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 d1.t_2.B(composer, rowMaterialized, setModifier)
-                Components.MessageIcon(null, 0L, 0L, null, qj.n_2.i(message.category), composer, 0)
+                Components.MessageIcon(null, 0L, 0L, null, Components.categoryIcon(message.category), composer, 0)
                 val date = DateFormats.format(message.timestamp)
                 val dateStyle: u0_2 = (composer.j(typographyLocal) as p5).j
                 val contentColorLocal: c0_2 = o0_2.a
