@@ -1,7 +1,8 @@
 /**
  * Stand-in for SQLDelight's coroutines extensions (app.cash.sqldelight.coroutines.FlowQuery) and
  * Transacter.transaction under the shrunk name the files use: t is asFlow, q mapToOneOrNull, p
- * mapToList, w transaction (the body gets the transaction as g7.e_2).
+ * mapToList, w transaction (the body gets the transaction as g7.e_2); f is a Compose function merged
+ * into the same class.
  */
 package ek;
 
@@ -35,5 +36,12 @@ public final class n_2 {
             ((Function1) body).invoke(new g7.e_2(transaction));
             return Unit.INSTANCE;
         });
+    }
+
+    /** Compose foundation's HandlePopup(positionProvider, handleReferencePoint, content), merged into this class: the handle's popup as one node around its content. */
+    public static void f(z0.m_2 positionProvider, r1.e_2 handleReferencePoint, l1.g_2 content, d1.r_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode popup = new androidx.compose.ui.node.LayoutNode();
+        popup.value = positionProvider;
+        composer.emitContainer(popup, null, content);
     }
 }

@@ -51,6 +51,11 @@ public class c_2 {
         return r1.AnyModifier.of(modifier);
     }
 
+    /** width(IntrinsicSize.Max) */
+    public static r1.AnyModifier u(t_2 modifier) {
+        return r1.AnyModifier.of(modifier);
+    }
+
     /** offset { } */
     public static r1.AnyModifier v(t_2 modifier, Function1 offset) {
         return r1.AnyModifier.of(modifier);

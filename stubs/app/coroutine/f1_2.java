@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface f1_2 extends MutableSharedFlow<Object>, gh.i_2 {
+public interface f1_2 extends MutableSharedFlow<Object>, gh.i_2, y0_2 {
 
     @Override Object collect(FlowCollector collector, Continuation continuation);
 

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material.SurfaceKt (Compose material) under the name app.ui.Surfaces the files use; app.ui.l0_2 is it: a surface is one node holding its content. */
+/** Stand-in for androidx.compose.material.SurfaceKt (Compose material) under the name app.ui.Surfaces the files use; app.ui.l0_2 is it: a surface is one node holding its content; textField is MaterialTheme. */
 package app.ui;
 
 import d1.ComposerBase;
@@ -9,5 +9,10 @@ public class Surfaces extends l0_2 {
     /** Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults) */
     public static void surface(r1.t_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, Function2 content, ComposerBase composer, int changed, int defaults) {
         f(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content) */
+    public static void textField(material.TextFieldColors colors, ScaffoldState typography, FieldShapes shapes, Function2 content, ComposerBase composer, int changed) {
+        d((h0_2) colors, (p5) typography, (u2) shapes, content, composer, changed);
     }
 }

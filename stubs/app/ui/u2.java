@@ -3,7 +3,7 @@ package app.ui;
 
 import n0.d_2;
 
-public class u2 {
+public class u2 extends FieldShapes {
     public final d_2 a;
     public final d_2 b;
     public final d_2 c;

@@ -12,7 +12,8 @@ import app.promo.PromoCodesComposablesKt;
 import app.ui.chart.ChartUtils;
 import app.ui3.ModifierHelper;
 import calendar.DayDialogState;
-import cards.CardState;
+import app.messages.PromoCodeUtilsKt;
+import material.TextFieldColors;
 import kotlin.Function;
 import core.UnitValue;
 import app.weekday.SelectionState;
@@ -98,7 +99,7 @@ public final class ScreenLambda implements ComposableFunction2 {
             }
             case 1: {
                 final ComposableFunction0 onBack = (ComposableFunction0) first;
-                final CardState card = (CardState) second;
+                final PromoCodeUtilsKt card = (PromoCodeUtilsKt) second;
                 final ComposableFunction0 primaryAction = (ComposableFunction0) third;
                 final ComposableFunction0 secondaryAction = (ComposableFunction0) scope;
                 final ComposeScope composer = (ComposeScope) composerArg;
@@ -140,7 +141,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     final BoxAlignment topCenter = Alignments.topCenter;
                     // The icon box is emitted before the column, so it comes first among the box's
                     // children.
-                    ConsentComponentsKt.iconBox(boxScope.a(Modifiers.INSTANCE, topCenter), composer, 0);
+                    ConsentComponentsKt.iconBox(boxScope.a(Modifiers.INSTANCE, topCenter), (d1.r_2) composer, 0);
                     final ColumnPolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final ComposeLayoutResult columnLocalMap = composer.currentCompositionLocalMap();
@@ -310,7 +311,7 @@ public final class ScreenLambda implements ComposableFunction2 {
     /**
      * Argument order matches case 1: back action, card state, primary action, secondary action.
      */
-    public ScreenLambda(ComposableFunction0 first, CardState second, ComposableFunction0 third, ComposableFunction0 scope) {
+    public ScreenLambda(ComposableFunction0 first, PromoCodeUtilsKt second, ComposableFunction0 third, ComposableFunction0 scope) {
         this.kind = 1;
         this.first = first;
         this.second = second;

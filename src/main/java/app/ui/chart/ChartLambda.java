@@ -8,7 +8,7 @@ import d1.r_2;
 import d1.ProvidableLocal;
 
 import j0.c1_2;
-import j0.ChipState;
+import j0.g0_2;
 
 import k0.d0_2;
 
@@ -114,7 +114,7 @@ public final class ChartLambda implements rg.h_2 {
                 break;
             }
             case 3: {
-                ChipState chipState = (ChipState) this.receiver;
+                g0_2 chipState = (g0_2) this.receiver;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Fixed mask 1 here as well; flags is passed on as a plain argument.
