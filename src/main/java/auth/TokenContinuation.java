@@ -35,6 +35,6 @@ public final class TokenContinuation extends ContinuationImpl
     // Setting the top bit marks a resume. The null and false arguments are ignored because the
     // saved fields are used instead.
     this.labelBits |= 0x80000000;
-    return AuthService.logout(this.owner, null, false, this);
+    return this.owner.logout(null, false, this);
   }
 }

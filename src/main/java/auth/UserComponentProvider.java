@@ -21,7 +21,7 @@ import auth2.OAuthClient;
 import config.ProviderFactory;
 import config.ServiceProvider;
 import app.session.UserSession;
-import accounts.AccountStore;
+import app.providers.ConsentProvider;
 import app.providers.GraphProvider;
 import javax.inject.Provider;
 import te.GraphFactory;
@@ -110,7 +110,7 @@ public final class UserComponentProvider implements ProviderSource
       TransactionRunner authApiClient2 = (TransactionRunner) this.authApiClient.get();
       UserSource daoTransactor2 = (UserSource) this.daoTransactor.get();
       UserSession sessionStore2 = (UserSession) ((MainDependencyFactory) this.graphStore).get();
-      AccountStore userDao2 = (AccountStore) ((ProviderFactory) this.database).get();
+      ConsentProvider userDao2 = (ConsentProvider) ((ProviderFactory) this.database).get();
       SubscriberRepository subscriberDao = (SubscriberRepository) this.userDao.get();
       ComplexSyncTimestampDao complexSyncDao = (ComplexSyncTimestampDao) this.analytics.get();
       PartyMapper partyMapper = (PartyMapper) ((ProviderFactory) this.userSessionStore).get();

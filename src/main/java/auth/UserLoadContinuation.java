@@ -31,6 +31,6 @@ public final class UserLoadContinuation extends ContinuationImpl
     // Setting the top bit marks a resume, so completeLogin continues from its saved label instead
     // of starting again.
     this.labelBits |= 0x80000000;
-    return AuthService.completeLogin(this.owner, null, this);
+    return this.owner.completeLogin(null, this);
   }
 }

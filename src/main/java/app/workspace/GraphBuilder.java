@@ -11,7 +11,7 @@ import app.factory2.ServiceFactory;
 import app.graph2.UserGraphFactory;
 import app.main.AppProvidersFactory;
 import app.subscription.SubscriberRepository;
-import cache.SubscriberCache;
+import app.providers.ConsentProvider;
 import config.ProviderFactory;
 import config.ServiceProvider;
 import te.ProviderSource;
@@ -19,7 +19,7 @@ import te.InstanceFactory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Clock;
-import promo.SourceEventHandler;
+import app.settings2.TaggedHolder;
 
 /**
  * Builds a SubscriberState from its providers; each provider's get is called once per build.
@@ -61,8 +61,8 @@ public final class GraphBuilder implements ProviderSource {
       UserSource userSource = (UserSource)this.userSource.get();
       // The field names do not match what they supply: userLoader yields the event handler, and
       // profileSource yields the subscriber cache.
-      SourceEventHandler sourceEventHandler = (SourceEventHandler)this.userLoader.get();
-      SubscriberCache subscriberCache = (SubscriberCache)this.profileSource.get();
+      TaggedHolder sourceEventHandler = (TaggedHolder)this.userLoader.get();
+      ConsentProvider subscriberCache = (ConsentProvider)this.profileSource.get();
       SubscriberRepository subscriberRepository = (SubscriberRepository)this.profileLoader.get();
       PartyMapper partyMapper = (PartyMapper)this.customerSource.get();
       TransactionRunner transactionRunner = (TransactionRunner)this.customerLoader.get();

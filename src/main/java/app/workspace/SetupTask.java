@@ -12,13 +12,13 @@ import app.subscription.SubscriberId;
 import app.subscription.SubscriberRepository;
 import app.sync.SyncClock;
 import batch.BatchBlock;
-import cache.SubscriberCache;
+import app.providers.ConsentProvider;
 import customer2.Party;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Clock;
-import promo.SourceEventHandler;
+import app.settings2.TaggedHolder;
 import writes.WriteBlock;
 
 /**
@@ -55,13 +55,13 @@ public final class SetupTask implements Function0 {
       // The user write runs in its own transaction, separate from the customer batch, so a failure
       // in a later step leaves the user row already written.
       CoroutineRunner.runInTransaction(userSource.dataSource, new WriteBlock(userSource, 15, this.config));
-      ((SourceEventHandler)state.sourceEventHandler).handleSourceEvents(this.sourceEvents);
-      SubscriberCache subscriberCache = (SubscriberCache)state.subscriberCache;
+      ((TaggedHolder)state.sourceEventHandler).dispatchParty(this.sourceEvents);
+      ConsentProvider subscriberCache = (ConsentProvider)state.subscriberCache;
       List customers = this.customers;
       Intrinsics.checkNotNullParameter(customers, "customers");
       // The customer batch is written in a transaction of its own; an empty list is still passed
       // through.
-      CoroutineRunner.runInTransaction((SubscriberQueries)subscriberCache.database, new BatchBlock(subscriberCache, customers, false, 3));
+      CoroutineRunner.runInTransaction((SubscriberQueries)subscriberCache.customerQueries, new BatchBlock(subscriberCache, customers, false, 3));
       SubscriberRepository.replaceSubscribers((SubscriberRepository)state.subscriberRepository, this.subscribers);
       ComplexSyncTimestampDao syncTimestampDao = (ComplexSyncTimestampDao)state.syncTimestampDao;
       // The sync time is taken once and stored before listeners run, so listeners see the updated

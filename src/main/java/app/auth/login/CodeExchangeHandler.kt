@@ -1,29 +1,30 @@
 package app.auth.login
 
-import account.AccountCache
-import account.AccountEvents
-import analytics.Analytics
+import app.workspace.UserSource as AccountCache
+import app.workspace.StateHolder as AccountEvents
+import app.main.ApiConfig as Analytics
 import config.AccountApi
-import brand.brandOf
-import cache.CacheCleaner
-import common.AppContext
-import data.AppPreferences
-import data.AuthApi
-import features.FeatureFlags
+import app.sync3.KeyValueStore
+import app.di.GraphRegistry as CacheCleaner
+import app.dispatch3.DispatcherProvider as AppContext
+import auth2.DelegateHolder as AppPreferences
+import auth2.OAuthClient as AuthApi
+import app.providers.ConsentProvider as FeatureFlags
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.sync.Mutex
-import logout.LogoutHandler
-import mapping.UserDataMapper
-import mapping.findDefaultSubscriber
-import mapping.subscriberIdOf
-import secure.SecureStore
-import session.UserSwitcher
-import settings.AppSettings
+import auth.AuthService as LogoutHandler
+import app.coupons.PartyMapper as UserDataMapper
+import app.users.defaultSubscriber
+import app.util.buildCacheKey
+import app.session.UserSession as SecureStore
+import app.database2.TransactionRunner as UserSwitcher
+import kotlin.time.Clock as AppSettings
 import sk.o2.complex.DefaultSubscriberMissingException
 import sk.o2.user.UserIdChangeUnsupportedException
 import app.subscription.SubscriberRepository
-import tracking.Tracker
-import usermapping.mapUser
+import app.settings2.TaggedHolder as SourceEventHandler
+import app.graph2.SubscriberGraphFactory as Tracker
+import app.users.resolveUser
 
 /**
  * Finishes a login by trading an authorization code for tokens, storing the account and announcing
@@ -35,7 +36,7 @@ class CodeExchangeHandler(
     val userSwitcher: UserSwitcher,
     val tokenStore: SecureStore,
     val accountCache: AccountCache,
-    val sessionStore: SecureStore,
+    val sessionStore: SourceEventHandler,
     val featureFlags: FeatureFlags,
     val subscriberRepository: SubscriberRepository,
     val preferences: AppPreferences,
@@ -52,33 +53,36 @@ class CodeExchangeHandler(
     val mutex = Mutex()
 
     suspend fun exchangeCode(code: String, state: String?) {
-        val store = preferences.store
+        val store = preferences.delegate
         // A missing verifier means no login was started here, so the exchange fails before any
         // network call.
-        val codeVerifier = store.getString("code_verifier")
+        val codeVerifier = KeyValueStore.getString(store, "code_verifier")
             ?: throw IllegalStateException("Code verifier is null")
         // The verifier is single-use, so it is dropped whether the exchange succeeds or not.
         val tokens = try {
-            authApi.exchangeCode(code, codeVerifier)
+            authApi.exchangeAuthorizationCode(code, codeVerifier)
         } finally {
             store.remove("code_verifier")
         }
         // Tokens are saved before fetching the account because that request is made with the new
         // session.
         tokenStore.save(tokens)
-        val account = accountApi.fetchAccount()
-        val customer = account.customer
-        val mappedUser = mapUser(account.user, brandOf(appSettings))
+        val account = accountApi.fetchProfile()
+        val customer = account.party
+        val mappedUser = resolveUser(account.user, appSettings)
         // Login cannot finish without a default subscriber; the throw leaves the saved tokens in
         // place.
-        val defaultSubscriber = findDefaultSubscriber(customer.subscribers)
+        val defaultSubscriber = defaultSubscriber(customer.subscribers)
             ?: throw DefaultSubscriberMissingException()
-        val subscriberId = subscriberIdOf(defaultSubscriber)
-        val (userData, subscribers, extras) = userDataMapper.map(mappedUser.user, customer, subscriberId, null)
+        val subscriberId = buildCacheKey(defaultSubscriber.type, defaultSubscriber.id)
+        val mapped = userDataMapper.mapParty(mappedUser.id, customer, subscriberId, null)
+        val userData = mapped.n
+        val subscribers = mapped.o
+        val extras = mapped.p
         try {
             // A user id change that is not supported ends in logout instead of storing the new
             // account, and no login event is emitted.
-            userSwitcher.changeUser {
+            userSwitcher.runInTransaction {
                 accountCache.store(mappedUser, userData, subscribers, extras)
             }
         } catch (e: UserIdChangeUnsupportedException) {

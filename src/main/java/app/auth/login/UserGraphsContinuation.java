@@ -24,6 +24,6 @@ public final class UserGraphsContinuation extends BaseContinuation {
       // The sign bit marks a resume, so exchangeCode picks up this frame's saved state.
       label |= Integer.MIN_VALUE;
       // The null arguments are unused on resume; the saved state lives in this continuation.
-      return CodeExchangeHandler.exchangeCode(this.owner, null, null, this);
+      return this.owner.exchangeCode(null, null, this);
    }
 }

@@ -1,6 +1,6 @@
 package app.auth.login;
 
-import accounts.AccountProvider;
+import app.productcatalogue.ServiceFactory;
 
 import auth.AuthService;
 
@@ -11,7 +11,7 @@ import app.callscreening.ProviderHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import clock.SystemClock;
+import kotlin.time.Clock;
 
 import config.AccountApi;
 import config.ProviderFactory;
@@ -21,18 +21,18 @@ import app.coupons.PartyMapper;
 
 import app.database2.TransactionRunner;
 
-import datastore.DataStore;
+import app.session.UserSession;
 
 import app.dispatch3.DispatcherProvider;
 
 import te.GraphFactory;
 import te.ProviderSource;
 
-import factory.ServiceFactory;
+import app.settings2.TaggedHolder;
 
 import app.graph2.SubscriberGraphFactory;
 
-import graphics.Cache;
+import app.providers.ConsentProvider;
 
 import app.main.ApiConfig;
 import app.main.MainDependencyFactory;
@@ -41,8 +41,8 @@ import javax.inject.Provider;
 
 import app.di.GraphRegistry;
 
-import shared.CardUsage;
-import shared.GraphsChangedNotifier;
+import app.workspace.UserSource;
+import app.workspace.StateHolder;
 
 import app.subscription.SubscriberRepository;
 
@@ -55,14 +55,14 @@ public final class UserGraphsProvider implements ProviderSource {
    public final ServiceProvider transactionRunnerProvider;
    public final MainDependencyFactory dataStoreProvider;
    public final ProviderFactory cardUsageProvider;
-   public final ServiceFactory secondaryDataStoreProvider;
+   public final app.factory2.ServiceFactory secondaryDataStoreProvider;
    public final ProviderFactory cacheProvider;
-   public final ServiceFactory subscriberRepositoryProvider;
+   public final app.factory2.ServiceFactory subscriberRepositoryProvider;
    public final ServiceProvider delegateHolderProvider;
    public final ProviderFactory partyMapperProvider;
    public final Provider authServiceProvider;
    public final Provider stateHolderProvider;
-   public final AccountProvider accountApiProvider;
+   public final ServiceFactory accountApiProvider;
    public final GraphFactory configHolder;
    public final GraphFactory subscriberGraphFactoryHolder;
    public final Provider graphRegistryProvider;
@@ -76,14 +76,14 @@ public final class UserGraphsProvider implements ProviderSource {
          ServiceProvider transactionRunnerProvider,
          MainDependencyFactory dataStoreProvider,
          ProviderFactory cardUsageProvider,
-         ServiceFactory secondaryDataStoreProvider,
+         app.factory2.ServiceFactory secondaryDataStoreProvider,
          ProviderFactory cacheProvider,
-         ServiceFactory subscriberRepositoryProvider,
+         app.factory2.ServiceFactory subscriberRepositoryProvider,
          ServiceProvider delegateHolderProvider,
          ProviderFactory partyMapperProvider,
          Provider authServiceProvider,
          Provider stateHolderProvider,
-         AccountProvider accountApiProvider,
+         ServiceFactory accountApiProvider,
          GraphFactory configHolder,
          ProviderHolder userChildGraphsChangedSyncNotifierProvider,
          GraphFactory subscriberGraphFactoryHolder,
@@ -111,17 +111,17 @@ public final class UserGraphsProvider implements ProviderSource {
       DispatcherProvider dispatcherProvider = new DispatcherProvider();
       OAuthClient authApiClient = (OAuthClient) authApiClientProvider.get();
       TransactionRunner transactionRunner = (TransactionRunner) transactionRunnerProvider.get();
-      DataStore dataStore = (DataStore) dataStoreProvider.get();
-      CardUsage cardUsage = (CardUsage) cardUsageProvider.get();
-      DataStore secondaryDataStore = (DataStore) secondaryDataStoreProvider.get();
-      Cache cache = (Cache) cacheProvider.get();
+      UserSession dataStore = (UserSession) dataStoreProvider.get();
+      UserSource cardUsage = (UserSource) cardUsageProvider.get();
+      TaggedHolder secondaryDataStore = (TaggedHolder) secondaryDataStoreProvider.get();
+      ConsentProvider cache = (ConsentProvider) cacheProvider.get();
       SubscriberRepository subscriberRepository = (SubscriberRepository) subscriberRepositoryProvider.get();
       DelegateHolder delegateHolder = (DelegateHolder) delegateHolderProvider.get();
       PartyMapper partyMapper = (PartyMapper) partyMapperProvider.get();
       AuthService authRepository = (AuthService) authServiceProvider.get();
       // The value from stateHolderProvider is cast to GraphsChangedNotifier and passed as the sync
       // notifier.
-      GraphsChangedNotifier syncNotifier = (GraphsChangedNotifier) stateHolderProvider.get();
+      StateHolder syncNotifier = (StateHolder) stateHolderProvider.get();
       AccountApi accountApi = (AccountApi) accountApiProvider.get();
       // These two are taken as held instances, not asked from a provider, so they are the same
       // object on every get().
@@ -138,6 +138,6 @@ public final class UserGraphsProvider implements ProviderSource {
       Intrinsics.checkNotNullParameter(graphStore, "graphStore");
       // The clock is always the system clock, so the handler cannot be given a different time
       // source here.
-      return new CodeExchangeHandler(dispatcherProvider, authApiClient, transactionRunner, dataStore, cardUsage, secondaryDataStore, cache, subscriberRepository, delegateHolder, partyMapper, authRepository, syncNotifier, accountApi, environmentConfig, SystemClock.INSTANCE, subscriberGraphFactory, graphStore);
+      return new CodeExchangeHandler(dispatcherProvider, authApiClient, transactionRunner, dataStore, cardUsage, secondaryDataStore, cache, subscriberRepository, delegateHolder, partyMapper, authRepository, syncNotifier, accountApi, environmentConfig, Clock.System.INSTANCE, subscriberGraphFactory, graphStore);
    }
 }

@@ -1,0 +1,4 @@
+package app.auth.login
+
+/** A finished login, with the state the login was started with. */
+data class LoginCompleted(val state: String)
