@@ -26,6 +26,11 @@ public class d_2 {
         return new k(state.converter, newValue, newVelocity, state.lastFrameTimeNanos, state.finishedTimeNanos, state.s);
     }
 
+    /** Animatable(initialValue) */
+    public static i_2 a(float initialValue) {
+        return new i_2(initialValue);
+    }
+
     /** tween$default(durationMillis, delayMillis, easing) */
     public static l1_2 o(int durationMillis, int mask, Object easing) {
         return new l1_2(durationMillis, 0);

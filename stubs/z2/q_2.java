@@ -6,6 +6,8 @@ public class q_2 {
     public final r2.e0_2 c;
     /** id */
     public final int g;
+    /** unmergedConfig: the semantics set on this node itself */
+    public final z_2 config = new z_2();
 
     public q_2(r2.e0_2 layoutNode, int id) {
         this.c = layoutNode;

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.foundation.MutatePriority (Compose foundation) under its shrunk name. */
+package z;
+
+public enum e1_2 {
+    Default,
+    UserInput,
+    PreventUserInput
+}
