@@ -6,11 +6,11 @@ import java.util.Set;
 import api.model.ApiComplex;
 import app.ComplexSyncTimestampDao;
 import app.SubscriberListener;
-import app.callscreening.CoroutineRunner;
+import app.data.MultiTask;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import app.subscription.SubscriberRepository;
-import app.sync.SyncClock;
+import app.sync.ClockUtils;
 import batch.BatchBlock;
 import app.providers.ConsentProvider;
 import customer2.Party;
@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Clock;
 import app.settings2.TaggedHolder;
-import writes.WriteBlock;
 
 /**
  * Applies one sync result in a fixed order: delegate, user row, source events, customers,
@@ -54,19 +53,19 @@ public final class SetupTask implements Function0 {
       UserSource userSource = (UserSource)state.userSource;
       // The user write runs in its own transaction, separate from the customer batch, so a failure
       // in a later step leaves the user row already written.
-      CoroutineRunner.runInTransaction(userSource.dataSource, new WriteBlock(userSource, 15, this.config));
+      userSource.dataSource.C(new MultiTask(userSource, 15, this.config));
       ((TaggedHolder)state.sourceEventHandler).dispatchParty(this.sourceEvents);
       ConsentProvider subscriberCache = (ConsentProvider)state.subscriberCache;
       List customers = this.customers;
       Intrinsics.checkNotNullParameter(customers, "customers");
       // The customer batch is written in a transaction of its own; an empty list is still passed
       // through.
-      CoroutineRunner.runInTransaction((SubscriberQueries)subscriberCache.customerQueries, new BatchBlock(subscriberCache, customers, false, 3));
+      ((SubscriberQueries)subscriberCache.customerQueries).C(new BatchBlock(subscriberCache, customers, false, 3));
       SubscriberRepository.replaceSubscribers((SubscriberRepository)state.subscriberRepository, this.subscribers);
       ComplexSyncTimestampDao syncTimestampDao = (ComplexSyncTimestampDao)state.syncTimestampDao;
       // The sync time is taken once and stored before listeners run, so listeners see the updated
       // timestamp.
-      long now = SyncClock.now((Clock)state.clock);
+      long now = ClockUtils.currentMillis((Clock)state.clock);
       SubscriberId timestamp = this.timestamp;
       syncTimestampDao.updateSyncTimestamp(now, timestamp);
 
