@@ -5,15 +5,15 @@ import android.view.View
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import sk.tm.mobile.R
-import app.adapter.ActionFunction
+import kotlin.jvm.functions.Function1 as ActionFunction
 import app.base.BaseDialogFragment
-import app.base.DiffItem
+import app.subscriberlist.DiffItem
 import app.tordatra.detail.BusinessMessageDetailController
 import app.tordatra.ui.ArticleViewHolder
-import app.confirmation.ConfirmationDialogAction
+import app.core2.ActionDispatcher as ConfirmationDialogAction
 import app.coroutine2.PushMessageHandler
 import app.coupons.ViewUtils as CouponViewUtils
-import app.dialog.DialogHost
+import o8.SubscriberClickListener as DialogHost
 import app.dispatch4.RequestExecutor
 import app.main.MainController
 import app.navigation.NavigationUtils
@@ -25,18 +25,18 @@ import app.services2.ServicesController
 import app.services2.ServicesTabsController
 import app.services2.ServicesTabsUiState
 import app.services2.ServicesViewModel
-import app.services3.ActivationOption
+import app.services3.CreditItem as ActivationOption
 import app.services3.AutomaticPaymentItem
-import app.services3.ConsentOption
+import app.services3.CardItem as ConsentOption
 import app.services3.FooterItem
-import app.services3.ModificationOption
+import app.services3.OtherItem as ModificationOption
 import app.services3.OptionItem
 import app.services3.OptionsViewHolder
 import app.services3.ProductOptionsViewHolder
 import app.services3.ServiceOptionItem
 import app.subscriber3.SubscriberSelectionViewHolder
 import app.tasks.MessageItem
-import app.tasks.MessageListPresenter
+import app.tasks.TordaTraViewModel as MessageListPresenter
 import app.tracking.TrackingEvent
 import app.ui.ViewUtils
 import app.util.StringResources
@@ -50,7 +50,7 @@ import dashboard.EntryBonusWithActiveClubCardAndInactiveBonus1GB
 import dashboard.EntryBonusWithInactiveClubCardAndInactiveBonus1GB
 import dashboard.InactiveClubCard
 import dashboard.InactivePackageItem
-import dashboard.OtherServiceItem
+import dashboard.ClubCardDataItem as OtherServiceItem
 import dashboard.PackagesViewModel
 import dashboard.PromoCodesAvailableBonusCreditItem
 import dashboard.ResetServiceDialogs
@@ -76,14 +76,14 @@ class DashboardClickListener(
         when (kind) {
             0 -> {
                 val clubCard = holder as ClubCardViewHolder
-                val getItem = adapter as ActionFunction
+                val getItem = adapter as ActionFunction<Int, Any?>
                 val openTab = presenter as RequestExecutor
                 // adapterPosition is read at click time because the row may have moved or been
                 // removed since binding. Every branch checks it with isValidPosition before
                 // calling getItem, so a click during a removal animation does nothing.
                 val position = clubCard.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
-                    val item = getItem.getItem(position) as ClubCardBannerItem
+                    val item = getItem(position) as ClubCardBannerItem
                     // Each banner subtype opens a different tab. Some pass the item's serviceId
                     // and one passes null, and they alternate between ActionType.OTHERS and
                     // ActionType.PACKAGES.
@@ -118,11 +118,11 @@ class DashboardClickListener(
             }
             1 -> {
                 val dataUsage = holder as DataUsageViewHolder
-                val packages = adapter as RequestExecutor
-                val getItem = presenter as ActionFunction
+                val packages = presenter as RequestExecutor
+                val getItem = adapter as ActionFunction<Int, Any?>
                 val position = dataUsage.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
-                    val item = getItem.getItem(position) as DataItem
+                    val item = getItem(position) as DataItem
                     val first = (packages.packages as PackagesViewModel).router
                     val product = item.resetPrice
                     // The dialog is pushed on the parent controller's router, not the dashboard's
@@ -140,7 +140,7 @@ class DashboardClickListener(
                         backstack.forEach { if (it.tag() == tag) return }
                     }
                     popup.pushController(
-                        CouponViewUtils.createDefaultSubscription(
+                        CouponViewUtils.newTaggedTransaction(
                             ResetServiceDialogs.createResetServiceDialog(first, 2, product),
                             tag
                         )
@@ -151,11 +151,11 @@ class DashboardClickListener(
             }
             2 -> {
                 val promoBanner = holder as PromoCodeBannerViewHolder
-                val packages = adapter as RequestExecutor
-                val getItem = presenter as ActionFunction
+                val packages = presenter as RequestExecutor
+                val getItem = adapter as ActionFunction<Int, Any?>
                 val position = promoBanner.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
-                    val item = getItem.getItem(position) as PromoCodesAvailableBonusCreditItem
+                    val item = getItem(position) as PromoCodesAvailableBonusCreditItem
                     val viewModel = packages.packages as PackagesViewModel
                     viewModel.analytics.logEvent("open_codes_from_banner", DashboardEventHandler(0))
                     val controller = viewModel.router
@@ -171,11 +171,11 @@ class DashboardClickListener(
             }
             3 -> {
                 val roamingUsage = holder as UsageViewHolder
-                val packages = adapter as RequestExecutor
-                val getItem = presenter as ActionFunction
+                val packages = presenter as RequestExecutor
+                val getItem = adapter as ActionFunction<Int, Any?>
                 val position = roamingUsage.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
-                    val item = getItem.getItem(position) as RoamingDataItem
+                    val item = getItem(position) as RoamingDataItem
                     val first = (packages.packages as PackagesViewModel).router
                     val product = item.resetPrice
                     val popup = first.parentController?.router
@@ -187,7 +187,7 @@ class DashboardClickListener(
                         backstack.forEach { if (it.tag() == tag) return }
                     }
                     popup.pushController(
-                        CouponViewUtils.createDefaultSubscription(
+                        CouponViewUtils.newTaggedTransaction(
                             ResetServiceDialogs.createResetServiceDialog(first, 1, product),
                             tag
                         )
@@ -198,11 +198,11 @@ class DashboardClickListener(
             }
             4 -> {
                 val nboViewHolder = holder as NboViewHolder
-                val dashboard = adapter as RequestExecutor
-                val getItem = presenter as ActionFunction
+                val dashboard = presenter as RequestExecutor
+                val getItem = adapter as ActionFunction<Int, Any?>
                 val position = nboViewHolder.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
-                    val nbo = getItem.getItem(position) as Nbo
+                    val nbo = getItem(position) as Nbo
                     val controller = dashboard.controller as DashboardController
                     val router = controller.parentController?.router
                     if (router == null) return
@@ -229,7 +229,7 @@ class DashboardClickListener(
                     // never leaves it checked.
                     rButton.isChecked = false
                     val autoPayItem = optionsVHolder.itemGetter.getItem(position) as AutomaticPaymentItem
-                    val item = autoPayItem.getProductOptions()?.getItems()
+                    val item = autoPayItem.productOptions?.items
                         ?.firstOrNull { (it as ServiceOptionItem).optionId == optionItem.optionId }
                     if (item == null) return
                     optionsVHolder.onClickListener.showServicesDialogWithCallback(autoPayItem, item as ServiceOptionItem)
@@ -245,23 +245,23 @@ class DashboardClickListener(
                 if (ViewUtils.isValidPosition(position)) {
                     rButton.isChecked = false
                     val autoPayItem = optionsViewHolder.itemGetter.getItem(position) as AutomaticPaymentItem
-                    val option = autoPayItem.getPaymentOptions()?.getItems()
+                    val option = autoPayItem.paymentOptions?.items
                         ?.firstOrNull { (it as OptionItem).id == paymentOption.id } ?: return
                     // These casts assume the listener's controller is a ServicesController backed
                     // by a ServicesViewModel.
                     val viewModel = (optionsViewHolder.onClickListener.payload as ServicesController).getViewModel() as ServicesViewModel
-                    val productId = autoPayItem.product.id
+                    val productId = autoPayItem.service.id
                     val tabState = viewModel.tabState
                     val servicesController = tabState.controller
                     val uiState = tabState.uiState().current() as ServicesTabsUiState
                     // Taps are ignored while the tab is loading, so no dialog opens on stale
                     // state.
-                    if (uiState.isLoading) return
+                    if (uiState.isProcessing) return
                     // Look up the current state of the same product
                     val paymentItem = uiState.items
-                        .firstOrNull { it is AutomaticPaymentItem && it.product.id == productId } as? AutomaticPaymentItem
+                        .firstOrNull { it is AutomaticPaymentItem && it.service.id == productId } as? AutomaticPaymentItem
                         ?: return
-                    val product = paymentItem.product
+                    val product = paymentItem.service
                     // Card consent is shown from the tabs controller's parent router under
                     // "general_card_consent". Activation and modification instead use the services
                     // controller's own router.
@@ -270,9 +270,9 @@ class DashboardClickListener(
                         val message = StringResources.getFormattedString(R.string.services_card_consent_dialog_message, option.cardName)
                         val tabsController = servicesController.parentController as? ServicesTabsController ?: return
                         val id = product.id
-                        val card = option.card
+                        val card = option.cardId
                         val router = tabsController.parentController?.router ?: return
-                        CouponViewUtils.showDialog(
+                        CouponViewUtils.ensureSubscription(
                             router,
                             "general_card_consent",
                             ServiceDialogAction(tabsController, title, message, id, card, servicesController)
@@ -284,7 +284,7 @@ class DashboardClickListener(
                     if (option !is ActivationOption && option !is ModificationOption) {
                         throw NoWhenBranchMatchedException()
                     }
-                    CouponViewUtils.showDialog(
+                    CouponViewUtils.ensureSubscription(
                         servicesController.router,
                         "services_confirmation_dialog",
                         ConfirmationDialogAction(product, option, servicesController, 5)
@@ -301,7 +301,7 @@ class DashboardClickListener(
                 if (ViewUtils.isValidPosition(position)) {
                     button.isChecked = false
                     val footerItem = optionsViewHolder.itemGetter.getItem(position) as FooterItem
-                    val item = footerItem.getProductOptions().getItems()
+                    val item = footerItem.productOptions.items
                         .firstOrNull { (it as ServiceOptionItem).optionId == optionItem.optionId }
                     // The same optionId lookup as kind 5, but on a FooterItem, whose option list
                     // here is non-null.
@@ -314,16 +314,16 @@ class DashboardClickListener(
             8 -> {
                 val articleViewHolder = holder as ArticleViewHolder
                 val pushVh = presenter as PushMessageHandler
-                val getItem = adapter as ActionFunction
+                val getItem = adapter as ActionFunction<Int, Any?>
                 val position = articleViewHolder.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
-                    val articleItem = getItem.getItem(position) as MessageItem
+                    val articleItem = getItem(position) as MessageItem
                     val messages = pushVh.first as MessageListPresenter
                     val message = articleItem.message
                     // The tracking event is sent before navigation, so it is recorded even if the
                     // push later fails.
                     messages.track(TrackingEvent(1))
-                    val controller = messages.controller
+                    val controller = messages.tracker
                     controller.router.pushController(
                         NavigationUtils.transaction(BusinessMessageDetailController(message.id))
                     )
@@ -333,21 +333,21 @@ class DashboardClickListener(
             }
             else -> {
                 val selectionViewHolder = holder as SubscriberSelectionViewHolder
-                val getItem = adapter as ActionFunction
+                val getItem = adapter as ActionFunction<Int, Any?>
                 val host = presenter as DialogHost
                 val position = selectionViewHolder.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
-                    val diffItem = getItem.getItem(position) as DiffItem
+                    val diffItem = getItem(position) as DiffItem
                     val first = host.fragment as BaseDialogFragment
                     // The close row dismisses the whole dialog. Any other row forwards its tab to
                     // the current request only when that request is a TabSelectListener. A null
                     // request is skipped, but a request of any other type makes the cast throw.
-                    if (diffItem.isClose) {
+                    if (diffItem.isSelected) {
                         first.dismissDialog()
                         return
                     } else {
                         (CouponViewUtils.findCurrentRequest(first) as TabSelectListener?)
-                            ?.onTabSelected(diffItem.tab)
+                            ?.onTabSelected(diffItem.id)
                         return
                     }
                 }
@@ -361,5 +361,5 @@ class DashboardClickListener(
      * argument order alone does not say which object plays which role. The ActionFunction type
      * pins the adapter slot for call sites using this form.
      */
-    constructor(holder: RecyclerView.ViewHolder, presenter: Any, adapter: ActionFunction, kind: Int) : this(holder, adapter, presenter, kind)
+    constructor(holder: RecyclerView.ViewHolder, presenter: Any, adapter: ActionFunction<Int, Any?>, kind: Int) : this(holder, adapter, presenter, kind)
 }

@@ -1,0 +1,6 @@
+/** Stand-in for Play services tasks' OnFailureListener under the name the files use. */
+package tasks;
+
+public interface ErrorLogger {
+    void logFetchError(Exception e);
+}
