@@ -51,7 +51,7 @@ import kotlin.reflect.KTypeProjection;
 import app.refs.NullChecks;
 import kotlin.jvm.internal.Reflection;
 import app.repository.PartyRepository;
-import promo.PromoCodeRepository;
+import app.settings2.PromoCodeRepository;
 import app.serialization.JsonSupportKt;
 import kotlinx.serialization.KSerializer;
 import app.serializers.CollectionSerializer;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import promo.PromoCodeRepository;
+import app.settings2.PromoCodeRepository;
 import lambdas.MergedSuspendLambda;
 
 /**
