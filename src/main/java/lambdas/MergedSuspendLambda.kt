@@ -1,23 +1,27 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package lambdas
 
 import aa.g_2
-import adapters.CollectorWrapper
-import adapters.ListMappers
+import app.analytics.OperatorFlow as CollectorWrapper
+import app.coupons.ViewUtils as ListMappers
 import auth.RefreshFailureHandler
 import background.IoBlock
 import binding.Binder
 import binding.BinderCollector
-import blocks.SuspendBlock
+import api.ApiService
+import jobs.SuspendBlock
 import callbacks.IndexedCallback
 import callbacks.IndexedFlowSource
 import collectors.MappedFlow
 import app.analytics.SwitchCollector as StateCollector
 import api.model2.Coupon
+import app.core2.ActionFunctionReference
 import api.model2.FlowPair as CouponDao
 import api.model2.PromotionsRepository as CouponSync
 import api.model2.CouponTtlKey as CouponSyncKey
-import coupons.CouponSyncSink
-import coupons.CouponType
+import api.model2.NoOpHandler as CouponSyncSink
+import api.model2.CouponStatus as CouponType
 import handlers.OnEachAction
 import invalidation.InvalidationNode
 import java.io.EOFException
@@ -25,36 +29,36 @@ import java.util.concurrent.ThreadPoolExecutor
 import nodes.DelayedNode
 import login.OAuthLoginPresenter as EventSource
 import login.LoginCallbackAdapter as MergedCollector
-import outcome.LoadOutcome
+import fenvotro.remote.ApiFenvoTro as LoadOutcome
 import app.coupon.activate.ActivateCouponViewModel as FlowPresenter
 import app.promo.PromoCodeViewModel as PromoPresenter
 import refresh.RefreshObserver
 import refresh.RefreshSink
 import promo.PromoViewModel as RefreshStarter
-import references.SuspendReference
+import app.consent3.MultiActionFunction as SuspendReference
 import remote.SessionManager
 import requests.SubscriberRequest
 import app.cards2.CardsInteractor as ResultPublisher
 import app.consent.state.ConsentFlowBuilder as CouponSyncScheduler
 import app.consent.state.ConsentStateLoader as UserSyncScheduler
 import app.SyncSubscriberJob as SubscriberObserver
-import app.SubscriberQuery
+import app.SelectSyncTimestampQuery as SubscriberQuery
 import app.SubscriberUpdateAction
 import sk.o2.net.ApiException
 import callscreening.CallBlockingViewModel as StateWatcher
 import streams.IndexedStream
 import app.subscription.SubscriberId
 import config.ConfigCoroutine as SyncJobParts
-import syncjobs.TimestampReference
-import time.ClockUtils
+import config.ConfigTaskFunction as TimestampReference
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import tokens.TokenFetcher
 import transactions.CouponWriteTransaction
-import unnamed.IndexedFunction
+import unnamed.ActionHandler as IndexedFunction
 import app.workspace.UserSource as UserDao
-import user.UserDaoExtensions
+import app.workspace.UserSource as UserDaoExtensions
 import app.workspace.SyncWorker as UserSync
 import user.UserSyncKey
-import user.UserSyncSink
+import app.workspace.NoOpSink as UserSyncSink
 import app.balance.InAppReviewViewModel as StateHolder
 import viewstate.UpdateAction
 import work.Worker
@@ -123,12 +127,12 @@ class MergedSuspendLambda(
                     g_2.u(result)
                 } else {
                     g_2.u(result)
-                    val state = watcher.store.getState()
+                    val state = gh.i_2.of(watcher.quasaVel.state)
                     val collector = StateCollector(24, watcher)
                     consentStatus = 1
                     // Collects the store's state until the collection ends. The body returns unit
                     // only after that.
-                    if (state.a(CollectorWrapper(collector, 3), this) === suspended) {
+                    if (state.a(CollectorWrapper(collector, 24), this) === suspended) {
                         return suspended
                     }
                 }
@@ -211,7 +215,7 @@ class MergedSuspendLambda(
                     value = result
                 } else {
                     g_2.u(result)
-                    val loader = publisher.loader
+                    val loader = publisher.configStore
                     consentStatus = 1
                     value = loader.e(this)
                     if (value === suspended) {
@@ -220,7 +224,7 @@ class MergedSuspendLambda(
                 }
                 // Publishing happens only after loading completes, on both the direct and the
                 // resumed path.
-                ResultPublisher.publish(publisher, value as LoadOutcome, publisher.target)
+                ResultPublisher.logCardSnapshot(publisher, value as LoadOutcome?, publisher.userContext)
                 return unit
             }
             6 -> {
@@ -315,9 +319,9 @@ class MergedSuspendLambda(
                     g_2.u(result)
                 } else {
                     g_2.u(result)
-                    val store = observer.store
+                    val store = observer.timestampDao
                     val subscriberId = observer.subscriberId
-                    val queries = store.queries
+                    val queries = store.database
                     // The query is built for this observer's subscriber id. Rows are read through
                     // the context kh.d_2.p before mapping.
                     val query = ek.n_2.t(SubscriberQuery(queries, subscriberId, rh.g_2(5)))
@@ -362,12 +366,12 @@ class MergedSuspendLambda(
                 } else {
                     g_2.u(result)
                     val sync = captured as UserSync
-                    val runner = sync.runner
+                    val runner = sync.processor
                     val block = a1.j(sync, null, 12)
                     consentStatus = 1
                     // The block built from the sync is handed to the runner. The body finishes
                     // when the runner does.
-                    if (runner.run(block, this) === suspended) {
+                    if ((suspend { runner.runExclusive(block) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -452,7 +456,7 @@ class MergedSuspendLambda(
                 } else {
                     g_2.u(result)
                     // The block's flow is wrapped twice with the option true before collection.
-                    val flow = yj.q_2.e(yj.q_2.I(SuspendBlock(source, null, 12)), true)
+                    val flow = gh.i_2.of(ApiService.handleErrors(ApiService.asFlow { source.authRepository.completeLogin(source.oauthCode) }, true))
                     val collector = MergedCollector(0, source)
                     consentStatus = 1
                     if (flow.a(collector, this) === suspended) {
@@ -471,7 +475,7 @@ class MergedSuspendLambda(
                     g_2.u(result)
                 } else {
                     g_2.u(result)
-                    val repository = (captured as RefreshStarter).repository
+                    val repository = (captured as RefreshStarter).scope2
                     consentStatus = 1
                     // The repository's block runs through the call with the context kh.d_2.p. The
                     // body completes when the block does.
@@ -494,7 +498,7 @@ class MergedSuspendLambda(
                     g_2.u(result)
                     // Each repository update passes through the update action before it is
                     // collected.
-                    val flow = gh.g1_2.v(holder.repository.updates, UpdateAction(null, holder, 0))
+                    val flow = gh.g1_2.v(holder.subscriptionRepository.createState(), UpdateAction(null, holder, 0))
                     val collector = MergedCollector(1, holder)
                     consentStatus = 1
                     if (flow.a(collector, this) === suspended) {
@@ -536,7 +540,7 @@ class MergedSuspendLambda(
                     // Sets the syncing flag before the fetch, and only on first entry. A resumed
                     // call skips this, so the flag is raised exactly once per sync.
                     g_2.u(result)
-                    couponSync.syncing.i(null, true)
+                    couponSync.loading.i(null, true)
                 }
                 val coupons: Iterable<*> = try {
                     try {
@@ -549,15 +553,15 @@ class MergedSuspendLambda(
                             // Set before the call so that if the fetch suspends, the resumed call
                             // takes the label-1 path and reads the response from result.
                             consentStatus = 1
-                            response = api.fetchCoupons(this)
+                            response = api.fetchExtraCodes(this)
                             if (response === suspended) {
                                 return suspended
                             }
                         }
-                        ListMappers.convert(response as List<*>)
+                        ListMappers.toRecords(response as List<*>)
                     } catch (e: ApiException) {
                         // 404 means the subscriber has no coupons
-                        if (e.statusCode != 404) {
+                        if (e.code != 404) {
                             // Any API status other than 404 propagates. The outer catch still
                             // clears the syncing flag first.
                             throw e
@@ -569,28 +573,28 @@ class MergedSuspendLambda(
                 } catch (e: Throwable) {
                     // Clears the syncing flag on every failure, including a rethrown ApiException
                     // or a cast failure in the conversion, then rethrows.
-                    couponSync.syncing.i(null, false)
+                    couponSync.loading.i(null, false)
                     throw e
                 }
                 // Cleared before filtering and writing. The flag stops covering the fetch before
                 // the database write happens.
-                couponSync.syncing.i(null, false)
+                couponSync.loading.i(null, false)
                 val list = ArrayList<Any?>()
                 for (item in coupons) {
                     // Coupons of UNKNOWN type are dropped and never written.
-                    if ((item as Coupon).type == CouponType.UNKNOWN) {
+                    if ((item as Coupon).status == CouponType.UNKNOWN) {
                         continue
                     }
                     list.add(item)
                 }
-                val dao = couponSync.dao
+                val dao = couponSync.config
                 // The timestamp is taken after the fetch completes, so it marks when the data was
                 // received, not when the request started.
-                val timestamp = ClockUtils.currentMillis(couponSync.clock)
-                val subscriberId = couponSync.subscriberId
+                val timestamp = couponSync.logger.now().toEpochMilliseconds()
+                val subscriberId = couponSync.storage
                 // The filtered list and the timestamp are written together in one transaction
                 // call.
-                ek.n_2.w(dao.database, CouponWriteTransaction(dao, subscriberId, list, timestamp, 3))
+                ek.n_2.w(dao.first, CouponWriteTransaction(dao, subscriberId, list, timestamp, 3))
                 return unit
             }
             21 -> {
@@ -607,12 +611,12 @@ class MergedSuspendLambda(
                     val scheduler = parts.p2 as CouponSyncScheduler
                     // The policy combines two indexed functions, 14 and 15, and is passed first to
                     // the scheduler.
-                    val policy = a0.e_2(IndexedFunction(14), IndexedFunction(15))
+                    val policy = app.ui.chart.ActionHandler(IndexedFunction(14), IndexedFunction(15))
                     val dao = parts.p1 as CouponDao
                     // The timestamp loader, the sync function and the delete function are given to
                     // the scheduler by reference. Their names and signatures must match the DAO
                     // and sync members.
-                    val loadTimestamp = b0.j2_2(
+                    val loadTimestamp = ActionFunctionReference(
                         2, dao, CouponDao::class.java, "loadSyncTimestamp",
                         "loadSyncTimestamp(Lsk/o2/subscriber/SubscriberId;)J", 4, 6
                     )
@@ -620,7 +624,7 @@ class MergedSuspendLambda(
                         1, parts.p0 as CouponSync, CouponSync::class.java, "syncCoupons",
                         "syncCoupons(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 12
                     )
-                    val deleteCoupons = b0.j2_2(
+                    val deleteCoupons = ActionFunctionReference(
                         2, dao, CouponDao::class.java, "deleteCoupons",
                         "deleteCoupons(Lsk/o2/subscriber/SubscriberId;)V", 4, 7
                     )
@@ -645,7 +649,7 @@ class MergedSuspendLambda(
                     g_2.u(result)
                 } else {
                     g_2.u(result)
-                    val stream = presenter.source.observe()
+                    val stream = presenter.couponRepository.couponsFlow()
                     // The observed stream is wrapped together with the presenter before
                     // collection.
                     val flow = gh.g1_2.m(IndexedFlowSource(stream, 16, presenter))
@@ -805,7 +809,7 @@ class MergedSuspendLambda(
                     g_2.u(result)
                 } else {
                     g_2.u(result)
-                    val updates = presenter.repository.observe()
+                    val updates = presenter.promoCodesRepository.promoCodeStateFlow()
                     val stream = IndexedStream(updates, 4)
                     // The indexed stream is combined with dh.j0_2.a before the collector sees it.
                     val flow = gh.g1_2.t(stream, dh.j0_2.a)
@@ -860,7 +864,7 @@ class MergedSuspendLambda(
         }
     }
 
-    override fun y(completion: gg.c_2<*>, value: Any?): gg.c_2<cg.a0_2> {
+    override fun y(completion: gg.c_2<*>, value: Any?): gg.c_2<*> {
         @Suppress("UNCHECKED_CAST")
         val parent = completion as gg.c_2<Any?>
         return when (flag) {
@@ -870,6 +874,10 @@ class MergedSuspendLambda(
             else -> MergedSuspendLambda(handler, parent, flag)
         }
     }
+
+    /** collect, as the bodies write it: any flow into any collector, resuming this continuation */
+    private fun kotlinx.coroutines.flow.Flow<*>.a(collector: kotlinx.coroutines.flow.FlowCollector<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        gh.i_2.of(this).a(gh.j.of(collector), continuation)
 
     companion object {
         private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"

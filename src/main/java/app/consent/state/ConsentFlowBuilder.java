@@ -8,7 +8,7 @@ import app.factory.StateFlowBuilder;
 
 import app.subscription.SubscriberId;
 
-import app.ui.chart.FlowInput;
+import app.ui.chart.ActionHandler;
 
 import app.workspace.CoreUtils;
 
@@ -35,7 +35,7 @@ public final class ConsentFlowBuilder {
      * Wraps the gateway's flow for the given input and hands each value to GuardedFlowLambda along
      * with the request and the three callbacks.
      */
-    public final hh.j buildFlow(FlowInput input, CoreUtils request, Function2 onEvent, e_2 onError, Function2 onSuccess) {
+    public final hh.j buildFlow(ActionHandler input, CoreUtils request, Function2 onEvent, e_2 onError, Function2 onSuccess) {
         gh.i_2 result = gateway.buildFlow(input);
         gh.i_2 wrapped = g1_2.m(new FlowWrapper(result, 12));
         return g1_2.v(wrapped, new GuardedFlowLambda(null, this, request, onError, onSuccess, onEvent));
