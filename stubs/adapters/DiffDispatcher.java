@@ -7,7 +7,8 @@ public final class DiffDispatcher {
     private DiffDispatcher() {
     }
 
-    public static void dispatch(RecyclerView.Adapter adapter, Object diff) {
+    public static kotlin.Unit dispatch(RecyclerView.Adapter adapter, Object diff) {
         adapter.notifyDataSetChanged();
+        return kotlin.Unit.INSTANCE;
     }
 }

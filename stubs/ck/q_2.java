@@ -15,4 +15,15 @@ public final class q_2 {
     public static java.util.ArrayList<androidx.compose.runtime.tooling.ComposeStackTraceFrame> B(d1.SlotReader reader, int group, Integer dataOffset) {
         return new java.util.ArrayList<>(androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.reader, group, dataOffset));
     }
+
+    /** Room's SQLiteConnectionUtil.getTotalChangedRows: rows changed by the last statement on the connection. */
+    public static int s(i6.a_2 connection) {
+        i6.c_2 statement = connection.p0("SELECT changes()");
+        try {
+            statement.g0();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

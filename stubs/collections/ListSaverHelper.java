@@ -34,4 +34,9 @@ public final class ListSaverHelper {
     public static Set toSet(Object[] array) {
         return ArraysKt.toSet(array);
     }
+
+    /** ArraysKt.copyInto: copies source[start, end) into destination from destinationOffset. */
+    public static long[] copyRange(long[] source, long[] destination, int destinationOffset, int start, int end) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
 }

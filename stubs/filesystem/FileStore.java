@@ -2,7 +2,7 @@
 package filesystem;
 
 public class FileStore {
-    public Metadata metadata(okio.Path path) {
+    public Metadata metadata(okio.Path path) throws java.io.IOException {
         return new Metadata(okio.FileSystem.SYSTEM.metadata(path).getLastModifiedAtMillis());
     }
 

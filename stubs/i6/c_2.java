@@ -6,6 +6,14 @@ public interface c_2 extends sqlite.SQLiteStatement {
         bindText(index, value);
     }
 
+    default void l(int index, long value) {
+        bindLong(index, value);
+    }
+
+    default void n(int index, byte[] value) {
+        bindBlob(index, value);
+    }
+
     default boolean g0() {
         return step();
     }

@@ -7,6 +7,8 @@ public final class c1_2 implements o1.d_2 {
     public final o1.d_2 a;
     public final Map<String, ?> b;
     public final o1.c_2 c;
+    /** The keys composed so far (previouslyComposedKeys). */
+    public final androidx.collection.MutableScatterSet<Object> keys = new androidx.collection.MutableScatterSet<>();
 
     public c1_2(o1.d_2 parentRegistry, Map<String, ?> restoredValues, o1.c_2 wrappedHolder) {
         this.a = parentRegistry;

@@ -8,6 +8,11 @@ public interface SQLiteStatement extends AutoCloseable {
 
     void bindNull(int index);
 
+    /** Binds a blob; a statement that keeps no blobs refuses it. */
+    default void bindBlob(int index, byte[] value) {
+        throw new UnsupportedOperationException("bindBlob");
+    }
+
     boolean step();
 
     long getLong(int index);

@@ -82,6 +82,11 @@ public class SupportDatabase implements app.sqlite.SqlConnection, i6.a_2, j6.a_2
         }
 
         @Override
+        public void bindBlob(int index, byte[] value) {
+            values.bindBytes(index - 1, value);
+        }
+
+        @Override
         public boolean step() {
             if (!query) {
                 android.database.sqlite.SQLiteStatement statement = database.compileStatement(sql);

@@ -2,4 +2,8 @@
 package tasks;
 
 public class Completer extends completion.TaskSource {
+    /** Finishes the task with the result. */
+    public void complete(Object result) {
+        setResult(result);
+    }
 }

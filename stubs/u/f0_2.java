@@ -14,4 +14,9 @@ public final class f0_2 {
         b = set.elements;
         return added;
     }
+
+    /** add under its shrunk name. */
+    public boolean a(Object element) {
+        return add(element);
+    }
 }

@@ -12,4 +12,9 @@ public final class q_2 {
     public static app.coroutine.a1_2 C(Flow flow, CoroutineScope scope) {
         return app.businessmessage.q_2.C(flow, scope);
     }
+
+    /** WorkManager's WorkTypeConverters.stateToInt: the state's stored code. */
+    public static int J(u6.b0_2 state) {
+        return state.ordinal();
+    }
 }

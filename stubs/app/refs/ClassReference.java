@@ -2,6 +2,9 @@
 package app.refs;
 
 public class ClassReference extends e_2 {
+    /** The reflection factory (Reflection.factory). */
+    public static final TypeFactory INSTANCE = new TypeFactory();
+
     public ClassReference(Class<?> jClass) {
         super(jClass);
     }
@@ -16,5 +19,15 @@ public class ClassReference extends e_2 {
 
     public static ClassReference create(Class<?> jClass) {
         return new ClassReference(jClass);
+    }
+
+    /** The class reference of the class (Reflection.getOrCreateKotlinClass). */
+    public static ClassReference typeOf(Class<?> jClass) {
+        return new ClassReference(jClass);
+    }
+
+    /** The non-null type of the class (Reflection.typeOf). */
+    public static kotlin.reflect.KType typeTokenOf(Class<?> jClass) {
+        return INSTANCE.typeOf(new ClassReference(jClass), java.util.Collections.emptyList(), false);
     }
 }

@@ -7,6 +7,23 @@ import java.util.List;
 /** The registry of config flags; reading it first makes sure the registry class is set up. */
 public final class FlagRegistry {
     public static final List flags = Collections.synchronizedList(new ArrayList());
+    public static final Flag SESSION_REALTIME = new Flag("measurement.session.realtime_reference", false);
+
+    /** A registered flag: get(override) is the override when one is given, else the default. */
+    public static final class Flag {
+        public final String key;
+        public final Object defaultValue;
+
+        public Flag(String key, Object defaultValue) {
+            this.key = key;
+            this.defaultValue = defaultValue;
+            flags.add(this);
+        }
+
+        public Object get(Object override) {
+            return override != null ? override : defaultValue;
+        }
+    }
 
     private FlagRegistry() {
     }

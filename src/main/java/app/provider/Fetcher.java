@@ -15,5 +15,5 @@ public interface Fetcher {
      * @return Access Token
      * @throws IOException if something went wrong
      */
-    AccessToken fetch() throws IOException;
+    AccessToken getAccessToken() throws IOException;
 }

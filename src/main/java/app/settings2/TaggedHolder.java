@@ -64,7 +64,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import layout.DepthSortedSet;
-import layout.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import layout.NodeOrdering;
 
 import processing.ProcessingCallback;
@@ -77,15 +77,15 @@ import storage.AppDatabase;
 
 import app.refs.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.TypeFactory;
+import app.refs.TypeFactory;
 import app.refs.TypeToken;
 
 import sk.o2.net.ApiException;
 
-import http.Call;
 import http.FutureResult;
-import http.FutureSource;
-import http.HttpResponse;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Response;
 
 import graphics.CardUsage;
 import graphics.ColorStop;
@@ -99,9 +99,6 @@ import tasks.SuccessListener;
 import progress.ProgressListener;
 import composition.ManagedValuesStore;
 import composition.ResultListener;
-import listeners.NavigationListener;
-import http.ErrorListener;
-import http.ResponseListener;
 
 import app.provider.Fetcher;
 import app.provider.ResultSupplier;
@@ -132,12 +129,12 @@ import wallet.WalletCallback;
 import wallet.WalletClient;
 import wallet.WalletService;
 
-import constants.WalletConstants;
+import walletcodec.WalletParcels;
 
-import clients.ClientHolder;
-import clients.RemoteClient;
+import remote.RemoteClient;
+import remote.RemoteServiceProxy;
 
-import parcels.ParcelConstants;
+import codec.SignInParcels;
 
 import clips.ClipHolder;
 
@@ -147,7 +144,7 @@ import lists.LongList;
 
 import checks.Assert;
 
-import arrays.ListSaverHelper;
+import collections.ListSaverHelper;
 
 import json.JsonOptions;
 import json.JsonSerializer;
@@ -157,7 +154,7 @@ import debug.DebugLog;
 import time.Clock;
 
 // Multi-purpose holder: "kind" selects the role, "value" holds that role's state.
-public class TaggedHolder implements Callback, ScreenListener, SliderMode, BiAcceptor, SuccessListener, CompleteListener, ProgressListener, ProcessingCallback, Fetcher, ResultListener, ResultSupplier, NavigationListener, ErrorListener, ResponseListener, CardUsage {
+public class TaggedHolder implements Callback, ScreenListener, SliderMode, BiAcceptor, SuccessListener, CompleteListener, ProgressListener, ProcessingCallback, Fetcher, ResultListener, ResultSupplier, CallAdapter, retrofit2.Callback, CardUsage {
     /**
      * The runtime type of value depends on kind, and each method casts it without checking.
      * Calling a method meant for another kind throws ClassCastException.
@@ -313,7 +310,7 @@ public class TaggedHolder implements Callback, ScreenListener, SliderMode, BiAcc
                         WalletService service = (WalletService) client.getService();
                         Parcel obtain = Parcel.obtain();
                         obtain.writeInterfaceToken("com.google.android.gms.wallet.internal.IOwService");
-                        int version = WalletConstants.VERSION;
+                        int version = WalletParcels.MARKER;
                         // Each 1 marks a non-null parcelable ahead of its data, as Binder parcel
                         // writing expects.
                         obtain.writeInt(1);
@@ -338,13 +335,13 @@ public class TaggedHolder implements Callback, ScreenListener, SliderMode, BiAcc
                     break;
                 }
                 default: {
-                    ClientHolder holder = (ClientHolder) p1;
+                    RemoteClient holder = (RemoteClient) p1;
                     Completer completer = (Completer) p2;
                     AppDatabase date = (AppDatabase) value;
-                    i6_2 client = (RemoteClient) holder.getService();
+                    i6_2 client = (RemoteServiceProxy) holder.getService();
                     Parcel obtain2 = Parcel.obtain();
                     obtain2.writeInterfaceToken(client.f);
-                    int version = ParcelConstants.VERSION;
+                    int version = SignInParcels.MARKER;
                     obtain2.writeInt(1);
                     date.writeToParcel(obtain2, 0);
                     try {
@@ -473,11 +470,11 @@ public class TaggedHolder implements Callback, ScreenListener, SliderMode, BiAcc
         return writer.toString();
     }
     @Override
-    public Type getType() {
+    public Type responseType() {
         return (Type) value;
     }
     @Override
-    public void onError(Call call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         ((FutureResult) value).completeExceptionally(t);
     }
     public void hideKeyboard() {
@@ -516,14 +513,14 @@ public class TaggedHolder implements Callback, ScreenListener, SliderMode, BiAcc
                 SystemClock.uptimeMillis() + 200L);
     }
     @Override
-    public Object createFuture(FutureSource source) { FutureResult future = new FutureResult(source); source.attach(new PresenterHolder(future)); return future; }
+    public Object adapt(Call source) { FutureResult future = new FutureResult(source); source.enqueue(new PresenterHolder(future)); return future; }
     @Override
-    public void onResponse(Call call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         CompletableFuture future = (FutureResult) value;
         // Only a successful raw response completes normally; any other wraps the whole response in
         // HttpException.
-        if (response.raw.successful) {
-            future.complete(response.body);
+        if (response.isSuccessful()) {
+            future.complete(response.body());
         } else {
             future.completeExceptionally(new HttpException(response));
         }
@@ -534,7 +531,7 @@ public class TaggedHolder implements Callback, ScreenListener, SliderMode, BiAcc
         List emptyList = Collections.EMPTY_LIST;
         typeFactory.getClass();
         // This uses the same "tokens" key that saveTokens writes. Absence gives null.
-        AccessAndRefreshTokens tokens = (AccessAndRefreshTokens) store.getTypedValue("tokens", TypeUtils.toJavaType(TypeFactory.createType(typeToken, emptyList, true)));
+        AccessAndRefreshTokens tokens = (AccessAndRefreshTokens) store.get("tokens", TypeUtils.serializer(TypeFactory.createType(typeToken, emptyList, true)));
         if (tokens != null) {
             AccessToken access = tokens.accessToken;
             // Both tokens must be non-null; a stored value missing either throws here instead of
@@ -597,7 +594,7 @@ public class TaggedHolder implements Callback, ScreenListener, SliderMode, BiAcc
 
         // A fresh copy is stored under "tokens", the key getTokens reads.
         AccessAndRefreshTokens savedTokens = new AccessAndRefreshTokens(access, refresh);
-        ((KeyValueStore) value).putObject("tokens", savedTokens, TypeUtils.toJavaType(ClassReference.typeTokenOf(AccessAndRefreshTokens.class)));
+        ((KeyValueStore) value).put("tokens", savedTokens, TypeUtils.serializer(ClassReference.typeTokenOf(AccessAndRefreshTokens.class)));
     }
 
     public void requestViewFocus() {

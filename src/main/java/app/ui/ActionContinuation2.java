@@ -5,7 +5,7 @@ import app.approval.Approval;
 import app.approval.ApprovalDbHolder;
 import app.approval.ApprovalGroupId;
 import app.approval.ApprovalId;
-import app.businessmessage.BusinessMessage;
+import app.businessmessage.BusinessNotificationMethod;
 import app.consent.ConsentType;
 import app.coordination.Coordinator;
 import app.db.queries.QueryAdapters;
@@ -374,7 +374,7 @@ public final class ActionContinuation2 implements rg.e_2 {
                                 // Only club card items for the given service become PENDING with
                                 // the new consumer group name; every other item keeps its position
                                 // unchanged.
-                                if (clubCardItem2.service.value.equals(serviceId)) {
+                                if (clubCardItem2.service.id.equals(serviceId)) {
                                     item = ClubCardItem.copy(clubCardItem2, false, ClubCard.copy(clubCardItem2.clubCardNumberItem, consumerGroupName, ClubCardStatus.PENDING, 19), 15);
                                 }
                             }
@@ -475,7 +475,7 @@ public final class ActionContinuation2 implements rg.e_2 {
                 case 24:
                     {
                         Msisdn msisdn = (Msisdn) this.first;
-                        BusinessMessage businessMessage = (BusinessMessage) this.second;
+                        BusinessNotificationMethod businessMessage = (BusinessNotificationMethod) this.second;
                         SubscriberState subscriberState = (SubscriberState) event;
                         sg.k.e(subscriberState, "$this$setState");
                         return SubscriberState.copy(subscriberState, msisdn, null, businessMessage, 2);

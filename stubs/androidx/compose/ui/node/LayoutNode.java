@@ -14,6 +14,8 @@ public class LayoutNode {
     }
 
     public LayoutNode parent;
+    /** The owner the node is attached to; null while detached. */
+    public Object owner;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public String text;
     public String contentDescription;
@@ -120,5 +122,18 @@ public class LayoutNode {
             }
         }
         return sb.toString();
+    }
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** The number of ancestors: 0 for a root. */
+    public int depth() {
+        int depth = 0;
+        for (LayoutNode n = parent; n != null; n = n.parent) {
+            depth++;
+        }
+        return depth;
     }
 }

@@ -38,9 +38,9 @@ import app.subscription.SubscriberId;
 import app.ui.ActionDispatcher;
 import app.ui.ConfigLambda;
 
-import async.CompletableSignal;
+import kotlinx.coroutines.CompletableDeferred;
 
-import collection.KeySet;
+import androidx.collection.MutableScatterSet;
 
 import com.google.android.gms.internal.measurement.kb_2;
 
@@ -49,7 +49,7 @@ import customer.data.CustomerAdapters;
 
 import diff.ListDiff;
 
-import diffing.DiffDispatcher;
+import adapters.DiffDispatcher;
 
 import functions.ActionFunction;
 
@@ -61,7 +61,7 @@ import grid.SpacerState;
 import handles.Handle;
 import handles.HandleEvent;
 
-import holders.MapHolder;
+import j0.c1_2;
 import holders.SessionNode;
 import holders.SessionState;
 
@@ -79,7 +79,6 @@ import layout.OffsetLambdaNode;
 import layout.OffsetNode;
 import layout.ViewTracker;
 
-import lists.ListItemHolder;
 
 import nbo.NboId;
 
@@ -87,14 +86,14 @@ import nbo2.NboQueries;
 
 import network.Url;
 
-import placeables.PlaceableItem;
-import placeables.PlacementContext;
+import measure.Placeable;
+import measure.PlacementScope;
 
 import placement.PlacementAction;
 
 
-import saver.SaverMap;
-import saver.SaverValue;
+import o1.c_2;
+import o1.d_2;
 
 import selection.SelectionValue;
 
@@ -104,13 +103,13 @@ import spans.SpanLayoutProvider;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-import state.DerivedValue;
-import state.EffectScope;
-import state.StateSetter;
-import state.StateValue;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.State;
+import d1.j0_2;
+import kotlin.jvm.functions.Function1;
 
 import units.PackedConstraints;
-import units.TimeStamp;
+import app.time.TimeStamp;
 
 /**
  * Holds one of several small callbacks; {@code kind} selects which one runs on {@link #invoke}.
@@ -171,43 +170,43 @@ public final class StatementAction implements ActionFunction {
                 return Unit.INSTANCE;
             case 3:
                 OffsetNode offsetNode = (OffsetNode) obj;
-                PlaceableItem placeable = (PlaceableItem) obj2;
-                PlacementContext scope = (PlacementContext) object;
+                Placeable placeable = (Placeable) obj2;
+                PlacementScope scope = (PlacementScope) object;
                 // placeRelative mirrors x under right-to-left layout; place keeps it as given.
                 if (offsetNode.rtlAware) {
-                    PlacementContext.placeRelative(scope, placeable, scope.roundToPx(offsetNode.x), scope.roundToPx(offsetNode.y));
+                    PlacementScope.placeRelative(scope, placeable, scope.roundToPx(offsetNode.x), scope.roundToPx(offsetNode.y));
                 } else {
-                    PlacementContext.place(scope, placeable, scope.roundToPx(offsetNode.x), scope.roundToPx(offsetNode.y));
+                    PlacementScope.place(scope, placeable, scope.roundToPx(offsetNode.x), scope.roundToPx(offsetNode.y));
                 }
                 return Unit.INSTANCE;
             case 4:
                 OffsetLambdaNode offsetLambdaNode = (OffsetLambdaNode) obj;
-                PlaceableItem placeable2 = (PlaceableItem) obj2;
-                PlacementContext scope2 = (PlacementContext) object;
+                Placeable placeable2 = (Placeable) obj2;
+                PlacementScope scope2 = (PlacementScope) object;
                 // x in the high 32 bits, y in the low 32 bits
                 long packedOffset = ((TimeStamp) offsetLambdaNode.offset.invoke(scope2)).value;
                 if (offsetLambdaNode.rtlAware) {
                     // The shift keeps the sign of x; the mask keeps only the low 32 bits, and the
                     // int cast restores the sign of y.
-                    PlacementContext.placeRelativeWithLayer(scope2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
+                    PlacementScope.placeRelativeWithLayer(scope2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                 } else {
-                    PlacementContext.placeWithLayer(scope2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
+                    PlacementScope.placeWithLayer(scope2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
                 OffsetDpNode offsetDpNode = (OffsetDpNode) obj;
-                PlaceableItem placeable3 = (PlaceableItem) obj2;
-                PlacementContext scope3 = (PlacementContext) object;
+                Placeable placeable3 = (Placeable) obj2;
+                PlacementScope scope3 = (PlacementScope) object;
                 if (offsetDpNode.rtlAware) {
-                    PlacementContext.placeRelative(scope3, placeable3, scope3.roundToPx(offsetDpNode.x), scope3.roundToPx(offsetDpNode.y));
+                    PlacementScope.placeRelative(scope3, placeable3, scope3.roundToPx(offsetDpNode.x), scope3.roundToPx(offsetDpNode.y));
                 } else {
-                    PlacementContext.place(scope3, placeable3, scope3.roundToPx(offsetDpNode.x), scope3.roundToPx(offsetDpNode.y));
+                    PlacementScope.place(scope3, placeable3, scope3.roundToPx(offsetDpNode.x), scope3.roundToPx(offsetDpNode.y));
                 }
                 return Unit.INSTANCE;
             case 6:
                 ViewTracker viewTracker = (ViewTracker) obj;
                 View view = (View) obj2;
-                EffectScope effectScope = (EffectScope) object;
+                j0_2 effectScope = (j0_2) object;
                 viewTracker.attach(view);
                 // The returned handle is what later undoes the attach to this view.
                 return new DisposeHandle(viewTracker, 0, view);
@@ -228,14 +227,14 @@ public final class StatementAction implements ActionFunction {
                 SqlPreparedStatement statement4 = (SqlPreparedStatement) object;
                 Intrinsics.checkNotNullParameter(statement4, "$this$executeQuery");
                 // Cases 8 and 9 bind the same encoded msisdn from the query.
-                statement4.bindString(0, (String) ((QueryAdapters) subscriberQueries4.extra).msisdnAdapter.encode(couponsQuery.mapper));
+                statement4.bindString(0, (String) ((QueryAdapters) subscriberQueries4.extra).msisdnAdapter.encode(couponsQuery.$this$map));
                 return Unit.INSTANCE;
             case 9:
                 SubscriberQueries subscriberQueries5 = (SubscriberQueries) obj;
                 CouponsQuery couponsQuery2 = (CouponsQuery) obj2;
                 SqlPreparedStatement statement5 = (SqlPreparedStatement) object;
                 Intrinsics.checkNotNullParameter(statement5, "$this$executeQuery");
-                statement5.bindString(0, (String) ((QueryAdapters) subscriberQueries5.extra).msisdnAdapter.encode(couponsQuery2.mapper));
+                statement5.bindString(0, (String) ((QueryAdapters) subscriberQueries5.extra).msisdnAdapter.encode(couponsQuery2.$this$map));
                 return Unit.INSTANCE;
             case 10:
                 SubscriberQueries subscriberQueries6 = (SubscriberQueries) obj;
@@ -315,7 +314,7 @@ public final class StatementAction implements ActionFunction {
                     handle.release();
                 }
                 sessionNode.handle = null;
-                CompletableSignal pending = sessionState.pending;
+                CompletableDeferred pending = sessionState.pending;
                 Unit unit = Unit.INSTANCE;
                 // The pending signal completes at most once and is then cleared.
                 if (pending != null) {
@@ -324,18 +323,18 @@ public final class StatementAction implements ActionFunction {
                 sessionState.pending = null;
                 return unit;
             case 17:
-                MapHolder mapHolder = (MapHolder) obj;
-                EffectScope effectScope2 = (EffectScope) object;
-                KeySet keys = mapHolder.keys;
+                c1_2 mapHolder = (c1_2) obj;
+                j0_2 effectScope2 = (j0_2) object;
+                MutableScatterSet keys = mapHolder.keys;
                 Object obj3 = this.second;
                 // The key added here is what the returned handle is given to remove later.
                 keys.add(obj3);
                 return new DisposeHandle(mapHolder, 1, obj3);
             case 18:
-                SaverValue saverValue = (SaverValue) obj;
-                SaverMap saverMap = (SaverMap) obj2;
+                d_2 saverValue = (d_2) obj;
+                c_2 saverMap = (c_2) obj2;
                 Map map = (Map) object;
-                return new MapHolder(saverValue, map, saverMap);
+                return new c1_2(saverValue, map, saverMap);
             case 19:
                 SubscriberQueries subscriberQueries9 = (SubscriberQueries) obj;
                 CustomerId customerId = (CustomerId) obj2;
@@ -377,11 +376,11 @@ public final class StatementAction implements ActionFunction {
             case 24:
                 RecyclerView recyclerView = (RecyclerView) obj;
                 TordaTraAdapter tordaTraAdapter = (TordaTraAdapter) obj2;
-                ListItemHolder itemHolder = (ListItemHolder) object;
+                RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) object;
                 Intrinsics.checkNotNullParameter(itemHolder, "it");
-                int position = itemHolder.position();
+                int position = itemHolder.getBindingAdapterPosition();
                 // Looks up the holder for the next position; it may be absent.
-                ListItemHolder nextHolder = recyclerView.G(position + 1);
+                RecyclerView.ViewHolder nextHolder = recyclerView.G(position + 1);
                 // false only between two article rows inside the adapter's items
                 return !(itemHolder instanceof ArticleViewHolder) || !(nextHolder instanceof ArticleViewHolder) || position >= tordaTraAdapter.getItems().size();
             case 25:
@@ -397,9 +396,9 @@ public final class StatementAction implements ActionFunction {
                 actionDispatcher.invoke(listDiff);
                 return Unit.INSTANCE;
             case 26:
-                StateValue stateValue = (DerivedValue) obj;
+                State stateValue = (DerivedState) obj;
                 ArrayList arrayList2 = (ArrayList) obj2;
-                PlacementContext scope4 = (PlacementContext) object;
+                PlacementScope scope4 = (PlacementScope) object;
                 PlacementAction placementAction = new PlacementAction(0, arrayList2);
                 // The flag is set only while the placements run and is cleared straight after.
                 scope4.motionFramePlacement = true;
@@ -419,7 +418,7 @@ public final class StatementAction implements ActionFunction {
                 return Unit.INSTANCE;
             case 28:
                 TordaTraAdapter tordaTraAdapter2 = (TordaTraAdapter) obj;
-                StateSetter stateSetter = (StateSetter) obj2;
+                Function1 stateSetter = (Function1) obj2;
                 ListDiff listDiff3 = (ListDiff) object;
                 Intrinsics.checkNotNullParameter(listDiff3, "diff");
                 tordaTraAdapter2.setItems(listDiff3.items);

@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.runtime.Recomposer (Compose runtime) under its shrunk name: c is its state lock, e the cause it was closed with, h the changed objects waiting to be applied, u_3 its state flow. */
+package d1;
+
+public class a2_2 {
+    public final Object c = new Object();
+    public Throwable e;
+    public final u.f0_2 h = new u.f0_2();
+    public final gh.p1_2 u_3 = new gh.p1_2.Of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(x1_2.Inactive));
+}
