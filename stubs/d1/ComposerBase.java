@@ -436,6 +436,10 @@ public class ComposerBase implements Composer {
         return true;
     }
 
+    public boolean shouldRecompose(int force, boolean maybeChanged) {
+        return shouldExecute(force, maybeChanged);
+    }
+
     public boolean changedBoolean(boolean value) {
         return changedValue(value);
     }

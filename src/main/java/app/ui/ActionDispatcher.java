@@ -1192,9 +1192,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 23: {
                 k7.SqlStatement statement = (k7.SqlStatement) obj;
-                serviceadapters.ServiceAdapters adapters = (serviceadapters.ServiceAdapters) ((app.subscriber.data.SubscriberQueries) this.arg0).extra;
-                statement.bindString(0, (String) adapters.serviceAdapter.encode((services.ServiceId) this.arg1));
-                statement.bindString(1, (String) adapters.subscriberIdAdapter.encode((app.subscription.SubscriberId) this.arg2));
+                payment.cursor.ColumnAdapters adapters = (payment.cursor.ColumnAdapters) ((app.subscriber.data.SubscriberQueries) this.arg0).extra;
+                statement.bindString(0, (String) adapters.adapter0.encode((services.ServiceId) this.arg1));
+                statement.bindString(1, (String) adapters.adapter13.encode((app.subscription.SubscriberId) this.arg2));
                 return unit;
             }
             // Cases 24 and 25 delegate to the helper methods above.

@@ -4,7 +4,7 @@ import app.account.AmountItem;
 import app.account.PickerItem;
 import app.account.SimpleItem;
 import app.account.TopUpState;
-import adapters.Coordinator;
+import app.coordination.Coordinator;
 import app.analytics.EventParams;
 import android.net.Uri;
 
@@ -19,12 +19,12 @@ import app.gesture.RegisterCardStatePresenter;
 import cards.ClubCardValidator;
 import app.ui.chart.ChartUtils;
 import runtime.NullChecks;
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.CollectionUtils;
 import collections.IterableUtils;
 import core.UnitValue;
-import core.ValueTriple;
+
 import coroutines.CancellationUtils;
 import coroutines.TaskHandle;
 import api.model2.CouponConstructorReference;
@@ -33,7 +33,7 @@ import dashboard.DashboardState2;
 import dashboard.ListItem;
 import dashboard.NboItem;
 import app.viewholder.DashboardAdapter;
-import drawing.ValueAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 import fonts.FontRequest;
 import fonts.FontResolver;
 import functions.ActionFunction;
@@ -55,7 +55,6 @@ import runtime.ChangeRecorder;
 import runtime.CompositionLoop;
 import runtime.LoopState;
 import runtime.ValueState;
-import serialization.SetAdapter;
 import app.services3.ClubCard;
 import app.services3.ClubCardItem;
 import app.services3.ClubCardStatus;
@@ -74,11 +73,6 @@ import app.subscriber.data.ETagConstructor;
 import app.subscriber.data.SubscriberQueries;
 import app.coupon3.CouponSupport;
 import app.tasks.CategoryFilterState;
-import text.AnnotationRange;
-import text.LinkStyles;
-import text.TaggedLink;
-import text.TargetLink;
-import text.TextAnnotation;
 import app.services.ValidationRequest;
 import network.Url;
 
@@ -205,10 +199,10 @@ public final class LambdaSwitch implements ActionFunction {
                 Cursor approvalCursor = (Cursor) arg;
                 NullChecks.checkParameter(approvalCursor, "cursor");
                 Coordinator coordinator = (Coordinator) subscriberQueries2.extra;
-                Object obj = ChartUtils.readStringWithParser(approvalCursor, 0, (ValueAdapter) coordinator.idAdapter);
+                Object obj = ChartUtils.readStringWithParser(approvalCursor, 0, (ColumnAdapter) coordinator.idAdapter);
                 String str2 = approvalCursor.getString(1);
                 String str3 = approvalCursor.getString(2);
-                Set set = str3 != null ? (Set) ((SetAdapter) coordinator.setAdapter).decode(str3) : null;
+                Set set = str3 != null ? (Set) ((ColumnAdapter) coordinator.channelsAdapter).decode(str3) : null;
                 Boolean flag = approvalCursor.getBoolean(3);
                 // Columns 3 here, 0 and 2 in case 23, and 1, 2, 3, 10 and 13 in case 28 are
                 // required: a null there fails at the check, before the constructor runs. The
@@ -217,7 +211,7 @@ public final class LambdaSwitch implements ActionFunction {
                 String str4 = approvalCursor.getString(4);
                 // The group column is decoded to an ApprovalGroupId, unwrapped, and then wrapped
                 // again in a new ApprovalGroupId, so a null column stays null.
-                String str5 = str4 != null ? ((ApprovalGroupId) ((ValueAdapter) coordinator.groupAdapter).decode(str4)).value : null;
+                String str5 = str4 != null ? ((ApprovalGroupId) ((ColumnAdapter) coordinator.groupIdAdapter).decode(str4)).value : null;
                 return approvalConstructor.invoke(obj, str2, set, flag, str5 != null ? new ApprovalGroupId(str5) : null);
             case 23:
                 CallScreeningConstructor callScreeningConstructor = CallScreeningConstructor.INSTANCE;
@@ -300,23 +294,23 @@ public final class LambdaSwitch implements ActionFunction {
                 ((ChangeRecorder) this.captured).record(arg);
                 return UnitValue.INSTANCE;
             case 0:
-                LinkStyles linkStyles = (LinkStyles) this.captured;
-                AnnotationRange range = (AnnotationRange) arg;
-                TextAnnotation annotation = (TextAnnotation) range.item;
+                c3.s0_2 linkStyles = (c3.s0_2) this.captured;
+                c3.e_2 range = (c3.e_2) arg;
+                Object annotation = range.a;
                 // A link that already has styles is never restyled; only a link whose styles are
                 // null picks up the captured styles.
-                if (annotation instanceof TargetLink) {
-                    TargetLink targetLink = (TargetLink) annotation;
-                    if (targetLink.styles == null) {
+                if (annotation instanceof c3.t_2) {
+                    c3.t_2 targetLink = (c3.t_2) annotation;
+                    if (targetLink.b == null) {
                         // A TargetLink returns straight away. A TaggedLink is rewritten below, and
                         // any other annotation passes through as it is.
-                        return AnnotationRange.copy(range, new TargetLink(targetLink.target, linkStyles, targetLink.listener), 0, 14);
+                        return new c3.e_2(new c3.t_2(targetLink.a, linkStyles, targetLink.c), range.b, range.c, range.d);
                     }
                 }
-                if (annotation instanceof TaggedLink) {
-                    TaggedLink taggedLink = (TaggedLink) annotation;
-                    if (taggedLink.styles == null) {
-                        range = AnnotationRange.copy(range, new TaggedLink(taggedLink.tag, linkStyles, taggedLink.listener), 0, 14);
+                if (annotation instanceof c3.s_2) {
+                    c3.s_2 taggedLink = (c3.s_2) annotation;
+                    if (taggedLink.b == null) {
+                        range = new c3.e_2(new c3.s_2(taggedLink.a, linkStyles, taggedLink.c), range.b, range.c, range.d);
                     }
                 }
                 return range;
@@ -325,7 +319,7 @@ public final class LambdaSwitch implements ActionFunction {
             case 18:
                 // Prints a self-reference as a placeholder so a collection that contains itself
                 // does not recurse forever while being printed.
-                return arg == (BaseCollection) this.captured ? "(this Collection)" : String.valueOf(arg);
+                return arg == (AbstractCollection) this.captured ? "(this Collection)" : String.valueOf(arg);
             case 13:
                 ServiceId serviceId = (ServiceId) this.captured;
                 ServicesTabsUiState tabsState = (ServicesTabsUiState) arg;
@@ -376,7 +370,7 @@ public final class LambdaSwitch implements ActionFunction {
                 ((CancelCallback) this.captured).run();
                 return UnitValue.INSTANCE;
             case 19:
-                BaseMap baseMap = (BaseMap) this.captured;
+                AbstractMap baseMap = (AbstractMap) this.captured;
                 Map.Entry entry = (Map.Entry) arg;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -414,10 +408,10 @@ public final class LambdaSwitch implements ActionFunction {
                 ItemProvider itemProvider = (ItemProvider) this.captured;
                 return itemProvider.itemAt((Integer) arg, itemProvider.state);
             case 9:
-                ValueTriple triple = (ValueTriple) this.captured;
+                cg.p_2 triple = (cg.p_2) this.captured;
                 CategoryFilterState categoryFilterState = (CategoryFilterState) arg;
                 NullChecks.checkParameter(categoryFilterState, "$this$setState");
-                return CategoryFilterState.copy(categoryFilterState, (List) triple.first, (Set) triple.second, null, (Boolean) triple.third, false, null, 52);
+                return CategoryFilterState.copy(categoryFilterState, (List) triple.n, (Set) triple.o, null, (Boolean) triple.p, false, null, 52);
             case 2:
                 KeyValueQuery keyValueQuery = (KeyValueQuery) this.captured;
                 PreparedStatement statement = (PreparedStatement) arg;

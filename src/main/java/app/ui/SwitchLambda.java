@@ -14,7 +14,7 @@ import app.dispatch2.LambdaDispatch;
 import app.dispatch4.TextFieldEditor;
 import app.gesture.PaymentScreensKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.sync.DialogText;
+import app.ui.TextLabel;
 import app.ui.chart.ComposeLambda;
 import app.util.StringResources;
 import collections.EmptyLines;
@@ -26,12 +26,12 @@ import compose.DerivedState;
 import compose.MutableState;
 import kotlin.Unit;
 import flows.ResultSource;
-import font.FontFamily;
-import font.FontFamilyResolver;
+import g3.e_2;
+import g3.d_2;
 import font.FontFamilyResolverImpl;
 import font.FontStyle;
 import font.FontSynthesis;
-import font.FontWeight;
+import g3.l_2;
 import functions.ActionFunction;
 import functions.ComposableFunction0;
 import functions.ComposableFunction3;
@@ -69,7 +69,7 @@ import galsaria.SubscriberStyles;
 import text.ScrollPosition;
 import c3.r_2;
 import text.TextRangeConstants;
-import text.TextStyleConfig;
+import c3.m0_2;
 import texttoolbar.ToolbarActionRunner;
 import units.PackedConstraints;
 import units.Density;
@@ -133,7 +133,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 // message.
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$CardContent");
                 if (composeScope2.shouldRecompose(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextLabel.text(StringResources.getResourceString(R.string.registered_card_has_card_subtitle), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeScope2.consume(ContentColorKey.key)).contentColor, composeScope2, 0, 0, 65534);
+                    TextLabel.text(StringResources.getResourceString(R.string.registered_card_has_card_subtitle), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composeScope2.consume(ContentColorKey.key)).contentColor, composeScope2, 0, 0, 65534);
                     // Emitted in call order: subtitle, then card, then info message.
                     PaymentScreensKt.showCardItem(fenvoTroOk.fenvoTro, composeScope2, 0);
                     PaymentScreensKt.showInfoMessage(0, composeScope2);
@@ -152,12 +152,12 @@ public final class SwitchLambda implements ComposableFunction3 {
                     String resourceString = StringResources.getResourceString(R.string.registered_card_has_card_no_consent_subtitle);
                     // Kept in a local because both text labels below read the same content colour.
                     CompositionKey compositionKey = ContentColorKey.key;
-                    TextLabel.text(resourceString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeScope3.consume(compositionKey)).contentColor, composeScope3, 0, 0, 65534);
+                    TextLabel.text(resourceString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composeScope3.consume(compositionKey)).contentColor, composeScope3, 0, 0, 65534);
                     PaymentScreensKt.showCardItem(fenvoTroStaleConsent.fenvoTro, composeScope3, 0);
                     // Sits between the card item and the consent text, so the consent label
                     // follows it.
                     TextDefaults.provideTextStyle(composeScope3, SizeModifiers.contentColorFor(FillMaxSize.instance, 24));
-                    TextLabel.text(StringResources.getResourceString(R.string.registered_card_consent), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeScope3.consume(compositionKey)).contentColor, composeScope3, 0, 0, 65534);
+                    TextLabel.text(StringResources.getResourceString(R.string.registered_card_consent), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composeScope3.consume(compositionKey)).contentColor, composeScope3, 0, 0, 65534);
                     PaymentScreensKt.showInfoMessage(0, composeScope3);
                 } else {
                     composeScope3.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 // the same order. Otherwise remembered values shift onto the wrong reads.
                 composeScope6.startReplaceGroup(1582736677);
                 Density density = (Density) composeScope6.consume(CompositionLocals.density);
-                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composeScope6.consume(CompositionLocals.fontFamilyResolver);
+                d_2 fontFamilyResolver = (d_2) composeScope6.consume(CompositionLocals.fontFamilyResolver);
                 m_2 layoutDirection = (m_2) composeScope6.consume(CompositionLocals.layoutDirection);
                 // Non-short-circuit | makes both changed() calls run on every pass, so each keeps
                 // its slot position.
@@ -250,17 +250,17 @@ public final class SwitchLambda implements ComposableFunction3 {
                 boolean changed2 = composeScope6.changed(fontFamilyResolver) | composeScope6.changed(scrollPosition2);
                 Object nextSlot2 = composeScope6.nextSlot();
                 if (changed2 || nextSlot2 == ComposerEmpty.instance) {
-                    TextStyleConfig textStyleConfig = scrollPosition2.config;
-                    FontFamily fontFamily = textStyleConfig.fontFamily;
-                    FontWeight fontWeight = textStyleConfig.weight;
+                    m0_2 textStyleConfig = scrollPosition2.a;
+                    e_2 fontFamily = (e_2) textStyleConfig.f;
+                    l_2 fontWeight = (l_2) textStyleConfig.c;
                     // Missing weight becomes normal, missing style becomes 0 and missing synthesis
                     // becomes 65535 before resolving.
                     if (fontWeight == null) {
-                        fontWeight = FontWeight.normal;
+                        fontWeight = l_2.t;
                     }
-                    FontStyle fontStyle = textStyleConfig.style;
+                    FontStyle fontStyle = (FontStyle) textStyleConfig.d;
                     int i = fontStyle != null ? fontStyle.value : 0;
-                    FontSynthesis fontSynthesis = textStyleConfig.synthesis;
+                    FontSynthesis fontSynthesis = (FontSynthesis) textStyleConfig.e;
                     nextSlot2 = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, i, fontSynthesis != null ? fontSynthesis.value : 65535);
                     composeScope6.updateValue(nextSlot2);
                 }
@@ -343,7 +343,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    DialogText.show(StringResources.getResourceString(i4), null, 0L, ((TypeScale) composeScope7.consume(ContentColorKey.key)).contentColor, false, 3, 0, 0, null, null, null, composeScope7, 0, 0, 2006);
+                    TextLabel.text(StringResources.getResourceString(i4), null, 0L, ((TextStyles) composeScope7.consume(ContentColorKey.key)).contentColor, false, 3, 0, 0, null, null, null, composeScope7, 0, 0, 2006);
                 } else {
                     composeScope7.skipToGroupEnd();
                 }

@@ -1,0 +1,46 @@
+/** Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (Compose UI text) under the name font.FontFamilyResolverImpl the files use: resolves a family, weight and style to the platform's Typeface, held in a state. */
+package font;
+
+import android.graphics.Typeface;
+
+public class FontFamilyResolverImpl implements g3.d_2 {
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the typeface, as a State. */
+    public compose.DerivedState resolve(g3.e_2 fontFamily, g3.l_2 fontWeight, int fontStyle, int fontSynthesis) {
+        Typeface base = fontFamily == null || fontFamily == g3.e_2.a ? Typeface.DEFAULT : Typeface.create(fontFamily.name, Typeface.NORMAL);
+        boolean italic = fontStyle == 1;
+        Typeface typeface = Typeface.create(base, fontWeight.n, italic);
+        return new Resolved(typeface);
+    }
+
+    /** A resolved typeface: it stays as it was resolved. */
+    static final class Resolved implements compose.DerivedState<Object> {
+        private Object value;
+
+        Resolved(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object component1() {
+            return value;
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return v -> {
+                value = v;
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

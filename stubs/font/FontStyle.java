@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.ui.text.font.FontStyle (Compose UI text, a value class of an int: 0 normal, 1 italic) under the name font.FontStyle the files use, boxed. */
+package font;
+
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (Compose UI) under the name modifier.ModifierFunctions the files use; measure.ModifierUtils under another name. */
+package modifier;
+
+import kotlin.jvm.functions.Function3;
+
+public class ModifierFunctions {
+    /** composed(factory) */
+    public static r1.AnyModifier composed(r1.t_2 modifier, Function3 factory) {
+        return measure.ModifierUtils.compose(modifier, factory);
+    }
+}
