@@ -148,6 +148,8 @@ import kotlinx.coroutines.withContext
 import nbo.Operation as NboAction
 import nbo.OfferResponse as NboAnswerIds
 import nbo.detail.NboDetailController
+import nbo.detail.NboActionForwarder as NboLinkHandler
+import nbo.detail.NboButtonClickListener as NboAnswerClickListener
 import nbo.detail.NboDetailState
 import nbo.detail.NboDetailViewHolder
 import login.LoginState
@@ -991,26 +993,26 @@ class SuspendLambda(
         // With no offer, the views keep whatever they last showed.
         if (nbo != null) {
             val toolbar = holder.toolbar
-            val termsText = holder.termsText
-            val detailsText = holder.detailsText
-            val descriptionText = holder.descriptionText
+            val termsText = holder.contentText
+            val detailsText = holder.subHeaderText
+            val descriptionText = holder.titleText
             val negativeButton = holder.negativeButton
             val remindButton = holder.remindButton
             val positiveButton = holder.positiveButton
-            val title = nbo.title
+            val title = nbo.label
             toolbar.setTitle(title ?: StringResources.getString(R.string.nbo_confirmation_title))
-            descriptionText.text = HtmlText.htmlToSpanned(nbo.description)
-            detailsText.text = HtmlText.htmlToSpanned(nbo.details)
-            termsText.text = HtmlText.htmlToSpanned(nbo.terms)
+            descriptionText.text = HtmlText.htmlToSpanned(nbo.header)
+            detailsText.text = HtmlText.htmlToSpanned(nbo.subHeader)
+            termsText.text = HtmlText.htmlToSpanned(nbo.content)
             ViewUtils.setLinkClickListener(descriptionText, NboLinkHandler(controller, 0))
             ViewUtils.setLinkClickListener(detailsText, NboLinkHandler(controller, 1))
             ViewUtils.setLinkClickListener(termsText, NboLinkHandler(controller, 2))
-            holder.imageView.load(nbo.imageUrl)
+            holder.imageView.load(nbo.logoImageUrl)
             val positiveEnabled = if (positiveAnswer != null) {
                 val answerId = positiveAnswer.id
                 if (answerId != null) {
-                    val isBlocked = state.isBlocked
-                    val action = nbo.action
+                    val isBlocked = state.isGlobalProcessing
+                    val action = nbo.operation
                     // The ACCEPT answer on ACTIVATE or MODIFY also needs the offer to be available
                     // and not blocked. Every other positive answer only waits for processing to
                     // finish.
@@ -1019,7 +1021,7 @@ class SuspendLambda(
                     ) {
                         !isProcessing
                     } else {
-                        !nbo.isUnavailable && !isProcessing && !isBlocked
+                        !nbo.processing && !isProcessing && !isBlocked
                     }
                 } else {
                     false
@@ -1029,25 +1031,25 @@ class SuspendLambda(
             }
             positiveButton.isEnabled = positiveEnabled
             positiveButton.visibility = if (positiveAnswer != null) View.VISIBLE else View.GONE
-            positiveButton.text = positiveAnswer?.label
+            positiveButton.text = positiveAnswer?.value
             if (positiveAnswer != null) {
                 positiveButton.setOnClickListener(NboAnswerClickListener(nbo, controller, positiveAnswer))
             }
             val enabled = !isProcessing
             remindButton.isEnabled = enabled
             remindButton.visibility = if (remindAnswer != null) View.VISIBLE else View.GONE
-            remindButton.text = remindAnswer?.label
+            remindButton.text = remindAnswer?.value
             if (remindAnswer != null) {
                 remindButton.setOnClickListener(NboAnswerClickListener(controller, nbo, remindAnswer, 1))
             }
             negativeButton.isEnabled = enabled
             negativeButton.visibility = if (negativeAnswer != null) View.VISIBLE else View.GONE
-            negativeButton.text = negativeAnswer?.label
+            negativeButton.text = negativeAnswer?.value
             if (negativeAnswer != null) {
                 negativeButton.setOnClickListener(NboAnswerClickListener(controller, nbo, negativeAnswer, 2))
             }
             // The button bar is hidden when none of the three answers exist.
-            holder.buttonsContainer.visibility = if (positiveButton.visibility == View.VISIBLE ||
+            holder.buttonPanel.visibility = if (positiveButton.visibility == View.VISIBLE ||
                 remindButton.visibility == View.VISIBLE ||
                 negativeButton.visibility == View.VISIBLE
             ) {

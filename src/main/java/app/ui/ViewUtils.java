@@ -1,6 +1,11 @@
 package app.ui;
 
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
 import android.widget.TextView;
+
+import text.links.UrlClickSpan;
 
 import app.util.StringResources;
 
@@ -22,5 +27,19 @@ public final class ViewUtils {
 
     public static void setTextResource(TextView view, int resId) {
         view.setText(StringResources.getResourceString(resId));
+    }
+
+    /** Hands each link of the view's text to the listener instead of opening it. */
+    public static void setLinkClickListener(TextView view, rg.e_2 listener) {
+        SpannableString text = new SpannableString(view.getText());
+        for (URLSpan span : text.getSpans(0, text.length(), URLSpan.class)) {
+            int start = text.getSpanStart(span);
+            int end = text.getSpanEnd(span);
+            int flags = text.getSpanFlags(span);
+            text.removeSpan(span);
+            text.setSpan(new UrlClickSpan(listener, span), start, end, flags);
+        }
+        view.setText(text);
+        view.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }
