@@ -7,6 +7,11 @@ public interface d_2 {
         return 0L;
     }
 
+    /** getDrawContext: a canvas of no size over a platform canvas of its own, as nothing is drawn here */
+    default DrawContext F() {
+        return new DrawContext(new y1.r_2(new android.graphics.Canvas()));
+    }
+
     /** Dp.toPx */
     default float v(float dp) {
         return dp;

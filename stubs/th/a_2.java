@@ -9,6 +9,8 @@ public final class a_2 {
     public final ClassSerialDescriptorBuilder builder;
     /** elementNames */
     public final List<String> c;
+    /** annotations: set by builder blocks, given to the library's builder when the descriptor is made (SerialDescriptorImpl, th.h_2) */
+    public List<? extends java.lang.annotation.Annotation> b = java.util.Collections.emptyList();
 
     public a_2(String serialName) {
         this(new ClassSerialDescriptorBuilder(serialName));

@@ -8,6 +8,13 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class h_2 extends g_2.Of {
     public h_2(String serialName, SerialKind kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, a_2 builder) {
-        super(new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.builder));
+        super(new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, annotated(builder)));
+    }
+
+    private static kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder annotated(a_2 builder) {
+        if (!builder.b.isEmpty()) {
+            builder.builder.setAnnotations((List) builder.b);
+        }
+        return builder.builder;
     }
 }

@@ -184,11 +184,11 @@ public final class SwitchLambda implements rg.e_2 {
                 return cg.a0_2.a;
             }
             case 8: {
-                rh.c_2 serializer = (rh.c_2) this.target;
+                app.serialization2.PolymorphicSerializer serializer = (app.serialization2.PolymorphicSerializer) this.target;
                 th.a_2 builder = (th.a_2) obj;
                 sg.k.e(builder, "$this$buildSerialDescriptor");
                 th.a_2.a(builder, "type", vh.p1_2.b);
-                th.a_2.a(builder, "value", v7.g_2.n("kotlinx.serialization.Polymorphic<" + ((sg.e_2) serializer.a_3).d() + ">", th.i_2.b, new th.g_2[0]));
+                th.a_2.a(builder, "value", v7.g_2.n("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", th.i_2.b, new th.g_2[0]));
                 builder.b = dg.r_2.n;
                 return cg.a0_2.a;
             }
