@@ -25,7 +25,7 @@ import collections.CollectionUtils;
 import collections.IterableUtils;
 import core.UnitValue;
 
-import coroutines.CancellationUtils;
+
 import coroutines.TaskHandle;
 import api.model2.CouponConstructorReference;
 import dashboard.DashboardState;
@@ -39,7 +39,6 @@ import fonts.FontResolver;
 import functions.ActionFunction;
 import geometry.PackedOffset;
 import gestures.DragHandler;
-import graphics.LayerProperties;
 import okhttp3.HttpUrl;
 import app.keyvalue.KeyValueQuery;
 import lambdas.StateUpdate;
@@ -58,7 +57,7 @@ import runtime.ValueState;
 import app.services3.ClubCard;
 import app.services3.ClubCardItem;
 import app.services3.ClubCardStatus;
-import serviceitems.ServiceListItem;
+import app.services3.TopUpItem;
 import services.Service;
 import services.ServiceId;
 import services.ServiceParameter;
@@ -131,7 +130,7 @@ public final class LambdaSwitch implements ActionFunction {
                         // An item counts as selected only when its amount equals the captured
                         // item's amount exactly, so every entry with that amount ends up selected
                         // and all others are cleared.
-                        if (item.amount() == ((SimpleItem) amountItem).amount) {
+                        if (item.getAmount() == ((SimpleItem) amountItem).amount) {
                             selected = true;
                         } else {
                             selected = false;
@@ -147,7 +146,7 @@ public final class LambdaSwitch implements ActionFunction {
                             if (!(item instanceof PickerItem)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            updated = PickerItem.copy((PickerItem) item, 0.0, selected, 7);
+                            updated = PickerItem.copy$default((PickerItem) item, 0.0, selected, 7);
                         }
                         updatedItems.add(updated);
                     }
@@ -178,7 +177,7 @@ public final class LambdaSwitch implements ActionFunction {
                 return new app.subscriber.data.ETag(str != null ? (ETag) ((DriverHolder) subscriberQueries.extra).driver.decode(str) : null);
             case 12:
                 ValueState valueState = (ValueState) this.captured;
-                LayerProperties layerProperties = (LayerProperties) arg;
+                y1.l0_2 layerProperties = (y1.l0_2) arg;
                 NullChecks.checkParameter(layerProperties, "$this$graphicsLayer");
                 // X and Y both read the same state value, so scaling is always uniform.
                 layerProperties.setScaleX(((Number) valueState.getValue()).floatValue());
@@ -326,11 +325,11 @@ public final class LambdaSwitch implements ActionFunction {
                 NullChecks.checkParameter(tabsState, "$this$stateSetter");
                 Iterable tabItems = tabsState.items;
                 ArrayList updatedTabItems = new ArrayList<>(IterableUtils.sizeOrDefault(tabItems, 10));
-                for (ServiceListItem listItem : (Iterable<ServiceListItem>) tabItems) {
+                for (TopUpItem listItem : (Iterable<TopUpItem>) tabItems) {
                     if (listItem instanceof ClubCardItem) {
                         ClubCardItem clubCardItem = (ClubCardItem) listItem;
                         Service service = clubCardItem.service;
-                        if (service.serviceId.equals(serviceId)) {
+                        if (service.id.equals(serviceId)) {
                             ClubCard clubCard = clubCardItem.clubCardNumberItem;
                             ServiceParameter serviceParameter = CouponSupport.findClubCardParameter(service);
                             String cardValue;
@@ -353,10 +352,10 @@ public final class LambdaSwitch implements ActionFunction {
                 NullChecks.checkParameter(tabsState2, "$this$stateSetter");
                 Iterable tabItems2 = tabsState2.items;
                 ArrayList updatedTabItems2 = new ArrayList<>(IterableUtils.sizeOrDefault(tabItems2, 10));
-                for (ServiceListItem listItem2 : (Iterable<ServiceListItem>) tabItems2) {
+                for (TopUpItem listItem2 : (Iterable<TopUpItem>) tabItems2) {
                     if (listItem2 instanceof ClubCardItem) {
                         ClubCardItem clubCardItem2 = (ClubCardItem) listItem2;
-                        if (clubCardItem2.service.serviceId.equals(validationRequest.serviceId)) {
+                        if (clubCardItem2.service.id.equals(validationRequest.serviceId)) {
                             ClubCard clubCard2 = clubCardItem2.clubCardNumberItem;
                             // Re-runs validation on the matching card and stores the result as its
                             // status, leaving the number untouched through the null argument.
@@ -367,7 +366,7 @@ public final class LambdaSwitch implements ActionFunction {
                 }
                 return ServicesTabsUiState.copy(tabsState2, updatedTabItems2, false, null, false, null, null, 62);
             case 5:
-                ((CancelCallback) this.captured).run();
+                ((CancelCallback) this.captured).invoke();
                 return UnitValue.INSTANCE;
             case 19:
                 AbstractMap baseMap = (AbstractMap) this.captured;
@@ -382,7 +381,7 @@ public final class LambdaSwitch implements ActionFunction {
             case 16:
                 CompositionLoop compositionLoop = (CompositionLoop) this.captured;
                 Throwable th = (Throwable) arg;
-                CancellationException cancellationException = CancellationUtils.create("Recomposer effect job completed", th);
+                CancellationException cancellationException = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th);
                 // All shutdown transitions happen under stateLock, so the state flow and runnerJob
                 // cannot change between the check and the update.
                 synchronized (compositionLoop.stateLock) {
