@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-import app.ui.k4_2;
+import app.ui.TabPosition;
 import app.ui.o5_2;
 import app.ui.p5;
 import app.ui.q5_2;
@@ -107,24 +107,24 @@ public final class ScreenLambda implements rg.i_2 {
                     // larger index still picks a valid entry.
                     int index = Math.min(so.r_2.p(list),
                             ((Number) indexMapper.n(Integer.valueOf(((h1_2) pagerState.d.d).g()))).intValue());
-                    k4_2 current = (k4_2) list.get(index);
-                    k4_2 previous = (k4_2) dg.m_2.R(index - 1, list);
-                    k4_2 next = (k4_2) dg.m_2.R(index + 1, list);
+                    TabPosition current = (TabPosition) list.get(index);
+                    TabPosition previous = (TabPosition) dg.m_2.R(index - 1, list);
+                    TabPosition next = (TabPosition) dg.m_2.R(index + 1, list);
                     float fraction = ((d1.g1_2) pagerState.d.e).g();
                     // A positive offset interpolates toward the next tab, a negative one toward
                     // the previous; for example, an offset of -0.25 blends a quarter of the way to
                     // the previous tab's size. Without a neighbour on that side the current tab's
                     // size is used as is.
                     int width = fraction > 0.0F && next != null
-                            ? measureScope.T(ug.a_2.F(current.b, next.b, fraction))
+                            ? measureScope.T(ug.a_2.F(current.width, next.width, fraction))
                             : fraction < 0.0F && previous != null
-                            ? measureScope.T(ug.a_2.F(current.b, previous.b, -fraction))
-                            : measureScope.T(current.b);
+                            ? measureScope.T(ug.a_2.F(current.width, previous.width, -fraction))
+                            : measureScope.T(current.width);
                     int left = fraction > 0.0F && next != null
-                            ? measureScope.T(ug.a_2.F(current.a, next.a, fraction))
+                            ? measureScope.T(ug.a_2.F(current.left, next.left, fraction))
                             : fraction < 0.0F && previous != null
-                            ? measureScope.T(ug.a_2.F(current.a, previous.a, -fraction))
-                            : measureScope.T(current.a);
+                            ? measureScope.T(ug.a_2.F(current.left, previous.left, -fraction))
+                            : measureScope.T(current.left);
                     long constraintsValue = constraints.a;
                     // The indicator is measured at exactly the interpolated width, with height up
                     // to the maximum allowed.
@@ -138,7 +138,7 @@ public final class ScreenLambda implements rg.i_2 {
                 return result;
             }
             default: {
-                xq.b_2 state = (xq.b_2) this.first;
+                app.coupon.activate.ActivationState state = (app.coupon.activate.ActivationState) this.first;
                 rg.a_2 onActivate = (rg.a_2) this.second;
                 rg.a_2 onLater = (rg.a_2) this.third;
                 f0.y_2 dialogScope = (f0.y_2) arg1;
@@ -156,11 +156,11 @@ public final class ScreenLambda implements rg.i_2 {
                     float spacing = dp.b_2.b;
                     r1.q_2 modifier = r1.q_2.b;
                     f0.c_2.c(composer, i1_2.b(modifier, spacing));
-                    lr.i_2.a(state.c, null, null, xq.e_2.b, composer, 3072);
+                    lr.i_2.a(state.activationError, null, null, xq.e_2.b, composer, 3072);
                     f0.c_2.c(composer, i1_2.b(modifier, dp.b_2.c));
                     String activateLabel = app.util.StringResources.l(R.string.moneyback_activate_now_button);
                     String processingLabel = app.util.StringResources.l(R.string.processing_button);
-                    boolean processing = state.b;
+                    boolean processing = state.isActivating;
                     // The activate button is enabled only while not processing, so a second tap
                     // cannot start another activation.
                     ConsentComponentsKt.consentToggle(fillWidth, activateLabel, processingLabel, processing,
