@@ -133,8 +133,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
         menu.MenuBuilder builder = (menu.MenuBuilder) obj;
         // items and menuItems are the same list, so the leading and trailing separators and all
         // actions land in one ordered list.
-        collections.ItemList items = builder.items;
-        collections.ItemList menuItems = builder.items;
+        java.util.List items = builder.items;
+        java.util.List menuItems = builder.items;
         actions.Separator separator = actions.Separator.INSTANCE;
         items.add(separator);
         textfield.MenuItem cutItem = textfield.MenuItem.Autofill;
@@ -361,7 +361,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             // holds the same owner, observer and holder, so the observer can be removed later.
             case 9: {
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.arg0;
-                effects.EventTarget eventTarget = (effects.EventTarget) this.arg1;
+                m5.d_2 eventTarget = (m5.d_2) this.arg1;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg2;
                 // The holder is shared by the observer and the dispose action, so state set by one
                 // is visible to the other.
@@ -996,7 +996,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         // A multi-line field inserts a newline. A single-line field instead runs
                         // the IME action and reports whether it was handled through consumed.
                         if (!context.singleLine) {
-                            context.apply(listutils.Lists.singleton(new input.InsertText(1, "\n")));
+                            context.apply(java.util.Collections.singletonList(new input.InsertText(1, "\n")));
                             break;
                         }
                         unnamed.ActionHandler handler = context.state.actionHandler;
@@ -1007,7 +1007,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     case 45:
                         // In a single-line field the tab is not consumed, so it can move focus.
                         if (!context.singleLine) {
-                            context.apply(listutils.Lists.singleton(new input.InsertText(1, "\t")));
+                            context.apply(java.util.Collections.singletonList(new input.InsertText(1, "\t")));
                             break;
                         }
                         consumed.element = false;
@@ -1076,10 +1076,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             // holder, key and registry. Keys must be unique among live registrations; a duplicate
             // throws before any state changes.
             case 16: {
-                saveable.StateHolder holder = (saveable.StateHolder) this.arg0;
+                app.saver.SaverMap holder = (app.saver.SaverMap) this.arg0;
                 Object key = this.arg1;
-                saveable.Registry registry = (saveable.Registry) this.arg2;
-                collections.KeyMap registries = holder.registries;
+                o1.d_2 registry = (o1.d_2) this.arg2;
+                java.util.Map registries = holder.registries;
                 if (registries.containsKey(key)) {
                     String message = "Key " + key + " was used multiple times ";
                     throw new IllegalArgumentException(message.toString());
