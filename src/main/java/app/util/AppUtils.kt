@@ -25,6 +25,7 @@ import androidx.work.workDataOf
 import dashboard.DashboardEventHandler
 import app.datetime.IsoDateTimeFormats
 import app.dialog.ConfirmationDialog
+import app.executor.DirectExecutor
 import app.net.error.TaskUtils
 import app.push2.AppSettingsProvider
 import app.subscription.SubscriberId
@@ -34,9 +35,14 @@ import coil3.request.ImageRequest
 import coil3.request.NullRequestDataException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import navigation.Route
+import payment.NativePaymentMethod
+import payment.PaymentMethod as PaymentFlowResult
+import app.session.SessionProvider as AsyncFilter
 import kotlin.time.Clock
 import kotlin.time.Duration
 import kotlin.time.ExperimentalTime
+import kotlin.time.toJavaInstant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sk.o2.complex.DefaultSubscriberMissingException
@@ -157,7 +163,7 @@ public fun makeColorExecutor(
     scheduler: Throttle,
 ): Executor {
     // A direct executor is returned as is, without throttling.
-    if (delegate === DirectExecutor) {
+    if (delegate === DirectExecutor.INSTANCE) {
         return delegate
     }
 
@@ -200,14 +206,14 @@ public fun createDialog(
     context: Route?,
 ): ConfirmationDialog {
     return ConfirmationDialog(
-        titleResId = titleResId,
-        title = title,
-        message = message,
-        cancelButtonText = cancelButtonText,
-        okButtonText = okButtonText,
-        isFullWidthButtons = true,
-        closesOnOutsideTouch = isOutsideTouchable,
-        navigationCoordinator = context,
+        titleResId,
+        title,
+        message,
+        okButtonText,
+        cancelButtonText,
+        true,
+        isOutsideTouchable,
+        context,
     )
 }
 
@@ -232,7 +238,7 @@ public fun sendSubscriberRefreshMessage(
 
     // rootCauseDate is the moment the delayed work becomes due: now plus the same duration used as
     // the initial delay.
-    val rootCauseDate = IsoDateTimeFormats.format(Clock.System.now() + duration)
+    val rootCauseDate = IsoDateTimeFormats.dateTimeFormatter.format((Clock.System.now() + duration).toJavaInstant())
     // The waitForLockRelease flag only switches the requested action name; everything else in the
     // message is unchanged.
     val action = if (waitForLockRelease) "REFRESH_AND_KEEP_LOCKS" else "REFRESH"
@@ -272,7 +278,7 @@ public suspend fun List<PaymentFlowResult>.filterByAsyncPredicate(method: AsyncF
     for (item in this) {
         val shouldInclude = when (item) {
             is NativePaymentMethod -> {
-                val items = item.merchantParams.items
+                val items = item.merchantParams.supportedCardNetworks
                 withContext(Dispatchers.IO) {
                     method.matches(items)
                 }
