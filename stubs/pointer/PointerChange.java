@@ -16,6 +16,8 @@ public class PointerChange {
     public final List<?> historical;
     public final long scrollDelta;
     public final long originalPosition;
+    /** Set once a handler has used the change. */
+    public boolean consumed;
 
     public PointerChange(long id, long uptime, long position, boolean down, float pressure, long previousUptime,
             long previousPosition, boolean previousDown, int type, List<?> historical, long scrollDelta, long originalPosition) {
@@ -31,5 +33,10 @@ public class PointerChange {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalPosition = originalPosition;
+    }
+
+    /** consume: marks the change as used, so other handlers leave it alone. */
+    public void consume() {
+        consumed = true;
     }
 }

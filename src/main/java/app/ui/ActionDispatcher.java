@@ -138,7 +138,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
         actions.Separator separator = actions.Separator.INSTANCE;
         items.add(separator);
         textfield.MenuItem cutItem = textfield.MenuItem.Autofill;
-        boolean collapsed = text.TextRange.isCollapsed(controller.getValue().selection);
+        boolean collapsed = text.TextRange.isCollapsed(controller.getValue().b);
         int none = 0;
         // Cut needs a non-collapsed selection, an editable field and a clipboard.
         int canCut = !collapsed && controller.isEditable() && controller.clipboard != null ? 1 : 0;
@@ -154,7 +154,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
         textfield.MenuItem copyItem = textfield.MenuItem.Autofill;
         // Copy does not require the field to be editable, only a non-collapsed selection and a
         // clipboard.
-        int canCopy = !text.TextRange.isCollapsed(controller.getValue().selection) && controller.clipboard != null ? 1 : 0;
+        int canCopy = !text.TextRange.isCollapsed(controller.getValue().b) && controller.clipboard != null ? 1 : 0;
         selection.ClipboardAction copyAction = new selection.ClipboardAction(controller, null, 2);
         menuhelpers.ActionCallback copyCallback = new menuhelpers.ActionCallback(scope, copyAction);
         Resources copyResources = context.getResources();
@@ -178,7 +178,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
         textfield.MenuItem selectAllItem = textfield.MenuItem.Autofill;
         // Select-all is offered whenever the selection length differs from the text length. Empty
         // text with a collapsed selection gives 0 == 0, so it is hidden.
-        int canSelectAll = text.SelectionRange.length(controller.getValue().selection) != controller.getValue().a.o.length() ? 1 : 0;
+        int canSelectAll = c3.t0_2.d(controller.getValue().b) != controller.getValue().a.o.length() ? 1 : 0;
         selection.SelectionAction selectAllFallback = new selection.SelectionAction(controller, 0);
         selection.SelectionAction selectAllAction = new selection.SelectionAction(controller, 1);
         Resources selectAllResources = context.getResources();
@@ -193,7 +193,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             textfield.MenuItem autofill = textfield.MenuItem.Autofill;
             // Autofill requires an editable field and a collapsed selection, the opposite of cut
             // and copy.
-            int canAutofill = controller.isEditable() && text.TextRange.isCollapsed(controller.getValue().selection) ? 1 : none;
+            int canAutofill = controller.isEditable() && text.TextRange.isCollapsed(controller.getValue().b) ? 1 : none;
             selection.SelectionAction autofillAction = new selection.SelectionAction(controller, 2);
             Resources autofillResources = context.getResources();
             misc.ActionInvoker autofillInvoker = new misc.ActionInvoker(autofillAction, 13, null);
