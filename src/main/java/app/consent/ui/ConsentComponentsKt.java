@@ -1623,7 +1623,7 @@ public abstract class ConsentComponentsKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.j(modifierValue, pagerState, selectedIndex, content, changed, 2);
+            scope.d = new app.ui.chart.ChartLambda(modifierValue, pagerState, selectedIndex, content, changed, 2);
         }
     }
 }

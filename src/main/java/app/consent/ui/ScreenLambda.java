@@ -151,7 +151,7 @@ public final class ScreenLambda implements rg.i_2 {
                     f0.b0_2 fillWidth = i1_2.a;
                     String message = app.util.StringResources.l(R.string.moneyback_activate_coupon_dialog_message);
                     c3.u0_2 textStyle = v6.u_2.h((p5) composer.j(q5_2.b));
-                    o5_2.b(message, fillWidth, dp.a_2.a(((y1.t_2) composer.j(a1.o0_2.a)).a, composer), 0L, null,
+                    o5_2.b(message, fillWidth, design.TextColors.secondary(((y1.t_2) composer.j(a1.o0_2.a)).a, composer), 0L, null,
                             null, 0L, new n3.k(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     float spacing = dp.b_2.b;
                     r1.q_2 modifier = r1.q_2.b;
