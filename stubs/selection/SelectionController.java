@@ -15,6 +15,8 @@ public class SelectionController {
     public final MutableState<Boolean> pasteAvailable = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public boolean editable = true;
     public boolean enabled = true;
+    /** What asks the platform to autofill the field, when there is a way to. */
+    public Runnable autofill;
 
     public SelectionController(h3.z_2 value, Function1 onValueChange, ClipboardManager clipboard, textfield.FieldState fieldState) {
         this.value = value;
@@ -82,5 +84,12 @@ public class SelectionController {
         int max = text.TextRange.max(value.b);
         int cursor = min + inserted.length();
         update(new h3.z_2(new c3.g_2(content.substring(0, min) + inserted + content.substring(max)), c3.r_2.b(cursor, cursor), null));
+    }
+
+    /** requestAutofill */
+    public void requestAutofill() {
+        if (autofill != null) {
+            autofill.run();
+        }
     }
 }
