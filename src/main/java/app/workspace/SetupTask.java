@@ -11,7 +11,7 @@ import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import app.subscription.SubscriberRepository;
 import app.sync.ClockUtils;
-import batch.BatchBlock;
+import app.consent.SyncAction;
 import app.providers.ConsentProvider;
 import customer2.Party;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class SetupTask implements Function0 {
       Intrinsics.checkNotNullParameter(customers, "customers");
       // The customer batch is written in a transaction of its own; an empty list is still passed
       // through.
-      ((SubscriberQueries)subscriberCache.customerQueries).C(new BatchBlock(subscriberCache, customers, false, 3));
+      ((SubscriberQueries)subscriberCache.customerQueries).C(new SyncAction(subscriberCache, customers, false, 3));
       SubscriberRepository.replaceSubscribers((SubscriberRepository)state.subscriberRepository, this.subscribers);
       ComplexSyncTimestampDao syncTimestampDao = (ComplexSyncTimestampDao)state.syncTimestampDao;
       // The sync time is taken once and stored before listeners run, so listeners see the updated

@@ -22,6 +22,10 @@ import kotlin.time.Clock as AppSettings
 import sk.o2.complex.DefaultSubscriberMissingException
 import sk.o2.user.UserIdChangeUnsupportedException
 import app.subscription.SubscriberRepository
+import app.consent.SyncAction
+import app.data.MultiTask
+import app.subscriber.data.SubscriberQueries
+import customer2.Party
 import app.settings2.TaggedHolder as SourceEventHandler
 import app.graph2.SubscriberGraphFactory as Tracker
 import app.users.resolveUser
@@ -82,8 +86,13 @@ class CodeExchangeHandler(
         try {
             // A user id change that is not supported ends in logout instead of storing the new
             // account, and no login event is emitted.
+            // The account is stored as the sync stores it: user (in place; another id throws),
+            // party, customers and subscribers.
             userSwitcher.runInTransaction {
-                accountCache.store(mappedUser, userData, subscribers, extras)
+                accountCache.dataSource.C(MultiTask(accountCache, 15, mappedUser))
+                sessionStore.dispatchParty(userData as Party)
+                (featureFlags.customerQueries as SubscriberQueries).C(SyncAction(featureFlags, subscribers, false, 3))
+                SubscriberRepository.replaceSubscribers(subscriberRepository, extras as List<*>)
             }
         } catch (e: UserIdChangeUnsupportedException) {
             logoutHandler.logout("user id change (smart id)", true)
