@@ -1,6 +1,7 @@
 /** Stand-in for WorkManager's Data serialization (Data.toByteArrayInternal / fromByteArray) under its shrunk name: J writes the entry count then each value and key, l reads them back. */
 package cj;
 
+import androidx.work.Data;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -13,11 +14,11 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static byte[] J(u6.h_2 data) {
+    public static byte[] J(Data data) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeInt(data.values.size());
-            for (Map.Entry<String, Object> entry : data.values.entrySet()) {
+            out.writeInt(data.getKeyValueMap().size());
+            for (Map.Entry<String, ?> entry : data.getKeyValueMap().entrySet()) {
                 out.writeObject(entry.getValue());
                 out.writeUTF(entry.getKey());
             }
@@ -28,19 +29,19 @@ public final class g_2 {
     }
 
     /** An empty or unreadable array gives empty data. */
-    public static u6.h_2 l(byte[] bytes) {
-        Map<String, Object> values = new LinkedHashMap<>();
+    public static Data l(byte[] bytes) {
         if (bytes == null || bytes.length == 0) {
-            return u6.h_2.b;
+            return Data.EMPTY;
         }
+        Map<String, Object> values = new LinkedHashMap<>();
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
             for (int i = in.readInt(); i > 0; i--) {
                 Object value = in.readObject();
                 values.put(in.readUTF(), value);
             }
         } catch (IOException | ClassNotFoundException e) {
-            return u6.h_2.b;
+            return Data.EMPTY;
         }
-        return new u6.h_2(values);
+        return new Data(values);
     }
 }

@@ -14,7 +14,7 @@ public final class q_2 {
     }
 
     /** WorkManager's WorkTypeConverters.stateToInt: the state's stored code. */
-    public static int J(u6.b0_2 state) {
+    public static int J(androidx.work.WorkInfo.State state) {
         return state.ordinal();
     }
 }

@@ -147,9 +147,9 @@ public final class ActionContinuation2 implements rg.e_2 {
                         SettingReader reader = (SettingReader) this.first;
                         ArrayList configs = (ArrayList) this.second;
                         sg.k.e((g7.e_2) event, "$this$transaction");
-                        d4.m_2 actualQueries = reader.queries;
-                        ((k7.f_2) actualQueries.o).c(-1768263549, "DELETE FROM config", null);
-                        actualQueries.z(-1768263549, new c7.s_2(5));
+                        d4.DatabaseConnection actualQueries = reader.store;
+                        ((k7.f_2) actualQueries.driver).c(-1768263549, "DELETE FROM config", null);
+                        actualQueries.notifyQueries(-1768263549, new c7.s_2(5));
                         int size = configs.size();
                         int index = 0;
                         while (index < size) {
@@ -159,12 +159,12 @@ public final class ActionContinuation2 implements rg.e_2 {
                             String key = configValue.key.getKey();
                             String value_ = configValue.value;
                             sg.k.e(value_, "value_");
-                            ((k7.f_2) actualQueries.o)
+                            ((k7.f_2) actualQueries.driver)
                                     .c(1961861520, "INSERT INTO config(key, value) VALUES (?, ?)",
                                     new StatementBinder(2, key, value_));
                             // Each statement is followed by its own notification with the same
                             // identifier as the statement.
-                            actualQueries.z(1961861520, new c7.s_2(4));
+                            actualQueries.notifyQueries(1961861520, new c7.s_2(4));
                         }
                         return cg.a0_2.a;
                     }
@@ -223,7 +223,7 @@ public final class ActionContinuation2 implements rg.e_2 {
                     }
                 case 12:
                     {
-                        u6.b0_2 state3 = (u6.b0_2) this.first;
+                        androidx.work.WorkInfo.State state3 = (androidx.work.WorkInfo.State) this.first;
                         String id = (String) this.second;
                         i6.a_2 _connection5 = (i6.a_2) event;
                         sg.k.e(_connection5, "_connection");
@@ -243,13 +243,13 @@ public final class ActionContinuation2 implements rg.e_2 {
                     }
                 case 13:
                     {
-                        u6.h_2 data = (u6.h_2) this.first;
+                        androidx.work.Data data = (androidx.work.Data) this.first;
                         String id2 = (String) this.second;
                         i6.a_2 _connection6 = (i6.a_2) event;
                         sg.k.e(_connection6, "_connection");
                         i6.c_2 statement = _connection6.p0("UPDATE workspec SET output=? WHERE id=?");
                         try {
-                            u6.h_2 empty = u6.h_2.b;
+                            androidx.work.Data empty = androidx.work.Data.EMPTY;
                             statement.n(1, cj.g_2.J(data));
                             statement.Q(2, id2);
                             statement.g0();
@@ -278,7 +278,7 @@ public final class ActionContinuation2 implements rg.e_2 {
                     }
                 case 16:
                     {
-                        SubscriberQueries queries = ((ApprovalDbHolder) this.first).db;
+                        SubscriberQueries queries = ((ApprovalDbHolder) this.first).queries;
                         SubscriberId subscriberId = (SubscriberId) this.second;
                         DiffResult result = (DiffResult) event;
                         sg.k.e(result, "result");
