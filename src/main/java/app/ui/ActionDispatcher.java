@@ -1114,7 +1114,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             case 19: {
                 actions.ActionList actionList = (actions.ActionList) this.arg0;
                 Context context = (Context) this.arg1;
-                actions.ActionSession session = (actions.ActionSession) this.arg2;
+                r0.g_2 session = (r0.g_2) this.arg2;
                 nodes.ActionNodeBuilder builder = (nodes.ActionNodeBuilder) obj;
                 Object entries = actionList.items;
                 int size = ((Collection) entries).size();
@@ -1123,12 +1123,12 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     if (entry instanceof actions.TextAction) {
                         actions.TextAction action = (actions.TextAction) entry;
                         textfield.MenuAction menuAction = new textfield.MenuAction(6, action);
-                        composables.ComposableHolder icon;
+                        l1.g_2 icon;
                         if (action.icon == 0) {
                             icon = null;
                         } else {
                             menuhelpers.IconContent iconContent = new menuhelpers.IconContent(0, action);
-                            icon = new composables.ComposableHolder(-1930700965, true, iconContent);
+                            icon = new l1.g_2(-1930700965, true, iconContent);
                         }
                         nodes.ActionNodeBuilder.addItem(builder, menuAction, icon, new menuhelpers.ActionCallback(action, 2, session), 6);
                     } else if (entry instanceof actions.SystemEntry) {
