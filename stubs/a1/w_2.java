@@ -23,8 +23,8 @@ public final class w_2 {
     }
 
     /** elevation(defaultElevation, pressedElevation) with its defaults mask: the elevations as given; nothing is drawn here. */
-    public static float[] b(float defaultElevation, float pressedElevation, ComposerBase composer, int changed, int defaults) {
-        return new float[] {(defaults & 1) != 0 ? 2f : defaultElevation, (defaults & 2) != 0 ? 8f : pressedElevation};
+    public static t0_2 b(float defaultElevation, float pressedElevation, ComposerBase composer, int changed, int defaults) {
+        return new t0_2((defaults & 1) != 0 ? 2f : defaultElevation, (defaults & 2) != 0 ? 8f : pressedElevation);
     }
 
     /** textButtonColors(backgroundColor, contentColor) with its defaults mask: transparent background and the theme's primary where left out. */

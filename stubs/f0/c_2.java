@@ -51,6 +51,11 @@ public class c_2 {
         return r1.AnyModifier.of(modifier);
     }
 
+    /** PaddingValues(horizontal, vertical) with horizontal defaulted (bit 0) to 0 */
+    public static a1_2 b(int defaults, float vertical) {
+        return new a1_2(0f, vertical, 0f, vertical);
+    }
+
     /** width(IntrinsicSize.Max) */
     public static r1.AnyModifier u(t_2 modifier) {
         return r1.AnyModifier.of(modifier);

@@ -21,6 +21,11 @@ public class n_2 {
         return modifier.c(new ClickableElement(enabled, onClickLabel instanceof String ? (String) onClickLabel : null, onClick, null));
     }
 
+    /** BorderStroke(width, color): the width with a solid colour brush. */
+    public static u_2 a(float width, long color) {
+        return new u_2(width, new app.render.ColorBrush(color));
+    }
+
     /** background(color, shape): nothing drawn. */
     public static r1.AnyModifier e(t_2 modifier, long color, Object shape) {
         return r1.AnyModifier.of(modifier);
