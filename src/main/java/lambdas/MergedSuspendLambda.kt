@@ -761,7 +761,7 @@ class MergedSuspendLambda(
                 consentStatus = 1
                 // The call is made with an argument of 1, and its result, suspended or not, is
                 // returned directly.
-                return channel.g(1, this)
+                return (suspend { channel.g(1) }).startCoroutineUninterceptedOrReturn(this)
             }
             27 -> {
                 val channelSource = captured as yf.b_2
@@ -775,7 +775,7 @@ class MergedSuspendLambda(
                 // Loops while the buffer is short of consentStatus bytes and the last read did not
                 // report end of input. If the buffer already holds enough, the loop never runs,
                 // read stays 0, and the source is left open.
-                while (u6.c0_2.o(buffer) < consentStatus && read >= 0L) {
+                while (buffer.size < consentStatus && read >= 0L) {
                     // Preset to -1 so that an EOFException thrown by the read counts as end of
                     // input, the same as a -1 return.
                     read = -1L
@@ -783,7 +783,7 @@ class MergedSuspendLambda(
                         // Asks for as much as the source will give. A single read may overshoot
                         // consentStatus. For example, with a target of 4096 and 1000 bytes
                         // buffered, one read can bring the total to 9000, and the loop then stops.
-                        read = source.b0(buffer, Long.MAX_VALUE)
+                        read = source.readAtMostTo(buffer, Long.MAX_VALUE)
                     } catch (e: EOFException) {
                     }
                 }
@@ -791,7 +791,7 @@ class MergedSuspendLambda(
                 // buffer was full leaves the source open for later reads.
                 if (read == -1L) {
                     source.close()
-                    channelSource.e.m0()
+                    channelSource.e.complete()
                     // Swaps in a fresh state object after closing, so later access does not go
                     // through the closed source.
                     channelSource.c = io.ktor.utils.io.j0_2(null)
