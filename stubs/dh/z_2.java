@@ -17,6 +17,11 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** CancellationException(message, cause) of kotlinx.coroutines.ExceptionsKt */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
     /** launch; bit 1 of mask leaves the context at its default, bit 2 the start */
     public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {

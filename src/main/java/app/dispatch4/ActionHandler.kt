@@ -12,12 +12,12 @@ import app.coupon.ui.CreditPaymentController
 import app.coupon.ui.CreditPaymentGatewayController
 import app.pipeline.DatabaseHost
 import app.keyvalue.StatementBinder
-import app.payment.cards.BankPaymentState
-import app.payment.cards.CardPaymentState
+import app.payment.cards.Bank as BankPaymentState
+import app.payment.cards.Card as CardPaymentState
 import app.payment.cards.NativePaymentParams
 import app.payment.cards.State
 import app.payment.cards.PaymentSubState as SubState
-import app.queries.Queries
+import app.subscriber.data.SubscriberQueries as Queries
 import app.records.StoredRecord
 import app.result.ErrorResult
 import app.result.FailResult
@@ -68,23 +68,23 @@ class ActionHandler(
                 val state: State = value as State
                 // Returns a new State with only processedPayment replaced; the incoming state is
                 // not modified.
-                state.copy(processedPayment = paymentState)
+                State(state.currentMsisdn, state.amount, state.subState, paymentState, state.initiatePaymentSignal)
             }
             2 -> {
                 val paymentParams: NativePaymentParams = target as NativePaymentParams
                 val state: State = value as State
-                state.copy(processedPayment = paymentParams)
+                State(state.currentMsisdn, state.amount, state.subState, paymentParams, state.initiatePaymentSignal)
             }
             3 -> {
                 val paymentState: BankPaymentState = target as BankPaymentState
                 val state: State = value as State
-                state.copy(processedPayment = paymentState)
+                State(state.currentMsisdn, state.amount, state.subState, paymentState, state.initiatePaymentSignal)
             }
             4 -> {
                 val subState: SubState = target as SubState
                 val state: State = value as State
                 // Replaces only subState and leaves processedPayment as it was.
-                state.copy(subState = subState)
+                State(state.currentMsisdn, state.amount, subState, state.processedPayment, state.initiatePaymentSignal)
             }
             5 -> {
                 val host: CreditPaymentGatewayController = target as CreditPaymentGatewayController
