@@ -702,7 +702,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     // Vertical moves need a layout; without one, nothing happens.
                     case 10:
                         if (editor.text.o.length() > 0) {
-                            text.LayoutResult layoutResult = editor.layout;
+                            c3.r0_2 layoutResult = editor.layout;
                             if (layoutResult != null) {
                                 int offset = editor.lineMoveOffset(layoutResult, -1);
                                 editor.setSelection(offset, offset);
@@ -711,7 +711,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                     case 11:
                         if (editor.text.o.length() > 0) {
-                            text.LayoutResult layoutResult = editor.layout;
+                            c3.r0_2 layoutResult = editor.layout;
                             if (layoutResult != null) {
                                 int offset = editor.lineMoveOffset(layoutResult, 1);
                                 editor.setSelection(offset, offset);
@@ -827,7 +827,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                     case 29:
                         if (editor.text.o.length() > 0) {
-                            text.LayoutResult layoutResult = editor.layout;
+                            c3.r0_2 layoutResult = editor.layout;
                             if (layoutResult != null) {
                                 int offset = editor.lineMoveOffset(layoutResult, -1);
                                 editor.setSelection(offset, offset);
@@ -837,7 +837,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                     case 30:
                         if (editor.text.o.length() > 0) {
-                            text.LayoutResult layoutResult = editor.layout;
+                            c3.r0_2 layoutResult = editor.layout;
                             if (layoutResult != null) {
                                 int offset = editor.lineMoveOffset(layoutResult, 1);
                                 editor.setSelection(offset, offset);
