@@ -2,6 +2,19 @@
 package n0;
 
 public class e_2 {
+    /** CircleShape: RoundedCornerShape(50 percent) */
+    public static final d_2 a = new d_2(Percent.HALF, Percent.HALF, Percent.HALF, Percent.HALF);
+
+    /** CornerSize(percent): a corner as a share of the shorter side */
+    public static final class Percent {
+        static final Percent HALF = new Percent(50);
+        public final int percent;
+
+        public Percent(int percent) {
+            this.percent = percent;
+        }
+    }
+
     /** RoundedCornerShape(size) */
     public static d_2 a(float size) {
         Float corner = size;

@@ -12,6 +12,6 @@ public class g1_2 {
     public static final x2_2 k = new x2_2(() -> null);
     /** LocalLayoutDirection */
     public static final x2_2 n = new x2_2(() -> p3.m_2.Ltr);
-    /** LocalWindowInfo */
-    public static final x2_2 s = new x2_2(() -> null);
+    /** LocalViewConfiguration: the host's minimum touch target is 48 by 48 dp */
+    public static final x2_2 s = new x2_2(() -> (m2_2) () -> ((long) Float.floatToRawIntBits(48f) << 32) | ((long) Float.floatToRawIntBits(48f) & 0xffffffffL));
 }
