@@ -190,8 +190,18 @@ public abstract class RouterHost extends t8.Router {
                 break;
             }
         }
+        for (Object l : new ArrayList(listeners)) {
+            if (l instanceof t8.TabNavigator) {
+                ((t8.TabNavigator) l).switchTab(top.a, container, top.pushChangeHandler);
+            }
+        }
         for (Object o : visible) {
             ((t8.n_2) o).a.show(this, container);
+        }
+        for (Object l : new ArrayList(listeners)) {
+            if (l instanceof t8.TabNavigator) {
+                ((t8.TabNavigator) l).validateContainer(container, top.pushChangeHandler);
+            }
         }
     }
 

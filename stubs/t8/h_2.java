@@ -3,7 +3,7 @@ package t8;
 
 import java.util.HashMap;
 
-public abstract class h_2 {
+public abstract class h_2 extends NavigationTransaction {
     /** Changes in progress, by controller instance id. */
     public static final HashMap p = new HashMap();
     /** removesFromViewOnPush */

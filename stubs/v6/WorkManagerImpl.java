@@ -16,4 +16,16 @@ public class WorkManagerImpl {
         this.c = database;
         this.e = schedulers;
     }
+
+    public Object getConfiguration() {
+        return b;
+    }
+
+    public y5.r_2 getWorkDatabase() {
+        return c;
+    }
+
+    public List getSchedulers() {
+        return e;
+    }
 }

@@ -32,6 +32,18 @@ public class r_2 {
         }
     }
 
+    public void beginTransaction() {
+        b();
+    }
+
+    public void setTransactionSuccessful() {
+        o();
+    }
+
+    public void endTransaction() {
+        l();
+    }
+
     /** Queues a write of the open transaction (applied right away outside one). */
     public void write(Runnable write) {
         if (lock.isHeldByCurrentThread()) {

@@ -37,7 +37,7 @@ class CooldownViewModel internal constructor(
         ready.value = elapsed
     }
 
-    private suspend fun isCooldownElapsed(): Boolean {
+    suspend fun isCooldownElapsed(): Boolean {
         val count = counterUseCase.fetchVersion()
         // Ready while the configured version code is at least the count from the payment API;
         // equal values count as elapsed.

@@ -17,6 +17,6 @@ public final class ProcessSuspendContinuation extends c_2 {
         this.result = result;
         // The sign bit tells isCooldownElapsed it is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return CooldownViewModel.isCooldownElapsed(processor, this);
+        return processor.isCooldownElapsed(this);
     }
 }

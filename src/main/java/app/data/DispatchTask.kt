@@ -9,12 +9,25 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.core.os.bundleOf
-import androidx.work.impl.Schedulers
+import v6.Schedulers
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.utils.EnqueueRunnable
 import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
 import app.businessmessage.BusinessMessageUtils
 import app.cash.sqldelight.coroutines.asFlow
+import app.core2.ListOrientation
+import app.data.SheetState as OrientationState
+import app.diskcache.DiskStore as DiskCacheConfig
+import app.files.FileSystems
+import app.holder.TypedHolder as SettingQuery
+import app.serialization2.PolymorphicSerializer as KindSerializerProvider
+import app.text.TextHolder as InputHolder
+import descriptors.SerialKinds
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import okio.Source
+import java.io.Closeable as ResourceHolder
+import kotlinx.coroutines.flow.FlowCollector as Collector
+import okio.buffer
 import app.cash.sqldelight.coroutines.mapToList
 import app.coupon.ui.CreditPaymentController
 import app.coupon.ui.CreditPaymentViewBinding
@@ -213,7 +226,7 @@ class DispatchTask(
             }
             8 -> {
                 val r4 = data as ImageLoaderInitializer
-                val diskConfig = CacheDefaults.spec
+                val diskConfig = FileSystems.system
                 val ctx = r4.context
                 val cacheDownload = ctx.cacheDir
                 val splitFile = File("image_cache")
@@ -320,12 +333,12 @@ class DispatchTask(
             }
             11 -> {
                 val kp = data as KindSerializerProvider
-                val descriptorObj = UiUtils.buildSerialDescriptorWithKind(
+                val descriptorObj = UiUtils.buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
                     SerialKinds.POLYMORPHIC,
                     emptyArray()
-                ) { KindSerializerProvider.genericDescriptor(kp) }
-                val cls = kp.kClass
+                ) { SwitchLambda(8, kp).invoke(it) }
+                val cls = kp.baseClass
                 val providerResult = KindSerializer(descriptorObj, cls)
                 providerResult
             }
@@ -453,7 +466,7 @@ class DispatchTask(
                 )
             }
             23 -> {
-                val lcp = data as Collector
+                val lcp = data as Collector<*>
                 ArgFunction(1, lcp)
             }
             24 -> {
@@ -476,7 +489,7 @@ class DispatchTask(
             }
             27 -> {
                 val bo = data as Source
-                SourceWrapper(bo)
+                bo.buffer()
             }
             28 -> {
                 val urc2 = data as SessionInfo

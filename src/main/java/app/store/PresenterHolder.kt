@@ -121,7 +121,7 @@ open class PresenterHolder : PageChangeListener, NetworkCallback, ScrollListener
         // and no tab switch happens.
         if (reselectListener != null && item.itemId == navBar.selectedItemId) {
             val route: Route? =
-                RouterExtensions.topController((navBar.reselectListener as BottomNavTabSwitcher).holder.router as RouterHost)
+                RouterExtensions.topController((navBar.reselectListener as BottomNavTabSwitcher).tabState.primary as RouterHost)
             if (route is TabListener) {
                 tabListener = route
             }
@@ -130,9 +130,9 @@ open class PresenterHolder : PageChangeListener, NetworkCallback, ScrollListener
         }
         val selectListener = navBar.selectListener
         if (selectListener != null) {
-            val holder = (selectListener as BottomNavTabSwitcher).holder
-            val router: Router = holder.router as RouterHost
-            val subscription = holder.subscription as SubscriptionHolder
+            val holder = (selectListener as BottomNavTabSwitcher).tabState
+            val router: Router = holder.primary as RouterHost
+            val subscription = holder.quaternary as SubscriptionHolder
             // Detach the subscription while switching tabs so it does not react to the switch itself.
             router.listeners.remove(subscription)
             holder.selectTab(item.itemId, null)
