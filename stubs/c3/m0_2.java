@@ -16,6 +16,8 @@ public class m0_2 {
     public final long l;
     public final Object m;
     public final Object n;
+    /** drawStyle: how the text is painted (filled when null). */
+    public Object drawStyle;
 
     /** merge: other's given values over this one's. */
     public m0_2 c(m0_2 other) {

@@ -44,4 +44,14 @@ public class r0_2 {
         float right = offset + 1 <= layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : left;
         return new x1.c_2(Math.min(left, right), layout.getLineTop(line), Math.max(left, right), layout.getLineBottom(line));
     }
+
+    /** hasVisualOverflow: the laid-out text is wider or taller than the size it was given. */
+    public boolean hasOverflow() {
+        Layout layout = b.layout;
+        float width = 0;
+        for (int line = 0; line < layout.getLineCount(); line++) {
+            width = Math.max(width, layout.getLineWidth(line));
+        }
+        return width > (int) (c >> 32) || layout.getHeight() > (int) c;
+    }
 }

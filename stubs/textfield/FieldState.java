@@ -1,8 +1,15 @@
-/** Stand-in for Compose foundation's LegacyTextFieldState under the name textfield.FieldState the files use: the laid-out text of the field, when it has one. */
+/** Stand-in for Compose foundation's LegacyTextFieldState under the name textfield.FieldState the files use: the laid-out text of the field, when it has one, the selection and deletion previews and the selection highlight. */
 package textfield;
 
 public class FieldState {
     private LayoutHolder layout;
+    /** The range a handwriting gesture would select, as a boxed TextRange (collapsed when none). */
+    public final androidx.compose.runtime.MutableState<Object> selectionPreview = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new c3.t0_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The range a handwriting gesture would delete, as a boxed TextRange (collapsed when none). */
+    public final androidx.compose.runtime.MutableState<Object> deletionPreview = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new c3.t0_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The paint selections are highlighted with, and their color. */
+    public final widgets.PaintWrapper selectionPaint = new widgets.PaintWrapper();
+    public long selectionColor = y1.t_2.g;
 
     public LayoutHolder getLayout() {
         return layout;

@@ -406,16 +406,16 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             case 12: {
                 textfield.FieldState state = (textfield.FieldState) this.arg0;
                 h3.z_2 value = (h3.z_2) this.arg1;
-                input.OffsetMap offsetMap = (input.OffsetMap) this.arg2;
-                drawing.ContentPainter painter = (drawing.ContentPainter) obj;
+                h3.s_2 offsetMap = (h3.s_2) this.arg2;
+                a2.d_2 painter = (a2.d_2) obj;
                 textfield.LayoutHolder holder = state.getLayout();
                 if (holder != null) {
-                    graphics.DrawCanvas canvas = painter.getDrawContext().getCanvas();
+                    y1.r_2 canvas = painter.F().k();
                     long selectionPreview = ((c3.t0_2) state.selectionPreview.getValue()).a;
                     long deletionPreview = ((c3.t0_2) state.deletionPreview.getValue()).a;
-                    text.LayoutResult layoutResult = holder.result;
-                    text.ParagraphSet paragraphs = layoutResult.paragraphs;
-                    text.LayoutInput layoutInput = layoutResult.input;
+                    c3.r0_2 layoutResult = holder.result;
+                    c3.x_2 paragraphs = layoutResult.b;
+                    c3.q0_2 layoutInput = layoutResult.a;
                     widgets.PaintWrapper paint = state.selectionPaint;
                     long selectionColor = state.selectionColor;
                     // Only one highlight is drawn, in priority order: the selection preview, then
@@ -424,13 +424,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         paint.setColor(selectionColor);
                         // Selection offsets are mapped through offsetMap before being used with
                         // the layout. A range that maps to equal offsets draws nothing.
-                        int start = offsetMap.map(text.TextRange.min(selectionPreview));
-                        int end = offsetMap.map(text.TextRange.max(selectionPreview));
+                        int start = offsetMap.originalToTransformed(text.TextRange.min(selectionPreview));
+                        int end = offsetMap.originalToTransformed(text.TextRange.max(selectionPreview));
                         if (start != end) {
-                            canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
+                            canvas.drawPath(layoutResult.i(start, end), paint);
                         }
                     } else if (!text.TextRange.isCollapsed(deletionPreview)) {
-                        long color = layoutInput.style.getColor();
+                        long color = layoutInput.b.a.a;
                         graphics.ColorValue textColor = new graphics.ColorValue(color);
                         // A color of 16 is treated as no text color and replaced with the default.
                         if (color == 16L) {
@@ -445,53 +445,53 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         // The deletion preview uses the text color at 20% of its alpha. For
                         // example, an alpha of 1.0 becomes 0.2.
                         paint.setColor(graphics.ColorValue.withAlpha(graphics.ColorValue.alpha(baseColor) * 0.2F, baseColor));
-                        int start = offsetMap.map(text.TextRange.min(deletionPreview));
-                        int end = offsetMap.map(text.TextRange.max(deletionPreview));
+                        int start = offsetMap.originalToTransformed(text.TextRange.min(deletionPreview));
+                        int end = offsetMap.originalToTransformed(text.TextRange.max(deletionPreview));
                         if (start != end) {
-                            canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
+                            canvas.drawPath(layoutResult.i(start, end), paint);
                         }
                     } else if (!text.TextRange.isCollapsed(value.b)) {
                         paint.setColor(selectionColor);
                         long selectionRange = value.b;
-                        int start = offsetMap.map(text.TextRange.min(selectionRange));
-                        int end = offsetMap.map(text.TextRange.max(selectionRange));
+                        int start = offsetMap.originalToTransformed(text.TextRange.min(selectionRange));
+                        int end = offsetMap.originalToTransformed(text.TextRange.max(selectionRange));
                         if (start != end) {
-                            canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
+                            canvas.drawPath(layoutResult.i(start, end), paint);
                         }
                     }
                     int clipped;
                     // Clipping applies only when the layout overflows and the overflow mode is not
                     // 3.
-                    if (layoutResult.hasOverflow() && layoutInput.overflow != 3) {
+                    if (layoutResult.hasOverflow() && layoutInput.f != 3) {
                         clipped = 1;
                     } else {
                         clipped = 0;
                     }
                     if (clipped != 0) {
-                        long size = layoutResult.size;
+                        long size = layoutResult.c;
                         // The clip rectangle runs from the origin to the layout size. The packed
                         // int width and height are converted to floats and repacked into one long.
-                        geometry.Bounds bounds = geometryutil.RectFactory.create(0L,
+                        x1.c_2 bounds = geometryutil.RectFactory.create(0L,
                                 (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                         // The save is matched by the restore in the finally block, and only when
                         // clipping was applied, so the canvas state is balanced even if painting
                         // throws.
                         canvas.save();
-                        graphics.DrawCanvas.clipRect(canvas, bounds);
+                        y1.r_2.clipRect(canvas, bounds);
                     }
-                    c3.m0_2 span = layoutInput.style.spanFormat;
-                    style.Decoration decoration = span.decoration;
-                    style.Foreground foreground = span.foreground;
+                    c3.m0_2 span = layoutInput.b.a;
+                    n3.l_2 decoration = (n3.l_2) span.m;
+                    style.Foreground foreground = style.Foreground.of(span.a);
                     // A null decoration, shadow or draw style is replaced with NONE, NONE or fill
                     // before painting.
-                    style.Decoration textDecoration = decoration == null ? style.Decoration.NONE : decoration;
-                    graphics.ShadowSpec shadow = span.shadow;
+                    n3.l_2 textDecoration = decoration == null ? n3.l_2.b : decoration;
+                    graphics.ShadowSpec shadow = (graphics.ShadowSpec) span.n;
                     graphics.ShadowSpec textShadow = shadow == null ? graphics.ShadowSpec.NONE : shadow;
-                    drawing.PaintStyle drawStyle = span.drawStyle;
+                    drawing.PaintStyle drawStyle = (drawing.PaintStyle) span.drawStyle;
                     drawing.PaintStyle textDrawStyle = drawStyle == null ? drawing.FillStyle.INSTANCE : drawStyle;
                     try {
-                        graphics.BrushSpec brush = foreground.getBrush();
+                        y1.p_2 brush = foreground.getBrush();
                         style.Unspecified unspecified = style.Unspecified.INSTANCE;
                         // A brush foreground paints with the brush and the foreground alpha; an
                         // unspecified foreground uses alpha 1.0. Otherwise text paints with the
