@@ -13,7 +13,7 @@ import api.ApiService
 import jobs.SuspendBlock
 import callbacks.IndexedCallback
 import callbacks.IndexedFlowSource
-import collectors.MappedFlow
+import app.analytics.FlowMapper as MappedFlow
 import app.analytics.SwitchCollector as StateCollector
 import api.model2.Coupon
 import app.core2.ActionFunctionReference
@@ -46,7 +46,7 @@ import app.SelectSyncTimestampQuery as SubscriberQuery
 import app.SubscriberUpdateAction
 import sk.o2.net.ApiException
 import callscreening.CallBlockingViewModel as StateWatcher
-import streams.IndexedStream
+import servicedetails.FlowCollectorAdapter as IndexedStream
 import app.subscription.SubscriberId
 import config.ConfigCoroutine as SyncJobParts
 import config.ConfigTaskFunction as TimestampReference
