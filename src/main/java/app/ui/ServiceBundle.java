@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class ServiceBundle {
     public final z.e1_2 registry;
-    public final dh.b1_2 scheduler;
+    public final kotlinx.coroutines.Job scheduler;
 
-    public ServiceBundle(z.e1_2 registry, dh.b1_2 scheduler) {
+    public ServiceBundle(z.e1_2 registry, kotlinx.coroutines.Job scheduler) {
         this.registry = registry;
         this.scheduler = scheduler;
     }

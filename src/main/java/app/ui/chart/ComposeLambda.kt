@@ -1,8 +1,8 @@
 package app.ui.chart
 
-import app.ui.chart.d_2
-import app.ui.chart.g_2
-import app.ui.chart.y_2
+import app.ui.chart.ContextMenuColors as d_2
+import app.ui.chart.ContentSlots as g_2
+import f0.y_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.gestures.Orientation
@@ -51,9 +51,9 @@ class ComposeLambda(
                     val menuScope = cached as g_2
                     // The list is cleared before content runs, so entries from the previous
                     // composition don't pile up.
-                    menuScope.a.clear()
+                    menuScope.lambdas.clear()
                     content(menuScope)
-                    menuScope.a(colors, composer, 0)
+                    menuScope.render(colors, composer, 0)
                 } else {
                     composer.S()
                 }
