@@ -2,4 +2,18 @@
 package p2;
 
 public interface r0_2 extends measure.LayoutScope, measure.MeasureContext {
+    /** layout(width, height, alignmentLines, placementBlock): the size; nothing is placed here */
+    default MeasureResult p(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+        };
+    }
 }

@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.coroutines.selects.SelectInstance (kotlinx-coroutines) under its shrunk name. */
+package lh;
+
+public interface f_2 {
+}
