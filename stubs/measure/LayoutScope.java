@@ -2,4 +2,9 @@
 package measure;
 
 public interface LayoutScope extends units.Density {
+    /** layout(width, height, alignmentLines, placementBlock): the size only; nothing is placed here */
+    default p2.q0_2 layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new p2.q0_2() {
+        };
+    }
 }

@@ -73,7 +73,6 @@ import c3.m0_2;
 import texttoolbar.ToolbarActionRunner;
 import units.PackedConstraints;
 import units.Density;
-import units.IntSize;
 import p3.m_2;
 
 // Shared implementation of several three-argument lambdas, selected by kind.
@@ -404,7 +403,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 if (nextSlot5 == ComposerEmpty.instance) {
                     // The size holder starts at IntSize(0). The same state object is passed to
                     // both the toolbar runner and the position handler.
-                    nextSlot5 = ComposeNodeHelper.rememberMutable(new IntSize(0L));
+                    nextSlot5 = ComposeNodeHelper.rememberMutable(new p3.l_2(0L));
                     composeScope8.updateValue(nextSlot5);
                 }
                 MutableState mutableState = (MutableState) nextSlot5;
