@@ -1,10 +1,9 @@
-/** Stand-in for Retrofit's CompletableFutureCallAdapterFactory.CallCancelCompletableFuture under the name the files use: cancelling the future cancels the call. */
+/** Stand-in for Retrofit's CompletableFutureCallAdapterFactory.CallCancelCompletableFuture under the name the files use: cancelling the future cancels the call; http.ResponseFuture under another name, so its callback completes it. */
 package http;
 
-import java.util.concurrent.CompletableFuture;
 import retrofit2.Call;
 
-public class FutureResult extends CompletableFuture<Object> {
+public class FutureResult extends ResponseFuture {
     private final Call<?> call;
 
     public FutureResult(Call<?> call) {
