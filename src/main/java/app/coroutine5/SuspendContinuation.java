@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ig.c_2 {
     public final Object A(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.dispatcher.dispatch(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }
