@@ -68,7 +68,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Single-argument callback whose body is selected by caseId; input and extra hold the captured values.
-public final class MultiTask implements rg.e_2 {
+public final class MultiTask implements functions.ActionFunction {
     public final int caseId;
     public final Object input;
     public final Object extra;
