@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under the name app.dispatch2.ListState the files use: the parts that the list host reads. */
 package app.dispatch2;
 
-public class ListState {
+public class ListState extends h0.u_2 {
     /** LazyListItemAnimator: its modifier adds nothing here. */
     public static class ItemAnimator {
         public final r1.t_2 modifier = r1.q_2.b;
