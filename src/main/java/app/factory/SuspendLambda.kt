@@ -31,11 +31,11 @@ import app.elmelin.TimeSpan
 import app.blocks.ScrollRestoreBlock
 import app.blocks.SuspendBlock
 import app.blocks.ValueProvider
-import app.quasavel.ActiveBlocking
+import app.callscreening.Blocked as ActiveBlocking
 import app.callscreening.RoleChecker as CallScreeningManager
 import quasavel.QuasaVelViewHolder
 import app.quasavel.ui.QuasaVelAdapter
-import app.cards.VerifyCardMode
+import cards.NoCard as VerifyCardMode
 import app.clubcard.ClubCardValidator
 import app.clubcard.ClubCards
 import outcome.Brand
@@ -455,33 +455,33 @@ class SuspendLambda(
         val holder = target as QuasaVelViewHolder
         val context = payload as Activity
         val recyclerView = holder.recyclerView
-        val emptyView = holder.emptyView
+        val emptyView = holder.emptyText
         val adapter = recyclerView.adapter as? QuasaVelAdapter
             ?: throw IllegalStateException("No adapter")
         val differ = adapter.differ
-        val numbers = state.blockedNumbers
+        val numbers = state.items
         // A null list means nothing is loaded yet. The pending diff is cancelled and the items are
         // cleared, so a late result cannot repopulate the list.
         if (numbers == null) {
             recyclerView.visibility = View.INVISIBLE
             emptyView.visibility = View.GONE
-            val job = differ.job
+            val job = differ.updateJob
             if (job != null) {
                 job.cancel(null)
-                differ.job = null
+                differ.updateJob = null
             }
-            differ.items = null
+            differ.messages = null
         } else {
             recyclerView.visibility = if (numbers.isNotEmpty()) View.VISIBLE else View.INVISIBLE
             emptyView.visibility = if (numbers.isEmpty()) View.VISIBLE else View.GONE
             // The scroll offset is captured before the new list is submitted, so the restore block
             // can put the position back after the diff commits.
             val scrollOffset = recyclerView.computeVerticalScrollOffset()
-            differ.submit(numbers, ListCallback(adapter, 27, ScrollRestoreBlock(scrollOffset, holder, 6)))
+            differ.updateMessages(numbers, ListCallback(adapter, 27, ScrollRestoreBlock(scrollOffset, holder, 6)))
         }
-        val activeSwitchState = state.mode is ActiveBlocking
+        val activeSwitchState = state.callBlockState is ActiveBlocking
         val statusText = holder.statusText
-        holder.activeSwitch.isChecked = activeSwitchState
+        holder.activateSwitch.isChecked = activeSwitchState
         holder.freeText.text = "  |  " + StringResources.getString(R.string.call_blocker_free_text)
         if (activeSwitchState) {
             ViewUtils.setTextResource(statusText, R.string.call_blocker_active_text)
@@ -649,19 +649,19 @@ class SuspendLambda(
     private fun invokeCardState(value: Any?) {
         val state = value as SelneTorState
         val holder = target as GeneralSelneTorViewHolder
-        val submitButton = holder.submitButton
-        val cardNumberText = holder.cardNumberText
-        val consentText = holder.consentText
-        val consentCheckBox = holder.consentCheckBox
-        val isLoading = state.isLoading
-        val isConsentGiven = state.isConsentGiven
-        val verifyMessageText = holder.verifyMessageText
-        val mode = state.mode
-        verifyMessageText.visibility = if (mode == VerifyCardMode) View.VISIBLE else View.GONE
+        val submitButton = holder.primaryButton
+        val cardNumberText = holder.cardNumberTextView
+        val consentText = holder.checkBoxTextView
+        val consentCheckBox = holder.checkBox
+        val isLoading = state.isProcessing
+        val isConsentGiven = state.isSelneTorGiven
+        val verifyMessageText = holder.verificationMessageTextView
+        val mode = state.cardType
+        verifyMessageText.visibility = if (mode === VerifyCardMode.INSTANCE) View.VISIBLE else View.GONE
         consentCheckBox.visibility = if (!isConsentGiven) View.VISIBLE else View.GONE
         consentText.visibility = if (!isConsentGiven) View.VISIBLE else View.GONE
-        holder.titleView.text = state.title
-        holder.messageView.text = HtmlText.htmlToSpanned(state.message)
+        holder.titleTextView.text = state.title
+        holder.messageTextView.text = HtmlText.htmlToSpanned(state.message)
         ViewUtils.setTextResource(submitButton, R.string.submit_button)
         ViewUtils.setTextResource(verifyMessageText, R.string.registered_card_verify_dialog_message)
         consentText.text = HtmlText.htmlToSpanned(StringResources.getString(R.string.card_payment_consent_text))
@@ -669,13 +669,13 @@ class SuspendLambda(
         // The box shows as checked while loading, so the submit stays consistent during the
         // request.
         consentCheckBox.isChecked = isConsentGiven || isLoading
-        val card = state.card
+        val card = state.fenvoTro
         // In verify mode the card number is hidden even when a card is present.
-        if (card != null && mode != VerifyCardMode) {
+        if (card != null && mode !== VerifyCardMode.INSTANCE) {
             cardNumberText.visibility = View.VISIBLE
-            cardNumberText.text = StringResources.getString(
+            cardNumberText.text = StringResources.getFormattedString(
                 R.string.registered_card_add_dialog_card_number,
-                card.maskedNumber(),
+                card.maskedNumber,
             )
         } else {
             cardNumberText.visibility = View.GONE

@@ -23,7 +23,7 @@ import sk.tm.mobile.R
 class QuasaVelAdapter(
     activity: Activity,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val differ = MessageListUpdater(object : rg.h_2<Any?, Any?, Any?> {
+    val differ = MessageListUpdater(object : rg.h_2<Any?, Any?, Any?> {
         override fun invoke(oldItem: Any?, newItem: Any?): Any? = oldItem == newItem
     }, null, null, 6)
 
