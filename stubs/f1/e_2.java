@@ -20,6 +20,14 @@ public final class e_2 {
         return true;
     }
 
+    /** removeAt: takes out and gives the element at index. */
+    public Object l(int index) {
+        Object element = n[index];
+        System.arraycopy(n, index + 1, n, index, p - index - 1);
+        n[--p] = null;
+        return element;
+    }
+
     /** remove: drops the first equal element. */
     public boolean k(Object element) {
         for (int i = 0; i < p; i++) {

@@ -16,4 +16,11 @@ public class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): the offset packs x (high 32 bits) and y (low) as float bits */
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }
