@@ -25,7 +25,6 @@ import compose.CompositionKey;
 import compose.DerivedState;
 import compose.MutableState;
 import kotlin.Unit;
-import flows.ResultSource;
 import g3.e_2;
 import g3.d_2;
 import font.FontFamilyResolverImpl;
@@ -59,7 +58,6 @@ import pager.PagerState;
 import platform.CompositionLocals;
 import pointer.Measurement;
 import kotlin.ranges.RangesKt;
-import results.ResultHandler;
 import selection.DefaultAnimations;
 import selection.MotionSpec;
 import selection.SelectionState;
@@ -197,7 +195,7 @@ public final class SwitchLambda implements ComposableFunction3 {
             case 6:
                 // Kind 6 returns a new ScreenLambda, not Unit. Argument order is third argument,
                 // handler, then the first argument as ResultSource.
-                return new ScreenLambda(obj3, (ResultHandler) this.payload, (ResultSource) obj, 1);
+                return new ScreenLambda(obj3, (fh.h_2) this.payload, (lh.f_2) obj, 1);
 
             case 7:
                 ResponseHandler responseHandler = (ResponseHandler) this.payload;
