@@ -449,7 +449,7 @@ class DispatchTask(
                 val icp = data as IneligiblePromoCodeException
                 val outerTitle = StringResources.get(R.string.apply_promo_code_verification_failure_dialog_title)
                 // Unknown codes fall back to the same message as ERR_NOT_APPLICABLE_CODE.
-                val head = when (icp.code) {
+                val head = when (icp.reason) {
                     "TM_MGM_SAME_CUSTOMER" -> StringResources.get(R.string.apply_promo_code_verification_failure_dialog_message4)
                     "ERR_NOT_APPLICABLE_CODE" -> { StringResources.get(R.string.apply_promo_code_verification_failure_dialog_message7) }
                     "INVALID_VOUCHER_CODE" -> StringResources.get(R.string.apply_promo_code_verification_failure_dialog_message5)

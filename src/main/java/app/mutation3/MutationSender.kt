@@ -3,6 +3,7 @@ package app.mutation3
 import api.fillFormBody as setJsonBody
 import app.keyvalue.KeyValueQuery
 import app.mutation.MutationId
+import cursor.TimestampRow
 import tracking.FormBodyFiller
 import services.ItemKey
 import services.ServiceAction2
@@ -47,8 +48,8 @@ class MutationSender internal constructor(
         val provider = tokenProvider
         // The fetched entry may be absent; its value is then passed on as null rather than failing
         // the request.
-        val entry = KeyValueQuery(source, provider, selector, 11).fetch()
-        val entryValue = entry?.value
+        val entry = KeyValueQuery(source, provider, selector, 11).executeAsOneOrNull() as TimestampRow?
+        val entryValue = entry?.updateTimestamp
         serviceConfig.post {
             method = HttpMethod.Post
             url("api/service/2.0.0")

@@ -1,6 +1,6 @@
 package app.serialization2;
 
-import common.HttpCall;
+import util.HttpCall;
 import app.data.DispatchTask;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import internal.PolymorphicSerializerBase;

@@ -34,7 +34,7 @@ public final class NullableStringBinder implements rg.e_2 {
                 if (eTag == null) {
                     encoded = null;
                 } else {
-                    encoded = (String) ((CouponDatabaseHolder) this.queries.extra).adapter.b(eTag);
+                    encoded = (String) ((CouponDatabaseHolder) this.queries.extra).driver.b(eTag);
                 }
                 execute.g(0, encoded);
                 break;
@@ -45,7 +45,7 @@ public final class NullableStringBinder implements rg.e_2 {
                 if (eTag == null) {
                     encoded = null;
                 } else {
-                    encoded = (String) ((CouponDatabaseHolder) this.queries.extra).adapter.b(eTag);
+                    encoded = (String) ((CouponDatabaseHolder) this.queries.extra).driver.b(eTag);
                 }
                 execute.g(0, encoded);
                 break;
