@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.approval.ApprovalGroupId;
 import app.data.CancelCallback;
 import callscreening.CallScreeningConstructor;
-import cardregistration.GatewayState;
+import app.gesture.AppDatabase;
 import app.gesture.RegisterCardState;
 import app.gesture.RegisterCardStatePresenter;
 import cards.ClubCardValidator;
@@ -429,7 +429,7 @@ public final class LambdaSwitch implements ActionFunction {
                 final String string = String.valueOf((Uri) arg);
                 // Callbacks are handled only while the gateway is still INITIAL; later URIs are
                 // left alone and return false.
-                if (((RegisterCardState) presenter.state.getValue()).gatewayState != GatewayState.INITIAL) {
+                if (((RegisterCardState) presenter.state.getValue()).gatewayState != AppDatabase.INITIAL) {
                     return false;
                 }
                 HttpUrl address = HttpUrl.get(string);
