@@ -4,6 +4,8 @@ package i0;
 public class t_2 {
     /** scrollPosition */
     public final ScrollPosition d;
+    /** prefetchStrategy */
+    public final h0.a_2 a = new h0.a_2();
 
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.d = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);

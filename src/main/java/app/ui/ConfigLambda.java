@@ -44,7 +44,7 @@ public final class ConfigLambda implements rg.e_2 {
                 j0.r0_2 prefetchScope = (j0.r0_2) value;
                 h0.a_2 prefetchState = lazyState.a;
                 p1.f_2 snapshot = p1.p_2.e();
-                rg.e_2 readObserver = snapshot != null ? snapshot.e() : null;
+                kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.e() : null;
                 p1.p_2.k(snapshot, p1.p_2.h(snapshot), readObserver);
                 prefetchState.getClass();
                 int count = prefetchScope.a;
