@@ -5,7 +5,7 @@ package lambdas
 import aa.g_2
 import app.analytics.OperatorFlow as CollectorWrapper
 import app.coupons.ViewUtils as ListMappers
-import auth.RefreshFailureHandler
+import app.store.PresenterHolder as RefreshFailureHandler
 import background.IoBlock
 import binding.Binder
 import binding.BinderCollector
@@ -36,7 +36,7 @@ import refresh.RefreshObserver
 import refresh.RefreshSink
 import promo.PromoViewModel as RefreshStarter
 import app.consent3.MultiActionFunction as SuspendReference
-import remote.SessionManager
+import auth.AuthService as SessionManager
 import requests.SubscriberRequest
 import app.cards2.CardsInteractor as ResultPublisher
 import app.consent.state.ConsentFlowBuilder as CouponSyncScheduler
@@ -346,10 +346,10 @@ class MergedSuspendLambda(
                     g_2.u(result)
                 } else {
                     g_2.u(result)
-                    val session = (captured as RefreshFailureHandler).session as SessionManager
+                    val session = (captured as RefreshFailureHandler).value as SessionManager
                     consentStatus = 1
                     // The sign-out carries this reason text and false as its second argument.
-                    if (session.signOut("token refresh failed", false, this) === suspended) {
+                    if ((suspend { session.logout("token refresh failed", false) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
