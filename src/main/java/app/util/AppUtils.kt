@@ -36,6 +36,7 @@ import coil3.request.NullRequestDataException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import navigation.Route
+import p3.d_2 as DisplayScale
 import payment.NativePaymentMethod
 import payment.PaymentMethod as PaymentFlowResult
 import app.session.SessionProvider as AsyncFilter
