@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's TextFieldSelectionManager under the name selection.SelectionController the files use: the field's value and its change callback, the field state, the clipboard, and cut, copy and paste on the selection. */
+/** Stand-in for Compose foundation's TextFieldSelectionManager under the name selection.SelectionController the files use: the field's value and its change callback, the field state, the clipboard, cut, copy and paste on the selection, and the handles and toolbar it shows. */
 package selection;
 
 import android.content.ClipData;
@@ -17,6 +17,9 @@ public class SelectionController {
     public boolean enabled = true;
     /** What asks the platform to autofill the field, when there is a way to. */
     public Runnable autofill;
+    /** Whether the floating toolbar shows, and which handles. */
+    public boolean toolbarVisible;
+    public app.data.HandleType handleType = app.data.HandleType.None;
 
     public SelectionController(h3.z_2 value, Function1 onValueChange, ClipboardManager clipboard, textfield.FieldState fieldState) {
         this.value = value;
@@ -91,5 +94,21 @@ public class SelectionController {
         if (autofill != null) {
             autofill.run();
         }
+    }
+
+    /** showFloatingToolbar */
+    public void setVisible(boolean visible) {
+        this.toolbarVisible = visible;
+    }
+
+    /** setHandleState */
+    public void setHandleType(app.data.HandleType handleType) {
+        this.handleType = handleType;
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): selection handles, and the toolbar when asked. */
+    public void setDragging(boolean showFloatingToolbar) {
+        this.handleType = app.data.HandleType.Selection;
+        this.toolbarVisible = showFloatingToolbar;
     }
 }

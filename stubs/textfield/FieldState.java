@@ -10,6 +10,8 @@ public class FieldState {
     /** The paint selections are highlighted with, and their color. */
     public final widgets.PaintWrapper selectionPaint = new widgets.PaintWrapper();
     public long selectionColor = y1.t_2.g;
+    /** onValueChange: takes each new value of the field. */
+    public kotlin.jvm.functions.Function1 onValueChange = value -> kotlin.Unit.INSTANCE;
 
     public LayoutHolder getLayout() {
         return layout;

@@ -8,6 +8,10 @@ public class ContentState {
         this.content = content;
     }
 
+    /** cancel: the host opens no menu session of its own, so there is none to end */
+    public void cancel() {
+    }
+
     /** Composes the remembered content, handing it the callback that dismisses it. */
     public void show(functions.ComposableFunction0 onDismiss, Object composer, int changed) {
         content.invoke(onDismiss, composer, changed);

@@ -20,6 +20,11 @@ public class i1_2 {
         this.target = targetState;
     }
 
+    /** onDisposed: the transition leaves the composition and ends where it was going */
+    public void onDisposed() {
+        this.current = target;
+    }
+
     /** onFrame(frameTimeNanos) */
     public void onFrame(long frameTimeNanos) {
         this.current = target;

@@ -1,10 +1,12 @@
-/** Stand-in for Firebase's FirebaseApp (com.google.firebase): one app, whose components (Crashlytics) get(type) gives. */
+/** Stand-in for Firebase's FirebaseApp (com.google.firebase): one app, whose components (Crashlytics) get(type) gives; its lifecycle listeners are added while it is not deleted. */
 package com.google.firebase;
 
 import android.content.Context;
 
 public class FirebaseApp {
     private static FirebaseApp instance;
+    public final java.util.concurrent.atomic.AtomicBoolean deleted = new java.util.concurrent.atomic.AtomicBoolean();
+    public final java.util.List<Object> backgroundStateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     protected FirebaseApp() {
     }
@@ -26,5 +28,11 @@ public class FirebaseApp {
             return zc.b_2.instance;
         }
         return null;
+    }
+
+    public void checkNotDeleted() {
+        if (deleted.get()) {
+            throw new IllegalStateException("FirebaseApp was deleted");
+        }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.coroutine
 
 import android.net.ConnectivityManager
@@ -14,7 +16,7 @@ import channels.EmitterScope
 import collections.CompactMap
 import collectors.LambdaCollector
 import components.TapTarget
-import concurrency.CancellableResumer
+import cancellation.CancellableContinuation as CancellableResumer
 import concurrency.ScopeSupport
 import concurrency.TaskScope
 import connectivity.ConnectivityMonitor
@@ -43,16 +45,16 @@ import holders.ServiceHolder
 import okhttp3.Call as HttpCall
 import okhttp3.Response as HttpResponse
 import input.DisposeAction
-import input.PointerScope
-import intercept.ContinuationSupport
-import intrinsics.CoroutineState
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import dispatch.CoroutineUtils as ContinuationSupport
+import hg.a_2 as CoroutineState
 import listeners.LambdaListener
 import lookups.LookupRequest
 import messaging.PushMessage
 import netcallbacks.ForwardingNetworkCallback
 import org.json.JSONException
 import org.json.JSONObject
-import pager.PagerController
+import pager.PagerState as PagerController
 import pager.PagerGestureHandler
 import platform.AnimationPolicyKey
 import platform.CompositionContexts
@@ -84,7 +86,7 @@ import sk.tm.mobile.R
 import storage.EntityQuery
 import storage.StoredEntity
 import store.StateListener
-import store.StateStore
+import store.EventStore as StateStore
 import subscribers.SubscriberRegistry
 import subscription.SubscriberHolder
 import support.CoroutineSupport

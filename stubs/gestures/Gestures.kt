@@ -1,0 +1,23 @@
+/** Stand-in for Compose foundation's gesture detection (detectTapGestures, awaitEachGesture and the state a scroll gesture settles with) under the names the files use; as in the pointerInput stand-in, no pointer events arrive here, so detection waits until its scope is cancelled. */
+package gestures
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import coroutines.callSuspending
+import kotlinx.coroutines.awaitCancellation
+import kotlin.coroutines.Continuation
+
+object TapGestures {
+    /** detectTapGestures$default(scope, onDoubleTap, onLongPress, onTap, continuation, mask) */
+    @JvmStatic
+    fun detectTaps(scope: PointerInputScope, onDoubleTap: ((Any?) -> Unit)?, onLongPress: ((Any?) -> Unit)?, onTap: (Any?) -> Unit, cont: Continuation<Any?>, mask: Int): Any? =
+        callSuspending(cont) { awaitCancellation() }
+}
+
+object GestureDetection {
+    /** awaitEachGesture(scope, block) */
+    @JvmStatic
+    fun awaitGestures(scope: PointerInputScope, block: Any?, cont: Continuation<Any?>): Any? = callSuspending(cont) { awaitCancellation() }
+}
+
+/** The velocity a released scroll gesture carries into its settling animation. */
+class GestureState(@JvmField val velocity: Float)
