@@ -36,7 +36,6 @@ import functions.ComposableFunction0;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function2;
 import geometry.MeasureOptions;
-import input.SelectionAction;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import layout.BoxScope;
@@ -60,13 +59,13 @@ import pointer.Measurement;
 import kotlin.ranges.RangesKt;
 import selection.DefaultAnimations;
 import selection.MotionSpec;
-import selection.SelectionState;
+import selection.SelectionController;
 import services.SwitchFunction;
 import sk.tm.mobile.R;
 import galsaria.SubscriberStyles;
 import text.ScrollPosition;
 import c3.r_2;
-import text.TextRangeConstants;
+import text.TextRange;
 import c3.m0_2;
 import texttoolbar.ToolbarActionRunner;
 import units.PackedConstraints;
@@ -353,14 +352,14 @@ public final class SwitchLambda implements ComposableFunction3 {
                 boolean booleanValue = (Boolean) obj3;
                 // When the flag is true, the offsets are taken as already in original-text
                 // positions. Otherwise each one goes through offsetMapping.
-                int mapToOriginal = booleanValue ? intValue6 : textFieldEditor.offsetMapping.map(intValue6);
-                int mapToOriginal2 = booleanValue ? intValue7 : textFieldEditor.offsetMapping.map(intValue7);
+                int mapToOriginal = booleanValue ? intValue6 : textFieldEditor.offsetMapping.transformedToOriginal(intValue6);
+                int mapToOriginal2 = booleanValue ? intValue7 : textFieldEditor.offsetMapping.transformedToOriginal(intValue7);
                 // An unfocused editor ignores the request and reports false.
                 if (!textFieldEditor.hasFocus) {
                     return false;
                 }
-                long j5 = textFieldEditor.textState.selection;
-                int i5 = TextRangeConstants.unset;
+                long j5 = textFieldEditor.textState.b;
+                int i5 = TextRange.DEFAULT_INDEX;
                 // The selection packs start in the high 32 bits and end in the low 32, so (2L <<
                 // 32) | 5 is 2..5. An unchanged range returns false without dispatching.
                 if (mapToOriginal == ((int) (j5 >> 32)) && mapToOriginal2 == ((int) (j5 & 4294967295L))) {
@@ -368,8 +367,8 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
                 // A negative offset, or one past the text length, hides the selection UI and
                 // returns false. An offset equal to the length is accepted.
-                if (Math.min(mapToOriginal, mapToOriginal2) < 0 || Math.max(mapToOriginal, mapToOriginal2) > textFieldEditor.textState.text.text.length()) {
-                    SelectionState selectionState = textFieldEditor.selectionState;
+                if (Math.min(mapToOriginal, mapToOriginal2) < 0 || Math.max(mapToOriginal, mapToOriginal2) > textFieldEditor.textState.a.o.length()) {
+                    SelectionController selectionState = textFieldEditor.selectionState;
                     selectionState.setVisible(false);
                     selectionState.setHandleType(HandleType.None);
                     return false;
@@ -377,20 +376,20 @@ public final class SwitchLambda implements ComposableFunction3 {
                 // A collapsed range, or the flag set, hides the handles. A real range from mapped
                 // offsets switches to dragging.
                 if (booleanValue || mapToOriginal == mapToOriginal2) {
-                    SelectionState selectionState2 = textFieldEditor.selectionState;
+                    SelectionController selectionState2 = textFieldEditor.selectionState;
                     selectionState2.setVisible(false);
                     selectionState2.setHandleType(HandleType.None);
                 } else {
                     textFieldEditor.selectionState.setDragging(true);
                 }
                 // Dispatches the new range with the current text, then returns true.
-                textFieldEditor.controller.dispatcher.invoke(new SelectionAction(textFieldEditor.textState.text, r_2.b(mapToOriginal, mapToOriginal2), null));
+                textFieldEditor.controller.onValueChange.invoke(new h3.z_2(textFieldEditor.textState.a, r_2.b(mapToOriginal, mapToOriginal2), null));
                 return true;
 
             default:
                 // Reached by every kind without its own case. The payload must be a
                 // SelectionState.
-                SelectionState selectionState3 = (SelectionState) this.payload;
+                SelectionController selectionState3 = (SelectionController) this.payload;
                 ContentPadding contentPadding2 = (ContentPadding) obj;
                 ComposeScope composeScope8 = (ComposeScope) obj2;
                 ((Integer) obj3).intValue();
