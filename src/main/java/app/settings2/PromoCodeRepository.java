@@ -56,7 +56,7 @@ import app.ui.ActionDispatcher;
 import app.ui.DefaultValueFactory2;
 import app.ui.SuspendHandle;
 import app.workspace.CoreUtils;
-import app.workspace.FlowScope;
+import user.Subscriber;
 import app.workspace.SubscriberState;
 
 import kotlin.Unit;
@@ -730,8 +730,8 @@ public class PromoCodeRepository implements MenuCallback, ProcessingCallback, Ch
         return future;
     }
 
-    public Object runSuspend(FlowScope scope, SuspendHandle handle) {
-        Object result = ((SubscriberState) this.target).await(scope, new DefaultValueFactory2(9), new ModuleLambda(9), handle);
+    public Object runSuspend(Subscriber scope, SuspendHandle handle) {
+        Object result = ((SubscriberState) this.target).resolveSubscription(scope, new DefaultValueFactory2(9), new ModuleLambda(9), handle);
         // The suspension marker is passed through so the caller suspends; any other result
         // collapses to Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
