@@ -4,11 +4,11 @@ import app.ui.b2_2;
 import app.ui.b4_2;
 import app.ui.c4_2;
 import app.ui.e2_2;
-import app.ui.g4_2;
+import app.ui.SwitchLambda;
 import app.ui.h1_2;
 import app.ui.j4;
 import app.ui.k1_2;
-import app.ui.l5_2;
+import app.ui.ComposeContentLambda;
 import app.ui.o2_2;
 import app.ui.o5_2;
 import app.ui.p2_2;
@@ -592,7 +592,7 @@ public abstract class ConsentComponentsKt {
             }
             a1.l0_2.f(z.n_2.i(clipped, enabled, null, role, (rg.a_2) stored, 10), null, 0L,
                     ((a1.h0_2) composer.j(a1.j0_2.a)).e(), null, 0.0F,
-                    l1.l_2.c(769366956, new l5_2(iconRes, text, colorFilter), composer), composer, 1572864, 54);
+                    l1.l_2.c(769366956, new ComposeContentLambda(iconRes, text, colorFilter), composer), composer, 1572864, 54);
         } else {
             composer.S();
         }
@@ -1616,7 +1616,7 @@ public abstract class ConsentComponentsKt {
             }
             composer.q();
             r4.a(selectedIndex, modifierValue, ((a1.h0_2) composer.j(a1.j0_2.a)).g(), 0L,
-                    l1.l_2.c(2130289109, new g4_2(4, pagerState), composer), null, content, composer, 1597488);
+                    l1.l_2.c(2130289109, new SwitchLambda(4, pagerState), composer), null, content, composer, 1597488);
         } else {
             composer.S();
             modifierValue = modifier;
