@@ -400,7 +400,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 if (nextSlot5 == ComposerEmpty.instance) {
                     // The size holder starts at IntSize(0). The same state object is passed to
                     // both the toolbar runner and the position handler.
-                    nextSlot5 = ComposeNodeHelper.rememberMutable(new p3.l_2(0L));
+                    nextSlot5 = ComposeNodeHelper.mutableStateOf(new p3.l_2(0L));
                     composeScope8.updateValue(nextSlot5);
                 }
                 MutableState mutableState = (MutableState) nextSlot5;
