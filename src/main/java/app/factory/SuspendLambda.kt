@@ -28,7 +28,7 @@ import app.elmelin.AutomaticPaymentRequest
 import app.elmelin.CalendarRange
 import app.elmelin.SubscriptionViewModel
 import app.elmelin.TimeSpan
-import app.blocks.ScrollRestoreBlock
+import app.ui.ConfigLambda as ScrollRestoreBlock
 import app.blocks.SuspendBlock
 import app.blocks.ValueProvider
 import app.callscreening.Blocked as ActiveBlocking
@@ -56,12 +56,12 @@ import app.coupon.ui.InstanceSupplier as PaymentErrorDialog
 import app.coupon2.CountdownViewModel
 import api.model2.Coupon
 import dashboard.DashboardState
-import app.dashboard.DashboardViewModel
+import dashboard.PackagesViewModel as DashboardViewModel
 import dashboard.DashboardViews
 import app.dashboard.ShowConsents
 import app.dashboard.ShowPrimaryScreen
 import app.dashboard.ShowSecondaryScreen
-import app.dashboard.list.AdapterCommitCallback
+import app.viewholder.AdapterItemCallback as AdapterCommitCallback
 import app.viewholder.DashboardAdapter
 import app.datetime.DateParser
 import app.datetime.DateTimes
@@ -125,7 +125,7 @@ import app.gesture.StateReducer
 import app.subscriber.SubscriberInfo
 import app.support.SupportUtils
 import app.sync3.KeyValueStore
-import app.tasks.ListCallback
+import app.db.queries.StatementAction as ListCallback
 import ui.HtmlText
 import app.text.TextProvider
 import app.theme.ThemeAttributes
@@ -818,12 +818,12 @@ class SuspendLambda(
         val adapter = views.recyclerView.adapter as? DashboardAdapter
             ?: throw IllegalStateException("No adapter")
         val items = state.items
-        adapter.differ.submit(items, AdapterCommitCallback(adapter, 0))
-        views.swipeRefresh.isRefreshing = state.manuallySyncing
+        adapter.differ.updateMessages(items, AdapterCommitCallback(adapter, 0))
+        views.swipeRefreshLayout.isRefreshing = state.manuallySyncing
         val navigation = state.initialPopup
         if (navigation != null) {
             val viewModel = payload as DashboardViewModel
-            val screen = viewModel.screen
+            val screen = viewModel.dashboardController
             when (navigation) {
                 ShowConsents -> {
                     val router = screen.parentController?.router

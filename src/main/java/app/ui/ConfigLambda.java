@@ -96,6 +96,15 @@ public final class ConfigLambda implements rg.e_2 {
                 // Inserts every element at position index and returns the Boolean from addAll, not
                 // the unit value the other branches return.
                 return ((List) value).addAll(index, elements);
+            case 6: {
+                // The blocked-call list that was at its top before the update goes back to the top,
+                // so newly blocked calls show; index is the scroll offset taken before the update.
+                androidx.recyclerview.widget.RecyclerView list = ((quasavel.QuasaVelViewHolder) query).recyclerView;
+                if (index == 0) {
+                    list.scrollToPosition(0);
+                }
+                return cg.a0_2.a;
+            }
             default:
                 qp.d_2 binder = (qp.d_2) query;
                 boolean expanded = ((Boolean) value).booleanValue();
