@@ -20,4 +20,9 @@ public final class s_2 implements Function1<Throwable, Unit> {
         ((Continuation) a).resumeWith(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
+
+    /** resume(value): hands the continuation the value (a task's result, as its success listener hears it). */
+    public void n(Object value) {
+        ((Continuation) a).resumeWith(value);
+    }
 }

@@ -6,8 +6,16 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteDatabase;
 
 public class k extends SQLiteOpenHelper {
+    /** SCHEMA_VERSION */
+    public static final int q = 7;
+
     public k(Context context, String name, int version) {
         super(context, name, null, version);
+    }
+
+    /** SchemaManager(context, dbName, schemaVersion), as its factory passes them */
+    public k(int version, Context context, String name) {
+        this(context, name, version);
     }
 
     @Override

@@ -24,4 +24,19 @@ public class a0_2 {
     public void I() {
         backHandledByActionMode = H != null;
     }
+
+    private boolean closingActionMenu;
+
+    /** checkCloseActionMenu: tells the window's callback that the action bar's panel closed. */
+    public void r(n.l_2 menu) {
+        if (closingActionMenu) {
+            return;
+        }
+        closingActionMenu = true;
+        Window.Callback callback = y.getCallback();
+        if (callback != null) {
+            callback.onPanelClosed(108, menu);
+        }
+        closingActionMenu = false;
+    }
 }

@@ -8,10 +8,21 @@ public class z_2 {
     public Object t;
     public y_2 l;
     public final ArrayDeque<Object> C = new ArrayDeque<>();
+    /** the fragment store */
+    public final Store c = new Store();
 
     public z_2(Object host, Fragment parent) {
         this.t = host;
         this.v = parent;
+    }
+
+    /** Stand-in for androidx.fragment.app.FragmentStore: its active fragments by who; u is findFragmentByWho. */
+    public static class Store {
+        public final java.util.HashMap<String, Fragment> active = new java.util.HashMap<>();
+
+        public Fragment u(String who) {
+            return active.get(who);
+        }
     }
 
     /** Stand-in for androidx.fragment.app.Fragment: i() is the manager it belongs to. */

@@ -26,6 +26,11 @@ public class d_2 {
         return new k(state.converter, newValue, newVelocity, state.lastFrameTimeNanos, state.finishedTimeNanos, state.s);
     }
 
+    /** AnimationState(initialValue, initialVelocity) with the frame times unset and not running (mask 28) */
+    public static k b(float initialValue, float initialVelocity, int mask) {
+        return new k(j, initialValue, new l_2(initialVelocity), 60);
+    }
+
     /** Animatable(initialValue) */
     public static i_2 a(float initialValue) {
         return new i_2(initialValue);

@@ -9,7 +9,7 @@ import android.util.Base64
 import android.util.Log
 import android.widget.TextView
 import androidx.activity.result.ActivityResultCallback
-import androidx.appcompat.view.menu.MenuBuilder
+import n.l_2 as MenuBuilder
 import androidx.appcompat.view.menu.MenuPresenter
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.emoji2.text.EmojiCompat
-import androidx.work.impl.WorkDatabase
+import y5.r_2 as WorkDatabase
 import app.navigation.DialogNavigation
 import app.services2.ServiceToggleFactory as ServiceConfirmAction
 import app.core2.ActionDispatcher
@@ -266,7 +266,7 @@ class ActionHandler : PopupPositionProvider, c9.b_2, ContentTypeMatcher, c0.b_2,
     fun getItem(index: Int): TopUpItem =
         (payload as ServicesAdapter).items.get(index) as TopUpItem
 
-    fun createDeferredResult(): d1.w2_2 {
+    fun createDeferredResult(): d1.w2_2<*> {
         val emojiCompat = EmojiCompat.get()
         // If EmojiCompat has already loaded, a ready value of true is returned. Otherwise the
         // state starts at false and the registered callback updates that same state.
