@@ -145,7 +145,7 @@ public final class AnimatedStatusContent implements rg.j {
                     f0.b0_2 fillWidth = i1_2.a;
                     String processingText = app.util.StringResources.l(R.string.processing_text);
                     c3.u0_2 textStyle = ((p5) composer.j(q5_2.b)).d;
-                    o5_2.b(processingText, fillWidth, dp.a_2.a(((y1.t_2) composer.j(a1.o0_2.a)).a, composer), 0L,
+                    o5_2.b(processingText, fillWidth, design.TextColors.secondary(((y1.t_2) composer.j(a1.o0_2.a)).a, composer), 0L,
                             null, null, 0L, new n3.k(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     composer.p(false);
                 }
