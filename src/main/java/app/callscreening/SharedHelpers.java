@@ -178,7 +178,7 @@ import shape.ConfigFlagProvider;
 
 import sk.tm.mobile.R;
 
-import sources.CallbackTarget;
+import d4.m_2;
 import sources.FlowSource;
 
 import sqlite.SupportDatabase;
@@ -1093,10 +1093,10 @@ public abstract class SharedHelpers {
      * callbackTarget must be a DatabaseConnection: another type throws ClassCastException, and
      * null throws NullPointerException at getClass().
      */
-    public static void setCallback(CallbackTarget callbackTarget, ActionFunction callback) {
-        DatabaseConnection databaseConnection = (DatabaseConnection) callbackTarget;
+    public static void setCallback(m_2 callbackTarget, ActionFunction callback) {
+        DatabaseConnection databaseConnection = callbackTarget;
         databaseConnection.getClass();
-        databaseConnection.register(callback);
+        callbackTarget.C(callback);
     }
 
     @Override

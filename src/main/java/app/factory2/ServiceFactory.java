@@ -50,7 +50,6 @@ import td.AdapterPair;
 import kotlin.reflect.KTypeProjection;
 import app.refs.NullChecks;
 import kotlin.jvm.internal.Reflection;
-import app.repository.PartyRepository;
 import app.settings2.PromoCodeRepository;
 import app.serialization.JsonSupportKt;
 import kotlinx.serialization.KSerializer;
@@ -295,7 +294,7 @@ public final class ServiceFactory implements ProviderSource {
             case 6:
                 SubscriberQueries partyQueries = (SubscriberQueries) ((ServiceProvider) currentSource).create();
                 NullChecks.checkParameterNotNull(partyQueries, "partyQueries");
-                return new PartyRepository(9, partyQueries);
+                return new app.settings2.TaggedHolder(9, partyQueries);
             case 7:
                 // Here the queries come from a QueriesProvider, not the ServiceProvider used in
                 // cases 2, 4 and 6.

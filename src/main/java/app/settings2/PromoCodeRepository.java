@@ -24,7 +24,6 @@ import animation.FlingParams;
 import app.auth.token.AccessAndRefreshTokens;
 import app.auth.token.AccessToken;
 import app.auth.token.RefreshToken;
-import app.callscreening.SharedHelpers;
 import app.config2.AnalyticsRuntime;
 import app.config2.ClientEventLogger;
 import app.config2.EventLog;
@@ -744,7 +743,7 @@ public class PromoCodeRepository implements MenuCallback, ProcessingCallback, Ch
         PromoCodeProcessingStore promoCodeProcessingStore = (PromoCodeProcessingStore) this.target;
         promoCodeProcessingStore.getClass();
         MutationColumns columns = ViewUtils.toSendInfo(mutation);
-        SharedHelpers.setCallback(promoCodeProcessingStore.database, new ActionDispatcher(promoCodeProcessingStore, subscriberId, columns, 22));
+        promoCodeProcessingStore.database.C(new ActionDispatcher(promoCodeProcessingStore, subscriberId, columns, 22));
     }
 
     // Rethrows a checked exception without declaring it.

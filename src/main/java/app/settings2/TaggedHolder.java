@@ -113,7 +113,6 @@ import app.badge.TypeUtils;
 
 import app.subscriber.data.SubscriberQueries;
 
-import app.callscreening.SharedHelpers;
 
 import accounts.AuthListener;
 
@@ -185,6 +184,7 @@ public class TaggedHolder implements Callback, ScreenListener, SliderMode, BiAcc
             }
             break;
     } }
+    public TaggedHolder(int kind, Object value) { this.kind = kind; this.value = value; }
     public TaggedHolder(AnalyticsConfig analyticsConfig, AnalyticsCore analyticsCore) { this.kind = 3; this.value = analyticsCore; }
     /**
      * The consent map is copied, so later changes to consentStates don't reach this holder.
@@ -566,7 +566,7 @@ public class TaggedHolder implements Callback, ScreenListener, SliderMode, BiAcc
     }
     public void dispatchParty(Party party) { Intrinsics.checkNotNullParameter(party, "party");
         SubscriberQueries queries = (SubscriberQueries) value;
-        SharedHelpers.setCallback(queries, new MultiTask(this, 5, party));
+        queries.C(new MultiTask(this, 5, party));
     }
     @Override public String toString() { switch (kind) {
         // The string is "1" followed by one code per ConsentType in declaration order, with absent
