@@ -215,7 +215,7 @@ class MergedSuspendLambda(
                     value = result
                 } else {
                     g_2.u(result)
-                    val loader = publisher.configStore
+                    val loader = publisher.preferences
                     consentStatus = 1
                     value = loader.e(this)
                     if (value === suspended) {

@@ -18,7 +18,8 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.invalidateDraw
-import app.access.AccessState
+import app.workspace.User as AccessState
+import app.factory.PermissionResult as AccessStatus
 import android.transition.AutoTransition
 import android.transition.TransitionManager
 import app.args.ServiceScreenArgs
@@ -90,7 +91,7 @@ import app.permissions.NoPermission
 import app.permissions.RuntimePermission
 import app.picker.PickerDialog
 import app.prefs.Settings
-import app.resolve.AccessResolver
+import app.ui.chart.ActionHandler as AccessResolver
 import app.balance.InAppReviewConfig
 import app.balance.InAppReviewViewModel
 import app.review.ReviewEligibility
@@ -637,11 +638,11 @@ class SuspendLambda(
 
     private suspend fun invokeServiceGroups(value: Any?) {
         val state = value as AccessState?
-        val permissions = state?.grantedPermissions
+        val permissions = state?.roles
         // With no access state or no granted permissions, the status is DENIED. A null result from
         // the resolver is also DENIED.
         val status = permissions?.let {
-            ((payload as AccessResolver).resolve as (Set<*>) -> Any?)(it) as AccessStatus?
+            ((payload as AccessResolver).payload as (Set<*>) -> Any?)(it) as AccessStatus?
         } ?: AccessStatus.DENIED
         (target as FlowCollector<Any?>).emit(status)
     }
