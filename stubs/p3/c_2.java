@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.unit.Density (Compose UI unit) under its shrunk name. */
 package p3;
 
-public interface c_2 {
+public interface c_2 extends Density {
     float getDensity();
 
     float getFontScale();

@@ -126,7 +126,7 @@ public final class ToolbarContent implements Function2 {
                 }
 
                 ContentPadding buttonModifier = TestTagKt.testTag(LayoutCallbacks.onPlaced(companion, (ActionFunction) sizeHandler), "toolbarIconButton");
-                ComposableLambda icon = ConsentComponentsKt.iconBox;
+                ComposableLambda icon = ConsentComponentsKt.iconLambda;
                 IconButtonKt.IconButton(this.onBack, buttonModifier, false, icon, scope, 24576, 12);
                 scope.endGroup(false);
             } else {
@@ -165,7 +165,7 @@ public final class ToolbarContent implements Function2 {
             // NoWhenBranchMatchedException after its group is closed.
             if (menuContent instanceof ProgressItem) {
                 scope.startReplaceableGroup(1876494246);
-                ConsentComponentsKt.progressIndicator((ProgressItem) menuContent, scope, 0);
+                ConsentComponentsKt.progressIndicator((ProgressItem) menuContent, (d1.r_2) scope, 0);
                 scope.endGroup(false);
             } else if (menuContent instanceof IconItem) {
                 scope.startReplaceableGroup(1876496454);
