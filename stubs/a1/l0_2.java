@@ -42,4 +42,9 @@ public class l0_2 extends app.ui.l0_2 {
     public static long r(long color, Object absoluteElevation, float elevation, ComposerBase composer) {
         return color;
     }
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor, disabledColor) with its defaults mask: the colours as given */
+    public static app.ui.w0_2 l(long selectedColor, long unselectedColor, long disabledColor, ComposerBase composer, int changed, int defaults) {
+        return new app.ui.w0_2(selectedColor, unselectedColor, disabledColor);
+    }
 }

@@ -12,7 +12,7 @@ public class c_2 extends pager.PagerStateBase {
     }
 
     @Override
-    public int k() {
+    public int pageCount() {
         return ((Number) pageCount.invoke()).intValue();
     }
 }

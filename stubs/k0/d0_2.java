@@ -34,7 +34,23 @@ public abstract class d0_2 {
     }
 
     /** pageCount */
-    public abstract int k();
+    public abstract int pageCount();
+
+    /** layoutInfo: the pager's orientation (e) and page size (b); nothing is measured here, so the size is m(). */
+    public LayoutInfo k() {
+        return new LayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal, m());
+    }
+
+    /** Stand-in for PagerLayoutInfo: e is its orientation, b its page size. */
+    public static final class LayoutInfo {
+        public final androidx.compose.foundation.gestures.Orientation e;
+        public final int b;
+
+        public LayoutInfo(androidx.compose.foundation.gestures.Orientation orientation, int pageSize) {
+            this.e = orientation;
+            this.b = pageSize;
+        }
+    }
 
     /** settledPage */
     public int l() {
@@ -53,7 +69,7 @@ public abstract class d0_2 {
 
     /** coerceInPageRange */
     public int j(int page) {
-        return k() > 0 ? Math.max(0, Math.min(page, k() - 1)) : 0;
+        return pageCount() > 0 ? Math.max(0, Math.min(page, pageCount() - 1)) : 0;
     }
 
     /** scrollToPage, at once */

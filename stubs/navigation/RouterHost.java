@@ -20,8 +20,9 @@ public abstract class RouterHost extends t8.Router {
     public abstract Activity getActivity();
 
     /** The entries bottom to top. */
-    public final ArrayList getBackstack() {
-        ArrayList list = new ArrayList(backStack);
+    @SuppressWarnings("unchecked")
+    public final ArrayList<RouterTransaction> getBackstack() {
+        ArrayList<RouterTransaction> list = new ArrayList<RouterTransaction>(backStack);
         java.util.Collections.reverse(list);
         return list;
     }

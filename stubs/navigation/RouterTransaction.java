@@ -16,6 +16,11 @@ public class RouterTransaction {
         this.popChangeHandler = popChangeHandler;
     }
 
+    /** tag() */
+    public final String tag() {
+        return b;
+    }
+
     public final RouterTransaction withChangeHandler(t8.h_2 changeHandler) {
         this.pushChangeHandler = changeHandler;
         this.popChangeHandler = changeHandler;

@@ -3,4 +3,6 @@ package o0;
 
 public final class s0_2 {
     public final d1.h1_2 b = new d1.h1_2(0);
+    /** The interaction source whose interactions set the bits. */
+    public interaction.InteractionSource a;
 }

@@ -19,7 +19,10 @@ interface SettingsProvider {
 }
 
 /** The cached remote configs. */
-class SettingsCache {
+class SettingsCache() {
+    /** As SettingsCacheImpl's factory builds it (background context, time provider, configs store): the configs stay in memory here. */
+    constructor(backgroundDispatcher: kotlin.coroutines.CoroutineContext, timeProvider: TimeProvider, dataStore: datastore.ValueStore) : this()
+
     @Volatile
     @JvmField
     var configs: SessionConfigs? = null

@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.wf;
 
-import d1.ValueHolder;
+import androidx.compose.runtime.State;
 
 import notifications.NotificationHolder;
 
@@ -49,21 +49,21 @@ import auth.AuthService;
 
 import g3.StateValue;
 
-import gg.ContextSet;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutine.FlowUtils;
 import app.coroutine.SessionsSuspendLambda;
 
 import app.coroutine2.PushMessageHandler;
 
-import he.ValueResolver;
+import settings.TimeProvider;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import j3.LocaleHolder;
-import j3.LocaleItem;
+import j3.a_2;
+import j3.b_2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import dagger.Lazy;
 import je.UploadCallback;
 
-import ke.Container;
+import settings.SettingsCache;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -127,7 +127,7 @@ import q4.ProcessingCallback;
 import q9.Settings;
 
 import qa.ActionType;
-import qa.Task;
+import tasks.Task;
 import qa.TaskExecutors;
 
 import r2.RequestState;
@@ -162,7 +162,7 @@ import u9.Client;
 
 import x.ControllerAdapter;
 
-import x4.Cache;
+import datastore.ValueStore;
 
 import shape.ConfigFlagProvider;
 
@@ -366,9 +366,9 @@ public final class MultiHolder implements UploadCallback, ResultListener, Listen
       switch(this.type) {
          case 6:
             // Type 6 builds a fresh Container from the providers each time it is called.
-            ContextSet contextSet = (ContextSet)((Provider)this.primary).get();
-            ValueResolver resolver = (ValueResolver)((Provider)this.secondary).get();
-            return new Container(contextSet, resolver, (Cache)((Lazy)this.tertiary).get());
+            CoroutineContext contextSet = (CoroutineContext)((Provider)this.primary).get();
+            TimeProvider resolver = (TimeProvider)((Provider)this.secondary).get();
+            return new SettingsCache(contextSet, resolver, (ValueStore)((Lazy)this.tertiary).get());
          default:
             long threadKey = ThreadKeys.current();
             // The main thread reads tertiary directly; other threads look up their own slot in the
@@ -466,21 +466,21 @@ public final class MultiHolder implements UploadCallback, ResultListener, Listen
       return array.getColorStateList(index);
    }
 
-   public LocaleHolder getCachedLocales() {
+   public b_2 getCachedLocales() {
       LocaleList locales = LocaleList.getDefault();
-      LocaleHolder cached;
+      b_2 cached;
       synchronized((ConfigFlagProvider)this.tertiary) {
-         cached = (LocaleHolder)this.secondary;
+         cached = (b_2)this.secondary;
          // Compares by reference: a new LocaleList object rebuilds the cache even if its contents
          // are equal.
          if (cached == null || locales != (LocaleList)this.primary) {
             int size = locales.size();
             ArrayList items = new ArrayList<>(size);
             for(int i = 0; i < size; ++i) {
-               items.add(new LocaleItem(locales.get(i)));
+               items.add(new a_2(locales.get(i)));
             }
 
-            LocaleHolder created = new LocaleHolder(items);
+            b_2 created = new b_2(items);
             this.primary = locales;
             this.secondary = created;
             return created;
@@ -553,7 +553,7 @@ public final class MultiHolder implements UploadCallback, ResultListener, Listen
    public boolean isComplete() {
       // Still holding its initial value means complete only if a parent exists and is itself
       // complete; any changed value counts as complete.
-      if (((ValueHolder)this.primary).getValue() == this.tertiary) {
+      if (((State)this.primary).getValue() == this.tertiary) {
          MultiHolder parent = (MultiHolder)this.secondary;
          if (parent == null || !parent.isComplete()) {
             return false;
