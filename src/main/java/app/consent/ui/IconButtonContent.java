@@ -9,7 +9,7 @@ import sk.tm.mobile.R;
 import d1.ComposeNodeHelper;
 import d1.ComposeScope;
 
-import d2.IconPainter;
+import painting.ImagePainter;
 
 import outcome.IconResources;
 
@@ -50,7 +50,7 @@ public final class IconButtonContent implements Function2 {
                 if (composeScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Fails fast with a NullPointerException if no item was supplied.
                     iconItem.getClass();
-                    IconPainter painter = IconResources.painterResource(R.drawable.ic_trash, composeScope, 0);
+                    ImagePainter painter = IconResources.iconPainter(R.drawable.ic_trash, composeScope, 0);
                     long tint = ((ThemeColors) composeScope.consume(LocalWindowSize.INSTANCE)).primary();
                     // The tint comes from the theme's primary colour, so the icon follows theme
                     // changes.
