@@ -8,6 +8,8 @@ import java.util.List;
 public final class FlagRegistry {
     public static final List flags = Collections.synchronizedList(new ArrayList());
     public static final Flag SESSION_REALTIME = new Flag("measurement.session.realtime_reference", false);
+    /** The sGTM upload statuses, comma separated, that back off instead of failing. */
+    public static final Flag retryStatusCodes = new Flag("measurement.sgtm.upload.retry_status_codes", "429,503");
 
     /** A registered flag: get(override) is the override when one is given, else the default. */
     public static final class Flag {
