@@ -326,14 +326,14 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         }
                         // This cast runs before the instanceof test, so an item that is not a
                         // ServiceRow throws here instead of being skipped.
-                        rows.ServiceRow row = (rows.ServiceRow) iterator.next();
-                        if (row instanceof rows.ServiceRow && row.getService().id.equals(selectedId)) {
+                        app.services3.TopUpItem row = (app.services3.TopUpItem) iterator.next();
+                        if (row instanceof app.services3.TopUpItem && row.getService().id.equals(selectedId)) {
                             break;
                         }
                         index++;
                     }
                     if (index != -1) {
-                        widgets.LayoutManagerBase layoutManager = binding.recyclerView.getLayoutManager();
+                        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = binding.recyclerView.getLayoutManager();
                         LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
                         // Throws when the recycler view has no layout manager or has one that is
                         // not a LinearLayoutManager.
