@@ -91,7 +91,7 @@ class DashboardClickListener(
                         openTab.openTab(item.serviceId, ActionType.OTHERS)
                         return
                     } else if (item is AllSet) {
-                        ((openTab.controller as DashboardController).parentController as? MainController)?.appPresenter?.selectTab(R.id.action_moneyback, null)
+                        ((openTab.controller as DashboardController).parentController as? MainController)?.presenter?.selectTab(R.id.action_moneyback, null)
                         return
                     } else if (item is ActiveClubCardAndInactiveMonthlyPackage) {
                         openTab.openTab(null, ActionType.PACKAGES)
@@ -123,7 +123,7 @@ class DashboardClickListener(
                 val position = dataUsage.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
                     val item = getItem(position) as DataItem
-                    val first = (packages.packages as PackagesViewModel).router
+                    val first = (packages.packages as PackagesViewModel).dashboardController
                     val product = item.resetPrice
                     // The dialog is pushed on the parent controller's router, not the dashboard's
                     // own. Without a parent there is nowhere to show it, so the click is dropped.
@@ -157,8 +157,8 @@ class DashboardClickListener(
                 if (ViewUtils.isValidPosition(position)) {
                     val item = getItem(position) as PromoCodesAvailableBonusCreditItem
                     val viewModel = packages.packages as PackagesViewModel
-                    viewModel.analytics.logEvent("open_codes_from_banner", DashboardEventHandler(0))
-                    val controller = viewModel.router
+                    viewModel.router.logEvent("open_codes_from_banner", DashboardEventHandler(0))
+                    val controller = viewModel.dashboardController
                     val popup = controller.parentController?.router
                     if (popup == null) return
                     // NavigationUtils.screens runs on the controller before the transaction is
@@ -176,7 +176,7 @@ class DashboardClickListener(
                 val position = roamingUsage.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
                     val item = getItem(position) as RoamingDataItem
-                    val first = (packages.packages as PackagesViewModel).router
+                    val first = (packages.packages as PackagesViewModel).dashboardController
                     val product = item.resetPrice
                     val popup = first.parentController?.router
                     if (popup == null) return
@@ -273,7 +273,7 @@ class DashboardClickListener(
                         val card = option.cardId
                         val router = tabsController.parentController?.router ?: return
                         CouponViewUtils.ensureSubscription(
-                            router,
+                            router as t8.m_2,
                             "general_card_consent",
                             ServiceDialogAction(tabsController, title, message, id, card, servicesController)
                         )
