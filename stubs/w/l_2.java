@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.animation.AnimatedVisibilityScope / AnimatedContentScope (Compose animation) under its shrunk name. */
 package w;
 
-public class l_2 implements AnimatedVisibilityScope {
+public class l_2 implements z_2 {
 }

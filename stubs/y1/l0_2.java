@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (Compose UI graphics) under its shrunk name: n sets the shape, g the clip flag; the scales keep their names. */
+/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (Compose UI graphics) under its shrunk name: n sets the shape, g the clip flag; the scales and alpha keep their names. */
 package y1;
 
 public class l0_2 {
@@ -6,6 +6,11 @@ public class l0_2 {
     public boolean clip;
     public float scaleX = 1f;
     public float scaleY = 1f;
+    public float alpha = 1f;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 
     /** setShape */
     public void n(o0_2 shape) {
