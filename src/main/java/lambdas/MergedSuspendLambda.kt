@@ -11,7 +11,7 @@ import binding.Binder
 import binding.BinderCollector
 import api.ApiService
 import jobs.SuspendBlock
-import callbacks.IndexedCallback
+import app.factory.SuspendLambda as IndexedCallback
 import callbacks.IndexedFlowSource
 import app.analytics.FlowMapper as MappedFlow
 import app.analytics.SwitchCollector as StateCollector
@@ -281,8 +281,8 @@ class MergedSuspendLambda(
                     consentStatus = 1
                     // The callback receives this continuation itself. The body always returns
                     // suspended here and relies on the callback to resume it.
-                    val list = u.a0_2()
-                    state.a.a.a(IndexedCallback(list, 22, state), this)
+                    val list = androidx.collection.MutableObjectList<Any?>()
+                    state.a.interactions.a(IndexedCallback(list, 22, state), this)
                     // Returns suspended unconditionally, even if the callback has already
                     // completed. Resumption then arrives through label 1 and yields unit.
                     return suspended

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.invalidateDraw
 import app.workspace.User as AccessState
 import app.factory.PermissionResult as AccessStatus
+import o0.s0_2 as InteractionFlags
 import android.transition.AutoTransition
 import android.transition.TransitionManager
 import app.args.ServiceScreenArgs
@@ -438,7 +439,7 @@ class SuspendLambda(
         }
         // The mask is rebuilt from the whole list on every interaction, so an end event with no
         // matching start changes nothing and leaves no stale bit.
-        flags.flags.intValue = bits
+        flags.b.intValue = bits
     }
 
     private suspend fun emitPreferenceRequest(value: Any?) {
