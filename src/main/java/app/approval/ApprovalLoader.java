@@ -8,11 +8,10 @@ import api.model.CommunicationChannels;
 
 import app.SubscriberListener;
 
-import app.callscreening.TransactionRunner;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.consent.SyncAction;
 
@@ -31,7 +30,7 @@ import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 
 import app.ui.ActionContinuation2;
-import app.ui.ReconcileAction;
+import app.ui.DrawingStepLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,7 +59,7 @@ public final class ApprovalLoader implements SubscriberListener {
     }
 
     @Override
-    public final void onLoaded(ApiComplex apiComplex, SubscriberId subscriberId, boolean flag) {
+    public final void onSubscriberUpdated(ApiComplex apiComplex, SubscriberId subscriberId, boolean flag) {
         switch (this.kind) {
             case 0:
                 {
@@ -70,19 +69,19 @@ public final class ApprovalLoader implements SubscriberListener {
                     Iterable remotesList;
                     // Missing approvals or items reconcile against an empty list, which can remove
                     // every stored approval.
-                    if (apiApprovals != null && (remoteItems = apiApprovals.items) != null) {
-                        ArrayList approvals = new ArrayList<>(ListUtils.collectionSizeOrDefault(remoteItems, 10));
+                    if (apiApprovals != null && (remoteItems = apiApprovals.approvals) != null) {
+                        ArrayList approvals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteItems, 10));
                         remotesList = approvals;
                         for (ApiApprovalDetail detail : (Iterable<ApiApprovalDetail>) remoteItems) {
-                            String id = detail.id;
+                            String id = detail.name;
                             // Any empty id throws and aborts the whole load.
                             ApprovalId.validate(id);
-                            String checkboxName = detail.checkboxName;
-                            CommunicationChannels channels = detail.channels;
+                            String checkboxName = detail.approvalCheckboxName;
+                            CommunicationChannels channels = detail.communicationChannels;
                             Iterable channelNames;
                             Collection approvedChannels;
-                            if (channels != null && (channelNames = channels.values) != null) {
-                                ArrayList channelList = new ArrayList<>(ListUtils.collectionSizeOrDefault(channelNames, 10));
+                            if (channels != null && (channelNames = channels.communicationChannel) != null) {
+                                ArrayList channelList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelNames, 10));
                                 approvedChannels = channelList;
                                 // Maps each channel name exactly; any other string throws
                                 // IllegalStateException, and an unrecognized name fails the whole
@@ -124,7 +123,7 @@ public final class ApprovalLoader implements SubscriberListener {
                                 approvedChannels = EmptySet.INSTANCE;
                             }
                             boolean approved = detail.approved;
-                            String groupId = detail.groupId;
+                            String groupId = detail.consentGroupId;
                             // A group id is validated only when present; null stays null.
                             if (groupId != null) {
                                 ApprovalGroupId.validate(groupId);
@@ -153,17 +152,17 @@ public final class ApprovalLoader implements SubscriberListener {
                     ArrayList inserted = new ArrayList<>();
                     ArrayList updated = new ArrayList<>();
                     // Reconcile runs in one transaction and fills the inserted and updated lists.
-                    TransactionRunner.runInTransaction(subscriberQueries, new ReconcileAction(subscriberTask, localKey, remotesById, inserted, updated, continuation, 6));
+                    ek.n_2.w(subscriberQueries, new DrawingStepLambda(subscriberTask, localKey, remotesById, inserted, updated, continuation, 6));
                     return;
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                     ApiNbos apiNbos = apiComplex.nbos;
-                    List items = apiNbos != null ? apiNbos.items : null;
+                    List items = apiNbos != null ? apiNbos.nbos : null;
                     Iterable nbos = (List) NboListMapper.INSTANCE.invoke(items);
                     NboProcessingDao nboProcessingDao = (NboProcessingDao) this.target;
-                    SubscriberQueries subscriberQueries = nboProcessingDao.queries;
+                    SubscriberQueries subscriberQueries = nboProcessingDao.connection;
                     SubscriberTask subscriberTask = new SubscriberTask(nboProcessingDao, 25, subscriberId);
                     SyncEventMapper keyMapper = new SyncEventMapper(19);
                     SyncAction syncAction = new SyncAction(nboProcessingDao, subscriberId, flag, 6);
@@ -172,11 +171,11 @@ public final class ApprovalLoader implements SubscriberListener {
                     for (Object item : nbos) {
                         Nbo nbo = (Nbo) item;
                         Intrinsics.checkNotNullParameter(nbo, "it");
-                        nbosById.put(nbo.id, item);
+                        nbosById.put(nbo.nboId, item);
                     }
                     ArrayList inserted = new ArrayList<>();
                     ArrayList updated = new ArrayList<>();
-                    TransactionRunner.runInTransaction(subscriberQueries, new ReconcileAction(subscriberTask, keyMapper, nbosById, inserted, updated, syncAction, 6));
+                    ek.n_2.w(subscriberQueries, new DrawingStepLambda(subscriberTask, keyMapper, nbosById, inserted, updated, syncAction, 6));
                     return;
                 }
             default:
@@ -184,7 +183,7 @@ public final class ApprovalLoader implements SubscriberListener {
                     Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                     PromoCodeProcessingStore promoCodeProcessingStore = (PromoCodeProcessingStore) this.target;
                     // Promo sync runs its whole action inside one transaction.
-                    TransactionRunner.runInTransaction(promoCodeProcessingStore.queries, new SyncAction(promoCodeProcessingStore, subscriberId, flag, 8));
+                    ek.n_2.w(promoCodeProcessingStore.database, new SyncAction(promoCodeProcessingStore, subscriberId, flag, 8));
                     return;
                 }
         }

@@ -59,7 +59,7 @@ import store.CustomerStore;
 import app.torbetix.SubscriberMiscMapper;
 import app.subscription.SubscriberId;
 import app.ui.ActionDispatcher;
-import ui.DiffTransaction;
+import app.ui.DrawingStepLambda;
 import z2.w_2;
 import z2.z_2;
 
@@ -181,7 +181,7 @@ public final class SyncAction implements rg.e_2 {
                     }
                     ArrayList added = new ArrayList<>();
                     ArrayList changed = new ArrayList<>();
-                    ek.n_2.w(queries, new DiffTransaction(providerFactory, mapper, remotesById, added, changed, stateUpdater, 6));
+                    ek.n_2.w(queries, new DrawingStepLambda(providerFactory, mapper, remotesById, added, changed, stateUpdater, 6));
                     break;
                 }
             case 4:
