@@ -34,6 +34,11 @@ public class t_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** derivedStateOf */
+    public static AnyState q(kotlin.jvm.functions.Function0 calculation) {
+        return new StateRef(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     /** mutableStateOf */
     public static AnyState v(Object value) {
         return new SnapshotMutableState(value, null);

@@ -1,15 +1,21 @@
-/** Stand-in for androidx.compose.animation.core.Animatable (Compose animation) under its shrunk name: e is its current value. */
+/** Stand-in for androidx.compose.animation.core.Animatable (Compose animation) under its shrunk name: e is its current value, c its internal AnimationState; nothing animates here, so snapTo is how it moves. */
 package x;
 
 public class c_2 {
-    private Object value;
+    /** internalState */
+    public final k c;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with the defaults mask. */
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
-        this.value = initialValue;
+        this.c = new k(typeConverter, initialValue, null, 60);
     }
 
     public Object e() {
-        return value;
+        return c.o.getValue();
+    }
+
+    /** snapTo(targetValue) */
+    public void snapTo(Object targetValue) {
+        c.o.setValue(targetValue);
     }
 }

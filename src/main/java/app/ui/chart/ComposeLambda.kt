@@ -125,9 +125,9 @@ class ComposeLambda(
                 val fontFamily = spanStyle.f
                 val fontWeight = spanStyle.c ?: g3.l_2.q
                 val fontStyle = spanStyle.d
-                val style = if (fontStyle != null) fontStyle.a else 0
+                val style = if (fontStyle != null) (fontStyle as font.FontStyle).value else 0
                 val fontSynthesis = spanStyle.e
-                val synthesis = if (fontSynthesis != null) fontSynthesis.a else 65535
+                val synthesis = if (fontSynthesis != null) (fontSynthesis as font.FontSynthesis).value else 65535
                 val intrinsics = resolver.o as k3.d_2
                 val result = (intrinsics.r as g3.f_2).b(fontFamily, fontWeight, style, synthesis)
                 val typeface: Typeface
@@ -166,7 +166,7 @@ class ComposeLambda(
                     stateValue = d1.t_2.v(null)
                     composer.i0(stateValue)
                 }
-                val state = stateValue as d1.b1_2
+                val state = stateValue as d1.b1_2<*>
                 val currentOnEvent = d1.t_2.z(onEvent, composer)
                 val keyChanged = composer.f(key)
                 var effect = composer.M()
@@ -205,7 +205,7 @@ class ComposeLambda(
                     centerValue = d1.t_2.q(magnifierCenter)
                     composer.i0(centerValue)
                 }
-                val targetCenter = centerValue as d1.w2_2
+                val targetCenter = centerValue as d1.w2_2<*>
                 var animatableValue = composer.M()
                 if (animatableValue === empty) {
                     val initial = x1.b_2((targetCenter.value as x1.b_2).a)

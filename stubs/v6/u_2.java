@@ -1,0 +1,17 @@
+/** Stand-in for Compose foundation's pager snapping helpers (PagerSnapLayoutInfoProvider) under their shrunk name: f is dragGestureDelta, k isScrollingForward; no drag gesture is tracked here, so the delta is 0. */
+package v6;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** dragGestureDelta: how far the current drag moved the pages */
+    public static float f(k0.d0_2 state) {
+        return 0f;
+    }
+
+    /** isScrollingForward: the drag moves toward later pages (a negative delta); the velocity is the fling's. */
+    public static boolean k(k0.d0_2 state, float flingVelocity) {
+        return f(state) < 0f;
+    }
+}
