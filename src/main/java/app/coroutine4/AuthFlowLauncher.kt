@@ -3,6 +3,7 @@ package app.coroutine4
 import animation.AnimationNavigator
 import app.dispatch3.DispatcherProvider
 import app.ui2.ViewUtils
+import execution.SerialRunner
 import compat.closeResource
 import navigation.Route
 import outcome.NotOk
@@ -11,7 +12,7 @@ import outcome.Result
 import safecall.runCatchingSuspend
 import sk.tm.mobile.R
 
-class AuthFlowLauncher {
+class AuthFlowLauncher : SerialRunner {
     @Volatile
     var busy = false
     val controller: Any
@@ -29,6 +30,10 @@ class AuthFlowLauncher {
         navigator = LinkedHashMap<Any?, Any?>()
         listeners = LinkedHashSet<Any?>()
     }
+
+    /** SerialRunner's form, as the smart-id holder runs its login step (a suspend block giving the page). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun runExclusive(block: Function<Any?>): Any? = runAuthFlow(block as suspend () -> Result<String>)
 
     // Returns false right away while another flow is still running.
     suspend fun runAuthFlow(action: suspend () -> Result<String>): Boolean {

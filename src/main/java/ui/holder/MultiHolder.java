@@ -112,7 +112,7 @@ import app.config2.UploadRow;
 import app.config2.UploadSettings;
 import app.config2.UploadStore;
 
-import app.coroutine4.ControllerBinding;
+import app.coroutine4.AuthFlowLauncher;
 
 import app.dispatch3.DispatcherProvider;
 
@@ -160,7 +160,7 @@ import u.HashMapStorage;
 
 import u9.Client;
 
-import x.ControllerAdapter;
+import animation.AnimationNavigator;
 
 import datastore.ValueStore;
 
@@ -186,13 +186,13 @@ public final class MultiHolder implements UploadCallback, ResultListener, Listen
 
    /**
     * Bit 0 of defaults set means the caller omitted value, so null is passed instead; tertiary
-    * must hold a ControllerBinding.
+    * must hold an AuthFlowLauncher.
     */
    public static Object runSuspend(MultiHolder holder, String value, ContinuationImpl continuation, int defaults) {
       String argument = (defaults & 1) != 0 ? null : value;
-      ControllerBinding binding = (ControllerBinding)holder.tertiary;
+      AuthFlowLauncher binding = (AuthFlowLauncher)holder.tertiary;
       Job job = new Job(holder, argument, null, 11);
-      Object result = ScopeLauncher.withContext(((DispatcherProvider)binding.dispatchers).getDispatcher(), new SessionsSuspendLambda(binding, job, null), continuation);
+      Object result = ScopeLauncher.withContext(((DispatcherProvider)binding.getListeners()).getDispatcher(), new SessionsSuspendLambda(binding, job, null), continuation);
       // Pass the suspension marker through unchanged so the coroutine machinery resumes later; any
       // other result means completion.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -444,8 +444,8 @@ public final class MultiHolder implements UploadCallback, ResultListener, Listen
     */
    public MultiHolder withController(Route controller) {
       Intrinsics.checkNotNullParameter(controller, "controller");
-      ControllerAdapter adapter = new ControllerAdapter(controller);
-      ControllerBinding binding = new ControllerBinding(controller, adapter, (DispatcherProvider)this.primary);
+      AnimationNavigator adapter = new AnimationNavigator(controller);
+      AuthFlowLauncher binding = new AuthFlowLauncher(controller, adapter, (DispatcherProvider)this.primary);
       return new MultiHolder((CodeExchangeHandler)this.secondary, (ApiConfig)this.tertiary, binding);
    }
 
@@ -675,7 +675,7 @@ public final class MultiHolder implements UploadCallback, ResultListener, Listen
       this.primary = locator;
    }
 
-   public MultiHolder(CodeExchangeHandler smartIdRepository, ApiConfig environmentConfig, ControllerBinding binding) {
+   public MultiHolder(CodeExchangeHandler smartIdRepository, ApiConfig environmentConfig, AuthFlowLauncher binding) {
       this.type = 23;
       Intrinsics.checkNotNullParameter(smartIdRepository, "smartIdRepository");
       Intrinsics.checkNotNullParameter(environmentConfig, "environmentConfig");
@@ -696,7 +696,7 @@ public final class MultiHolder implements UploadCallback, ResultListener, Listen
       this.tertiary = FlowUtils.wrap(FlowUtils.wrap(new CombinedFlow(flow, store, serializer, 4)));
    }
 
-   public MultiHolder(AuthService authRepository, ControllerBinding binding, ReleaseManager releaseManager) {
+   public MultiHolder(AuthService authRepository, AuthFlowLauncher binding, ReleaseManager releaseManager) {
       this.type = 21;
       Intrinsics.checkNotNullParameter(authRepository, "authRepository");
       this.primary = authRepository;
