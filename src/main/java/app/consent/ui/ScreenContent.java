@@ -57,7 +57,7 @@ public final class ScreenContent implements rg.h_2 {
                         // fails right here.
                         sg.k.d(upper, "toUpperCase(...)");
                         o5_2.b(upper, tagged, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                                c3.u0_2.a(((p5) composer.j(q5_2.b)).k_2, 0L, sn.d0_2.i(14), null, sn.d0_2.i(1), 0L, null,
+                                c3.u0_2.a(((p5) composer.j(q5_2.b)).k, 0L, sn.d0_2.i(14), null, sn.d0_2.i(1), 0L, null,
                                 16777085), composer, 0, 3120, 55292);
                     } else {
                         composer.S();
