@@ -23,6 +23,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.workDataOf
 import dashboard.DashboardEventHandler
+import app.core.ErrorTexts
 import app.datetime.IsoDateTimeFormats
 import app.dialog.ConfirmationDialog
 import app.executor.DirectExecutor
@@ -220,7 +221,7 @@ public fun createDialog(
 
 public fun createErrorDialog(
     throwable: Throwable,
-    errorHandler: (Throwable) -> String = DashboardEventHandler.errorMessage,
+    errorHandler: (Throwable) -> String = ErrorTexts::messageOf,
 ): ConfirmationDialog {
     val message = errorHandler(throwable)
     // Error dialogs have no title, close on an outside touch and have no navigation route.
