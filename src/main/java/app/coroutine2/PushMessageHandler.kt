@@ -65,7 +65,7 @@ import zh.y_2
  * Each method casts first and second to the types it expects. Only use an instance with the
  * methods that match the constructor arguments it was built with.
  */
-class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2, i5.y_2 {
+class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2, i5.y_2, dispatch.Dispatcher {
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
 
@@ -347,6 +347,11 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2,
         }
         return false
     }
+
+    // As the FCM service's dispatcher: the handler it forwards to, and the message routed with errors logged.
+    override val delegate: Any? get() = first
+
+    override suspend fun onMessage(messageId: String, payload: String) = executeAndLogErrors(messageId, payload)
 
     suspend fun executeAndLogErrors(messageId: String, payload: String) {
         // A failure from routing, including a missing required field, is logged as a warning and
