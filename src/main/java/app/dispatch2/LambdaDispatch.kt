@@ -507,10 +507,10 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
     20 -> {
       val reader = captured as TextsSyncTimestampReader
       val texts = reader.queryDriver
-      (texts.driver as DbDriver).execute(-856825449, "DELETE FROM texts", null)
+      (texts.o as DbDriver).execute(-856825449, "DELETE FROM texts", null)
       texts.notifyQueries(-856825449, TableNameEmitter(11))
       val timestamps = reader.database
-      (timestamps.driver as DbDriver).execute(-793400365, "DELETE FROM textsSyncTimestamp", null)
+      (timestamps.o as DbDriver).execute(-793400365, "DELETE FROM textsSyncTimestamp", null)
       timestamps.notifyQueries(-793400365, TableNameEmitter(18))
       Unit
     }
