@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlin.time.ExperimentalTime::class)
 
 package app.factory
 
@@ -101,7 +102,7 @@ import app.screens.SecondaryScreenController
 import app.jaltatia.JaltaTiaState
 import app.jaltatia.JaltaTiaViewBinding
 import app.servicedetail.ServiceDetailRequest
-import app.services2.ServiceParameters
+import app.services2.TopUpSettingsKt as ServiceParameters
 import app.services2.ServicesUiState
 import app.services2.ServicesViewModel
 import app.services3.AutoRecurringTopUpItem
@@ -122,7 +123,6 @@ import app.services3.SimpleItem
 import app.services3.TopUpItem
 import app.services3.ZpkPaymentOption
 import app.sync.QuasaVelState
-import app.shared.Clocks
 import app.gesture.StateReducer
 import app.subscriber.SubscriberInfo
 import app.support.SupportUtils
@@ -335,8 +335,8 @@ class SuspendLambda(
                     item = when (productCode) {
                         ServiceRemoteId("O4:TM:PRP:CARD:PRAVIDELNE_DOBIJANIE") -> {
                             val card = service.cardParameter()
-                            val amount = ServiceParameters.amountParameter(service)
-                            val period = ServiceParameters.periodParameter(service)
+                            val amount = ServiceParameters.findElmeLinAmount(service)
+                            val period = ServiceParameters.findTopUpIntervalType(service)
                             if (card != null && amount != null && period != null) {
                                 // Auto top-up items always start collapsed and ignore isExpanded.
                                 AutoRecurringTopUpItem(service, name, paymentEnabled, false)
@@ -346,7 +346,7 @@ class SuspendLambda(
                         }
                         ServiceRemoteId("O4:TM:PRP:CARD:STALY_KREDIT") -> {
                             val card = service.cardParameter()
-                            val amount = ServiceParameters.amountParameter(service)
+                            val amount = ServiceParameters.findElmeLinAmount(service)
                             if (card != null && amount != null) {
                                 ConstantCreditItem(service, name, paymentEnabled, false)
                             } else {
@@ -554,7 +554,7 @@ class SuspendLambda(
         val config = configValue as InAppReviewConfig
         val lastInAppReviewDate = lastReviewValue as Long?
         val eligibility = eligibilityValue as ReviewEligibility?
-        val now = Clocks.nowMillis(viewModel.clock)
+        val now = viewModel.clock.now().toEpochMilliseconds()
         val settings: Settings = viewModel.settings
         val stored = (settings.keyValueStore as KeyValueStore).queries
             .selectByKey("inAppReviewFirstTimeLoginDate")
@@ -574,15 +574,15 @@ class SuspendLambda(
         // A value of 0 is the success result of the Play services availability check. Without Play
         // services the review is never shown.
         val servicesAvailable = availability == 0
-        if (servicesAvailable && config.isEnabled && eligibility != null && eligibility.isEligible) {
+        if (servicesAvailable && config.isInAppReviewEnabled && eligibility != null && eligibility.isEligible) {
             // Activation needs strictly more than the minimum time, while first login needs at
             // least the minimum. With a minimum of 1000 ms and elapsed 1000 ms, the activation
             // check fails and the first-login check passes.
-            val afterActivation = now - eligibility.activationDate > config.minTimeAfterActivation
-            val afterFirstLogin = now - firstTimeLoginDate >= config.minTimeAfterFirstLogin
+            val afterActivation = now - eligibility.activationDate > config.timeForReviewAfterActivationMillis
+            val afterFirstLogin = now - firstTimeLoginDate >= config.timeForReviewAfterLoginMillis
             // With no earlier review this check passes. Otherwise more than reviewInterval must
             // have passed; exactly reviewInterval is still blocked.
-            val afterLastReview = !(lastInAppReviewDate != null && now - lastInAppReviewDate <= config.reviewInterval)
+            val afterLastReview = !(lastInAppReviewDate != null && now - lastInAppReviewDate <= config.inAppReviewIntervalMillis)
             if (afterActivation && afterFirstLogin && afterLastReview) {
                 show = true
             }
@@ -595,12 +595,12 @@ class SuspendLambda(
         val (msisdnValue, serviceValue) = value as Pair<*, *>
         val msisdn = msisdnValue as Msisdn?
         val service = serviceValue as Service
-        val now = Clocks.nowMillis((payload as SubscriptionViewModel).clock)
+        val now = (payload as SubscriptionViewModel).clock.now().toEpochMilliseconds()
         // A missing or non-numeric amount falls back to a rate of 10.0.
-        val rate = ServiceParameters.amountParameter(service)?.value?.toDoubleOrNull() ?: 10.0
+        val rate = ServiceParameters.findElmeLinAmount(service)?.value?.toDoubleOrNull() ?: 10.0
         val amounts: List<AmountSuggestion> = SupportUtils.amountSuggestions(rate)
-        val step = ServiceParameters.stepParameter(service)?.value?.toIntOrNull()
-        var periodCode = ServiceParameters.periodParameter(service)?.value
+        val step = ServiceParameters.findTopUpDay(service)?.value?.toIntOrNull()
+        var periodCode = ServiceParameters.findTopUpIntervalType(service)?.value
         if (periodCode == null || periodCode.isBlank()) {
             periodCode = null
         }
@@ -610,7 +610,7 @@ class SuspendLambda(
         } else {
             ServicePeriod.MONTHLY
         }
-        var startDateText = ServiceParameters.startDateParameter(service)?.value
+        var startDateText = ServiceParameters.findNextTopUpDate(service)?.value
         if (startDateText == null || startDateText.isBlank()) {
             startDateText = null
         }
