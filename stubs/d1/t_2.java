@@ -70,6 +70,11 @@ public class t_2 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2) */
+    public static void g(Object key1, Object key2, Function2 block, ComposerBase composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     /** SideEffect */
     public static void h(Function0 effect, ComposerBase composer) {
         EffectsKt.SideEffect(effect, composer, 0);
