@@ -1,4 +1,4 @@
-/** Stand-in for Firebase Analytics' telemetry failure listener under the name the files use: kind 2 stores the send time in the holder's last-sent counter (MultiHolder type 11's tertiary), so a failed send still waits out the throttle. */
+/** Firebase Analytics' telemetry failure listener, kept with the project because the telemetry logger it updates is MultiHolder type 11: kind 2 stores the send time in the holder's last-sent counter (its tertiary), so a failed send still waits out the throttle. */
 package b0;
 
 import com.google.android.gms.tasks.OnFailureListener;
