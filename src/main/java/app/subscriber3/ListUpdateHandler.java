@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v6.DiffDispatcher;
 
-import vj.DiffResult;
+import diff.ListDiff;
 
 /**
  * One class for two callbacks: kind 0 applies a diff result, any other kind gets the item at a
@@ -27,7 +27,7 @@ public final class ListUpdateHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DiffResult diffResult = (DiffResult) obj;
+                ListDiff diffResult = (ListDiff) obj;
                 Intrinsics.checkNotNullParameter(diffResult, "diff");
                 SubscriberSelectionAdapter subscriberSelectionAdapter = this.this$0;
                 // Items are replaced before dispatching updates, so the adapter already reports

@@ -8,9 +8,9 @@ import java.util.List;
 
 import functions.ActionFunction;
 
-import diffutil.DiffDispatcher;
+import adapters.DiffDispatcher;
 
-import diff.DiffResult;
+import diff.ListDiff;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class AdapterItemCallback implements ActionFunction {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
-                DiffResult diff = (DiffResult) obj;
+                ListDiff diff = (ListDiff) obj;
                 Intrinsics.checkNotNullParameter(diff, "diff");
                 List items = diff.items;
                 DashboardAdapter adapter = this.f$0;
