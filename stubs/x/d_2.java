@@ -5,8 +5,17 @@ public class d_2 {
     /** Float.VectorConverter (VectorConvertersKt): a turns a float into its one-dimensional vector, b back. */
     public static final Converter j = new Converter();
 
-    public static final class Converter {
+    public static final class Converter extends m1_2 {
         public final ToVector a = new ToVector();
+
+        Converter() {
+            super(new rg.e_2<Object, Object>() {
+                @Override
+                public Object invoke(Object vector) {
+                    return ((l_2) vector).a;
+                }
+            });
+        }
 
         public float b(p_2 vector) {
             return ((l_2) vector).a;

@@ -5,9 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 public class i_2 {
     private final androidx.compose.runtime.MutableFloatState value;
+    /** the value as state (internalState) */
+    public final androidx.compose.runtime.State e;
+    /** velocityVector: nothing moves here, so it stays zero */
+    public final p_2 f = new l_2(0f);
 
     public i_2(float initialValue) {
         this.value = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
+        this.e = this.value;
     }
 
     /** value */
