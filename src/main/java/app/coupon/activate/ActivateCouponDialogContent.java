@@ -1,7 +1,7 @@
 package app.coupon.activate;
 
 import app.ui.chart.b_2;
-import app.ui.chart.j;
+import app.ui.chart.ChartLambda;
 
 import app.consent.ui.ClearableTextFieldDefaults;
 import app.consent.ui.ScreenLambda;
@@ -94,7 +94,7 @@ public abstract class ActivateCouponDialogContent {
         }
         v1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new j(activationState, clickAction, clickAction2, i, 11);
+            endRestartGroup.d = new ChartLambda(activationState, clickAction, clickAction2, i, 11);
         }
     }
 }
