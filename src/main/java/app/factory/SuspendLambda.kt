@@ -242,7 +242,7 @@ class SuspendLambda(
     private suspend fun buildServiceItems(value: Any?) {
         val viewModel = payload as ServicesViewModel
         val collector = target as FlowCollector<Any?>
-        val data = value as Tuple6<*, *, *, *, *, *>
+        val data = value as Tuple6
         val subscriberInfo = data.first as SubscriberInfo?
         val services = data.second as List<Service>
         val serviceDetails = data.third as Map<*, ServiceDetails>
