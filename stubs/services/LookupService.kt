@@ -1,12 +1,12 @@
-/** Stand-in for a suspend lookup (a request to its answer, such as a refresh token to a new access token) under the name the files use, called with an explicit continuation. */
+/** Stand-in for the token refresher's suspend lookup (a refresh token to a new access token; AuthService.refreshUser answers it) under the name the files use, called with an explicit continuation. */
 package services
 
+import app.auth.token.RefreshToken
 import coroutines.callSuspending
-import lookups.LookupRequest
 import kotlin.coroutines.Continuation
 
 interface LookupService {
-    suspend fun find(request: LookupRequest): Any?
+    suspend fun find(request: RefreshToken): Any?
 
-    fun lookup(request: LookupRequest, cont: Continuation<Any?>): Any? = callSuspending(cont) { find(request) }
+    fun lookup(request: RefreshToken, cont: Continuation<Any?>): Any? = callSuspending(cont) { find(request) }
 }

@@ -44,7 +44,7 @@ class AuthService(
     private val analytics: AnalyticsDispatcher,
     private val workerConfig: AppGraphHolder,
     private val graph: GraphRegistry,
-) {
+) : services.LookupService {
     val lock = Mutex()
     val stateLock = Mutex()
 
@@ -128,6 +128,9 @@ class AuthService(
      * Refresh is refused once the user graph is gone, so a late refresh cannot store tokens after
      * logout.
      */
+    // The token refresher's lookup (SessionsSuspendLambda case 29): a refresh token to a new access token.
+    override suspend fun find(request: RefreshToken): Any? = refreshUser(request)
+
     suspend fun refreshUser(refreshToken: RefreshToken): AccessToken {
         if (graph.findGraphByClass(UserGraph::class) == null) {
             throw IllegalStateException("Not logged in")

@@ -49,7 +49,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import dispatch.CoroutineUtils as ContinuationSupport
 import hg.a_2 as CoroutineState
 import listeners.LambdaListener
-import lookups.LookupRequest
+import app.auth.token.RefreshToken as LookupRequest
 import messaging.PushMessage
 import netcallbacks.ForwardingNetworkCallback
 import org.json.JSONException
