@@ -2,7 +2,7 @@ package login;
 
 import auth.AuthService;
 import app.dispatch3.DispatcherProvider;
-import launch.ScopeLauncher;
+import dh.ScopeLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.MergedSuspendLambda;
 import viewmodel.BaseViewModel;
