@@ -3,7 +3,7 @@ package app.coupons
 import app.coroutines.CombinedFlow
 import app.coupons.MoneybackStateMapper
 import app.query.QuerySpec
-import app.util.SafeCall
+import api.ApiService as SafeCall
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -59,7 +59,7 @@ class SyncStarter(private val owner: SyncModule, private val kind: Int) {
                 .collect(MoneybackEventCollector(owner, 0))
             1 -> owner.syncManager.refresh()
             0 -> owner.textRepository.sync()
-            else -> SafeCall.execute { owner.getPreviewCoupons() }
+            else -> SafeCall.safeCall { owner.getPreviewCoupons() }
         }
     }
 }

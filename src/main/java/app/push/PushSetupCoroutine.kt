@@ -1,7 +1,7 @@
 package app.push
 
-import app.businessmessage.cachedResults
-import app.businessmessage.resultFlowOf
+import api.ApiService.handleErrors as cachedResults
+import api.ApiService.asFlow as resultFlowOf
 import app.flow.TransformedFlow
 import app.flowops.ForwardingCollector
 import app.notifications.PushPermissionTask
