@@ -19,6 +19,11 @@ public final class HttpCall {
         return formatted != null ? formatted : msisdn.value;
     }
 
+    /** Adds the field with the number's text, as Kotlin writes a Double (10.0). */
+    public static void addDouble(StringValuesBuilder builder, String name, double value) {
+        builder.append(name, String.valueOf(value));
+    }
+
     /** Adds the field with the value's text; a null value adds nothing. */
     public static void addIfPresent(StringValuesBuilder builder, String name, Object value) {
         if (value != null) {

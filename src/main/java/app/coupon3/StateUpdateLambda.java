@@ -2,7 +2,7 @@ package app.coupon3;
 
 import app.productcatalogue.PaymentApi;
 import app.model.msisdn.Msisdn;
-import helpers.HttpCall;
+import http.HttpCall;
 import java.util.List;
 
 public final class StateUpdateLambda implements rg.e_2 {

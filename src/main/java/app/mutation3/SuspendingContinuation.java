@@ -20,6 +20,6 @@ public final class SuspendingContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // All arguments are null because on resumption send takes its state from this
         // continuation.
-        return owner.send(null, null, null, null, null, null, null, null, this);
+        return owner.executeMutation(null, null, null, null, null, null, null, null, this);
     }
 }
