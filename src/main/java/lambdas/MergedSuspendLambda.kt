@@ -553,7 +553,7 @@ class MergedSuspendLambda(
                             // Set before the call so that if the fetch suspends, the resumed call
                             // takes the label-1 path and reads the response from result.
                             consentStatus = 1
-                            response = api.fetchExtraCodes(this)
+                            response = (suspend { api.fetchExtraCodes() }).startCoroutineUninterceptedOrReturn(this)
                             if (response === suspended) {
                                 return suspended
                             }
