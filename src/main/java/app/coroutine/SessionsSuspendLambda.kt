@@ -123,18 +123,18 @@ class SessionsSuspendLambda : SuspendLambdaBase, TwoArgFunction {
      * This constructor is used only for case 9; the stream and the collector are known when it is
      * built.
      */
-    constructor(stream: AsyncStream, collector: SendingCollector, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(stream: AsyncStream, collector: SendingCollector, completion: CoroutineContinuation?) : super(2, completion) {
         caseIndex = 9
         capturedArg = stream
         capturedValue = collector
     }
 
-    constructor(arg: Any?, completion: CoroutineContinuation, caseIndex: Int) : super(2, completion) {
+    constructor(arg: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         capturedArg = arg
     }
 
-    constructor(value: Any?, arg: Any?, completion: CoroutineContinuation, caseIndex: Int) : super(2, completion) {
+    constructor(value: Any?, arg: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         capturedValue = value
         capturedArg = arg
@@ -144,7 +144,7 @@ class SessionsSuspendLambda : SuspendLambdaBase, TwoArgFunction {
      * This constructor is used only for case 22; the runner and the block are known when it is
      * built.
      */
-    constructor(runner: SerialRunner, block: SuspendBlock, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(runner: SerialRunner, block: SuspendBlock, completion: CoroutineContinuation?) : super(2, completion) {
         caseIndex = 22
         capturedValue = runner
         capturedArg = block
