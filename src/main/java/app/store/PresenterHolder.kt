@@ -121,7 +121,7 @@ open class PresenterHolder : PageChangeListener, NetworkCallback, ScrollListener
         // and no tab switch happens.
         if (reselectListener != null && item.itemId == navBar.selectedItemId) {
             val route: Route? =
-                RouterExtensions.topController((navBar.reselectListener as BottomNavTabSwitcher).tabState.primary as RouterHost)
+                RouterExtensions.topController((navBar.reselectListener as SubscriptionHolder).dataSource.primary as RouterHost)
             if (route is TabListener) {
                 tabListener = route
             }
@@ -130,7 +130,7 @@ open class PresenterHolder : PageChangeListener, NetworkCallback, ScrollListener
         }
         val selectListener = navBar.selectListener
         if (selectListener != null) {
-            val holder = (selectListener as BottomNavTabSwitcher).tabState
+            val holder = (selectListener as SubscriptionHolder).dataSource
             val router: Router = holder.primary as RouterHost
             val subscription = holder.quaternary as SubscriptionHolder
             // Detach the subscription while switching tabs so it does not react to the switch itself.

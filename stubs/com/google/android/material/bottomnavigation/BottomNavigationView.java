@@ -29,5 +29,6 @@ public class BottomNavigationView extends navbar.NavBarView {
 
     public void setOnItemSelectedListener(ValueListener listener) {
         this.onItemSelectedListener = listener;
+        this.selectListener = listener;
     }
 }
