@@ -3,6 +3,9 @@ package d1;
 
 public class a2_2 {
     public final Object c = new Object();
+    /** runnerJob and workContinuation */
+    public kotlinx.coroutines.Job runnerJob;
+    public Object pendingWork;
     public Throwable e;
     public final u.f0_2 h = new u.f0_2();
     public final gh.p1_2 u_3 = new gh.p1_2.Of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(x1_2.Inactive));

@@ -10,6 +10,8 @@ public class FieldState {
     /** The paint selections are highlighted with, and their color. */
     public final widgets.PaintWrapper selectionPaint = new widgets.PaintWrapper();
     public long selectionColor = y1.t_2.g;
+    /** keyboardActionRunner: runs the field's keyboard actions. */
+    public final KeyboardActionRunner keyboardActions = new KeyboardActionRunner();
     /** onValueChange: takes each new value of the field. */
     public kotlin.jvm.functions.Function1 onValueChange = value -> kotlin.Unit.INSTANCE;
 

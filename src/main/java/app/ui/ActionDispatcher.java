@@ -239,7 +239,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             // multiplier; the trailing 3 is passed to launch unchanged.
             case 1: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg0;
-                scrolling.ScrollController controller = (scrolling.ScrollController) this.arg1;
+                b0.r0_2 controller = (b0.r0_2) this.arg1;
                 d1.b1_2 frictionMultiplier = (d1.b1_2) this.arg2;
                 dh.z_2.x(scope, null, null, new FlingTask(controller, frictionMultiplier, null, 0), 3);
                 return unit;
@@ -284,14 +284,14 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             // Binds the plan and subscriber id as parameters 0 and 1; db.extra must be
-            // PlanAdapters.
+            // the promoCode table's QueryAdapters.
             case 5: {
                 app.subscriber.data.SubscriberQueries db = (app.subscriber.data.SubscriberQueries) this.arg0;
-                plans.Plan plan = (plans.Plan) this.arg1;
+                app.messages.PromoCodeId plan = (app.messages.PromoCodeId) this.arg1;
                 app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) this.arg2;
                 k7.SqlStatement statement = (k7.SqlStatement) obj;
-                planadapters.PlanAdapters adapters = (planadapters.PlanAdapters) db.extra;
-                statement.bindString(0, (String) adapters.planAdapter.encode(plan));
+                app.db.queries.QueryAdapters adapters = (app.db.queries.QueryAdapters) db.extra;
+                statement.bindString(0, (String) adapters.promoCodeIdAdapter.encode(plan));
                 statement.bindString(1, (String) adapters.subscriberIdAdapter.encode(subscriberId));
                 return unit;
             }
@@ -309,11 +309,11 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             // After the list diff is applied, scrolls the recycler view to the selected service's
             // row, if there is a selection and it is in the list.
             case 7: {
-                servicelist.ServiceListState state = (servicelist.ServiceListState) this.arg0;
-                servicelist.ServiceListView view = (servicelist.ServiceListView) this.arg1;
-                servicelist.ServiceListBinding binding = (servicelist.ServiceListBinding) this.arg2;
+                app.services2.ServicesTabsUiState state = (app.services2.ServicesTabsUiState) this.arg0;
+                t8.d_2 view = (t8.d_2) this.arg1;
+                app.services2.RecyclerViewHolder binding = (app.services2.RecyclerViewHolder) this.arg2;
                 diff.ListDiff listDiff = (diff.ListDiff) obj;
-                services.ServiceId selectedId = state.selectedServiceId;
+                services.ServiceRemoteId selectedId = state.initialExpandServiceId;
                 if (selectedId != null) {
                     // A linear search for the first row whose service id equals the selected one;
                     // index ends at -1 when nothing matches.
@@ -327,7 +327,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         // This cast runs before the instanceof test, so an item that is not a
                         // ServiceRow throws here instead of being skipped.
                         app.services3.TopUpItem row = (app.services3.TopUpItem) iterator.next();
-                        if (row instanceof app.services3.TopUpItem && row.getService().id.equals(selectedId)) {
+                        if (row instanceof app.services3.TopUpItem && row.getService().remoteId.equals(selectedId)) {
                             break;
                         }
                         index++;
@@ -999,9 +999,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                             context.apply(java.util.Collections.singletonList(new input.InsertText(1, "\n")));
                             break;
                         }
-                        unnamed.ActionHandler handler = context.state.actionHandler;
+                        textfield.FieldState handler = context.state;
                         int imeAction = context.imeAction;
-                        consumed.element = handler.owner.keyboardActions.perform(imeAction);
+                        consumed.element = handler.keyboardActions.perform(imeAction);
                         break;
                     }
                     case 45:
@@ -1089,14 +1089,14 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 registries.put(key, registry);
                 return new effects.DisposeAction(holder, key, registry, 1);
             }
-            // Binds the string and the encoded setting; db.extra must be SettingAdapters.
+            // Binds the string and the encoded setting; db.extra must be the url table's DatabaseHolder.
             case 17: {
                 String first = (String) this.arg0;
                 app.subscriber.data.SubscriberQueries db = (app.subscriber.data.SubscriberQueries) this.arg1;
                 network.Url setting = (network.Url) this.arg2;
                 k7.SqlStatement statement = (k7.SqlStatement) obj;
                 statement.bindString(0, first);
-                statement.bindString(1, (String) ((settingsadapters.SettingAdapters) db.extra).settingAdapter.encode(setting));
+                statement.bindString(1, (String) ((fenvotro.DatabaseHolder) db.extra).database.encode(setting));
                 return unit;
             }
             case 18: {
@@ -1105,7 +1105,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) this.arg2;
                 k7.SqlStatement statement = (k7.SqlStatement) obj;
                 statement.bindBoolean(0, enabled);
-                statement.bindString(1, (String) ((flagadapters.FlagAdapters) db.extra).subscriberIdAdapter.encode(subscriberId));
+                statement.bindString(1, (String) ((app.coupon.CouponDatabaseHolder) db.extra).driver.encode(subscriberId));
                 return unit;
             }
             // Converts the action list into menu nodes. Text actions become items, with an icon

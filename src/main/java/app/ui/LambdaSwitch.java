@@ -16,7 +16,6 @@ import callscreening.CallScreeningConstructor;
 import app.gesture.AppDatabase;
 import app.gesture.RegisterCardState;
 import app.gesture.RegisterCardStatePresenter;
-import cards.ClubCardValidator;
 import app.ui.chart.ChartUtils;
 import runtime.NullChecks;
 import kotlin.collections.AbstractCollection;
@@ -26,7 +25,6 @@ import collections.IterableUtils;
 import core.UnitValue;
 
 
-import coroutines.TaskHandle;
 import api.model2.CouponConstructorReference;
 import dashboard.DashboardState;
 import dashboard.DashboardState2;
@@ -35,15 +33,12 @@ import dashboard.NboItem;
 import app.viewholder.DashboardAdapter;
 import app.cash.sqldelight.ColumnAdapter;
 import fonts.FontRequest;
-import fonts.FontResolver;
 import functions.ActionFunction;
-import geometry.PackedOffset;
 import gestures.DragHandler;
 import okhttp3.HttpUrl;
 import app.keyvalue.KeyValueQuery;
 import lambdas.StateUpdate;
 import layout.ItemProvider;
-import lookup.IndexedLookup;
 import app.net.error.ETag;
 import nodes.ScopeNode;
 import app.businessmessage.BusinessMessage;
@@ -51,8 +46,6 @@ import overview.OverviewState;
 import app.db.queries.QueryAdapters;
 import app.util.StringResources;
 import runtime.ChangeRecorder;
-import runtime.CompositionLoop;
-import runtime.LoopState;
 import runtime.ValueState;
 import app.services3.ClubCard;
 import app.services3.ClubCardItem;
@@ -62,7 +55,6 @@ import services.Service;
 import services.ServiceId;
 import services.ServiceParameter;
 import app.services2.ServicesTabsUiState;
-import sets.ObjectSet;
 import sql.Cursor;
 import sql.NameCollector;
 import sql.PreparedStatement;
@@ -184,7 +176,7 @@ public final class LambdaSwitch implements ActionFunction {
                 layerProperties.setScaleY(((Number) valueState.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             case 17:
-                ObjectSet objectSet = (ObjectSet) this.captured;
+                androidx.collection.MutableScatterSet objectSet = (androidx.collection.MutableScatterSet) this.captured;
                 // Scope nodes are invalidated before they are added; every other value is only
                 // added.
                 if (arg instanceof ScopeNode) {
@@ -284,11 +276,11 @@ public final class LambdaSwitch implements ActionFunction {
                 // replaced.
                 return DashboardState2.copy(dashboardUiState, null, null, dashboardState, false, 11);
             case 24:
-                FontResolver fontResolver = (FontResolver) this.captured;
+                font.FontFamilyResolverImpl fontResolver = (font.FontFamilyResolverImpl) this.captured;
                 FontRequest fontRequest = (FontRequest) arg;
                 // Resolves the request again with its first field set to null while keeping
                 // weight, style, synthesis and cache key.
-                return fontResolver.resolve(new FontRequest(null, fontRequest.weight, fontRequest.style, fontRequest.synthesis, fontRequest.cacheKey)).value;
+                return fontResolver.resolve(null, fontRequest.weight, fontRequest.style, fontRequest.synthesis).getValue();
             case 15:
                 ((ChangeRecorder) this.captured).record(arg);
                 return UnitValue.INSTANCE;
@@ -314,7 +306,7 @@ public final class LambdaSwitch implements ActionFunction {
                 }
                 return range;
             case 1:
-                return ((IndexedLookup) this.captured).get((Integer) arg);
+                return ((List) this.captured).get((Integer) arg);
             case 18:
                 // Prints a self-reference as a placeholder so a collection that contains itself
                 // does not recurse forever while being printed.
@@ -359,7 +351,7 @@ public final class LambdaSwitch implements ActionFunction {
                             ClubCard clubCard2 = clubCardItem2.clubCardNumberItem;
                             // Re-runs validation on the matching card and stores the result as its
                             // status, leaving the number untouched through the null argument.
-                            listItem2 = ClubCardItem.copy(clubCardItem2, false, ClubCard.copy(clubCard2, null, ClubCardValidator.validate(clubCard2.number, clubCard2.pattern), 23), 15);
+                            listItem2 = ClubCardItem.copy(clubCardItem2, false, ClubCard.copy(clubCard2, null, app.clubcard.ClubCardValidator.statusFor(clubCard2.type, clubCard2.value), 23), 15);
                         }
                     }
                     updatedTabItems2.add(listItem2);
@@ -379,24 +371,24 @@ public final class LambdaSwitch implements ActionFunction {
                 Object value = entry.getValue();
                 return builder1.append(value != baseMap ? String.valueOf(value) : "(this Map)").toString();
             case 16:
-                CompositionLoop compositionLoop = (CompositionLoop) this.captured;
+                d1.a2_2 compositionLoop = (d1.a2_2) this.captured;
                 Throwable th = (Throwable) arg;
                 CancellationException cancellationException = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th);
                 // All shutdown transitions happen under stateLock, so the state flow and runnerJob
                 // cannot change between the check and the update.
-                synchronized (compositionLoop.stateLock) {
-                    TaskHandle runnerJob = compositionLoop.runnerJob;
+                synchronized (compositionLoop.c) {
+                    kotlinx.coroutines.Job runnerJob = compositionLoop.runnerJob;
                     // With a running job the loop goes to ShuttingDown and finishes once the job
                     // completes; with no job it is marked ShutDown at once and keeps the
                     // cancellation as its close cause.
                     if (runnerJob != null) {
-                        compositionLoop.stateFlow.update(null, LoopState.ShuttingDown);
+                        compositionLoop.u_3.setValue(d1.x1_2.ShuttingDown);
                         runnerJob.cancel(cancellationException);
                         compositionLoop.pendingWork = null;
-                        runnerJob.onCompletion(new CompletionHandler(compositionLoop, 20, th));
+                        runnerJob.invokeOnCompletion(new CompletionHandler(compositionLoop, 20, th));
                     } else {
-                        compositionLoop.closeCause = cancellationException;
-                        compositionLoop.stateFlow.update(null, LoopState.ShutDown);
+                        compositionLoop.e = cancellationException;
+                        compositionLoop.u_3.setValue(d1.x1_2.ShutDown);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -476,9 +468,9 @@ public final class LambdaSwitch implements ActionFunction {
                 return z;
             case 6:
                 final DragHandler source = (DragHandler) this.captured;
-                PackedOffset offset = (PackedOffset) arg;
-                long adjusted = source.adjust(source.state, offset.value, source.config);
-                return new PackedOffset(adjusted);
+                x1.b_2 offset = (x1.b_2) arg;
+                long adjusted = source.adjust(source.state, offset.a, source.config);
+                return new x1.b_2(adjusted);
             case 27:
                 OverviewState overviewState = (OverviewState) this.captured;
                 NullChecks.checkParameter((OverviewState) arg, "$this$setState");

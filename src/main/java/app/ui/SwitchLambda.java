@@ -55,7 +55,6 @@ import modifier.FillMaxSize;
 import modifier.ModifierFunctions;
 import pager.PagerState;
 import platform.CompositionLocals;
-import pointer.Measurement;
 import kotlin.ranges.RangesKt;
 import selection.DefaultAnimations;
 import selection.MotionSpec;
@@ -162,12 +161,12 @@ public final class SwitchLambda implements ComposableFunction3 {
 
             case 3:
                 DragHandler dragHandler = (DragHandler) this.payload;
-                Measurement measurement = (Measurement) obj;
-                Measurement measurement2 = (Measurement) obj2;
+                p3.l_2 measurement = (p3.l_2) obj;
+                p3.l_2 measurement2 = (p3.l_2) obj2;
                 MeasureOptions measureOptions = (MeasureOptions) obj3;
                 // Only the second measurement's packed size reaches the dispatcher, always with
                 // the default motion spec.
-                long j = measurement2.packedSize;
+                long j = measurement2.a;
                 dragHandler.dispatcher.update(j, MotionSpec.defaultSpec);
                 return Unit.INSTANCE;
 
