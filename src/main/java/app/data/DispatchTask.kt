@@ -276,7 +276,7 @@ class DispatchTask(
             }
             9 -> {
                 val gh = data as OthersTabScreen
-                val m = gh.hostActivity()
+                val m = gh.activity
                 if (m != null) {
                     val env = environment.Environment.config
                     if (env == null) {
@@ -384,7 +384,7 @@ class DispatchTask(
             }
             19 -> {
                 val download2 = data as ServiceClient
-                val storePart = download2.store
+                val storePart = download2.serviceRepository
                 val subIdPt = download2.subscriberId
                 val subPart = storePart.databaseProvider
                 val rawJobs = subPart.query(subIdPt, ServiceMapperLegacyFunction.mapperFunction)
