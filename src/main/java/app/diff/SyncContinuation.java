@@ -25,6 +25,6 @@ public final class SyncContinuation extends ig.c_2 {
         this.result = obj;
         // Integer.MIN_VALUE is the sign bit, which marks this call as a resume.
         this.state |= Integer.MIN_VALUE;
-        return this.invoker.p(null, this);
+        return this.invoker.emit(null, this);
     }
 }

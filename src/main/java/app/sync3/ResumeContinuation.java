@@ -26,6 +26,6 @@ public final class ResumeContinuation extends ig.c_2 {
         // Setting the sign bit tells invokeSuspend it is resuming this continuation rather than
         // starting a new call.
         state |= 0x80000000;
-        return task.invokeSuspend(null, this);
+        return task.emit(null, this);
     }
 }
