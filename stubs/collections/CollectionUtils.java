@@ -17,6 +17,11 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** addAll(MutableCollection, Iterable) */
+    public static boolean addAllTo(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }

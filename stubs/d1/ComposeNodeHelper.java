@@ -179,6 +179,11 @@ public class ComposeNodeHelper {
         return createCoroutineScope(composer);
     }
 
+    /** LaunchedEffect with two keys. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, ComposerBase composer) {
+        t_2.g(key1, key2, block, composer);
+    }
+
     public static void disposableEffect(Object key, Function1 effect, ComposerBase composer) {
         DisposableEffect.run(composer, key, effect);
     }

@@ -513,6 +513,10 @@ public class ComposerBase implements Composer {
         return localMap();
     }
 
+    public p1_2 currentCompositionContext() {
+        return localMap();
+    }
+
     // ---- androidx.compose.runtime.Composer ----
 
     @Override

@@ -7,4 +7,5 @@ public class Arrangements {
     public static final f0.d_2 TOP = f0.i_2.b;
     public static final f0.d_2 VERTICAL = f0.i_2.b;
     public static final f0.d_2 start = f0.i_2.a;
+    public static final f0.d_2 center = f0.i_2.c;
 }

@@ -13,6 +13,8 @@ public class ColorScheme {
     public static final f0.b0_2 FILL_WIDTH = f0.i1_2.a;
     public static final f0.b0_2 FILL_MAX_WIDTH = f0.i1_2.a;
     public static final f0.b0_2 FILL_SIZE = f0.i1_2.c;
+    public static final f0.b0_2 fillMaxWidth = f0.i1_2.a;
+    public static final f0.b0_2 fillMaxSize = f0.i1_2.c;
     public static final ColumnScope FILL = ColumnScope.INSTANCE;
 
     public static AnyModifier sized(Object modifier, float size) {

@@ -5,5 +5,6 @@ public class Alignments {
     public static final r1.i_2 topStart = r1.d_2.n;
     public static final r1.g_2 centerHorizontally = r1.d_2.A;
     public static final r1.g_2 START = r1.d_2.z;
+    public static final r1.g_2 start = r1.d_2.z;
     public static final r1.h_2 centerVertically = r1.d_2.x;
 }

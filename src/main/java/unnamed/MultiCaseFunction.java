@@ -82,7 +82,7 @@ import java.util.Set;
 
 import kf.d0_2;
 
-import moneyback.MoneybackState;
+import app.coupons.MoneybackViewModel;
 
 import app.moneyback2.ComposeHelpers;
 
@@ -493,9 +493,9 @@ public final class MultiCaseFunction implements rg.h_2 {
                 return a0_2.a;
             }
             case 21: {
-                MoneybackState receiver = (MoneybackState) target;
+                MoneybackViewModel receiver = (MoneybackViewModel) target;
                 ((Integer) p2).intValue();
-                ComposeHelpers.MoneybackContent(receiver, (r_2) p1, t_2.E(1));
+                ComposeHelpers.moneybackScreen(receiver, (r_2) p1, t_2.E(1));
                 return a0_2.a;
             }
             case 22: {

@@ -75,7 +75,7 @@ public final class CardStateTransitionContent implements rg.j {
                     composeScope.p(false);
                 } else if (cardState.equals(CardAddedState.INSTANCE)) {
                     composeScope.X(-614836423);
-                    ComposeHelpers.FenvoTroContent(registerCardState.fenvoTro, this.onPrimaryAction, onBackAction, onTertiaryAction, composeScope, 6);
+                    ComposeHelpers.fenvoTroContent(registerCardState.fenvoTro, this.onPrimaryAction, onBackAction, onTertiaryAction, composeScope, 6);
                     composeScope.p(false);
                 } else {
                     composeScope.X(-2098059889);

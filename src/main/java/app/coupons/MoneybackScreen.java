@@ -190,7 +190,7 @@ public final class MoneybackScreen extends ComposeDialogScreen implements TabSel
         ShowOverflow showOverflow = ((MoneybackState) moneybackViewModel.state.getValue()).overflow;
         if (showOverflow instanceof ShowOverflowResolved) {
             if (((ShowOverflowResolved) showOverflow).status == PermissionStatus.GRANTED) {
-                RouterHost routerHost = moneybackViewModel.router;
+                RouterHost routerHost = moneybackViewModel.controller.v;
                 // The getClass call throws NullPointerException if the view model has no router.
                 routerHost.getClass();
                 RouterHost parentRouter = routerHost.parent;

@@ -14,7 +14,7 @@ import app.card.RegisterCardState
 import app.card.RegisterCardViewModel
 import app.cards2.FenvoTro
 import app.ui.chart.ChartUtils
-import collect.CollectionUtils
+import collections.CollectionUtils
 import collect.MapUtils
 import com.google.android.gms.common.api.Status
 import com.google.android.play.core.review.ReviewException
@@ -50,10 +50,10 @@ import kotlin.coroutines.resumeWithException
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import lambdas.ComposableLambdaHelper
+import lambdas.ComposableLambdas as ComposableLambdaHelper
 import layout.AlignmentLine
-import layout.AlignmentLineType
-import layout.ColorSchemeRole
+import layout.Arrangements as AlignmentLineType
+import layout.ColorScheme as ColorSchemeRole
 import layout.ComposeStateHelper
 import layout.RenderLayoutBox
 import layout.TextDefaults
@@ -96,19 +96,19 @@ import app.net.error.TaskUtils
 import tasks.Task
 import tasks.TaskCompletionSource
 import tasks.TaskExecutors
-import text.StringMatcher
+import text.StringChecks as StringMatcher
 import app.subscriber.StringUtils
 import textbuild.StringBuilderUtils
-import textlayout.ClickAction
+import n3.ClickAction
 import theme.ThemeColorsKt
 import theme.ThemeDimensions
-import ui.FillMaxSize
-import ui.ModifierHelper
-import ui.RenderAlignment
+import modifier.FillMaxSize
+import modifier.ModifierHelpers as ModifierHelper
+import modifier.Alignments as RenderAlignment
 import unnamed.EventActionHandler
 import unnamed.MultiCaseFunction
 import validation.HeaderValidator
-import views.ViewThreadException
+import java.lang.IllegalStateException as ViewThreadException
 import workimpl.EnqueueRunnable
 import workimpl.WorkManagerImpl
 
@@ -116,6 +116,7 @@ abstract class ComposeHelpers {
 
     companion object {
         @JvmStatic
+        @JvmName("CardManagementScreen")
         fun registerCardScreen(viewModel: RegisterCardViewModel, scope: ComposeScope, changed: Int) {
             scope.startRestartGroup(-1595365285)
             // Slot 0 of the flags: 4 means viewModel differs from the last composition, 2 means it
@@ -139,6 +140,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("content")
         fun cardIntroScreen(onStartClick: () -> Unit, scope: ComposeScope, changed: Int) {
             scope.startRestartGroup(1949168317)
             val dirty = (if (scope.changed(onStartClick)) 4 else 2) or changed
@@ -160,7 +162,7 @@ abstract class ComposeHelpers {
             scope.startRestartGroup(410293840)
             val dirty = (if (scope.changed(viewModel)) 4 else 2) or changed
             if (scope.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val uiState = ComposeNodeHelper.collectAsState(viewModel.uiState, scope)
+                val uiState = ComposeNodeHelper.collectAsState(viewModel.state, scope)
 
                 // Every remembered callback below is rebuilt whenever viewModel changes, so an old
                 // lambda never keeps calling a replaced view model.
@@ -246,6 +248,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("CardRegistrationForm")
         fun addPaymentCardContent(visible: Boolean, elevated: Boolean, onConsentChange: ActionFunction, onSafetyClick: () -> Unit, onConsentTextClick: () -> Unit, onConfirm: ActionFunction, onCancel: () -> Unit, scope: ComposeScope, changed: Int) {
             scope.startRestartGroup(-624597594)
             // Parameter i occupies bits 3i to 3i+2; e.g. visible is slot 1, so a changed value
@@ -343,6 +346,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("CardManagementLayout")
         fun registerCardContent(state: RegisterCardState, onInput: ActionFunction, onSubmit: () -> Unit, onRetry: () -> Unit, onAction: ActionFunction, onClose: () -> Unit, onBack: () -> Unit, scope: ComposeScope, changed: Int) {
             scope.startRestartGroup(-1510339006)
             val dirty = changed or (if (scope.changed(state)) 4 else 2) or (if (scope.changed(onInput)) 32 else 16) or (if (scope.changed(onSubmit)) 256 else 128) or (if (scope.changed(onRetry)) 2048 else 1024) or (if (scope.changed(onAction)) 16384 else 8192) or (if (scope.changed(onClose)) 131072 else 65536) or (if (scope.changed(onBack)) 1048576 else 524288)
@@ -389,6 +393,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("moneybackLayout")
         fun moneybackContent(state: MoneybackState, onJaltaTia: () -> Unit, onTordaTra: () -> Unit, onChat: () -> Unit, onTabClick: ActionFunction, onAddCard: () -> Unit, onActivateCoupon: ActionFunction, onCouponDetail: ActionFunction, scope: ComposeScope, changed: Int) {
             scope.startRestartGroup(270419284)
             val dirty = changed or (if (scope.changed(state)) 4 else 2) or (if (scope.changed(onJaltaTia)) 32 else 16) or (if (scope.changed(onTordaTra)) 256 else 128) or (if (scope.changed(onChat)) 2048 else 1024) or (if (scope.changed(onTabClick)) 16384 else 8192) or (if (scope.changed(onAddCard)) 131072 else 65536) or (if (scope.changed(onActivateCoupon)) 1048576 else 524288) or (if (scope.changed(onCouponDetail)) 8388608 else 4194304)
@@ -424,7 +429,7 @@ abstract class ComposeHelpers {
                 }
 
                 // Restarts the tab effect when the pager state or tab callback changes.
-                ComposeNodeHelper.launchedEffect(pagerState, onTabClick, tabEffect as Function2, scope)
+                ComposeNodeHelper.launchedEffect(pagerState, onTabClick, tabEffect as Function2<*, *, *>, scope)
 
                 ActionButtons.scaffold(null, null, (scope.consume(LocalWindowSize.local) as WindowSizeClass).backgroundColor(), 0L, null, 0.0f, ComposableLambdaHelper.composableLambda(-1127902064, MoneybackContent(state, onJaltaTia, onTordaTra, onChat, pagerState, coroutineScope as CoroutineScope, onAddCard, onActivateCoupon, onCouponDetail), scope), scope, 1572864, 59)
             } else {
@@ -474,7 +479,7 @@ abstract class ComposeHelpers {
                 val setModifier = NodeFactory.setModifier
                 ComposeNodeHelper.update(scope, materialized, setModifier)
 
-                val iconModifier = ColorSchemeRole.size(fillWidth, 48)
+                val iconModifier = ColorSchemeRole.size(fillWidth, 48f)
                 WindowInsetsHelper.image(IconResources.painterResource(R.drawable.ic_check_circle, scope, 0), null, iconModifier, null, null, 0.0f, null, scope, 440, 120)
                 val spacing = ThemeDimensions.paddingMedium
                 val baseModifier = FillMaxSize.empty
@@ -599,6 +604,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ensureMainThread")
         fun checkMainThread() {
             // Compares threads, not loopers, so any thread other than the main looper's thread
             // throws.
@@ -659,6 +665,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("topController")
         fun firstRoute(host: RouterHost): Route? {
             // Null when the host has no entries.
             val entry = CollectionUtils.firstOrNull(host.entries()) as RouteEntry?

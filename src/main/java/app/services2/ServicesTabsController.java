@@ -239,7 +239,7 @@ public final class ServicesTabsController extends ViewModelFragment implements T
                 // Routers are created lazily per page, so the entry for the current page may still
                 // be null.
                 t8.m_2 activeRouterHost = (pager_adapter_!=null) ? (t8.m_2) pager_adapter_.routes.get( viewPager.getCurrentItem() ) : null;
-                t8.d_2 activeFrontRoute = (activeRouterHost!=null) ? ComposeHelpers.getFirstItemOrNull(activeRouterHost) : null;
+                t8.d_2 activeFrontRoute = (activeRouterHost!=null) ? (t8.d_2) ComposeHelpers.topController(activeRouterHost) : null;
                 TabListener activeFrontTab = ( activeFrontRoute instanceof TabListener ) ? (TabListener)activeFrontRoute : null;
 
                 if(activeFrontTab!=null) activeFrontTab.onTabReselected();
