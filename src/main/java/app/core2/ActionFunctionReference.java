@@ -47,7 +47,7 @@ public final class ActionFunctionReference extends jvm.FunctionReferenceBase imp
                 promoCodeDependencies2.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId2, "subscriberId");
                 // Clearing runs as one transaction on the primary queries.
-                app.callscreening.SharedHelpers.runInTransaction(promoCodeDependencies2.primary, new actions.SubscriberAction(promoCodeDependencies2, 25, subscriberId2));
+                promoCodeDependencies2.primary.C(new actions.SubscriberAction(promoCodeDependencies2, 25, subscriberId2));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.ComposeScope composeScope = (runtime.ComposeScope) first;
@@ -94,7 +94,7 @@ public final class ActionFunctionReference extends jvm.FunctionReferenceBase imp
                 flowPair2.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId6, "subscriberId");
                 // Clearing runs inside a transaction on the pair's first queries.
-                app.callscreening.SharedHelpers.runInTransaction(flowPair2.first, new app.data.MultiTask(flowPair2, 27, subscriberId6));
+                flowPair2.first.C(new app.data.MultiTask(flowPair2, 27, subscriberId6));
                 return kotlin.Unit.INSTANCE;
         }
     }
