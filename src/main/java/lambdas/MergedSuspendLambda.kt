@@ -732,8 +732,8 @@ class MergedSuspendLambda(
                     // original exception is rethrown. A failure inside this loop would replace it.
                     for (entry in clients.entries) {
                         val client = entry.value as zh.w_2
-                        client.C.e()
-                        (client.a.q() as ThreadPoolExecutor).shutdown()
+                        client.connectionPool.evictAll()
+                        (client.dispatcher.executorService as ThreadPoolExecutor).shutdown()
                     }
                     throw e
                 }
@@ -741,8 +741,8 @@ class MergedSuspendLambda(
                 // Both paths must be kept in step.
                 for (entry in clients.entries) {
                     val client = entry.value as zh.w_2
-                    client.C.e()
-                    (client.a.q() as ThreadPoolExecutor).shutdown()
+                    client.connectionPool.evictAll()
+                    (client.dispatcher.executorService as ThreadPoolExecutor).shutdown()
                 }
                 return unit
             }
