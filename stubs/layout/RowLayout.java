@@ -9,4 +9,8 @@ public final class RowLayout {
     public static AlignmentLine rowMeasurePolicy(Object arrangement, Object alignment, d1.ComposerBase composer, int changed) {
         return AlignmentLine.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static AlignmentLine measurePolicy(Object arrangement, Object alignment, d1.ComposerBase composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

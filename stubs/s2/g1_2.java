@@ -8,6 +8,7 @@ public class g1_2 {
     public static final x2_2 h = new x2_2(() -> new p3.d_2(1f, 1f));
     /** LocalFocusManager */
     public static final x2_2 i = new x2_2(() -> new w1.l_2());
+    public static final x2_2 focusManager = i;
     /** LocalFontFamilyResolver */
     public static final x2_2 k = new x2_2(() -> null);
     /** LocalLayoutDirection */

@@ -5,7 +5,7 @@ import d1.x2_2;
 
 public final class ContentColorKey {
     public static final x2_2 key = q5_2.b;
-    public static final x2_2 Local = key, LOCAL = key, Instance = key, INSTANCE = key, instance = key, LocalScaffoldState = key, scaffoldStateLocal = key;
+    public static final x2_2 Local = key, LOCAL = key, Instance = key, INSTANCE = key, instance = key, LocalScaffoldState = key, scaffoldStateLocal = key, local = key;
 
     private ContentColorKey() {
     }

@@ -15,6 +15,14 @@ public abstract class ThemeColors extends material.TextFieldColors {
         return getOnSurface();
     }
 
+    public long surfaceColor() {
+        return getSurface();
+    }
+
+    public long backgroundColor() {
+        return getBackground();
+    }
+
     /** the text color of titles, on the background */
     public long getTitleColor() {
         return getOnBackground();

@@ -16,6 +16,11 @@ public final class IconResources {
         return new painting.ImagePainter(qj.n_2.n(id, composer, changed).drawable);
     }
 
+    /** painterResource(id) */
+    public static d2.b_2 painterResource(int id, d1.ComposerBase composer, int changed) {
+        return qj.n_2.n(id, composer, changed);
+    }
+
     public static Pair tupleOf(Object first, Object second) {
         return new Pair(first, second);
     }

@@ -29,7 +29,7 @@ import app.dispatch2.LambdaDispatch
 import effects.moneybackEffect
 import errors.ReviewErrorCodes
 import nbo.LazyValueFactory
-import focus.ComposeState
+import w1.l_2 as ComposeState
 import foundation.WindowInsetsHelper
 import functions.ActionFunction
 import kotlin.Function2
@@ -38,7 +38,7 @@ import app.coroutine2.PushMessageHandler
 import app.coroutine2.ResultCallback
 import http.Headers
 import intro.IntroContent
-import permission.BufferedSource
+import okio.BufferedSource
 import java.lang.reflect.Modifier
 import java.util.Arrays
 import java.util.Collections
@@ -54,7 +54,7 @@ import lambdas.ComposableLambdas as ComposableLambdaHelper
 import layout.AlignmentLine
 import layout.Arrangements as AlignmentLineType
 import layout.ColorScheme as ColorSchemeRole
-import layout.ComposeStateHelper
+import layout.RowLayout as ComposeStateHelper
 import layout.RenderLayoutBox
 import layout.TextDefaults
 import listeners.CancelListener
@@ -62,7 +62,7 @@ import listeners.CompleteListener
 import app.workspace.CoreUtils
 import logging.PlayLogger
 import material.ActionButtons
-import material.CompositionLocalKey
+import app.ui.ContentColorKey as CompositionLocalKey
 import material.ConsentTextLambda
 import material.LocalRenderTheme
 import app.ui.LocalWindowSize
@@ -81,7 +81,7 @@ import navigation.RouteEntry
 import navigation.RouterHost
 import node.NodeFactory
 import pager.DrawContext
-import nbo3.ProgressIndicatorHelper
+import s2.g1_2 as ProgressIndicatorHelper
 import ranges.ProgressionUtils
 import config.ConfigActionFunction
 import outcome.IconResources
@@ -305,7 +305,7 @@ abstract class ComposeHelpers {
                 val themeLocal = LocalRenderTheme.local
                 TextLabel.text(text, null, ThemeColorsKt.textColor((scope.consume(themeLocal) as RenderTheme).color, scope), 0L, null, null, 0L, ClickAction(3), 0L, 0, false, 0, 0, null, bodyStyle, scope, 0, 0, 65018)
 
-                ActionButtons.card(TextDefaults.padding(fillWidth, 0.0f, spacing, 0.0f, 0.0f, 13), null, (scope.consume(LocalWindowSize.local) as WindowSizeClass).backgroundColor(), 0L, WindowInsetsHelper.borderStroke(1, ThemeColorsKt.borderColor((scope.consume(themeLocal) as RenderTheme).color, scope)), 0, ComposableLambdaHelper.composableLambda(-983962497, ConsentTextLambda(1, onConsentTextClick, consentText, onConsentChange, elevated), scope), scope, 1769472, 10)
+                ActionButtons.card(TextDefaults.padding(fillWidth, 0.0f, spacing, 0.0f, 0.0f, 13), null, (scope.consume(LocalWindowSize.local) as WindowSizeClass).backgroundColor(), 0L, WindowInsetsHelper.borderStroke(1f, ThemeColorsKt.borderColor((scope.consume(themeLocal) as RenderTheme).color, scope)), 0f, ComposableLambdaHelper.composableLambda(-983962497, ConsentTextLambda(1, onConsentTextClick, consentText, onConsentChange, elevated), scope), scope, 1769472, 10)
 
                 val safetyModifier = TextDefaults.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13)
                 // Shifts the onSafetyClick slot (bits 12 to 14) down by 3 into bits 9 to 11, where

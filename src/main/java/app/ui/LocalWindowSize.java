@@ -6,7 +6,7 @@ public abstract class LocalWindowSize {
     // LocalColors: the library's local (app.ui.j0_2.a), whose default is the same light material colors.
     public static final d1.x2_2 LocalContentColor = app.ui.j0_2.a;
     // The same local under the names its readers use.
-    public static final d1.x2_2 key = LocalContentColor, INSTANCE = LocalContentColor, Key = LocalContentColor, current = LocalContentColor;
+    public static final d1.x2_2 key = LocalContentColor, INSTANCE = LocalContentColor, Key = LocalContentColor, current = LocalContentColor, local = LocalContentColor;
 
     /**
      * Checks run in order and the first equal color wins, so if two roles share a color, the
