@@ -60,8 +60,8 @@ import app.workspace.SubscriberState;
 
 import kotlin.Unit;
 
-import calls.CallFuture;
-import calls.PendingCall;
+import http.FutureResult;
+import retrofit2.Call;
 import calls.ResponseMapper;
 import calls.ResultAdapter;
 
@@ -85,7 +85,7 @@ import files.FileStore;
 
 import host.MenuProviderEntry;
 
-import http.ResponseContent;
+import okhttp3.ResponseBody;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -120,13 +120,12 @@ import remote.RemoteServiceProxy;
 
 import requests.RequestPayload;
 
-import tasks.TaskImpl;
 import tasks.TaskSource;
 
 import tracking.AxisVelocityTracker;
 import tracking.VelocityTracker2D;
 
-import units.DensityProvider;
+import units.Density;
 import units.VelocityPacking;
 
 import validation.DataChecks;
@@ -159,7 +158,7 @@ public class PromoCodeRepository implements MenuCallback, ProcessingCallback, Ch
                 this.target = new LinkedHashMap();
                 return;
             case 13:
-                this.target = new TaskImpl();
+                this.target = new qa.n_2();
                 return;
             case 12:
                 // Kind 12 wraps a nested kind-13 instance instead of holding a TaskImpl directly.
@@ -203,7 +202,7 @@ public class PromoCodeRepository implements MenuCallback, ProcessingCallback, Ch
         this.target = promoCodeProcessingStore;
     }
 
-    public PromoCodeRepository(DensityProvider densityProvider) {
+    public PromoCodeRepository(Density densityProvider) {
         this.kind = 29;
         FlingParams flingParams = new FlingParams(0);
         flingParams.friction = ItemKey.FRICTION;
@@ -553,7 +552,7 @@ public class PromoCodeRepository implements MenuCallback, ProcessingCallback, Ch
         if (!(VelocityPacking.getX(j) > 0.0f) || !(VelocityPacking.getY(j) > 0.0f)) {
             Preconditions.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + VelocityPacking.format(j));
         }
-        return CoreUtils.pack(((AxisVelocityTracker) tracker.xTracker).calculateVelocity(VelocityPacking.getX(j)), ((AxisVelocityTracker) tracker.yTracker).calculateVelocity(VelocityPacking.getY(j)));
+        return CoreUtils.packFloats(((AxisVelocityTracker) tracker.xTracker).calculateVelocity(VelocityPacking.getX(j)), ((AxisVelocityTracker) tracker.yTracker).calculateVelocity(VelocityPacking.getY(j)));
     }
 
     public void logEvent(int i, String str, List list, boolean z, boolean z2) {
@@ -716,14 +715,14 @@ public class PromoCodeRepository implements MenuCallback, ProcessingCallback, Ch
 
     @Override
     public Object mapOptional(Object obj) {
-        ResponseContent content = (ResponseContent) obj;
+        ResponseBody content = (ResponseBody) obj;
         // A null mapping result becomes Optional.empty.
         return Optional.ofNullable(((ResponseMapper) this.target).mapOptional(content));
     }
 
     @Override
-    public Object subscribe(PendingCall call) {
-        CallFuture future = new CallFuture(call);
+    public Object subscribe(Call call) {
+        FutureResult future = new FutureResult(call);
         // The future is returned at once and completes when the enqueued call finishes.
         call.enqueue(new TaggedHolder(27, future));
         return future;
