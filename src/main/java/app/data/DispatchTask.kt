@@ -130,11 +130,11 @@ class DispatchTask(
                 val r72 = data as LazyUsageProvider
                 val uiCfg = r72.configSource.uiConfig.value
                 val bb = r72.dataSource
-                val nb = bb.coordinator
+                val nb = bb.delegate
                 val processing = nb.processing
                 val subId = nb.subscriberId
                 val connection = processing.connection
-                val nboRowMapper = NboRowMapper(NboMapperRef1.mapperRef, connection, 0)
+                val nboRowMapper = NboRowMapper(NboMapperRef1.INSTANCE, connection, 0)
                 val flowStats = NboQueries(connection, subId, nboRowMapper).asFlow()
                 val scFlow = flowStats.mapToList(Dispatchers.IO)
                 val store = r72.store
