@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under the name compose.MutableState the files use. */
+/** Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under the name compose.MutableState the files use; one type with d1.MutableState. */
 package compose;
 
-public interface MutableState extends d1.b1_2 {
+public interface MutableState extends d1.MutableState {
 }

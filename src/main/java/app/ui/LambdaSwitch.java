@@ -455,7 +455,7 @@ public final class LambdaSwitch implements ActionFunction {
                             if (callbackResult.equals("success")) {
                                 // A successful registration syncs registered cards before the
                                 // state is updated.
-                                presenter.fenvoTroSyncer.sync();
+                                presenter.fenvoTroSyncer.refresh();
                                 presenter.updateState(new StateUpdate(23));
                                 break;
                             }
