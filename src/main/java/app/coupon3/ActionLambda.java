@@ -19,7 +19,7 @@ import app.model.msisdn.Msisdn;
 import app.polling.ApplyPromoCodeViewModel;
 import app.promo.ClientPluginLambda;
 import app.promo.PromoCodeViewModel;
-import app.promocodes.ResumableCoroutine;
+import app.ui.ResumableCall;
 import app.services2.TopUpSettingsKt;
 import app.services3.ServicePeriod;
 import app.shared.ConfiguredStore;
@@ -453,7 +453,7 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                         if (item.status == CouponStatus.RESERVED) {
                             activateCouponViewModel.screen.dismiss();
                         } else {
-                            dh.z_2.x(activateCouponViewModel.scope, null, null, new ResumableCoroutine(activateCouponViewModel, item, null, 15), 3);
+                            dh.z_2.x(activateCouponViewModel.scope, null, null, new ResumableCall(activateCouponViewModel, item, null, 15), 3);
                         }
                     }
                     return a0_2.a;

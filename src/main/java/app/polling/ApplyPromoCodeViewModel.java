@@ -1,6 +1,6 @@
 package app.polling;
 
-import app.promocodes.ResumableCoroutine;
+import app.ui.ResumableCall;
 
 import dh.z_2;
 
@@ -62,7 +62,7 @@ public final class ApplyPromoCodeViewModel extends BaseViewModel {
             applier.getClass();
             // The apply runs in the applier's own scope, so it keeps going even if this view
             // model's scope is cancelled.
-            z_2.x(applier.scope, null, null, new ResumableCoroutine(applier, promoCode, null, 3), 3);
+            z_2.x(applier.scope, null, null, new ResumableCall(applier, promoCode, null, 3), 3);
         }
     }
 }

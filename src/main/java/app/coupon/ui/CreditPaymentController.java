@@ -30,7 +30,7 @@ import content.ContentCallbacks;
 
 import app.base.ViewModelFragment;
 
-import app.promocodes.ResumableCoroutine;
+import app.ui.ResumableCall;
 
 import credit.CreditStore;
 
@@ -313,7 +313,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
             }
             // Reporting the status runs in the view model's scope, so it stops when the view model
             // is cleared.
-            dh.z_2.x(topUpCreditViewModel.scope, null, null, new ResumableCoroutine(topUpCreditViewModel, paymentResultStatus, null, 14), 3);
+            dh.z_2.x(topUpCreditViewModel.scope, null, null, new ResumableCall(topUpCreditViewModel, paymentResultStatus, null, 14), 3);
         }
     }
 
