@@ -8,6 +8,8 @@ import java.util.List;
 public final class FlagRegistry {
     public static final List flags = Collections.synchronizedList(new ArrayList());
     public static final Flag SESSION_REALTIME = new Flag("measurement.session.realtime_reference", false);
+    /** How long, in ms, a stored deep link counts as fresh (one hour). */
+    public static final Flag deepLinkRetention = new Flag("measurement.deeplink_retention_millis", 3600000L);
     /** The sGTM upload statuses, comma separated, that back off instead of failing. */
     public static final Flag retryStatusCodes = new Flag("measurement.sgtm.upload.retry_status_codes", "429,503");
 
