@@ -53,7 +53,7 @@ import app.subscription.SubscriberId;
 import app.tasks.MainHandlers;
 import app.ui.ActionDispatcher;
 import app.ui.DefaultValueFactory2;
-import app.ui.SuspendHandle;
+import kotlin.coroutines.Continuation;
 import app.workspace.CoreUtils;
 import user.Subscriber;
 import app.workspace.SubscriberState;
@@ -143,7 +143,7 @@ import work.WorkData;
 import work.WorkDataInfo;
 
 // Shared implementation whose behaviour depends on kind; target holds the per-kind state.
-public class PromoCodeRepository implements MenuCallback, ProcessingCallback, Channel, FlingHandler, Fetcher, ResultAdapter, ResponseMapper {
+public class PromoCodeRepository implements MenuCallback, ProcessingCallback, Channel, FlingHandler, Fetcher, ResultAdapter, ResponseMapper, tasks.BiAcceptor {
     /**
      * Both fields are set once per constructor. Each method casts target to the type its kind
      * stores, so calling a method meant for another kind throws ClassCastException.
@@ -313,7 +313,7 @@ public class PromoCodeRepository implements MenuCallback, ProcessingCallback, Ch
     public void dismissPopups(MenuModel menuModel) {
         switch (this.kind) {
             case 8:
-                PromoCodeRepository callback = ((ActionMenuView) this.target).H;
+                MenuCallback callback = ((ActionMenuView) this.target).H;
                 if (callback != null) {
                     callback.dismissPopups(menuModel);
                     return;
@@ -728,7 +728,7 @@ public class PromoCodeRepository implements MenuCallback, ProcessingCallback, Ch
         return future;
     }
 
-    public Object runSuspend(Subscriber scope, SuspendHandle handle) {
+    public Object runSuspend(Subscriber scope, Continuation handle) {
         Object result = ((SubscriberState) this.target).resolveSubscription(scope, new DefaultValueFactory2(9), new ModuleLambda(9), handle);
         // The suspension marker is passed through so the caller suspends; any other result
         // collapses to Unit.
