@@ -47,4 +47,9 @@ public class l0_2 extends app.ui.l0_2 {
     public static app.ui.w0_2 l(long selectedColor, long unselectedColor, long disabledColor, ComposerBase composer, int changed, int defaults) {
         return new app.ui.w0_2(selectedColor, unselectedColor, disabledColor);
     }
+
+    /** SwitchDefaults.colors(checkedThumbColor) with the rest defaulted: the checked colour as given */
+    public static y1.t_2 m(long checkedThumbColor, ComposerBase composer, int defaults) {
+        return new y1.t_2(checkedThumbColor);
+    }
 }

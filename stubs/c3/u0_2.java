@@ -30,4 +30,9 @@ public class u0_2 {
         }
         return new u0_2(a == null ? other.a : a.c(other.a), other.b != 0 ? other.b : b, other.c != p3.o_2.c ? other.c : c);
     }
+
+    /** copy$default(style, color, fontSize, fontWeight, letterSpacing, lineHeight, textAlign, mask): the given values over the style's; mask bits as copy's parameters (0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 17 lineHeight) mark the defaulted ones. */
+    public static u0_2 a(u0_2 style, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return style.c(new u0_2(color, fontSize, (mask & 4) != 0 ? null : fontWeight, null, letterSpacing, 0, lineHeight, mask & (1 | 2 | 128 | 0x20000)));
+    }
 }

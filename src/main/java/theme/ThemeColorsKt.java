@@ -31,6 +31,13 @@ public abstract class ThemeColorsKt {
     public static final long Grey500;
     public static final long Grey300;
     public static final long Grey100;
+    public static final long Amber200;
+    public static final long Red300;
+    public static final long Purple300;
+    public static final long switchCheckedColor;
+    public static final long inactiveColor;
+    public static final long tagBackground;
+    public static final long labelBackground;
 
     static {
         // Every value is an opaque 0xAARRGGBB integer, and all of them are fully opaque. Example:
@@ -53,6 +60,13 @@ public abstract class ThemeColorsKt {
         Grey500 = a0_2.d(4288585374L);
         Grey300 = a0_2.d(4292927712L);
         Grey100 = a0_2.d(4294309365L);
+        Amber200 = a0_2.d(0xFFFFE082L);
+        Red300 = a0_2.d(0xFFE57373L);
+        Purple300 = a0_2.d(0xFFBA68C8L);
+        switchCheckedColor = Blue500;
+        inactiveColor = Grey500;
+        tagBackground = a0_2.d(0xFFE3F2FDL);
+        labelBackground = a0_2.d(0xFFFFF3E0L);
     }
 
     /**

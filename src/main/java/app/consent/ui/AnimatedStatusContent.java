@@ -95,7 +95,7 @@ public final class AnimatedStatusContent implements rg.j {
                 return unit;
             }
             default: {
-                dk.a_2 settings = (dk.a_2) this.first;
+                app.push.SubscriberState settings = (app.push.SubscriberState) this.first;
                 rg.e_2 onSelect = (rg.e_2) this.second;
                 w.l_2 scope = (w.l_2) arg1;
                 boolean ready = (Boolean) arg2;
@@ -124,9 +124,9 @@ public final class AnimatedStatusContent implements rg.j {
                 if (ready) {
                     composer.X(155346361);
                     lr.i_2.g(app.util.StringResources.l(R.string.notifications_settings_box_option_push),
-                            settings.c == yj.v_2.PUSH, false, null, composer, 384, 8);
+                            settings.notificationMethod == app.businessmessage.BusinessNotificationMethod.PUSH, false, null, composer, 384, 8);
                     String smsLabel = app.util.StringResources.l(R.string.notifications_settings_box_option_sms);
-                    boolean smsSelected = settings.c == yj.v_2.SMS;
+                    boolean smsSelected = settings.notificationMethod == app.businessmessage.BusinessNotificationMethod.SMS;
                     // The click action is rebuilt whenever onSelect changes, so a stale callback
                     // is never kept.
                     boolean changed = composer.f(onSelect);

@@ -351,7 +351,7 @@ public abstract class ConsentComponentsKt {
         boolean colorChanged = composer.e(background);
         Object stored = composer.M();
         if (colorChanged || stored == d1.m_2.a) {
-            stored = new c7.r_2(1, background);
+            stored = new app.work.db.WorkSpecQueryLambda(1, background);
             composer.i0(stored);
         }
         return v1.g_2.e($this$drawGradientBottomOverlay, (rg.e_2) stored);

@@ -10,7 +10,6 @@ import p2.LayoutNodeInfo;
 
 import p3.Density;
 import p3.DpDimensions;
-import p3.PixelSize;
 
 import r1.Modifier;
 
@@ -77,7 +76,7 @@ public final class MagnifierPositionHandler implements ActionFunction {
                 Density density = this.density;
                 // Width in the high 32 bits, height in the low 32 bits.
                 long packed = (long) density.roundToPx(width) << 32 | density.roundToPx(DpDimensions.height(dimensions.packedValue)) & 0xffffffffL;
-                PixelSize pixelSize = new PixelSize(packed);
+                p3.l_2 pixelSize = new p3.l_2(packed);
                 positionState.setValue(pixelSize);
                 break;
             }

@@ -167,7 +167,7 @@ public final class ScreenContent implements rg.h_2 {
                                 composer, 56, 124);
                         r1.t_2 imageModifier = f0.c_2.q(f0.c_2.s(fillWidth, 0.0F, dp.b_2.b, 0.0F, 8, 5), 4, 0.0F, 2);
                         String label = this.text;
-                        m7.k.a(new dr.a_2(label), imageModifier, composer, 48, 2040);
+                        m7.k.a(new barcode.Code128(label), imageModifier, composer, 48, 2040);
                         c3.u0_2 style = ((p5) composer.j(q5_2.b)).l;
                         o5_2.b(label, null, 0L, 0L, null, g3.e_2.d, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65470);
                         // Closes the row node opened above.
@@ -181,7 +181,7 @@ public final class ScreenContent implements rg.h_2 {
                 {
                     d1.r_2 composer = (d1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    jr.e_2.c(text, composer, d1.t_2.E(1));
+                    app.coupons.CouponScreensKt.CouponTitle(text, composer, d1.t_2.E(1));
                     return unit;
                 }
             default:

@@ -150,7 +150,7 @@ public final class ScreenLambda implements rg.i_2 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : defaultValue)) {
                     f0.b0_2 fillWidth = i1_2.a;
                     String message = app.util.StringResources.l(R.string.moneyback_activate_coupon_dialog_message);
-                    c3.u0_2 textStyle = v6.u_2.h((p5) composer.j(q5_2.b));
+                    c3.u0_2 textStyle = app.ui.TextStyles.dialogText((p5) composer.j(q5_2.b));
                     o5_2.b(message, fillWidth, design.TextColors.secondary(((y1.t_2) composer.j(a1.o0_2.a)).a, composer), 0L, null,
                             null, 0L, new n3.k(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     float spacing = dp.b_2.b;

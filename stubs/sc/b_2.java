@@ -1,0 +1,11 @@
+/** Stand-in under the shrunk name sc.b_2 for the text composable that consent ScreenContent's default kind restarts (no file makes that kind): a shows the text. */
+package sc;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(String text, d1.r_2 composer, int changed) {
+        app.ui.o5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}
