@@ -235,8 +235,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 measure.PlacementScope.place(scope, thumb, scale.toPixels(spacing) + trackWidth, -thumb.height / 2);
                 return unit;
             }
-            // Launches a fling task in the captured scope with the controller and friction
-            // multiplier; the trailing 3 is passed to launch unchanged.
+            // Slider tap: launches, in the captured scope, a zero drag on the draggable state and
+            // then the gesture end action; the trailing 3 is passed to launch unchanged.
             case 1: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg0;
                 b0.r0_2 controller = (b0.r0_2) this.arg1;
