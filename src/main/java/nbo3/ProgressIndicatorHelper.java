@@ -50,7 +50,7 @@ import app.di.GraphScope;
 
 import app.callscreening.SharedHelpers;
 
-import http.HttpVersion;
+import okhttp3.Protocol;
 
 import input.SinkHandler;
 
@@ -82,7 +82,7 @@ import modifier.VerticalAlignment;
 
 import app.serialization2.ModuleLambda;
 
-import net.StatusLine;
+import okhttp3.internal.http.StatusLine;
 
 import node.NodeFactory;
 import node.UiNodeSetters;
@@ -797,7 +797,7 @@ public abstract class ProgressIndicatorHelper {
      */
     public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         int i;
-        HttpVersion httpVersion;
+        Protocol httpVersion;
         if (StringExtensions.startsWith(statusLine, "HTTP/1.", false)) {
             // Index 8 must be the space after the minor version. Checking the length first keeps
             // the charAt calls in range.
@@ -808,22 +808,22 @@ public abstract class ProgressIndicatorHelper {
             // non-digit, throws.
             int iCharAt = statusLine.charAt(7) - '0';
             if (iCharAt == 0) {
-                httpVersion = HttpVersion.HTTP_1_0;
+                httpVersion = Protocol.HTTP_1_0;
             } else {
                 if (iCharAt != 1) {
                     throw new ProtocolException("Unexpected status line: " + statusLine);
                 }
-                httpVersion = HttpVersion.HTTP_1_1;
+                httpVersion = Protocol.HTTP_1_1;
             }
             i = 9;
         } else if (StringExtensions.startsWith(statusLine, "ICY ", false)) {
-            httpVersion = HttpVersion.HTTP_1_0;
+            httpVersion = Protocol.HTTP_1_0;
             i = 4;
         } else {
             if (!StringExtensions.startsWith(statusLine, "SOURCETABLE ", false)) {
                 throw new ProtocolException("Unexpected status line: " + statusLine);
             }
-            httpVersion = HttpVersion.HTTP_1_1;
+            httpVersion = Protocol.HTTP_1_1;
             i = 12;
         }
         // The status code is exactly three characters starting at i, and a shorter line throws.
