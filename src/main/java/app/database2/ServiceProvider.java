@@ -8,7 +8,7 @@ import app.sync3.KeyValueStore;
 import auth.RemoteApi;
 import config.SettingReader;
 import javax.inject.Provider;
-import holder.PresenterHolder;
+import app.store.PresenterHolder;
 import te.ProviderSource;
 import keyvalue.KeyValueRepository;
 import nbo3.NboProcessingDao;
@@ -20,7 +20,7 @@ import repository.ConfigRepository;
 import app.promocode.PromoCodeSource;
 import services.ServiceMutationUpdater;
 import store.ProductStore;
-import subscribers.SubscriberRepository;
+import app.subscription.SubscriberRepository;
 
 /**
  * Each instance serves one dependency, chosen by caseId when it is constructed. The source's value
@@ -78,9 +78,9 @@ public final class ServiceProvider implements ProviderSource {
             case 13:
                 return new PresenterHolder((ServiceMutationUpdater) source.b());
             case 14:
-                return new RemoteApi((ue.c_2) source.b());
+                return new RemoteApi((io.ktor.client.HttpClient) source.b());
             case 15:
-                return new SubscriberLoader((ue.c_2) source.b());
+                return new SubscriberLoader((io.ktor.client.HttpClient) source.b());
             case 16:
                 return new PresenterHolder((PermissionResolver) source.b());
             case 17:
@@ -95,7 +95,7 @@ public final class ServiceProvider implements ProviderSource {
                 return new KeyValueRepository((KeyValueStore) source.b());
             // Any caseId outside 0 to 21 builds a RemoteApi, just as case 14 does.
             default:
-                return new RemoteApi((ue.c_2) source.b());
+                return new RemoteApi((io.ktor.client.HttpClient) source.b());
         }
     }
 }

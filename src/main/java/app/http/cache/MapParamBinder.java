@@ -2,7 +2,7 @@ package app.http.cache;
 
 import app.subscriber.data.SubscriberQueries;
 import cg.a0_2;
-import holder.PresenterHolder;
+import app.store.PresenterHolder;
 import k7.g_2;
 
 import java.util.LinkedHashMap;
