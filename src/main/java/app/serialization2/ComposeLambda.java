@@ -43,7 +43,7 @@ import java.util.List;
  * PluginConfig constructor ignores the config and fixes kind 13, which falls to the default
  * backoff branch.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements rg.h_2 {
     public final int kind;
 
     public ComposeLambda(int i) {
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function2 {
                     return null;
                 }
                 // true ^ (a == b) is true exactly when the selected flags differ.
-                boolean equals = true ^ (oldItem3.selected == newItem3.selected);
+                boolean equals = true ^ (oldItem3.isSelected == newItem3.isSelected);
                 if (equals) {
                     return Integer.valueOf(2);
                 }

@@ -5,18 +5,18 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.callbacks.DiffCallback
-import app.diff.ListDiffer
+import app.serialization2.ComposeLambda as DiffCallback
+import app.tasks.MessageListUpdater as ListDiffer
 import app.payment.cards.PaymentMethodItem
 
 import coil.load
 
 import sk.tm.mobile.R
 
-import x.s_2
+import listeners.PaymentMethodClickHandler
 
 internal class PaymentMethodAdapter(
-    private val imageLoader: s_2,
+    private val clickHandler: PaymentMethodClickHandler,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val diffHelper = ListDiffer(DiffCallback(5), DiffCallback(6), DiffCallback(7), 8)
     var paymentMethods: List<PaymentMethodItem> = emptyList()
@@ -42,7 +42,7 @@ internal class PaymentMethodAdapter(
         if (flags > 0) {
             if ((flags and 2) == 2) {
                 val item = paymentMethods[position]
-                viewHolder.radioImageView.isSelected = item.selected
+                viewHolder.radioImageView.isSelected = item.isSelected
                 return
             }
         }
@@ -50,10 +50,10 @@ internal class PaymentMethodAdapter(
     }
 
     override fun onCreateViewHolder(group: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // The click listener and image loader are shared by every view holder this adapter
+        // The item getter and click handler are shared by every view holder this adapter
         // creates.
         val view = LayoutInflater.from(group.context).inflate(R.layout.item_payment, group, false)
-        return PaymentMethodViewHolder(view, clickListener, imageLoader)
+        return PaymentMethodViewHolder(view, clickListener, clickHandler)
     }
 
     private fun bindItem(holder: PaymentMethodViewHolder, position: Int) {
@@ -64,8 +64,8 @@ internal class PaymentMethodAdapter(
         val paymentMethod = item.paymentMethod
         // Icon, title and selection are all rebound, since a recycled holder may still show
         // another item.
-        imageView.load(paymentMethod.icon())
-        textView.text = paymentMethod.title()
-        radioImageView.isSelected = item.selected
+        imageView.load(paymentMethod.iconUrl)
+        textView.text = paymentMethod.name
+        radioImageView.isSelected = item.isSelected
     }
 }

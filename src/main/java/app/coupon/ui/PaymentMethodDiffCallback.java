@@ -12,7 +12,7 @@ public final class PaymentMethodDiffCallback extends DiffCallback {
         PaymentMethodItem newMethodItem = (PaymentMethodItem) newItem;
         // Items count as the same content only when their methods are equal; the selection flag is
         // left to the payload check.
-        return !oldMethodItem.method.equals(newMethodItem.method) ? 1 : 0;
+        return !oldMethodItem.paymentMethod.equals(newMethodItem.paymentMethod) ? 1 : 0;
     }
 
     /** 2 when only the selection changed, else 0. */
@@ -22,7 +22,7 @@ public final class PaymentMethodDiffCallback extends DiffCallback {
         PaymentMethodItem newMethodItem = (PaymentMethodItem) newItem;
         // A selection-only change yields a payload so the row can redraw its radio state without a
         // full rebind.
-        if (oldMethodItem.selected != newMethodItem.selected) {
+        if (oldMethodItem.isSelected != newMethodItem.isSelected) {
             return 2;
         }
         return 0;

@@ -4,7 +4,7 @@ import adapters.AdapterUpdates;
 
 import cg.a0_2;
 
-import diff.DiffResult;
+import diff.ListDiff;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class PaymentMethodItemFunction implements e_2 {
                 }
             default:
                 {
-                    DiffResult diffResult = (DiffResult) obj;
+                    ListDiff diffResult = (ListDiff) obj;
                     List items = diffResult.items;
                     PaymentMethodAdapter paymentMethodAdapter = this.adapter;
                     // The list is replaced before dispatching the diff, so the adapter reports the
