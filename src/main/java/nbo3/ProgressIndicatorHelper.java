@@ -141,8 +141,8 @@ import app.ui.LocalWindowSize;
 import app.ui.ScreenLambda;
 import ui.SurfaceContainer;
 import app.ui.TextLabel;
-import ui.TextStyles;
-import ui.ThemeColors;
+import app.ui.TextStyles;
+import app.ui.ThemeColors;
 
 import units.ConstraintsUtil;
 
