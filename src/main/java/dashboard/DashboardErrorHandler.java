@@ -63,7 +63,7 @@ public final class DashboardErrorHandler implements FlowCollector {
                         }
                     }
                     // Tags the dialog so the check above can find it on a later failure.
-                    routerHost.push(ViewUtils.createDefaultSubscription(AppUtils.createErrorDialog(th, new ErrorMessageMapper(th, 2), 19), "reset_roaming_error"));
+                    routerHost.push(ViewUtils.newTaggedTransaction(AppUtils.createErrorDialog(th, new ErrorMessageMapper(th, 2)), "reset_roaming_error"));
                 }
                 return Unit.INSTANCE;
             default:

@@ -106,7 +106,7 @@ public final class NboAdapter extends d0_2 {
             if (it.hasNext()) {
                 match = it.next();
                 NboAnswer answer = (NboAnswer) match;
-                if (k.a(answer.id, OfferResponse.detail)) {
+                if (k.a(answer.id, OfferResponse.Detail)) {
                     break;
                 }
             } else {

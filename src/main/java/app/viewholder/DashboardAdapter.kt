@@ -70,7 +70,7 @@ internal class DashboardAdapter(activity: Activity, private val clickListener: A
   private val inflater = LayoutInflater.from(activity)
   private val itemListener = AdapterItemCallback(this, 1)
 
-  var items: List<ListItem> = listOf()
+  @JvmField var items: List<ListItem> = listOf()
 
   override fun getItemCount(): Int = items.size
 
