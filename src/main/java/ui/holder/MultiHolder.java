@@ -39,11 +39,9 @@ import notifications.NotificationHolder;
 
 import dh.ScopeLauncher;
 
-import app.callscreening.PaymentMethods;
 
 import f4.TypefaceLoader;
 
-import f7.PaymentMethodFlow;
 
 import auth.AuthService;
 
@@ -691,7 +689,7 @@ public final class MultiHolder implements UploadCallback, ResultListener, Listen
       ClassReference classReference = TypeToken.classOf(PaymentMethodId.class);
       List arguments = Collections.EMPTY_LIST;
       KSerializer serializer = TypeUtils.serializer(TypeFactory.create(classReference, arguments, true));
-      PaymentMethodFlow flow = PaymentMethods.toFlow(store.preferences.observe("last_used_payment_method_id"));
+      f7.e_2 flow = ek.n_2.t(store.database.queryByKey("last_used_payment_method_id"));
       // Emits the stored last used payment method id, decoded with the serializer built above.
       this.tertiary = FlowUtils.wrap(FlowUtils.wrap(new CombinedFlow(flow, store, serializer, 4)));
    }
