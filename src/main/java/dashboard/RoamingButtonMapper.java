@@ -17,7 +17,7 @@ import services.ServiceParameter;
 import services.ServiceRemoteId;
 import services.ServiceResetType;
 import services.ServiceUsage;
-import subscriber.SubscriberUtils;
+import kotlin.text.StringsKt;
 import app.util.StringResources;
 
 /**
@@ -32,11 +32,11 @@ public abstract class RoamingButtonMapper {
      * only when the result is RESET and resetDisabled is set.
      */
     public static final ButtonState resolveButtonState(Service service, Map serviceOptionsMap, boolean resetDisabled) {
-        List list = service.options;
-        int resetLimit = service.resetLimit;
+        List list = service.selectedOptions;
+        int resetLimit = service.allowResetAfter;
         ServiceResetType resetType = service.resetType;
         ServiceResetType serviceResetType;
-        if (!service.actions.contains(ServiceAction.RESET)) {
+        if (!service.allowedActions.contains(ServiceAction.RESET)) {
             serviceResetType = ServiceResetType.NONE;
         } else {
             ServiceUsage serviceUsage = service.usage;
@@ -44,7 +44,7 @@ public abstract class RoamingButtonMapper {
                 serviceResetType = ServiceResetType.NONE;
             } else {
                 int resetCount = serviceUsage.resetCount;
-                long remaining = serviceUsage.remaining;
+                long remaining = serviceUsage.remainingFu;
                 serviceResetType = ServiceResetType.SPEED;
                 // A SPEED service with nothing remaining keeps SPEED, which hides the button. Any
                 // other service goes on to the limit and threshold checks.
@@ -54,7 +54,7 @@ public abstract class RoamingButtonMapper {
                     Iterator it = service.parameters.iterator();
                     while (it.hasNext()) {
                         ServiceParameter next = (ServiceParameter) it.next();
-                        if (Objects.equals(next.name, "Datahit_Flexible")) {
+                        if (Objects.equals(next.key, "Datahit_Flexible")) {
                             serviceParameter = next;
                             break;
                         }
@@ -62,7 +62,7 @@ public abstract class RoamingButtonMapper {
                     String str = serviceParameter == null ? null : serviceParameter.value;
                     // The parameter is parsed only when present. A null limit later selects the
                     // plain RESET branch rather than the ADD one.
-                    Integer parseLimit = str != null ? SubscriberUtils.parseLimit(str) : null;
+                    Integer parseLimit = str != null ? StringsKt.toIntOrNull(str) : null;
                     resolve: {
                         if (parseLimit != null) {
                             serviceResetType = ServiceResetType.ADD;
@@ -85,11 +85,11 @@ public abstract class RoamingButtonMapper {
                             // gives a null id, and the map lookup then finds nothing unless it
                             // holds a null key.
                             ServiceOption firstOption = list == null ? null : (ServiceOption) CollectionUtils.getOrNull(0, list);
-                            ServiceOptionsId optionsId = firstOption == null ? null : firstOption.optionsId;
+                            ServiceOptionsId optionsId = firstOption == null ? null : firstOption.id;
                             ServiceOptions serviceOptions = (ServiceOptions) serviceOptionsMap.get(optionsId);
                             if (serviceOptions != null) {
                                 ServiceOption option = list == null ? null : (ServiceOption) CollectionUtils.getOrNull(0, list);
-                                ServiceOptionItemId itemId = option == null ? null : option.itemId;
+                                ServiceOptionItemId itemId = option == null ? null : option.value;
                                 Iterator it2 = serviceOptions.items.iterator();
                                 while (it2.hasNext()) {
                                     ProductItem next2 = (ProductItem) it2.next();
@@ -101,7 +101,7 @@ public abstract class RoamingButtonMapper {
                             }
                         }
                         if (productItem != null) {
-                            int threshold = productItem.threshold;
+                            int threshold = productItem.autoResetCount;
                             // -1 means the product item sets no threshold
                             if (threshold != -1 && resetCount >= threshold || remaining == 0L) {
                                 serviceResetType = ServiceResetType.ADD;
