@@ -31,7 +31,7 @@ class MoneybackViewModel(
     @JvmField val couponRepository: PromotionsRepository,
     clock: Clock,
     environmentConfig: ApiConfig,
-    @JvmField val controller: MoneybackScreen,
+    @JvmField val controller: t8.d_2,
     multiHolder: MultiHolder,
     savedState: ScreenStateHandle,
 ) : CouponsViewModel<MoneybackState>(

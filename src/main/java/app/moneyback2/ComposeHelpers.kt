@@ -37,7 +37,7 @@ import graphics.RenderTheme
 import app.coroutine2.PushMessageHandler
 import app.coroutine2.ResultCallback
 import http.Headers
-import intro.IntroContent
+import app.gesture.SelneTorComposables as IntroContent
 import okio.BufferedSource
 import java.lang.reflect.Modifier
 import java.util.Arrays
@@ -66,7 +66,7 @@ import app.ui.ContentColorKey as CompositionLocalKey
 import material.ConsentTextLambda
 import material.LocalRenderTheme
 import app.ui.LocalWindowSize
-import material.RegisteredCardContentLambda
+import app.ui.ScreenLambda as RegisteredCardContentLambda
 import app.ui.ScaffoldState
 import app.ui.SuspendingTask
 import app.ui.TextLabel

@@ -13,7 +13,7 @@ import app.dispatch3.DispatcherProvider;
 
 import app.graph2.SubscriberGraphImpl;
 
-import app.messages.PromoCodeRepository;
+import app.promo.PromoCodeRepository;
 
 import promo.PromoViewModel;
 

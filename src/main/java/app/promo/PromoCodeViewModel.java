@@ -1,6 +1,6 @@
 package app.promo;
 
-import app.messages.PromoCodeRepository;
+import app.promo.PromoCodeRepository;
 
 import app.analytics.AnalyticsDispatcher;
 
