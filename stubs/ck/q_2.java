@@ -26,4 +26,9 @@ public final class q_2 {
             statement.close();
         }
     }
+
+    /** Compose runtime's trace of a writer's group (ComposeStackTraceBuilder over a SlotWriter), shrunk into this class: the frames from the group up; none are recorded by the writer here. */
+    public static java.util.List<Object> h(d1.m2_2 writer, Object sourceInformation, int group, Object dataOffset) {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -18,4 +18,13 @@ public final class m2_2 {
     public boolean y(int index) { return writer.isNode(index); }
     /** endGroup */
     public int j() { return writer.endGroup(); }
+
+    /** currentGroup, as core2.ActionDispatcher kind 3 reads it */
+    public int t;
+
+    /** advanceBy(amount) */
+    public void a(int amount) { writer.advanceBy(amount); }
+
+    /** anchorIndex(anchor): the anchor's location */
+    public int c(a_2 anchor) { return anchor.location; }
 }

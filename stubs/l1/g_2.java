@@ -44,4 +44,9 @@ public class g_2 implements rg.h_2, rg.i_2, rg.j, rg.k, ComposableLambda {
     public Object o(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) c).invoke(p1, p2, p3, composer, changed);
     }
+
+    /** invoke with six arguments, the composer and the changed flags (Function8) */
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function8) c).invoke(p1, p2, p3, p4, p5, p6, composer, changed);
+    }
 }

@@ -1,8 +1,13 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime) under the name lambdas.IndicatorDrawer the files use: composable.IndicatorDrawer under another name. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime) under the name lambdas.IndicatorDrawer the files use: composable.IndicatorDrawer under another name; as a three-argument function it is functions.ComposableFunction3. */
 package lambdas;
 
-public class IndicatorDrawer extends composable.IndicatorDrawer {
+public class IndicatorDrawer extends composable.IndicatorDrawer implements functions.ComposableFunction3 {
     public IndicatorDrawer(int key, boolean tracked, Object block) {
         super(key, tracked, block);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return k(p1, composer, changed);
     }
 }

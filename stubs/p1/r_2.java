@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public class r_2 {
     public final SnapshotStateObserver observer;
+    /** the observer's lock and its current scope map, as data.SwitchLambda kind 3 reads them */
+    public final Object g = new Object();
+    public q_2 i;
 
     public r_2(Function1 onChangedExecutor) {
         this.observer = new SnapshotStateObserver(onChangedExecutor);

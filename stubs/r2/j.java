@@ -30,4 +30,10 @@ public final class j {
         stack.n[stack.p] = null;
         return last;
     }
+
+    /** currentValueOf(node, local): a node outside a composition sees the local's default value. */
+    public static Object h(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return local.getDefaultValueHolder$runtime().readValue(
+                androidx.compose.runtime.internal.PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
+    }
 }

@@ -14,4 +14,9 @@ public final class d_2 {
     public Object a(a_2 key, Function0 block) {
         return real.computeIfAbsent(key.real, block);
     }
+
+    /** put */
+    public void f(a_2 key, Object value) {
+        real.put(key.real, value);
+    }
 }
