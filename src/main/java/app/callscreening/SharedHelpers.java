@@ -1090,8 +1090,8 @@ public abstract class SharedHelpers {
     }
 
     /**
-     * callbackTarget must be a DatabaseConnection: another type throws ClassCastException, and
-     * null throws NullPointerException at getClass().
+     * Runs callback in one transaction of callbackTarget's queries (SQLDelight's transaction, which
+     * hands the callback its scope); null throws NullPointerException at getClass().
      */
     public static void setCallback(m_2 callbackTarget, ActionFunction callback) {
         DatabaseConnection databaseConnection = callbackTarget;
