@@ -9,6 +9,6 @@ public abstract class SizeDefaults {
         DefaultValueFactory2 defaultValueFactory = new DefaultValueFactory2(4);
         defaultSize = new d1.x2_2(defaultValueFactory);
         float size = 48;
-        defaultPadding = app.util.StringResources.packFloats(size, size);
+        defaultPadding = x1.b_2.pack(size, size);
     }
 }
