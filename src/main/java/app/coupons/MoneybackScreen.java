@@ -117,7 +117,7 @@ public final class MoneybackScreen extends ComposeDialogScreen implements TabSel
         MultiHolder multiHolderProvider2 = new MultiHolder(controllerFactory2, multiHolderProvider, saveableStateRegistryProvider, 7);
         final CoreFactory coreFactory = (CoreFactory) multiHolderProvider2.primary;
         // Binding to this screen ties the holder to the screen that owns the view model.
-        final MultiHolder multiHolder2 = ((MultiHolder) multiHolderProvider2.secondary).bind(this);
+        final MultiHolder multiHolder2 = ((MultiHolder) multiHolderProvider2.secondary).withController(this);
         final ScreenStateHandle screenStateHandle = ((ScreenStateFactory) multiHolderProvider2.tertiary).create(this);
         CoreDependencies dependencies = (CoreDependencies) coreFactory.dependencies;
         // Each get() resolves a fresh or scoped instance at creation time. A wrong Provider type

@@ -146,7 +146,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
                 DispatcherProvider provider = (DispatcherProvider) servicesDependencies.dispatcherProvider;
                 // The holder is scoped to this controller, while the unscoped one stays in the
                 // dependencies.
-                MultiHolder scopedHolder = ((MultiHolder) servicesDependencies.multiHolder).scopedTo(this);
+                MultiHolder scopedHolder = ((MultiHolder) servicesDependencies.multiHolder).withController(this);
                 // The list starts empty, with the requested service preselected for expansion.
                 ServicesTabsUiState uiState = new ServicesTabsUiState(EmptyList.INSTANCE, false, null, false, selectedServiceId, null);
                 d_2 dispatcher = provider.getDispatcher();
