@@ -19,10 +19,10 @@ import collect.MapUtils
 import com.google.android.gms.common.api.Status
 import com.google.android.play.core.review.ReviewException
 import components.actionButton
-import components.animatedBorder
+import app.consent.ui.ConsentComponentsKt.animatedBorder
 import components.consentCardHeader
 import components.consentToggle
-import components.gradientBottomOverlay
+import app.consent.ui.ConsentComponentsKt.gradientBottomOverlay
 import components.textActionButton
 import components.textInputField
 import app.dispatch2.LambdaDispatch
@@ -90,6 +90,7 @@ import review.ReviewRunnable
 import runtime.ComposeNodeHelper
 import runtime.ComposeScope
 import runtime.ComposerEmpty
+import d1.r_2
 import sk.tm.mobile.R
 import app.util.StringResources
 import app.net.error.TaskUtils
@@ -125,7 +126,7 @@ abstract class ComposeHelpers {
             // Runs the body unless slot 0 reads exactly 2 (unchanged) and bit 0 is clear;
             // otherwise the previous output is reused.
             if (scope.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                animatedBorder(0L, 0L, 0L, false, false, false, ComposableLambdaHelper.composableLambda(93877276, CardManagementContent(viewModel), scope), scope, 1572864, 63)
+                animatedBorder(0L, 0L, 0L, false, false, false, ComposableLambdaHelper.composableLambda(93877276, CardManagementContent(viewModel), scope), scope as r_2, 1572864, 63)
             } else {
                 scope.skipCurrentGroup()
             }
@@ -145,7 +146,7 @@ abstract class ComposeHelpers {
             scope.startRestartGroup(1949168317)
             val dirty = (if (scope.changed(onStartClick)) 4 else 2) or changed
             if (scope.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                animatedBorder(0L, (scope.consume(LocalWindowSize.local) as WindowSizeClass).surfaceColor(), 0L, false, false, false, ComposableLambdaHelper.composableLambda(1093727614, IntroContent(5, onStartClick), scope), scope, 1572864, 61)
+                animatedBorder(0L, (scope.consume(LocalWindowSize.local) as WindowSizeClass).surfaceColor(), 0L, false, false, false, ComposableLambdaHelper.composableLambda(1093727614, IntroContent(5, onStartClick), scope), scope as r_2, 1572864, 61)
             } else {
                 scope.skipCurrentGroup()
             }
@@ -261,7 +262,7 @@ abstract class ComposeHelpers {
             if (scope.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 val consentText = StringResources.getString(R.string.card_payment_consent_text_v2)
                 val fillWidth = ColorSchemeRole.fillMaxWidth
-                val modifier = WindowInsetsHelper.verticalScroll(gradientBottomOverlay(scope, RenderLayoutBox.applyInsets(fillWidth)), WindowInsetsHelper.rememberScrollState(scope))
+                val modifier = WindowInsetsHelper.verticalScroll(gradientBottomOverlay(scope as r_2, RenderLayoutBox.applyInsets(fillWidth)), WindowInsetsHelper.rememberScrollState(scope))
 
                 // Column layout node
                 val measurePolicy = AlignmentLine.measurePolicy(AlignmentLineType.center, RenderAlignment.centerHorizontally, scope, 54)
@@ -452,7 +453,7 @@ abstract class ComposeHelpers {
             // mask, so this method has no parameter in that slot.
             if (scope.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val fillWidth = ColorSchemeRole.fillMaxWidth
-                val modifier = WindowInsetsHelper.verticalScroll(gradientBottomOverlay(scope, RenderLayoutBox.applyInsets(fillWidth)), WindowInsetsHelper.rememberScrollState(scope))
+                val modifier = WindowInsetsHelper.verticalScroll(gradientBottomOverlay(scope as r_2, RenderLayoutBox.applyInsets(fillWidth)), WindowInsetsHelper.rememberScrollState(scope))
 
                 // Column layout node
                 val measurePolicy = AlignmentLine.measurePolicy(AlignmentLineType.center, RenderAlignment.centerHorizontally, scope, 54)
@@ -492,7 +493,7 @@ abstract class ComposeHelpers {
                 // Both branches open a replaceable group with distinct keys so switching between
                 // card and no card keeps the slot table aligned.
                 if (cardData != null) {
-                    val number = cardData.maskedNumber
+                    val number = cardData.number
                     scope.startReplaceableGroup(-268195116)
 
                     // Row layout node with the card brand icon and label
@@ -510,7 +511,7 @@ abstract class ComposeHelpers {
 
                     ComposeNodeHelper.update(scope, rowPolicy, setMeasurePolicy)
                     ComposeNodeHelper.update(scope, rowLocals, setLocals)
-                    ChartUtils.emitWithModifiers(rowKeyHash, scope, setCompositeKeyHash, scope, applyNode)
+                    ChartUtils.emitWithModifiers(rowKeyHash, scope as r_2, setCompositeKeyHash, scope, applyNode)
                     ComposeNodeHelper.update(scope, rowModifier, setModifier)
 
                     val brandModifier = TextDefaults.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13)
@@ -526,7 +527,7 @@ abstract class ComposeHelpers {
                     WindowInsetsHelper.image(IconResources.painterResource(brandIcon, scope, 0), null, brandModifier, null, null, 0.0f, null, scope, 56, 120)
 
                     val labelModifier = TextDefaults.padding(baseModifier, spacing, spacing, 0.0f, 0.0f, 12)
-                    TextLabel.text(cardData.label(), labelModifier, ThemeColorsKt.textColor((scope.consume(LocalRenderTheme.local) as RenderTheme).color, scope), 0L, null, null, 0L, ClickAction(3), 0L, 0, false, 0, 0, null, null, scope, 0, 0, 130552)
+                    TextLabel.text(cardData.maskedNumber, labelModifier, ThemeColorsKt.textColor((scope.consume(LocalRenderTheme.local) as RenderTheme).color, scope), 0L, null, null, 0L, ClickAction(3), 0L, 0, false, 0, 0, null, null, scope, 0, 0, 130552)
                     scope.endGroup(true)
                     // First call closes the row node, the second the replaceable group.
                     scope.endGroup(false)
