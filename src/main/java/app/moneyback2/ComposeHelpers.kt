@@ -8,7 +8,7 @@ import builders.ProcessorListFactory
 import app.card.CardManagementContent
 import app.card.CardManagementContentWrapper
 import app.card.CardStateTransitionContent
-import card.ConsentConfirmAction
+import app.card.ClickDispatchAction as ConsentConfirmAction
 import app.card.RegisterCardScreenLambda
 import app.card.RegisterCardState
 import app.card.RegisterCardViewModel
