@@ -6,7 +6,7 @@ public final class RowLayout {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static AlignmentLine rowMeasurePolicy(Object arrangement, Object alignment, d1.ComposerBase composer, int changed) {
+    public static f0.AnyPolicy rowMeasurePolicy(Object arrangement, Object alignment, d1.ComposerBase composer, int changed) {
         return AlignmentLine.measurePolicy(arrangement, alignment, composer, changed);
     }
 
