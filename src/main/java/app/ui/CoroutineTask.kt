@@ -220,7 +220,7 @@ class CoroutineTask : FlowCollector<Any?> {
                 if (previous.element != null || st.items.isNotEmpty()) {
                     val rvAdapter = holder.recyclerView.getAdapter() as? ServicesAdapter
                         ?: throw IllegalStateException("No adapter")
-                    rvAdapter.submitItems(st.items, ActionDispatcher(st, controller, holder, 7))
+                    rvAdapter.differ.updateMessages(st.items, StatementAction(rvAdapter, 25, ActionDispatcher(st, controller, holder, 7)))
                 }
                 // Stored on every emit, including skipped ones, so an empty first state still
                 // counts as seen.
