@@ -63,7 +63,7 @@ public final class SubscriberQueries extends m_2 {
      */
     public final Object extra;
 
-    public SubscriberQueries(f_2 driver, Object obj) {
+    public SubscriberQueries(app.cash.sqldelight.db.SqlDriver driver, Object obj) {
         super(driver);
         this.extra = obj;
     }
