@@ -18,7 +18,7 @@ import collections.CollectionUtils
 import collect.MapUtils
 import com.google.android.gms.common.api.Status
 import com.google.android.play.core.review.ReviewException
-import components.actionButton
+import components.Components.PrimaryButton as actionButton
 import app.consent.ui.ConsentComponentsKt.animatedBorder
 import components.consentCardHeader
 import components.consentToggle
