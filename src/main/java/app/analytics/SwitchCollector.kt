@@ -23,7 +23,7 @@ import app.consent.binding.ConsentBinding
 import app.consent.tracking.ConsentViewModel
 import outcome.Quint
 import outcome.Status2
-import app.core.Status2Failure
+import outcome.Fail as Status2Failure
 import api.model2.Coupon
 import api.model2.CouponStatus
 import app.details.DetailState
@@ -241,19 +241,19 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             24 -> {
                 val target = target as CallBlockingViewModel
-                val controller = target.controller
+                val controller = target.repository.host
                 controller.router.popController(controller)
             }
             25 -> {
-                val value = value as Quint<Url, Url, Url, Boolean, Boolean>
+                val value = value as Quint
                 val target = target as PermissionGate
                 target.reduce(
                     ServicesTabsEvent(
-                        value.first,
-                        value.second,
-                        value.third,
-                        value.fourth,
-                        value.fifth
+                        value.first as Url,
+                        value.second as Url,
+                        value.third as Url,
+                        value.fourth as Boolean,
+                        value.fifth as Boolean
                     )
                 )
             }
@@ -271,7 +271,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             28 -> {
                 val target = target as SyncSubscriberJob
-                target.tracker.track(false, target.subscriberId)
+                target.timestampDao.updatePendingSync(false, target.subscriberId)
             }
             17 -> {
                 val viewState = value as ProviderFactory
