@@ -40,7 +40,7 @@ import navigation.Navigator;
 import navigation.RouterHost;
 
 import app.factory.DependencyProvider;
-import permissions.PermissionStatus;
+import app.factory.PermissionResult;
 import app.factory.StateFlowBuilder;
 
 import api.model2.PromotionsRepository;
@@ -59,7 +59,7 @@ import state.ScreenStateHandle;
 import app.subscriber2.SubscriberContext;
 
 import app.subscription.ShowOverflow;
-import subscription.ShowOverflowResolved;
+import app.subscription.OverflowState;
 import app.subscription.SubscriberId;
 
 import app.service.tab.TabSelectListener;
@@ -187,9 +187,9 @@ public final class MoneybackScreen extends ComposeDialogScreen implements TabSel
     public final void onTabSelected(SubscriberId subscriberId) {
         Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
         MoneybackViewModel moneybackViewModel = (MoneybackViewModel) getViewModel();
-        ShowOverflow showOverflow = ((MoneybackState) moneybackViewModel.state.getValue()).overflow;
-        if (showOverflow instanceof ShowOverflowResolved) {
-            if (((ShowOverflowResolved) showOverflow).status == PermissionStatus.GRANTED) {
+        OverflowState showOverflow = ((MoneybackState) moneybackViewModel.state.getValue()).overflowState;
+        if (showOverflow instanceof ShowOverflow) {
+            if (((ShowOverflow) showOverflow).permissionResult == PermissionResult.GRANTED) {
                 RouterHost routerHost = moneybackViewModel.controller.v;
                 // The getClass call throws NullPointerException if the view model has no router.
                 routerHost.getClass();
