@@ -8,4 +8,9 @@ public final class DrawModifiers {
     public static r1.AnyModifier drawWithContent(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
         return r1.AnyModifier.from(modifier);
     }
+
+    /** drawBehind; nothing is drawn here */
+    public static r1.AnyModifier drawBehind(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return r1.AnyModifier.from(modifier);
+    }
 }

@@ -89,7 +89,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import style.TextAlignment;
 
-import messages.ErrorMessages;
 
 import http.RetryConfig;
 import http.RetryContext;
@@ -313,10 +312,10 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 // Top-up refusal shows a fixed message and hides retry (8 is View.GONE). Any other
                 // error shows its own message with retry visible (0 is View.VISIBLE).
                 if (throwable instanceof TopUpNotPossibleException) {
-                    ViewUtils.setTextResource(errorTitleTextView, R.string.payment_methods_error_invalid_msisdn_text);
+                    errorTitleTextView.setText(R.string.payment_methods_error_invalid_msisdn_text);
                     retryButton.setVisibility(8);
                 } else {
-                    errorTitleTextView.setText(ErrorMessages.messageFor(throwable));
+                    errorTitleTextView.setText(app.core.ErrorTexts.messageOf(throwable));
                     retryButton.setVisibility(0);
                 }
                 return unit;
@@ -328,7 +327,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DialogContainer");
                 if (composer.shouldExecute(length & 1, (length & 17) != 16)) {
                     // Same coupon icon as case 16, tinted from the current TextFieldColors.
-                    SpinnerPainter.draw(Painters.load(R.drawable.ic_coupon, composer, 0), null, null, ((TextFieldColors) composer.consume(LocalWindowSize.key)).iconTint(), composer, 56, 4);
+                    SpinnerPainter.drawIndicator(Painters.load(R.drawable.ic_coupon, composer, 0), null, null, ((TextFieldColors) composer.consume(LocalWindowSize.key)).iconTint(), composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -385,7 +384,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 int length = (Integer) third;
                 Intrinsics.checkNotNullParameter(scope, "$this$DialogContainer");
                 if (composer.shouldExecute(length & 1, (length & 17) != 16)) {
-                    SpinnerPainter.draw(Painters.load(R.drawable.ic_coupon, composer, 0), null, null, ((TextFieldColors) composer.consume(LocalWindowSize.key)).iconTint(), composer, 56, 4);
+                    SpinnerPainter.drawIndicator(Painters.load(R.drawable.ic_coupon, composer, 0), null, null, ((TextFieldColors) composer.consume(LocalWindowSize.key)).iconTint(), composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
