@@ -8,7 +8,8 @@ import app.callscreening.CallScreeningPolicy
 import callblocking.QuasaVelStarter
 import callscreening.CallBlockingViewModel
 import app.card.CardRegistrationController
-import app.card.ConsentListenerEvent
+import selnetor.RegistrationResult
+import selnetor.RegistrationResultState as ConsentListenerEvent
 import app.gesture.GeneralSelneTorController
 import app.card.StatusAction
 import app.cardusage.CardUsage
@@ -127,15 +128,15 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             3 -> (target as GeneralSelneTorController).dialog?.dismiss()
             4 -> {
                 val controller = target as CardRegistrationController
-                when ((value as ConsentListenerEvent).kind) {
-                    ConsentListenerEvent.Kind.SUCCESS -> {
+                when ((value as ConsentListenerEvent).result) {
+                    RegistrationResult.SUCCESS -> {
                         val router = controller.router
                         // pushOnce with a tag keeps repeated success events from stacking the
                         // success screen.
                         pushOnce(router, "register_card_success", ControllerFactory(3, controller))
                     }
 
-                    ConsentListenerEvent.Kind.ERROR -> {
+                    RegistrationResult.ERROR -> {
                         val router = controller.router
                         // Only one error dialog at a time on the back stack
                         if (router.backstack.none { it.tag() == "register_card_error" }) {
@@ -148,7 +149,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                         }
                     }
 
-                    ConsentListenerEvent.Kind.FAIL -> {
+                    RegistrationResult.FAIL -> {
                         val router = controller.router
                         // Only one failure dialog at a time on the back stack
                         if (router.backstack.none { it.tag() == "register_card_fail" }) {
@@ -186,7 +187,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             8 -> {
                 val target = target as ConsentRepository
                 val value = value as ConsentChangeRequest
-                target.eventSender.emit(value)
+                target.stateFlow.emit(value)
             }
             9 -> {
                 val target = target as BlockedCallStore
@@ -216,7 +217,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             14 -> {
                 val it = value as String
                 val target = target as PushTokenProvider
-                target.state.set(it)
+                target.tokenFlow.value = it
             }
             15 -> {
                 val value = value as Boolean
@@ -237,7 +238,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             23 -> {
                 val it = value as Map<String?, Any?>
                 val target = target as TextsSyncJob
-                target.texts = it
+                target.cache = it
             }
             24 -> {
                 val target = target as CallBlockingViewModel
@@ -290,7 +291,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             19 -> {
                 val target = target as QuasaVelStarter
-                val controller = target.controller
+                val controller = target.settings
                 controller.router.popController(controller)
             }
             18 -> {
@@ -314,21 +315,21 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val state = value as CategoryFilterState
                 val holder = target as TordaTraViewHolder
                 val toolbar = holder.toolbar
-                val emptyView = holder.emptyView
-                toolbar.setShowActionButton(state.showSettings)
+                val emptyView = holder.chipsContainer
+                toolbar.showActionButton = state.showSettings
                 val recyclerView = holder.recyclerView
                 // A missing or different adapter means the view was not set up and fails fast.
                 val messagesAdapter = recyclerView.adapter as? TordaTraAdapter
                     ?: throw IllegalStateException("No adapter")
                 val messageDiffer = messagesAdapter.differ
                 // Null categories count as empty, which hides the filter row.
-                val allCategories = state.categories ?: emptySet()
+                val allCategories = state.allCategories ?: emptySet<Any?>()
                 // With fewer than two categories there is nothing to filter, so the chip row stays
                 // hidden (8 is GONE, 0 is VISIBLE).
                 if (allCategories.size < 2) {
                     emptyView.visibility = 8
                 } else {
-                    val filteredCategories = state.selectedCategories
+                    val filteredCategories = state.filteredCategories
                     val creditChip = holder.creditChip
                     TordaTraController.updateChipVisibility(
                         creditChip,
@@ -377,11 +378,11 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 if (items == null) {
                     // Null items cancel any pending diff so a late result cannot repopulate the
                     // list after it was cleared.
-                    val job = messageDiffer.job
+                    val job = messageDiffer.updateJob
                     job?.cancel(null)
-                    messageDiffer.job = null
+                    messageDiffer.updateJob = null
                     messageDiffer.messages = null
-                    holder.statusView.visibility = 8
+                    holder.emptyView.visibility = 8
                 } else {
                     // The offset is taken before the diff runs so the restorer can return to it
                     // once new items are applied.
@@ -399,9 +400,9 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 // Same clearing as the message list: the running diff job is cancelled before the
                 // data is dropped.
                 if (subscribers == null) {
-                    val job = subscriberDiffer.job
+                    val job = subscriberDiffer.updateJob
                     job?.cancel(null)
-                    subscriberDiffer.job = null
+                    subscriberDiffer.updateJob = null
                     subscriberDiffer.messages = null
                 } else {
                     val callback = SubscriberListCallback(subscriberAdapter, 0)
