@@ -43,4 +43,11 @@ public final class CollectionUtils {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

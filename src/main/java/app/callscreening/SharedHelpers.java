@@ -45,9 +45,9 @@ import canvasdraw.DrawOps;
 import canvasdraw.DrawParams;
 import canvasdraw.DrawingScope;
 
-import closing.ResourceCloser;
+import closeable.AutoCloseables;
 
-import collections.BufferList;
+import buffers.Buffer;
 
 import comparators.EntryKeyComparator;
 
@@ -104,10 +104,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import jsondecoding.JsonInput;
+import json.JsonDecoder;
 
-import kotlinsupport.Checks;
-import kotlinsupport.ClassNames;
+import runtime.NullChecks;
+import runtime.TypeKeys;
 import kotlinsupport.MethodReference;
 
 import lambdas.ComposableBody;
@@ -121,8 +121,8 @@ import layout.SizeModifiers;
 import layout.Spacing;
 import layout.VerticalArrangement;
 
-import listops.CollectionUtils;
-import listops.ListUtils;
+import collections.CollectionUtils;
+import collections.ListUtils;
 
 import modifier.Alignments;
 import modifier.CornerAlignment;
@@ -183,8 +183,8 @@ import sources.FlowSource;
 
 import sqlite.SupportDatabase;
 
-import sqlitedriver.SqlConnection;
-import sqlitedriver.SqlStatement;
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
 
 import textstyle.TextAppearance;
 
@@ -693,21 +693,21 @@ public abstract class SharedHelpers {
     }
 
     public static final void requireJsonEncoder(JsonOutput encoder) {
-        Checks.requireParameter(encoder, "<this>");
+        NullChecks.requireParameter(encoder, "<this>");
         if ((encoder instanceof JsonOutput ? encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + ClassNames.describe(encoder.getClass()));
+                    + TypeKeys.forClass(encoder.getClass()));
         }
     }
 
     /**
-     * Returns the decoder as JsonInput, or throws IllegalStateException naming its actual class.
+     * Returns the decoder as JsonDecoder, or throws IllegalStateException naming its actual class.
      */
-    public static final JsonInput requireJsonDecoder(Decodable decodable) {
-        JsonInput jsonInput;
-        Checks.requireParameter(decodable, "<this>");
-        if (decodable instanceof JsonInput) {
-            jsonInput = (JsonInput) decodable;
+    public static final JsonDecoder requireJsonDecoder(Decodable decodable) {
+        JsonDecoder jsonInput;
+        NullChecks.requireParameter(decodable, "<this>");
+        if (decodable instanceof JsonDecoder) {
+            jsonInput = (JsonDecoder) decodable;
         } else {
             jsonInput = null;
         }
@@ -715,7 +715,7 @@ public abstract class SharedHelpers {
             return jsonInput;
         }
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                + ClassNames.describe(decodable.getClass()));
+                + TypeKeys.forClass(decodable.getClass()));
     }
 
     /**
@@ -760,7 +760,7 @@ public abstract class SharedHelpers {
                 String str2 = providerInfo.packageName;
                 ArrayList arrayList = new ArrayList();
                 // All of the package's signatures form the one entry of the certificate list.
-                for (Signature signature : signatureSource.getSignatures(packageManager, str2)) {
+                for (Signature signature : signatureSource.getSigningSignatures(packageManager, str2)) {
                     arrayList.add(signature.toByteArray());
                 }
                 fontRequest = new FontRequestSpec(str, str2, "emojicompat-emoji-font",
@@ -845,7 +845,7 @@ public abstract class SharedHelpers {
      * database, null included, gets a fresh wrapper that replaces it.
      */
     public static SupportDatabase sharedDatabase(RefHolder refHolder, SQLiteDatabase sqLiteDatabase) {
-        Checks.requireParameter(refHolder, "refHolder");
+        NullChecks.requireParameter(refHolder, "refHolder");
         SupportDatabase supportDatabase = (SupportDatabase) refHolder.value;
         if (supportDatabase != null && supportDatabase.database.equals(sqLiteDatabase)) {
             return supportDatabase;
@@ -860,9 +860,9 @@ public abstract class SharedHelpers {
      */
     public static final TraceHandle executeTraced(TraceHandle tracer, String label, Executor executor,
             ComposableFunction0 block) {
-        Checks.requireParameter(tracer, "tracer");
-        Checks.requireParameter(label, "label");
-        Checks.requireParameter(executor, "executor");
+        NullChecks.requireParameter(tracer, "tracer");
+        NullChecks.requireParameter(label, "label");
+        NullChecks.requireParameter(executor, "executor");
         androidx.lifecycle.a0_2 operationState = new androidx.lifecycle.a0_2(0);
         UiUtils.execute(new TracedTask(executor, tracer, label, block, operationState));
         return new TraceHandle();
@@ -873,12 +873,12 @@ public abstract class SharedHelpers {
      * sourceFlow is not checked for null.
      */
     public static final ContextFlow createSerialFlow(SourceFlow sourceFlow, ContextSet contextSet) {
-        Checks.requireParameter(contextSet, "context");
+        NullChecks.requireParameter(contextSet, "context");
         return new ContextFlow(sourceFlow, contextSet, 0);
     }
 
     public static final ContextFlow createParallelFlow(SourceFlow sourceFlow, ContextSet contextSet) {
-        Checks.requireParameter(contextSet, "context");
+        NullChecks.requireParameter(contextSet, "context");
         return new ContextFlow(sourceFlow, contextSet, 2);
     }
 
@@ -892,13 +892,13 @@ public abstract class SharedHelpers {
         int findColumnIndex2 = PromoCodeUtilsKt.findColumnIndex(statement, "seq");
         int findColumnIndex3 = PromoCodeUtilsKt.findColumnIndex(statement, "from");
         int findColumnIndex4 = PromoCodeUtilsKt.findColumnIndex(statement, "to");
-        BufferList newBuffer = CoreUtils.newBuffer();
+        Buffer newBuffer = CoreUtils.newBuffer();
         while (statement.step()) {
             newBuffer.add(new ForeignKeySequence((int) statement.getLong(findColumnIndex),
                     (int) statement.getLong(findColumnIndex2), statement.getText(findColumnIndex3),
                     statement.getText(findColumnIndex4)));
         }
-        return CollectionUtils.sorted(CoreUtils.build(newBuffer));
+        return CollectionUtils.sorted(CoreUtils.finalizeBuffer(newBuffer));
     }
 
     public static final IndexInfo readIndexInfo(SqlConnection connection, String str, boolean unique) {
@@ -951,13 +951,13 @@ public abstract class SharedHelpers {
                 try {
                     throw e;
                 } finally {
-                    ResourceCloser.closeFinally(statement, e);
+                    AutoCloseables.closeFinally(statement, e);
                 }
             }
-            ResourceCloser.closeFinally(statement, null);
+            AutoCloseables.closeFinally(statement, null);
             return indexInfo;
         }
-        ResourceCloser.closeFinally(statement, null);
+        AutoCloseables.closeFinally(statement, null);
         return null;
     }
 
@@ -978,7 +978,7 @@ public abstract class SharedHelpers {
             // character, so "-1", "+" and " 1" give null. Other non-digits are caught by
             // Character.digit, which also accepts non-ASCII Unicode decimal digits.
             int charAt = str.charAt(0);
-            int f = Checks.compare(charAt, 48);
+            int f = NullChecks.compare(charAt, 48);
             int i = 0;
             if (f < 0) {
                 if (length != 1 && charAt == 43) {
@@ -1030,14 +1030,14 @@ public abstract class SharedHelpers {
      * 18446744073709551615. A null string is rejected by requireParameter.
      */
     public static final ULongValue parseULong(String str) {
-        Checks.requireParameter(str, "<this>");
+        NullChecks.requireParameter(str, "<this>");
         Radix.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             long j = 10;
             int i = 0;
             int charAt = str.charAt(0);
-            if (Checks.compare(charAt, 48) < 0) {
+            if (NullChecks.compare(charAt, 48) < 0) {
                 if (length != 1 && charAt == 43) {
                     i = 1;
                 } else {
