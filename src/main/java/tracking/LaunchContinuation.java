@@ -8,12 +8,12 @@ import session.PaymentSession;
  */
 public final class LaunchContinuation extends c_2 {
 
-    public final SessionLauncher launcher;
+    public final TokenRepository launcher;
     public PaymentSession request;
     public Object result;
     public int suspendState;
 
-    public LaunchContinuation(SessionLauncher launcher, c_2 completion) {
+    public LaunchContinuation(TokenRepository launcher, c_2 completion) {
         super(completion);
         this.launcher = launcher;
     }
@@ -23,6 +23,6 @@ public final class LaunchContinuation extends c_2 {
         this.result = result;
         // The high bit flags resumption so launch reuses this frame instead of making a new one.
         suspendState |= Integer.MIN_VALUE;
-        return launcher.launch(null, this);
+        return launcher.log(null, this);
     }
 }
