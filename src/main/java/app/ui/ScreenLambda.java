@@ -277,7 +277,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                         (ComposableFunction0) this.second,
                         (ComposableFunction0) this.third,
                         (ComposableFunction0) this.scope,
-                        composer,
+                        (d1.r_2) composer,
                         ComposeNodeHelper.updateChangedFlags(1));
                 return unit;
             }
