@@ -2,7 +2,7 @@ package app.consent.tracking;
 
 import java.util.Set;
 
-import a5.ConsentSubmitBlock;
+import app.common.FlowTask;
 
 import app.consent.ConsentChange;
 import app.consent.ConsentChangeRequest;
@@ -94,6 +94,6 @@ public final class TermsConsentViewModel extends BaseViewModel {
         ConsentChangeRequest termsRequest = new ConsentChangeRequest(ComposeHelpers.singletonSet(consentChange), currentMillis);
         // This request is launched in the repository's scope, so it is not cancelled when this
         // view model's scope ends.
-        ScopeLauncher.launch(consentSender.scope, null, null, new ConsentSubmitBlock(termsRequest, consentSender, null, 3), 3);
+        ScopeLauncher.launch(consentSender.scope, null, null, new FlowTask(termsRequest, consentSender, null, 19), 3);
     }
 }
