@@ -150,7 +150,7 @@ public final class MoneybackScreen extends ComposeDialogScreen implements TabSel
     }
 
     @Override
-    public final void bindContent(final StateViewModel model, ComposeScope composeScope) {
+    public final void bindContent(final StateViewModel model, d1.r_2 composeScope) {
         // Passing 0 as the flags means nothing is known to be unchanged, so the content is
         // evaluated on this call.
         renderContent((MoneybackViewModel) model, composeScope, 0);

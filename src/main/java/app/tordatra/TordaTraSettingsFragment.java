@@ -33,7 +33,7 @@ import sk.tm.mobile.tordatra.settings.di.TordaTraSettingsControllerGraph;
 
 public final class TordaTraSettingsFragment extends ComposeDialogScreen implements DialogResultListener, TrackerProvider {
     @Override
-    public final void bindContent(StateViewModel stateViewModel, ComposeScope composeScope) {
+    public final void bindContent(StateViewModel stateViewModel, d1.r_2 composeScope) {
         renderContent((TordaTraPresenter) stateViewModel, composeScope, 0);
     }
 

@@ -63,7 +63,7 @@ public final class WeekdaySelectionController extends ComposeBottomSheetScreen {
     }
 
     @Override
-    public final void bindContent(StateViewModel stateViewModel, ComposeScope composeScope) {
+    public final void bindContent(StateViewModel stateViewModel, d1.r_2 composeScope) {
         Content((WeekdaySelectionModel) stateViewModel, composeScope, 0);
     }
 

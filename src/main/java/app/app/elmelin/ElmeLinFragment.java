@@ -41,7 +41,7 @@ public final class ElmeLinFragment extends ComposeDialogScreen {
     }
 
     @Override
-    public final void bindContent(StateViewModel controller, ComposeScope $composer) {
+    public final void bindContent(StateViewModel controller, d1.r_2 $composer) {
         SubscriptionViewModel viewModel = (SubscriptionViewModel) controller;
         Content(viewModel, $composer, 0);
     }

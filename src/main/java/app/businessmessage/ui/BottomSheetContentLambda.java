@@ -44,7 +44,7 @@ public final class BottomSheetContentLambda implements Function2 {
                     ComposeScreenController composeScreenController2 = this.controller;
                     // getViewModel throws if onCreateView returned early without building a view
                     // model.
-                    composeScreenController2.bindContent(composeScreenController2.getViewModel(), composeScope2);
+                    composeScreenController2.bindContent(composeScreenController2.getViewModel(), (d1.r_2) composeScope2);
                     break;
                 } else {
                     composeScope2.skipToGroupEnd();

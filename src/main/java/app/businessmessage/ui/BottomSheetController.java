@@ -54,7 +54,7 @@ public abstract class BottomSheetController extends BaseDialogFragment {
     public BottomSheetController() {
     }
 
-    public abstract void bindContent(StateViewModel stateViewModel, ComposeScope composeScope);
+    public abstract void bindContent(StateViewModel stateViewModel, d1.r_2 composeScope);
 
     public abstract void composeContent(ProcessingCallback processingCallback, ComposeScope composeScope, int i);
 

@@ -55,7 +55,7 @@ public final class ComposeBodyLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    bottomSheetController2.bindContent(stateViewModel, composeScope2);
+                    bottomSheetController2.bindContent(stateViewModel, (d1.r_2) composeScope2);
                     break;
                 } else {
                     composeScope2.skipToGroupEnd();

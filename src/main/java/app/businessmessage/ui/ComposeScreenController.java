@@ -48,7 +48,7 @@ public abstract class ComposeScreenController extends t8.d_2 {
         super(null);
     }
 
-    public abstract void bindContent(StateViewModel stateViewModel, ComposeScope composeScope);
+    public abstract void bindContent(StateViewModel stateViewModel, d1.r_2 composeScope);
 
     public abstract void composeContent(ProcessingCallback processingCallback, ComposeScope composeScope, int i);
 
