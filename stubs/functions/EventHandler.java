@@ -1,12 +1,12 @@
-/** Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under the name the files use: also the shrunk rg.a_2, so a value passes under either name. */
+/** Stand-in for kotlin.jvm.functions.Function1 (Kotlin standard library) under the name the files use (the moneyback screen's one-argument callbacks: tab, activate coupon, coupon detail): also the shrunk rg.e_2, so a value passes under either name. */
 package functions;
 
-public interface EventHandler extends rg.a_2 {
+public interface EventHandler extends rg.e_2 {
     @Override
-    Object invoke();
+    Object invoke(Object p1);
 
     @Override
-    default Object b() {
-        return invoke();
+    default Object n(Object p1) {
+        return invoke(p1);
     }
 }

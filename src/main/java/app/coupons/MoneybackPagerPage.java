@@ -37,7 +37,7 @@ public final class MoneybackPagerPage implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerItemScope pagerScope = (PagerItemScope) obj;
         int pageIndex = (Integer) obj2;
-        ComposeScope composeScope = (ComposeScope) obj3;
+        d1.r_2 composeScope = (d1.r_2) obj3;
         ((Integer) obj4).getClass();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // An index outside the entries list throws IndexOutOfBoundsException, so the pager's page
