@@ -33,9 +33,9 @@ import app.render.Graphics;
 import app.subscriber2.Common;
 import app.ui.SourceFlowBlock;
 import app.ui.Surfaces;
-import app.ui.TextStyleLocals;
+import app.ui.ContentColorKey;
 import app.ui.TextStyles;
-import app.ui.ThemeColorLocals;
+import app.ui.LocalWindowSize;
 import app.ui.ThemeColors;
 import app.util.StringResources;
 import app.util.ValueWrapper;
@@ -63,10 +63,9 @@ import database.DatabaseConnection;
 import decoding.Decodable;
 
 import density.DensityScope;
-import density.LayoutOrientation;
 
-import direction.ClickAction;
-import direction.TextLayoutDirection;
+import style.ClickAction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import drawscope.DrawTarget;
 
@@ -82,7 +81,6 @@ import functions.ActionFunction;
 import functions.ComposableFunction0;
 import kotlin.jvm.functions.Function4;
 
-import groups.NodeUpdates;
 import groups.RestartLambda;
 
 import handles.HandleContent;
@@ -118,25 +116,25 @@ import layout.BoxLayout;
 import layout.ColumnPolicy;
 import layout.FillModifier;
 import layout.SizeModifiers;
-import layout.Spacing;
+import layout.LayoutHelpers;
 import layout.VerticalArrangement;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
 
 import modifier.Alignments;
-import modifier.CornerAlignment;
-import modifier.EmptyUiModifier;
-import modifier.HandleAlignment;
+import modifier.Alignment;
+import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifiers;
+import modifier.ModifierFunctions;
+import modifier.ModifierHelpers;
 import modifier.UiModifier;
 
 import node.NodeAction;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNodeFactory;
+import r2.ComposeNode;
 
 import payload.Body;
 
@@ -160,7 +158,7 @@ import runtime.ComposeLayoutResult;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeScope;
 import runtime.ComposerEmpty;
-import runtime.CompositionKey;
+import compose.CompositionKey;
 import runtime.EmptyKey;
 import runtime.ScopeUpdate;
 import runtime.StateValue;
@@ -186,7 +184,7 @@ import sqlite.SupportDatabase;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
-import textstyle.TextAppearance;
+import text.ScrollPosition;
 
 import unsigned.UIntValue;
 import unsigned.ULongValue;
@@ -223,13 +221,13 @@ public abstract class SharedHelpers {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(fillWidth);
             float outer = 20;
             float gap = 10;
-            UiModifier padded = Spacing.padding(fullWidth, outer, outer, outer, gap);
+            UiModifier padded = LayoutHelpers.padding(fullWidth, outer, outer, outer, gap);
             ColumnPolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composeScope, 0);
             int hashCode = Long.hashCode(composeScope.compoundKeyHash);
             ComposeLayoutResult locals = composeScope.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composeScope, padded);
-            UiNodeFactory.Companion.getClass();
+            UiModifier materialized = ModifierHelpers.materialize(composeScope, padded);
+            ComposeNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composeScope.startNode();
             // The node is created on the first composition and reused afterwards. The measure
@@ -264,7 +262,7 @@ public abstract class SharedHelpers {
             }
             ConsentComponentsKt.primaryButton(6, 4, composeScope, acceptAllLabel, fillWidth,
                     (ComposableFunction0) acceptAllAction, false);
-            Spacing.spacer(composeScope, SizeModifiers.height(EmptyUiModifier.INSTANCE, gap));
+            LayoutHelpers.spacer(composeScope, SizeModifiers.height(EmptyModifier.INSTANCE, gap));
             String acceptLabel = StringResources.getResourceString(R.string.consent_modal_accept_button);
             // Rebuilt when onAccept or any of the four texts changed.
             int acceptInvalid = (technicalBits == 32 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0)
@@ -320,8 +318,8 @@ public abstract class SharedHelpers {
             ColumnPolicy measurePolicy = BoxLayout.columnMeasurePolicy(top, start, composeScope, 0);
             int hashCode = Long.hashCode(composeScope.compoundKeyHash);
             ComposeLayoutResult locals = composeScope.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composeScope, scrollModifier);
-            UiNodeFactory.Companion.getClass();
+            UiModifier materialized = ModifierHelpers.materialize(composeScope, scrollModifier);
+            ComposeNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composeScope.startNode();
             if (composeScope.inserting) {
@@ -342,11 +340,11 @@ public abstract class SharedHelpers {
             ComposeNodeHelper.set(composeScope, materialized, setModifier);
             UiModifier headerWidth = SizeModifiers.fillMaxWidth(fillWidth);
             float horizontal = 20;
-            UiModifier headerPadding = Spacing.padding(headerWidth, horizontal, 24, horizontal, horizontal);
+            UiModifier headerPadding = LayoutHelpers.padding(headerWidth, horizontal, 24, horizontal, horizontal);
             ColumnPolicy headerPolicy = BoxLayout.columnMeasurePolicy(top, start, composeScope, 0);
             int headerHash = Long.hashCode(composeScope.compoundKeyHash);
             ComposeLayoutResult headerLocals = composeScope.currentLocals();
-            UiModifier headerMaterialized = Modifiers.materialize(composeScope, headerPadding);
+            UiModifier headerMaterialized = ModifierHelpers.materialize(composeScope, headerPadding);
             // The header column is nested in the scroll column. It is closed before the surface
             // and buttons, so those land in the outer column.
             composeScope.startNode();
@@ -357,25 +355,26 @@ public abstract class SharedHelpers {
             }
             ComposeNodeHelper.set(composeScope, headerPolicy, setMeasurePolicy);
             ComposeNodeHelper.set(composeScope, headerLocals, setLocals);
-            NodeUpdates.setHashAndApply(headerHash, composeScope, setHash, composeScope, applyPending);
+            ComposeNodeHelper.setCompositeHash(composeScope, headerHash, setHash);
+            ComposeNodeHelper.applyPending(composeScope, applyPending);
             ComposeNodeHelper.set(composeScope, headerMaterialized, setModifier);
-            CompositionKey stylesKey = TextStyleLocals.CURRENT;
-            TextAppearance titleStyle = ((TextStyles) composeScope.consume(stylesKey)).title;
+            CompositionKey stylesKey = ContentColorKey.key;
+            ScrollPosition titleStyle = ((TextStyles) composeScope.consume(stylesKey)).title;
             ConsentComponentsKt.resourceText(R.string.consent_modal_title, fillWidth,
-                    ((ThemeColors) composeScope.consume(ThemeColorLocals.CURRENT)).getTitleColor(), 0L, 0L,
+                    ((ThemeColors) composeScope.consume(LocalWindowSize.INSTANCE)).getTitleColor(), 0L, 0L,
                     new ClickAction(3), 0L, 0, false, 0, null, titleStyle, composeScope, 48, 32248);
-            EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            Spacing.spacer(composeScope, SizeModifiers.height(emptyModifier, 16));
-            TextAppearance bodyStyle = ((TextStyles) composeScope.consume(stylesKey)).body;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            LayoutHelpers.spacer(composeScope, SizeModifiers.height(emptyModifier, 16));
+            ScrollPosition bodyStyle = ((TextStyles) composeScope.consume(stylesKey)).body;
             ConsentComponentsKt.resourceText(R.string.consent_modal_text, fillWidth, 0L, 0L, 0L, new ClickAction(3),
                     0L, 0, false, 0, null, bodyStyle, composeScope, 48, 32252);
-            Spacing.spacer(composeScope, SizeModifiers.height(emptyModifier, 12));
-            TextAppearance smallStyle = ((TextStyles) composeScope.consume(stylesKey)).small;
+            LayoutHelpers.spacer(composeScope, SizeModifiers.height(emptyModifier, 12));
+            ScrollPosition smallStyle = ((TextStyles) composeScope.consume(stylesKey)).small;
             ConsentComponentsKt.resourceText(R.string.consent_modal_description, fillWidth, 0L, 0L, 0L,
                     new ClickAction(3), 0L, 0, false, 0, null, smallStyle, composeScope, 48, 32252);
             composeScope.endNode(true);
             ((TermsConsentState) state.getValue()).getClass();
-            boolean termsAccepted = ((TermsConsentState) state.getValue()).termsAccepted;
+            boolean termsAccepted = ((TermsConsentState) state.getValue()).termsOfUseChecked;
             // Each method reference is rebuilt only when the view model instance changes. The
             // remember slots are read in a fixed order, so skipping one would shift every later
             // slot.
@@ -398,7 +397,7 @@ public abstract class SharedHelpers {
                 M2 = effect;
             }
             MethodReference termsLinkClicked = (MethodReference) M2;
-            boolean analyticsEnabled = ((TermsConsentState) state.getValue()).analyticsEnabled;
+            boolean analyticsEnabled = ((TermsConsentState) state.getValue()).analyticsTrackingChecked;
             boolean h3 = composeScope.changedInstance(consentUpdateViewModel);
             Object M3 = composeScope.rememberedValue();
             if (h3 || M3 == empty) {
@@ -408,7 +407,7 @@ public abstract class SharedHelpers {
                 M3 = function;
             }
             MethodReference analyticsChanged = (MethodReference) M3;
-            boolean marketingEnabled = ((TermsConsentState) state.getValue()).marketingEnabled;
+            boolean marketingEnabled = ((TermsConsentState) state.getValue()).marketingTrackingChecked;
             boolean h4 = composeScope.changedInstance(consentUpdateViewModel);
             Object M4 = composeScope.rememberedValue();
             if (h4 || M4 == empty) {
@@ -433,7 +432,7 @@ public abstract class SharedHelpers {
                     (ActionFunction) marketingChanged, (ComposableFunction0) trackingLinkClicked, composeScope, 0);
             // The accept button is enabled only while termsAccepted is true, while the accept-all
             // button gets no such flag.
-            boolean acceptEnabled = ((TermsConsentState) state.getValue()).termsAccepted;
+            boolean acceptEnabled = ((TermsConsentState) state.getValue()).termsOfUseChecked;
             boolean h6 = composeScope.changedInstance(consentUpdateViewModel);
             Object M6 = composeScope.rememberedValue();
             if (h6 || M6 == empty) {
@@ -495,7 +494,7 @@ public abstract class SharedHelpers {
         // word is clear.
         if (composeScope.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty2 & 0x93) != 146)) {
             Surfaces.surface(SizeModifiers.fillMaxWidth(SizeModifiers.FILL_WIDTH), null,
-                    ((ThemeColors) composeScope.consume(ThemeColorLocals.CURRENT)).getBackground(), 0L, null, 0.0F,
+                    ((ThemeColors) composeScope.consume(LocalWindowSize.INSTANCE)).getBackground(), 0L, null, 0.0F,
                     LambdaFactory.composableLambda(-1681884595,
                             new ConsentContentComposable(technicalText, onTrackingLinkClick, gdprText, termsAccepted,
                                     onTermsChanged, onTermsLinkClick, analyticalText, analyticsEnabled,
@@ -520,7 +519,7 @@ public abstract class SharedHelpers {
      * offset provider. When a caller has already set a slot's bits in changedFlags, that argument
      * is not compared here.
      */
-    public static final void overlayLayout(HandleOffsetProvider offsetProvider, HandleAlignment alignment,
+    public static final void overlayLayout(HandleOffsetProvider offsetProvider, Alignment alignment,
             ComposableBody content, ComposeScope composeScope, int changedFlags) {
         composeScope.startRestartGroup(-1090171650);
         int dirty;
@@ -589,7 +588,7 @@ public abstract class SharedHelpers {
      * an end handle points the other way.
      */
     public static final void directionalBox(HandleOffsetProvider offsetProvider, boolean isStartHandle,
-            TextLayoutDirection direction, boolean handlesCrossed, long size, float width, UiModifier modifier,
+            LayoutDirection direction, boolean handlesCrossed, long size, float width, UiModifier modifier,
             ComposeScope composeScope, int changedFlags) {
         composeScope.startRestartGroup(-466280168);
         int dirty;
@@ -634,14 +633,14 @@ public abstract class SharedHelpers {
             boolean pointsLeft;
             if (isStartHandle) {
                 float handleWidth = HandleSizes.WIDTH;
-                pointsLeft = direction == TextLayoutDirection.Ltr && !handlesCrossed
-                        || direction == TextLayoutDirection.Rtl && handlesCrossed;
+                pointsLeft = direction == LayoutDirection.Ltr && !handlesCrossed
+                        || direction == LayoutDirection.Rtl && handlesCrossed;
             } else {
                 float handleWidth = HandleSizes.WIDTH;
-                pointsLeft = !(direction == TextLayoutDirection.Ltr && !handlesCrossed
-                        || direction == TextLayoutDirection.Rtl && handlesCrossed);
+                pointsLeft = !(direction == LayoutDirection.Ltr && !handlesCrossed
+                        || direction == LayoutDirection.Rtl && handlesCrossed);
             }
-            CornerAlignment alignment = pointsLeft ? Modifiers.TOP_END : Modifiers.TOP_START;
+            Alignment alignment = pointsLeft ? Alignments.topEnd : Alignments.topStart;
             int providerBits = defaulted & 0xe;
             // The non-short-circuit | calls changedBoolean(pointsLeft) on every pass, which keeps
             // the slot sequence stable. The semantics are rebuilt when offsetProvider,
@@ -680,7 +679,7 @@ public abstract class SharedHelpers {
         int dirty = ((changedFlags & 6) == 0 ? (composeScope.changed(modifier) ? 4 : 2) | changedFlags : changedFlags)
                 | (composeScope.changedInstance(action) ? 32 : 16) | (composeScope.changedBoolean(enabled) ? 256 : 128);
         if (composeScope.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Spacing.spacer(composeScope, Modifiers.composed(
+            LayoutHelpers.spacer(composeScope, ModifierFunctions.composed(
                     SizeModifiers.sizeIn(modifier, HandleSizes.WIDTH, HandleSizes.HEIGHT),
                     new HandleDrawer(action, enabled)));
         } else {
@@ -805,14 +804,14 @@ public abstract class SharedHelpers {
             Common.defaultResolver = drawingScope;
         }
         DrawParams params = drawingScope.params;
-        LayoutOrientation layoutDirection = drawTarget.delegate.getLayoutDirection();
+        LayoutDirection layoutDirection = drawTarget.delegate.getLayoutDirection();
         Bitmap bitmap = image.bitmap;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
         // width and height packed into one long
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         DensityScope previousDensity = params.density;
-        LayoutOrientation previousDirection = params.direction;
+        LayoutDirection previousDirection = params.direction;
         DrawCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
         // The shared drawing scope takes this bitmap's density, direction, canvas and size only
