@@ -92,7 +92,7 @@ import handles.HandleSemantics;
 import handles.HandleSizes;
 import handles.ToggleRestart;
 
-import insets.InsetsPadding;
+import k2.InsetsPaddingKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -106,9 +106,9 @@ import json.JsonDecoder;
 
 import runtime.NullChecks;
 import runtime.TypeKeys;
-import kotlinsupport.MethodReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import lambdas.ComposableBody;
+import composable.ComposableBody;
 import lambdas.LambdaFactory;
 
 import layout.Arrangements;
@@ -139,7 +139,7 @@ import r2.ComposeNode;
 import payload.Body;
 
 import platform.CompositionLocals;
-import platform.SystemInsets;
+import s2.WindowInsetsKt;
 import platform.ViewSettings;
 
 import popup.PopupOptions;
@@ -168,7 +168,7 @@ import schema.IndexInfo;
 
 import scrolling.Scrolling;
 
-import semantics.DatePickerHelper;
+import semantics.SemanticsModifiers;
 
 import servicedetails.UiUtils;
 
@@ -311,7 +311,7 @@ public abstract class SharedHelpers {
             String marketingCheckboxText = StringResources.getResourceString(R.string.consent_marketing_text);
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             UiModifier scrollModifier = Scrolling.verticalScroll(
-                    InsetsPadding.padding(SizeModifiers.fillMaxWidth(fillWidth), SystemInsets.systemBars(composeScope)),
+                    InsetsPaddingKt.windowInsetsPadding(SizeModifiers.fillMaxWidth(fillWidth), WindowInsetsKt.systemInsets(composeScope)),
                     Scrolling.rememberScrollState(composeScope));
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
@@ -387,7 +387,7 @@ public abstract class SharedHelpers {
                 composeScope.updateRememberedValue(function);
                 M = function;
             }
-            MethodReference termsChanged = (MethodReference) M;
+            FunctionReference termsChanged = (FunctionReference) M;
             boolean h2 = composeScope.changedInstance(consentUpdateViewModel);
             Object M2 = composeScope.rememberedValue();
             if (h2 || M2 == empty) {
@@ -396,7 +396,7 @@ public abstract class SharedHelpers {
                 composeScope.updateRememberedValue(effect);
                 M2 = effect;
             }
-            MethodReference termsLinkClicked = (MethodReference) M2;
+            FunctionReference termsLinkClicked = (FunctionReference) M2;
             boolean analyticsEnabled = ((TermsConsentState) state.getValue()).analyticsTrackingChecked;
             boolean h3 = composeScope.changedInstance(consentUpdateViewModel);
             Object M3 = composeScope.rememberedValue();
@@ -406,7 +406,7 @@ public abstract class SharedHelpers {
                 composeScope.updateRememberedValue(function);
                 M3 = function;
             }
-            MethodReference analyticsChanged = (MethodReference) M3;
+            FunctionReference analyticsChanged = (FunctionReference) M3;
             boolean marketingEnabled = ((TermsConsentState) state.getValue()).marketingTrackingChecked;
             boolean h4 = composeScope.changedInstance(consentUpdateViewModel);
             Object M4 = composeScope.rememberedValue();
@@ -416,7 +416,7 @@ public abstract class SharedHelpers {
                 composeScope.updateRememberedValue(function);
                 M4 = function;
             }
-            MethodReference marketingChanged = (MethodReference) M4;
+            FunctionReference marketingChanged = (FunctionReference) M4;
             boolean h5 = composeScope.changedInstance(consentUpdateViewModel);
             Object M5 = composeScope.rememberedValue();
             if (h5 || M5 == empty) {
@@ -425,7 +425,7 @@ public abstract class SharedHelpers {
                 composeScope.updateRememberedValue(effect);
                 M5 = effect;
             }
-            MethodReference trackingLinkClicked = (MethodReference) M5;
+            FunctionReference trackingLinkClicked = (FunctionReference) M5;
             consentSurface(technicalCheckboxText, termsAccepted, gdprCheckboxText, (ActionFunction) termsChanged,
                     (ComposableFunction0) termsLinkClicked, analyticsEnabled, analyticalCheckboxText,
                     (ActionFunction) analyticsChanged, marketingEnabled, marketingCheckboxText,
@@ -442,7 +442,7 @@ public abstract class SharedHelpers {
                         0, 0, 0);
                 composeScope.updateRememberedValue(M6);
             }
-            Function4 onAcceptAll = (Function4) (MethodReference) M6;
+            Function4 onAcceptAll = (Function4) (FunctionReference) M6;
             boolean h7 = composeScope.changedInstance(consentUpdateViewModel);
             Object M7 = composeScope.rememberedValue();
             if (h7 || M7 == empty) {
@@ -454,7 +454,7 @@ public abstract class SharedHelpers {
                 M7 = function;
             }
             consentButtons(acceptEnabled, technicalCheckboxText, gdprCheckboxText, analyticalCheckboxText,
-                    marketingCheckboxText, onAcceptAll, (Function4) (MethodReference) M7, composeScope, 0);
+                    marketingCheckboxText, onAcceptAll, (Function4) (FunctionReference) M7, composeScope, 0);
             // Closes the outer scroll column opened above.
             composeScope.endNode(true);
         } else {
@@ -652,7 +652,7 @@ public abstract class SharedHelpers {
                 semantics = new HandleSemantics(offsetProvider, isStartHandle, pointsLeft);
                 composeScope.updateRememberedValue(semantics);
             }
-            UiModifier handleModifier = DatePickerHelper.semantics(modifier, false, (ActionFunction) semantics);
+            UiModifier handleModifier = SemanticsModifiers.semantics(modifier, false, (ActionFunction) semantics);
             ViewSettings viewSettings = (ViewSettings) composeScope.consume(CompositionLocals.VIEW_SETTINGS);
             resolvedSize = size;
             // offsetProvider's bits pass through as they are. 0x180 presets the content slot, so
