@@ -31,7 +31,7 @@ import app.render.Colors;
 import app.render.DrawCanvas;
 import app.render.Graphics;
 import app.subscriber2.Common;
-import app.ui.SourceFlowBlock;
+import app.cash.sqldelight.coroutines.FlowQuery;
 import app.ui.Surfaces;
 import app.ui.ContentColorKey;
 import app.ui.TextStyles;
@@ -56,7 +56,7 @@ import app.consent3.ConsentContentComposable;
 import app.consent3.MultiActionFunction;
 import app.consent3.QuadStringFunction;
 
-import coroutines.ContextSet;
+import kotlin.coroutines.CoroutineContext;
 
 import database.DatabaseConnection;
 
@@ -73,7 +73,7 @@ import emoji.EmojiFontConfig;
 import emoji.EmojiFontLoader;
 import emoji.ModernConfigFlagProvider;
 
-import flowcore.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import fontrequest.FontRequestSpec;
 
@@ -177,7 +177,7 @@ import shape.ConfigFlagProvider;
 import sk.tm.mobile.R;
 
 import d4.m_2;
-import sources.FlowSource;
+import app.cash.sqldelight.Query;
 
 import sqlite.SupportDatabase;
 
@@ -871,12 +871,12 @@ public abstract class SharedHelpers {
      * Differs from createParallelFlow only in the third constructor argument, 0 here and 2 there.
      * sourceFlow is not checked for null.
      */
-    public static final ContextFlow createSerialFlow(SourceFlow sourceFlow, ContextSet contextSet) {
+    public static final ContextFlow createSerialFlow(Flow sourceFlow, CoroutineContext contextSet) {
         NullChecks.requireParameter(contextSet, "context");
         return new ContextFlow(sourceFlow, contextSet, 0);
     }
 
-    public static final ContextFlow createParallelFlow(SourceFlow sourceFlow, ContextSet contextSet) {
+    public static final ContextFlow createParallelFlow(Flow sourceFlow, CoroutineContext contextSet) {
         NullChecks.requireParameter(contextSet, "context");
         return new ContextFlow(sourceFlow, contextSet, 2);
     }
@@ -960,8 +960,8 @@ public abstract class SharedHelpers {
         return null;
     }
 
-    public static final SourceFlow createFlowFrom(FlowSource flowSource) {
-        return new SourceFlow(new SourceFlowBlock(flowSource, null));
+    public static final Flow createFlowFrom(Query flowSource) {
+        return FlowQuery.toFlow(flowSource);
     }
 
     /**
