@@ -27,6 +27,13 @@ public class BottomNavigationView extends navbar.NavBarView {
         this.selectedItemId = itemId;
     }
 
+    /** The badge of each menu item, made on first request. */
+    private final java.util.HashMap<Integer, com.google.android.material.badge.BadgeDrawable> badges = new java.util.HashMap<>();
+
+    public com.google.android.material.badge.BadgeDrawable getOrCreateBadge(int menuItemId) {
+        return badges.computeIfAbsent(menuItemId, id -> new com.google.android.material.badge.BadgeDrawable());
+    }
+
     public void setOnItemSelectedListener(ValueListener listener) {
         this.onItemSelectedListener = listener;
         this.selectListener = listener;
