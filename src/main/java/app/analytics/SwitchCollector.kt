@@ -37,7 +37,7 @@ import app.factory.ControllerFactory
 import app.holder.ViewModelHolder
 import app.language.LanguageChanger
 import language.LanguageEvent
-import app.language.model.LanguageState
+import language.LanguageState
 import language.LanguageUpdate
 import app.consent.state.LoadingViewModel
 import app.login.LoginViewModel
