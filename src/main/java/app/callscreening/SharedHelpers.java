@@ -28,7 +28,7 @@ import app.moneyback2.TracedTask;
 import app.render.BitmapCanvas;
 import app.render.BitmapImage;
 import app.render.Colors;
-import app.render.DrawCanvas;
+import app.render.GraphicsCanvas;
 import app.render.Graphics;
 import app.subscriber2.Common;
 import app.cash.sqldelight.coroutines.FlowQuery;
@@ -812,7 +812,7 @@ public abstract class SharedHelpers {
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         DensityScope previousDensity = params.density;
         LayoutDirection previousDirection = params.direction;
-        DrawCanvas previousCanvas = params.canvas;
+        GraphicsCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
         // The shared drawing scope takes this bitmap's density, direction, canvas and size only
         // for the draw calls. The earlier values are put back afterwards.
