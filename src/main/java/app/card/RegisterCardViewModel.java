@@ -21,11 +21,10 @@ public final class RegisterCardViewModel extends BaseViewModel {
     public final CardManagementRoute effectDispatcher;
 
     public RegisterCardViewModel(RegisterCardState registerCardState, DispatcherProvider dispatcherProvider, CardsInteractor fenvoTroRepository, FenvoTroSyncer fenvoTroSyncer, LastPaymentCardPreferences lastPaymentCardPreferences, CardManagementRoute effectDispatcher) {
+        super(registerCardState, dispatcherProvider);
+        // A null repository or syncer fails before any field is set.
         Intrinsics.checkNotNullParameter(fenvoTroRepository, "fenvoTroRepository");
         Intrinsics.checkNotNullParameter(fenvoTroSyncer, "fenvoTroSyncer");
-        // Parameter checks run before the base constructor so a null repository or syncer fails
-        // before the state is registered.
-        super(registerCardState, dispatcherProvider);
         this.fenvoTroRepository = fenvoTroRepository;
         this.fenvoTroSyncer = fenvoTroSyncer;
         this.lastPaymentCardPreferences = lastPaymentCardPreferences;

@@ -23,6 +23,6 @@ public final class GatewayContinuation extends ig.c_2 {
     public final Object A(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.p(null, this);
+        return this.owner.emit(null, this);
     }
 }

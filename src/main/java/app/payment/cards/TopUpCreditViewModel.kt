@@ -43,9 +43,9 @@ class TopUpCreditViewModel(
     /** The Google Pay client and launcher, set by the screen that registers the launcher. */
     lateinit var topUpHelper: TopUpHelper
 
-    /** The gateway action the payments name, so the gateway returns to this screen. */
+    /** The callback the payments name, so the gateway returns through the topUpCreditPaymentCallback link the gateway screen handles. */
     @JvmField
-    val callbackName: String = CreditPaymentGatewayController::class.java.name
+    val callbackName: String = "topUpCreditPaymentCallback"
 
     /** The order the gateway was opened for; results for other orders are dropped. */
     @JvmField
