@@ -309,7 +309,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             20 -> {
                 val it = value as ServicesTabsState
                 val target = target as ServicesTabsPresenter
-                target.dispatch(LambdaDispatch(6, it))
+                target.dispatchReducer(LambdaDispatch(6, it))
             }
             21 -> {
                 val state = value as CategoryFilterState
