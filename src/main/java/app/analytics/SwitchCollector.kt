@@ -208,7 +208,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     val controller = target.controller
                     controller.router.popController(controller)
                 }
-                target.submit(StatusAction(it, 6))
+                target.reduce(StatusAction(it, 6))
             }
             12 -> {
                 // Null values travel through the channel as the internal null surrogate
