@@ -3,7 +3,7 @@ package app.card
 import api.ApiService as CardUsage
 import app.cards2.CardsViewModel
 import outcome.NotOk
-import app.outcome.Ok
+import outcome.Ok
 import app.reference.FunctionReference2AdaptedForJvm
 import app.state.StateReducer
 
