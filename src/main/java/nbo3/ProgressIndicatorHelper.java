@@ -537,7 +537,7 @@ public abstract class ProgressIndicatorHelper {
         composer.startRestartGroup(961082433);
         int i2 = i | (composer.changedInstance(subscriberState) ? 4 : 2) | (composer.changedInstance(actionFunction) ? 32 : 16) | (composer.changedInstance(composableFunction0) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ConsentComponentsKt.animatedBorder(0L, 0L, 0L, false, false, false, ComposableLambdas.composableLambda(390773826, new SettingsScreenContent(composableFunction0, subscriberState, actionFunction), composer), composer, 1572864, 63);
+            ConsentComponentsKt.animatedBorder(0L, 0L, 0L, false, false, false, ComposableLambdas.composableLambda(390773826, new SettingsScreenContent(composableFunction0, subscriberState, actionFunction), composer), (d1.r_2) composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }

@@ -115,7 +115,7 @@ public final class CouponDetails implements Function2 {
             ComposeNodeHelper.apply(composer, UiNodeSetters.nodeInitializer);
             ComposeNodeHelper.set(composer, modifierChain, UiNodeSetters.modifier);
             Coupon coupon = this.coupon;
-            CouponDetailComposables.showCouponHeader(coupon.status, composer, 0);
+            CouponDetailComposables.showCouponHeader(coupon.status, (d1.r_2) composer, 0);
 
             float spacerHeight = 20;
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -131,7 +131,7 @@ public final class CouponDetails implements Function2 {
             if (amount == null || (label = NumberFormats.formatAmount(amount, true)) == null) {
                 label = "-";
             }
-            CouponDetailComposables.showCouponMessage(value, label, false, composer, 0, 4);
+            CouponDetailComposables.showCouponMessage(value, label, false, (d1.r_2) composer, 0, 4);
 
             MaterialComponents.divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
 
@@ -139,7 +139,7 @@ public final class CouponDetails implements Function2 {
             // that order within the resource string.
             CouponDetailComposables.showCouponMessage(StringResources.getString(R.string.moneyback_coupon_validity),
                     ResourceText.format(R.string.moneyback_coupon_validity_value, String.valueOf(this.validityMin), String.valueOf(validityTotalMin)), true,
-                    composer, 384, 0);
+                    (d1.r_2) composer, 384, 0);
 
             // Height 10 with corner radius 5 makes the bar ends fully round; changing the height
             // without halving it into the radius leaves square-ish ends.
@@ -169,7 +169,7 @@ public final class CouponDetails implements Function2 {
                     new TextAlignment(3), 0L, 0, false, 0,
                     0, null, scope, composer, 48, 0, 65016);
 
-            CouponDetailComposables.showDivider(0, composer);
+            CouponDetailComposables.showDivider(0, (d1.r_2) composer);
             // Closes the column node opened above; every child emitted before this line belongs to
             // the column.
             composer.endNode(true);

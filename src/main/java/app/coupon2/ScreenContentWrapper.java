@@ -53,7 +53,7 @@ public final class ScreenContentWrapper implements Function2 {
                 ((Integer) arg2).getClass();
 
                 int changedFlags = ComposeNodeHelper.updateChangedFlags(1);
-                CouponDetailComposables.showCouponHeader(source, composer, changedFlags);
+                CouponDetailComposables.showCouponHeader(source, (d1.r_2) composer, changedFlags);
 
                 return Unit.INSTANCE;
             }

@@ -127,7 +127,7 @@ public abstract class CouponScreens {
                     dirtyFlags &= -57345;
                 }
             } else if ((defaultFlags & 16) != 0) {
-                descriptionColor = ThemeColorsKt.resolveContentColor(((ContentColor) composeScope.consume(LocalContentColor.key)).value, composeScope);
+                descriptionColor = ThemeColorsKt.resolveContentColor(((ContentColor) composeScope.consume(LocalContentColor.key)).value, (d1.r_2) composeScope);
                 dirtyFlags &= -57345;
             }
             composeScope.endDefaults();

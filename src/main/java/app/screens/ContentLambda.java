@@ -338,7 +338,7 @@ public final class ContentLambda implements Function2 {
                     ElmeLinInfoState state = (ElmeLinInfoState) capturedB;
                     ComposeScope composer = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    controller.Content(state, composer, ComposeNodeHelper.updateChangedFlags(1));
+                    controller.Content(state, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -472,7 +472,7 @@ public final class ContentLambda implements Function2 {
                     ActivateCouponViewModel viewModel = (ActivateCouponViewModel) capturedB;
                     ComposeScope composer = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    controller.Content(viewModel, composer, ComposeNodeHelper.updateChangedFlags(1));
+                    controller.Content(viewModel, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -481,7 +481,7 @@ public final class ContentLambda implements Function2 {
                     SelectionDialogPresenter presenter = (SelectionDialogPresenter) capturedB;
                     ComposeScope composer = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    fragment.Content(presenter, composer, ComposeNodeHelper.updateChangedFlags(1));
+                    fragment.Content(presenter, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 26:

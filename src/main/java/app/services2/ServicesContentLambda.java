@@ -47,7 +47,7 @@ public final class ServicesContentLambda implements Function2 {
                     // The key must stay the same across recompositions so the nested lambda is
                     // matched to its earlier group. Variant 1 renders the subscriber item inside
                     // the theme.
-                    AppTheme.Content(ComposableLambdas.composableLambda(1652822257, new ServicesContentLambda(this.args, this.name, 1), composer), composer, 6);
+                    AppTheme.Content(ComposableLambdas.composableLambda(1652822257, new ServicesContentLambda(this.args, this.name, 1), composer), (d1.r_2) composer, 6);
                     break;
                 } else {
                     composer.skipCurrentGroup();

@@ -88,7 +88,7 @@ public final class BusinessMessageDetailController extends ComposeDialogScreen i
         // When bits 0-1 equal 2 and no forced run is requested, the composer skips this group and
         // keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiUtils.BusinessMessageScreen(viewModel, composer, dirty & 0xe);
+            UiUtils.BusinessMessageScreen(viewModel, (d1.r_2) composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
