@@ -140,7 +140,7 @@ import payload.Body;
 
 import platform.CompositionLocals;
 import s2.WindowInsetsKt;
-import platform.ViewSettings;
+import s2.m2_2;
 
 import popup.PopupOptions;
 import popup.Popups;
@@ -653,7 +653,7 @@ public abstract class SharedHelpers {
                 composeScope.updateRememberedValue(semantics);
             }
             UiModifier handleModifier = SemanticsModifiers.semantics(modifier, false, (ActionFunction) semantics);
-            ViewSettings viewSettings = (ViewSettings) composeScope.consume(CompositionLocals.VIEW_SETTINGS);
+            m2_2 viewSettings = (m2_2) composeScope.consume(CompositionLocals.VIEW_SETTINGS);
             resolvedSize = size;
             // offsetProvider's bits pass through as they are. 0x180 presets the content slot, so
             // overlayLayout neither compares the new lambda nor counts it as changed.
