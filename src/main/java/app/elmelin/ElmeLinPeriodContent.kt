@@ -56,8 +56,8 @@ internal fun ElmeLinPeriodContent(
                         // the current period type.
                         when (type) {
                             ServicePeriod.MONTHLY -> onMonthlyClick()
-                            ServicePeriod.DAY -> on30DaysClick()
-                            ServicePeriod.WEEK -> onWeeklyClick()
+                            ServicePeriod.THIRTY_DAYS -> on30DaysClick()
+                            ServicePeriod.WEEKLY -> onWeeklyClick()
                         }
                     },
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -77,8 +77,8 @@ internal fun ElmeLinPeriodContent(
                         .clickable {
                             when (type) {
                                 ServicePeriod.MONTHLY -> onMonthlyClick()
-                                ServicePeriod.DAY -> on30DaysClick()
-                                ServicePeriod.WEEK -> onWeeklyClick()
+                                ServicePeriod.THIRTY_DAYS -> on30DaysClick()
+                                ServicePeriod.WEEKLY -> onWeeklyClick()
                             }
                         },
                     tint = MaterialTheme.colorScheme.primary,
@@ -90,8 +90,8 @@ internal fun ElmeLinPeriodContent(
                 text = StringResources.get(
                     when (type) {
                         ServicePeriod.MONTHLY -> R.string.services_auto_top_up_settings_period_monthly_text
-                        ServicePeriod.DAY -> R.string.services_auto_top_up_settings_period_30_days_text
-                        ServicePeriod.WEEK -> R.string.services_auto_top_up_settings_period_weekly_text
+                        ServicePeriod.THIRTY_DAYS -> R.string.services_auto_top_up_settings_period_30_days_text
+                        ServicePeriod.WEEKLY -> R.string.services_auto_top_up_settings_period_weekly_text
                     }
                 ),
                 modifier = Modifier.padding(vertical = Spacing.medium),
@@ -120,7 +120,7 @@ private fun handlePeriodDateText(
                 StringResources.get(R.string.services_auto_top_up_settings_period_monthly_placeholder_text)
             }
         }
-        ServicePeriod.DAY -> {
+        ServicePeriod.THIRTY_DAYS -> {
             if (lastPaymentDateMs != null) {
                 // When formatDate returns null, the same placeholder as for a missing date is
                 // shown.
@@ -130,7 +130,7 @@ private fun handlePeriodDateText(
                 StringResources.get(R.string.services_auto_top_up_settings_period_30_days_placeholder_text)
             }
         }
-        ServicePeriod.WEEK -> {
+        ServicePeriod.WEEKLY -> {
             // For weekly periods the same value holds the day of the week (1 = Monday).
             if (dayOfMonth != null && dayOfMonth in 1..7) {
                 // DayOfWeek.of accepts only 1..7, which the range check above guarantees, so it
