@@ -7,12 +7,12 @@ import app.refs.k;
  * 
  *
  */
-public final class FenvoTroFactoryRef2 extends sg.i_2 implements rg.i_2 {
+public final class FenvoTroFactoryRef2 extends app.refs.FunctionReference implements functions.ThreeArgFunction {
 
     public static final FenvoTroFactoryRef2 INSTANCE = new FenvoTroFactoryRef2(3, FenvoTro.class, "<init>", "<init>(JLjava/lang/String;Ljava/lang/String;)V", 0);
     
     @Override
-    public Object k(Object id, Object number, Object consent) {
+    public Object invoke(Object id, Object number, Object consent) {
         // The id may be any Number and is reduced to a long.
         long idValue = ((Number) id).longValue();
         String cardNumber = (String) number;
