@@ -144,7 +144,7 @@ import s2.m2_2;
 
 import popup.PopupOptions;
 import popup.Popups;
-import popup.SecurePolicy;
+import s3.s_2;
 
 import radix.Radix;
 
@@ -550,7 +550,7 @@ public abstract class SharedHelpers {
             // Shifting by 3 moves content's bits from 7 to 9 up to 10 to 12, and 0x180 is always
             // added.
             Popups.popup((HandlePositionProvider) positionProvider, null,
-                    new PopupOptions(false, SecurePolicy.Inherit, false), content, composeScope,
+                    new PopupOptions(false, s_2.Inherit, false), content, composeScope,
                     dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composeScope.skipToGroupEnd();
