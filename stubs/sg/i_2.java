@@ -1,9 +1,8 @@
 /** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (Kotlin standard library) under its shrunk name. */
 package sg;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public class i_2 extends FunctionReferenceImpl implements cg.e_2 {
+/** The same class as app.refs.FunctionReference, so a reference made under one name casts to the other. */
+public class i_2 extends app.refs.FunctionReference {
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
