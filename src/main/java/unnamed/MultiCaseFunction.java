@@ -58,7 +58,7 @@ import d1.t_2;
 import d1.v1_2;
 import d1.x1_2;
 
-import dh.b1_2;
+import kotlinx.coroutines.Job;
 import dh.h1_2;
 import dh.z_2;
 
@@ -400,9 +400,9 @@ public final class MultiCaseFunction implements rg.h_2 {
                 // any other element must be the same instance or the count is poisoned with
                 // MIN_VALUE.
                 if (key == dh.u_2.o) {
-                    b1_2 currentJob = (b1_2) current;
-                    b1_2 elementJob = (b1_2) element;
-                    b1_2 parentElem = elementJob;
+                    Job currentJob = (Job) current;
+                    Job elementJob = (Job) element;
+                    Job parentElem = elementJob;
                     // Climb past scope coroutines to the job that actually emits
                     while (parentElem != null) {
                         // The walk ends at the collector's job or at the first parent that is not
