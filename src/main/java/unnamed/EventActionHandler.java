@@ -425,7 +425,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
             }
             case 23: {
                 ServicesTabsPresenter servicesTabsPresenter = (ServicesTabsPresenter) receiver;
-                UiEvent overflow = ((ServicesTabsState) servicesTabsPresenter.state.getValue()).overflow;
+                UiEvent overflow = ((ServicesTabsState) servicesTabsPresenter.state.getValue()).overflowState;
                 if (overflow instanceof ShowOverflow) {
                     // Mirrors the dashboard overflow handling: 0 reloads services, 2 opens
                     // subscriber selection, 1 is ignored.
@@ -469,7 +469,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
             default: {
                 // Moneyback overflow follows the same option mapping as the other screens.
                 MoneybackViewModel moneybackViewModel = (MoneybackViewModel) receiver;
-                UiEvent overflow = ((MoneybackState) moneybackViewModel.state.getValue()).overflow;
+                UiEvent overflow = (UiEvent) ((MoneybackState) moneybackViewModel.state.getValue()).overflowState;
                 if (overflow instanceof ShowOverflow) {
                     int ordinal = ((ShowOverflow) overflow).permissionResult.ordinal();
                     if (ordinal != 0) {
