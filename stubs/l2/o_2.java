@@ -1,4 +1,4 @@
-/** Stand-in for R8-outlined helpers (hash codes, string building, lerp) under the shrunk name the files use. */
+/** Stand-in for R8-outlined helpers (hash codes, string building, lerp) under the shrunk name the files use; the hash and string steps hand on to format.StringFormat, where they stand once. */
 package l2;
 
 public class o_2 {
@@ -9,32 +9,32 @@ public class o_2 {
 
     /** (acc + hash(value)) * factor */
     public static int b(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
+        return format.StringFormat.hashValueFirst(value, acc, factor);
     }
 
     /** (acc + hash(value)) * factor */
     public static int c(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
+        return format.StringFormat.hash(acc, factor, value);
     }
 
     /** (acc + hash(value)) * factor */
     public static int c(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+        return format.StringFormat.hash(acc, factor, value);
     }
 
     /** (acc + hash(value)) * factor */
     public static int d(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+        return format.StringFormat.hash(acc, factor, value);
     }
 
     /** prefix + text + end */
     public static String g(char end, String prefix, String text) {
-        return prefix + text + end;
+        return format.StringFormat.surround(end, prefix, text);
     }
 
     /** prefix + value + suffix */
     public static String i(long value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return format.StringFormat.wrap(value, prefix, suffix);
     }
 
     /** a + b */
@@ -44,7 +44,7 @@ public class o_2 {
 
     /** prefix + value + suffix */
     public static String n(long value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return format.StringFormat.wrap(value, prefix, suffix);
     }
 
     /** checkNotNull of a provided value */
@@ -57,9 +57,6 @@ public class o_2 {
 
     /** appends the four parts to the builder */
     public static void s(StringBuilder sb, Object a, String b, Object c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
+        format.StringFormat.append(sb, a, b, c, d);
     }
 }
