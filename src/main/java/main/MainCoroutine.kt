@@ -27,7 +27,7 @@ class MainCoroutine(
             }
             1 -> activity.versionChecker!!.ready.collect { ready ->
                 val helper = activity.routerHelper!!
-                helper.isEnabled = ready
+                helper.isEnabled = ready as Boolean
                 helper.updateRoute()
             }
             2 -> activity.userChildGraphsChangedInSyncNotifier!!.state.collect {

@@ -1,11 +1,11 @@
 package of
 
-import app.convert.ContentDeserializer
-import app.fetch.ContentDecoder
+import io.ktor.serialization.ContentConverter as ContentDeserializer
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension as ContentDecoder
 import io.ktor.utils.io.t_2
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
-import types.TypeReference
+import io.ktor.util.reflect.TypeInfo as TypeReference
 
 /**
  * Reads a value from [source] with each emitted decoder and passes the result on to [next].
@@ -19,7 +19,7 @@ class CharsetDecodingStep(@JvmField val next: FlowCollector<Any?>, @JvmField val
             // that mode selects.
             next.emit((value as ContentDeserializer).deserialize(charset, config, source))
         } else {
-            next.emit((value as ContentDecoder).decode(charset, config, source))
+            next.emit((value as ContentDecoder).deserialize(charset, config, source))
         }
     }
 

@@ -27,7 +27,7 @@ import android.transition.TransitionManager
 import app.args.ServiceScreenArgs
 import app.elmelin.AmountMinMax
 import app.elmelin.AmountSuggestion
-import app.elmelin.AutomaticPaymentRequest
+import app.elmelin.RecurringItem as AutomaticPaymentRequest
 import app.elmelin.CalendarRange
 import app.elmelin.SubscriptionViewModel
 import app.elmelin.TimeSpan
@@ -40,7 +40,7 @@ import quasavel.QuasaVelViewHolder
 import app.quasavel.ui.QuasaVelAdapter
 import cards.NoCard as VerifyCardMode
 import app.clubcard.ClubCardValidator
-import app.clubcard.ClubCards
+import app.coupon3.CouponSupport
 import outcome.Brand
 import outcome.Fail as Failed
 import outcome.Uninitialized as Idle
@@ -110,21 +110,21 @@ import app.services3.AutomaticPaymentItem
 import app.services3.ClubCard
 import app.services3.ClubCardItem
 import app.services3.ClubCardType
-import app.services3.ConstantCreditItem
-import app.services3.CreditPaymentOption
-import app.services3.OptionItem
-import app.services3.OtherPaymentOption
-import app.services3.PaymentOption
+import app.services3.ElmeLinLowBalanceItem as ConstantCreditItem
+import app.services3.CreditItem as CreditPaymentOption
+import app.services3.FooterItem as OptionItem
+import app.services3.OtherItem as OtherPaymentOption
+import app.services3.OptionItem as PaymentOption
 import app.services3.PaymentOptions
 import app.services3.ProductOptions
 import app.services3.ServiceOptionItem
 import app.services3.ServicePeriod
 import app.services3.SimpleItem
 import app.services3.TopUpItem
-import app.services3.ZpkPaymentOption
+import app.services3.CardItem as ZpkPaymentOption
 import app.sync.QuasaVelState
 import app.gesture.StateReducer
-import app.subscriber.SubscriberInfo
+import app.subscription.Subscriber as SubscriberInfo
 import app.support.SupportUtils
 import app.sync3.KeyValueStore
 import app.db.queries.StatementAction as ListCallback
@@ -158,10 +158,11 @@ import login.LoginState
 import login.LoginViewHolder
 import payment.GoToGateway
 import payment.PaymentAccepted
-import payment.PaymentResult
+import payment.ApiPaymentBase as PaymentResult
 import servicedetails.ServiceDetails
 import servicedetails.ServiceOptions
-import servicedetails.ServiceType
+import servicedetails.ProductItem
+import servicedetails.ProductClass as ServiceType
 import services.ActiveStatus
 import services.ParameterType
 import services.Service
@@ -268,7 +269,7 @@ class SuspendLambda(
             val allowedActions = service.allowedActions
             val status = service.status
             val parameters = service.parameters
-            val productCode = service.productCode
+            val productCode = service.remoteId
             // Services outside the view model's groups are dropped. The emitted list keeps the
             // order of the services input.
             if (group in serviceGroups) {
@@ -292,11 +293,11 @@ class SuspendLambda(
                     productOptionDetails.items.isNotEmpty() && status is ActiveStatus &&
                     allowedActions.contains(ServiceAction.MODIFY)
                 ) {
-                    val options = productOptionDetails.items.map { ServiceOptionItem(it.id, it.name, it.price) }
+                    val options = productOptionDetails.items.map { ServiceOptionItem((it as ProductItem).id, it.name, it.longName) }
                     // If the currently selected value is not among the options, index 0 is used.
                     // For options [A, B] and selected value C, the selection is A.
                     val selectedIndex = options.indexOfFirst { it.id == productOption.selectedValue }
-                    ProductOptions(productOption.groupId, if (selectedIndex < 0) 0 else selectedIndex, options)
+                    ProductOptions(productOption.groupId, if (selectedIndex < 0) 0 else selectedIndex, ArrayList(options))
                 } else {
                     null
                 }
@@ -308,8 +309,8 @@ class SuspendLambda(
                     allowedActions.contains(ServiceAction.MODIFY)
                 ) {
                     val options: List<PaymentOption> = paymentOptionDetails.items.map { option ->
-                        val id = option.id
-                        val price = option.price
+                        val id = (option as ProductItem).id
+                        val price = option.longName
                         val optionName = option.name
                         // "ZPK" and "Credit" option ids get their own option types; every other id
                         // becomes an OtherPaymentOption.
@@ -321,8 +322,8 @@ class SuspendLambda(
                             OtherPaymentOption(id, optionName, price)
                         }
                     }
-                    val selectedIndex = options.indexOfFirst { it.id() == paymentOption.selectedValue }
-                    PaymentOptions(paymentOption.groupId, if (selectedIndex < 0) 0 else selectedIndex, options)
+                    val selectedIndex = options.indexOfFirst { it.id == paymentOption.selectedValue }
+                    PaymentOptions(paymentOption.groupId, if (selectedIndex < 0) 0 else selectedIndex, ArrayList(options))
                 } else {
                     null
                 }
@@ -331,7 +332,7 @@ class SuspendLambda(
                 // An auto top-up service needs a card, an amount and, for the recurring product, a
                 // period. If any of them is missing, the service falls through to the generic item
                 // types below.
-                if (details != null && details.type == ServiceType.AUTO_TOP_UP) {
+                if (details != null && details.productClass == ServiceType.AUTO_TOP_UP) {
                     item = when (productCode) {
                         ServiceRemoteId("O4:TM:PRP:CARD:PRAVIDELNE_DOBIJANIE") -> {
                             val card = service.cardParameter()
@@ -360,18 +361,18 @@ class SuspendLambda(
                     // An auto-payment service becomes an AutomaticPaymentItem. Every other service
                     // becomes a club card item, an option item or a simple item, in that order of
                     // preference.
-                    item = if (details == null || details.type != ServiceType.AUTO_PAYMENT) {
+                    item = if (details == null || details.productClass != ServiceType.AUTO_PAYMENT) {
                         var clubCardItem: ClubCardItem? = null
-                        if (details != null && details.type == ServiceType.CLUB_CARD) {
-                            val parameter = ClubCards.clubCardParameter(service)
+                        if (details != null && details.productClass == ServiceType.CLUB_CARD) {
+                            val parameter = CouponSupport.findClubCardParameter(service)
                             if (parameter != null) {
-                                val code = parameter.code
+                                val code = parameter.key
                                 if (parameter.type == ParameterType.CLUB_CARD) {
                                     // Keep the card already shown for this service unless its code changed
-                                    var clubCard = (previousItem as? ClubCardItem)?.clubCard
+                                    var clubCard = (previousItem as? ClubCardItem)?.clubCardNumberItem
                                     // When the card is rebuilt, its status is recomputed from the
                                     // new type and value.
-                                    if (clubCard == null || clubCard.code != code) {
+                                    if (clubCard == null || clubCard.itemId != code) {
                                         val type = ClubCardType.CLUB_CARD
                                         val cardValue = parameter.value
                                         clubCard = ClubCard(type, code, cardValue, ClubCardValidator.statusFor(type, cardValue))
@@ -391,7 +392,7 @@ class SuspendLambda(
                             name,
                             paymentEnabled,
                             isExpanded,
-                            details.paymentInfo,
+                            details.additionalActivationText,
                             productSelector,
                             paymentSelector,
                         )

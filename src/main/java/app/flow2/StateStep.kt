@@ -1,8 +1,8 @@
 package app.flow2
 
 import app.coupon3.CouponSupport
-import app.source.FlowRequest
-import app.source.FlowSource
+import g7.a_2 as FlowRequest
+import g7.b_2 as FlowSource
 import kotlinx.coroutines.CoroutineScope
 
 class StateStep(
@@ -15,9 +15,9 @@ class StateStep(
      */
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {
-            0 -> source.request(FlowRequest(source, 2)).value
-            1 -> CouponSupport.awaitResult(source)
-            else -> source.request(FlowRequest(source, 3)).value
+            0 -> source.b(FlowRequest(source, 2)).b
+            1 -> CouponSupport.awaitAsOne(source)
+            else -> source.b(FlowRequest(source, 3)).b
         }
     }
 }

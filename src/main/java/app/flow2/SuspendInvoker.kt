@@ -1,7 +1,8 @@
 package app.flow2
 
 import app.consent.ConsentLoader
-import app.source.FlowSource
+import g7.b_2 as FlowSource
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ class SuspendInvoker(
             // Kinds 0 to 2 run a StateStep in the given context; any other kind loads consent
             // instead, so unknown kinds never fail here.
             0, 1, 2 -> withContext(scope, StateStep(input, kind))
-            else -> withContext(scope, ConsentLoader(input, 1))
+            else -> withContext(scope, ConsentLoader(input, null, 1) as suspend CoroutineScope.() -> Any?)
         }
         block.emit(result)
     }
