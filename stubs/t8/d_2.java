@@ -23,6 +23,8 @@ public abstract class d_2 extends Route {
     public boolean A;
     /** Actions waiting for the router. */
     public final ArrayList L = new ArrayList();
+    /** The arguments (getArgs()). */
+    public final Bundle n = args;
 
     public d_2(Bundle args) {
         super(args);

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import app.cards2.CardsInteractor;
-import cards.CardsViewModel;
+import app.cards2.CardsStore;
 
 import d1.r_2;
 import d1.v1_2;
@@ -17,7 +17,7 @@ import app.graph2.SubscriberGraphImpl;
 
 import app.cards.FenvoTroHolder;
 
-import j0.d1_2;
+import unnamed.ControllerRestartLambda;
 
 import l2.o_2;
 
@@ -99,7 +99,7 @@ public final class SelneTorDialog extends ComposeBottomSheetScreen {
                SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl)injector;
                DispatcherProvider dispatchers = o_2.p(subscriberGraph.dispatcherProvider);
                CardsInteractor repository = (CardsInteractor)subscriberGraph.fenvoTroRepository.b();
-               CardsViewModel syncer = (CardsViewModel)subscriberGraph.fenvoTroProvider.b();
+               CardsStore syncer = (CardsStore)subscriberGraph.fenvoTroProvider.b();
                FenvoTroHolder holder = new FenvoTroHolder(dispatchers, repository, syncer, 2);
                // The state starts with no card, not processing and unchecked; the card is filled
                // in later by the effect handler.
@@ -135,7 +135,7 @@ public final class SelneTorDialog extends ComposeBottomSheetScreen {
       if (restartScope != null) {
          // Registers a restart lambda so this content can recompose alone with the same view
          // model.
-         restartScope.d = new d1_2($changed, 7, this, viewModel);
+         restartScope.d = new ControllerRestartLambda($changed, 7, this, viewModel);
       }
 
    }

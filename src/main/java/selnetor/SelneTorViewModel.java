@@ -1,7 +1,7 @@
 package selnetor;
 
 import app.cards2.CardsInteractor;
-import cards.CardsViewModel;
+import app.cards2.CardsStore;
 
 import dh.z_2;
 
@@ -18,11 +18,11 @@ import x.p1_2;
  */
 public final class SelneTorViewModel extends BaseViewModel {
    public final CardsInteractor fenvoTroRepository;
-   public final CardsViewModel fenvoTroSyncer;
+   public final CardsStore fenvoTroSyncer;
    public final p1_2 navigator;
    public final SelneTorDialog dialog;
 
-   public SelneTorViewModel(SelneTorState initialState, DispatcherProvider dispatchers, CardsInteractor fenvoTroRepository, CardsViewModel fenvoTroSyncer, p1_2 navigator, SelneTorDialog dialog) {
+   public SelneTorViewModel(SelneTorState initialState, DispatcherProvider dispatchers, CardsInteractor fenvoTroRepository, CardsStore fenvoTroSyncer, p1_2 navigator, SelneTorDialog dialog) {
       super(initialState, dispatchers);
       this.fenvoTroRepository = fenvoTroRepository;
       this.fenvoTroSyncer = fenvoTroSyncer;

@@ -1,6 +1,6 @@
 package smartid;
 
-import analytics.AnalyticsTracker;
+import smartid2.SmartIdController;
 
 import app.coroutines.MultiStepSuspendLambda;
 
@@ -18,10 +18,10 @@ import viewmodel.BaseViewModel;
  */
 public final class SmartIdViewModel extends BaseViewModel {
     public final String identifier;
-    public final AnalyticsTracker analyticsTracker;
+    public final SmartIdController analyticsTracker;
     public final CodeExchangeHandler smartIdRepository;
 
-    public SmartIdViewModel(State state, DispatcherProvider dispatcherProvider, String identifier, CodeExchangeHandler smartIdRepository, AnalyticsTracker analyticsTracker) {
+    public SmartIdViewModel(State state, DispatcherProvider dispatcherProvider, String identifier, CodeExchangeHandler smartIdRepository, SmartIdController analyticsTracker) {
         super(state, dispatcherProvider);
         // Only the repository is null-checked; identifier and analyticsTracker may be null.
         k.e(smartIdRepository, "smartIdRepository");

@@ -35,7 +35,7 @@ public final class CardManagementContent implements rg.h_2 {
                 int changed = (Integer) obj2;
                 // Skips the whole body when no input changed and skipping is allowed.
                 if (composeScope.P(changed & 1, (changed & 3) != 2)) {
-                    StateStore controller = this.controller;
+                    RegisterCardViewModel controller = this.controller;
                     // State is observed here, so every state change recomposes this lambda.
                     RegisterCardState state = (RegisterCardState) t_2.l(controller.state, composeScope).getValue();
                     boolean h10 = composeScope.h(controller);

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import app.cards2.CardsInteractor;
-import app.cards2.RegisteredCardsRepository;
+import app.cards2.CardsStore;
 import app.coupons.ViewUtils;
 import app.dialog.ComposeDialogScreen;
 import app.dispatch3.DispatcherProvider;
@@ -12,7 +12,7 @@ import app.gesture.ConsentListener;
 import app.gesture.ErrorMessageMapper;
 import app.graph2.SubscriberGraphImpl;
 import app.moneyback2.ComposeHelpers;
-import app.fenvotro.FenvoTroHolderDependencies;
+import app.cards.FenvoTroHolder;
 import app.service.tab.ServiceTab;
 import app.util.AppUtils;
 import d1.r_2;
@@ -69,13 +69,13 @@ public final class CardManagementRoute extends ComposeDialogScreen implements Co
                 SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) graph2;
                 DispatcherProvider dispatcherProvider = l2.o_2.p(graphImpl.dispatcherProvider);
                 CardsInteractor cardsInteractor = (CardsInteractor) graphImpl.fenvoTroRepository.b();
-                RegisteredCardsRepository cardsRepository = (RegisteredCardsRepository) graphImpl.fenvoTroProvider.b();
-                FenvoTroHolderDependencies dependencies = new FenvoTroHolderDependencies(dispatcherProvider, cardsInteractor, cardsRepository, 0);
+                CardsStore cardsRepository = (CardsStore) graphImpl.fenvoTroProvider.b();
+                FenvoTroHolder dependencies = new FenvoTroHolder(dispatcherProvider, cardsInteractor, cardsRepository, 0);
                 // Registration always starts on the form state, not processing and unchecked.
                 RegisterCardState state = new RegisterCardState(origin, serviceId, z10, CardFormState.INSTANCE, null, false, false);
                 // The close callback holds this route so the view model can dismiss it.
                 p1_2 onClose = new p1_2(this);
-                return new RegisterCardViewModel(state, dependencies.dispatcherProvider, dependencies.cardsInteractor, dependencies.cardsRepository, onClose, this);
+                return new RegisterCardViewModel(state, dependencies.accountStore, dependencies.fenvoTroRepository, dependencies.fenvoTroSyncer, onClose, this);
             }
             throw new IllegalStateException("No serviceId provided");
         }
@@ -111,7 +111,7 @@ public final class CardManagementRoute extends ComposeDialogScreen implements Co
             z_2.x(controller.scope, null, null, new CardRefreshJob(controller, null, 0), 3);
             return;
         }
-        t8.d_2 route = ((RegisterCardViewModel) getViewModel()).route;
+        t8.d_2 route = ((RegisterCardViewModel) getViewModel()).effectDispatcher;
         CardRegistrationUnavailableException cardRegistrationUnavailableException = new CardRegistrationUnavailableException();
         route.getClass();
         t8.m_2 router = route.v;
@@ -130,6 +130,6 @@ public final class CardManagementRoute extends ComposeDialogScreen implements Co
         }
         ErrorMessageMapper errorMessageMapper = new ErrorMessageMapper(cardRegistrationUnavailableException, 1);
         // The tag set here must match the tag searched above, or duplicates will appear.
-        router.z(ViewUtils.createDefaultSubscription(AppUtils.createErrorDialog(cardRegistrationUnavailableException, errorMessageMapper, 19), "register_card_error"));
+        router.z(ViewUtils.newTaggedTransaction(AppUtils.createErrorDialog(cardRegistrationUnavailableException, errorMessageMapper), "register_card_error"));
     }
 }

@@ -87,7 +87,7 @@ public final class RegisterCardEffectHandler implements FlowCollector {
                     }
                     // The tag given here must match the one searched above, or duplicates will be
                     // pushed.
-                    router.push(ViewUtils.createDefaultSubscription(AppUtils.createErrorDialog(throwable, new ErrorMessageMapper(throwable, 1), 19), "register_card_error"));
+                    router.push(ViewUtils.newTaggedTransaction(AppUtils.createErrorDialog(throwable, new ErrorMessageMapper(throwable, 1)), "register_card_error"));
                 } else if (!(status instanceof Loading) && !Intrinsics.areEqual(status, Uninitialized.INSTANCE)) {
                     // Any status other than success, failure, loading or uninitialized is rejected
                     // loudly rather than ignored.

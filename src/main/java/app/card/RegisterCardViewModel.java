@@ -1,13 +1,13 @@
 package app.card;
 
 import app.cards2.CardsInteractor;
-import app.cards2.FenvoTroSyncer;
+import app.cards2.CardsStore;
 import app.dispatch3.DispatcherProvider;
 import kotlin.jvm.internal.Intrinsics;
 
-import launching.ScopeLauncher;
+import dh.ScopeLauncher;
 
-import util.LastPaymentCardPreferences;
+import x.p1_2;
 
 import viewmodel.BaseViewModel;
 
@@ -16,11 +16,11 @@ import viewmodel.BaseViewModel;
  */
 public final class RegisterCardViewModel extends BaseViewModel {
     public final CardsInteractor fenvoTroRepository;
-    public final FenvoTroSyncer fenvoTroSyncer;
-    public final LastPaymentCardPreferences lastPaymentCardPreferences;
+    public final CardsStore fenvoTroSyncer;
+    public final p1_2 lastPaymentCardPreferences;
     public final CardManagementRoute effectDispatcher;
 
-    public RegisterCardViewModel(RegisterCardState registerCardState, DispatcherProvider dispatcherProvider, CardsInteractor fenvoTroRepository, FenvoTroSyncer fenvoTroSyncer, LastPaymentCardPreferences lastPaymentCardPreferences, CardManagementRoute effectDispatcher) {
+    public RegisterCardViewModel(RegisterCardState registerCardState, DispatcherProvider dispatcherProvider, CardsInteractor fenvoTroRepository, CardsStore fenvoTroSyncer, p1_2 lastPaymentCardPreferences, CardManagementRoute effectDispatcher) {
         super(registerCardState, dispatcherProvider);
         // A null repository or syncer fails before any field is set.
         Intrinsics.checkNotNullParameter(fenvoTroRepository, "fenvoTroRepository");

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.cards2.CardSyncer;
+import app.cards2.CardsStore;
 import app.cards2.CardsInteractor;
 
 import app.dispatch3.DispatcherProvider;
@@ -13,9 +13,9 @@ import app.refs.k;
 public final class FenvoTroHolder {
     public final DispatcherProvider accountStore;
     public final CardsInteractor fenvoTroRepository;
-    public final CardSyncer fenvoTroSyncer;
+    public final CardsStore fenvoTroSyncer;
 
-    public FenvoTroHolder(DispatcherProvider accountStore, CardsInteractor fenvoTroRepository, CardSyncer fenvoTroSyncer, int key) {
+    public FenvoTroHolder(DispatcherProvider accountStore, CardsInteractor fenvoTroRepository, CardsStore fenvoTroSyncer, int key) {
         this.accountStore = accountStore;
         this.fenvoTroRepository = fenvoTroRepository;
         this.fenvoTroSyncer = fenvoTroSyncer;

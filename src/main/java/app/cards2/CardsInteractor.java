@@ -74,7 +74,7 @@ public final class CardsInteractor {
         // A null observed card is logged as null.
         if (observedCard != null) {
         	cardsInteractor.getClass();
-            localCard = new FenvoTro(observedCard.id, observedCard.number, observedCard.consent);
+            localCard = new FenvoTro(observedCard.id, observedCard.maskedCardNumber, observedCard.consent);
         } else {
             localCard = null;
         }

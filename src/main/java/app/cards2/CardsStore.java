@@ -11,7 +11,7 @@ import app.coroutine.g1_2;
 
 import store.BaseStore;
 
-import tasks.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CardsStore extends BaseStore {
 
@@ -25,7 +25,7 @@ public final class CardsStore extends BaseStore {
 	public void onAttach() {
 		// Attaching starts sync jobs of kinds 1 and 2; refresh starts kind 0.
 		FenvoTroSyncJob cardsJob = new FenvoTroSyncJob(this, null, 1);
-		ServiceScope scope = this.scope;
+		CoroutineScope scope = this.scope;
 		z_2.x(scope, null, null, cardsJob, 3);
 		z_2.x(scope, null, null, new FenvoTroSyncJob(this, null, 2), 3);
 	}

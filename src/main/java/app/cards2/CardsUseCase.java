@@ -7,11 +7,11 @@ import app.subscriber.data.SubscriberQueries;
 
 import dh.j0_2;
 
-import app.callscreening.n_2;
+import ek.n_2;
 
 import f7.e_2;
 
-import app.flow2.d_2;
+import i7.d_2;
 
 import fenvotro.MappingFunction;
 import fenvotro.FenvoTroQuery;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel;
 import app.coroutine.FlowUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.dispatch3.DispatcherProvider;
-import app.screening.ScreeningDefaults;
+import screening.ScreeningDefaults;
 import store.BaseStore;
 
 /**
@@ -20,7 +20,7 @@ public final class CardRegistrationViewModel extends BaseStore {
     public final Channel result;
 
     public CardRegistrationViewModel(DispatcherProvider dispatcherProvider, CardsInteractor cardsInteractor) {
-        super(ScreeningDefaults.Initial);
+        super(ScreeningDefaults.DEFAULT);
         this.source = cardsInteractor;
 
         MutableStateFlow stateFlow = FlowUtils.stateFlow(Boolean.FALSE);

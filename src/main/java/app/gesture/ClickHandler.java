@@ -31,7 +31,7 @@ import app.businessmessage.coroutine.FenvoTroViewModelState;
 import navigation.RouterHost;
 import router.Screen;
 import routing.ConductorUtil;
-import scope.ListOperations;
+import dh.ScopeLauncher;
 import sk.tm.mobile.R;
 import app.tasks.TordaTraViewModel;
 import app.ui.ViewUtils;
@@ -73,7 +73,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // Taps while a request is processing are ignored, so the consent is not sent
                     // twice.
                     if (!((FenvoTroViewModelState) viewModel.stateFlow.getValue()).isProcessing) {
-                        ListOperations.launch$default(viewModel.scope, null, null, new CoroutineBlock(viewModel, consentText, null, 20), 3);
+                        ScopeLauncher.launch$default(viewModel.scope, null, null, new CoroutineBlock(viewModel, consentText, null, 20), 3);
                     }
                 }
                 return;

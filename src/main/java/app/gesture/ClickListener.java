@@ -2,7 +2,7 @@ package app.gesture;
 
 import android.view.View;
 
-import actions.NavigationAction;
+import kotlin.jvm.functions.Function0;
 
 import adapters.AdapterPositions;
 
@@ -17,19 +17,19 @@ import app.config3.ConfigProvider;
 import app.coupon.ui.CreditPaymentController;
 import app.coupon.ui.PaymentMethodViewHolder;
 
-import dialogs.RouterUtils;
+import app.navigation.RouterUtils;
 
-import flow.StateHolder;
+import app.coroutine.p1_2;
 
 import app.moneyback2.ComposeHelpers;
 
-import info.InfoController;
+import smartid2.SmartIdController;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ListenerHolder;
 
-import launchers.ScopeLauncher;
+import dh.ScopeLauncher;
 
 import login.LoginController;
 
@@ -45,7 +45,7 @@ import app.payment.cards.TopUpCreditViewModel;
 
 import app.util.StringResources;
 
-import scopes.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import services.ServiceId;
 
@@ -90,8 +90,8 @@ public final class ClickListener implements View.OnClickListener {
             case 0: {
                 RegisterCardPresenter registerCardPresenter = (RegisterCardPresenter) ((GeneralSelneTorController) ((GeneralSelneTorViewHolder) obj).listener.controller).getPresenter();
                 String string = StringResources.getString(R.string.card_payment_consent_text);
-                ServiceScope serviceScope = registerCardPresenter.scope;
-                StateHolder state = registerCardPresenter.state;
+                CoroutineScope serviceScope = registerCardPresenter.scope;
+                p1_2 state = registerCardPresenter.state;
                 ComposeHelpers cardType = ((SelneTorState) state.getValue()).cardType;
                 NoCard noCard = NoCard.INSTANCE;
                 // Three outcomes: with no card, start card registration; with a card but no
@@ -107,19 +107,19 @@ public final class ClickListener implements View.OnClickListener {
                         ScopeLauncher.launch(serviceScope, null, null, new LoadCollector(registerCardPresenter, string, null, 1), 3);
                     }
                 } else {
-                    registerCardPresenter.controller.submitSelneTor(((SelneTorState) state.getValue()).serviceId, ((SelneTorState) state.getValue()).optionId);
+                    registerCardPresenter.viewModel.submitSelneTor(((SelneTorState) state.getValue()).serviceId, ((SelneTorState) state.getValue()).optionId);
                 }
                 return;
             }
             case 1: {
-                Route route = (InfoController) obj;
+                Route route = (SmartIdController) obj;
                 route.router.popController(route);
                 return;
             }
             case 2: {
-                NavigationAction action = (NavigationAction) obj;
-                int style = SimpleToolbar.DEFAULT_STYLE;
-                action.perform();
+                Function0 action = (Function0) obj;
+                int style = SimpleToolbar.zeroValue;
+                action.invoke();
                 return;
             }
             case 3: {
@@ -163,7 +163,7 @@ public final class ClickListener implements View.OnClickListener {
                 RouterHost routerHost = ((QuasaVelController) obj).router;
                 Intrinsics.checkNotNullExpressionValue(routerHost, "getRouter(...)");
                 // The dialog tag lets the router find or replace this info dialog.
-                RouterUtils.showDialog(routerHost, "info_detail_dialog", new ConfigProvider(24));
+                RouterUtils.pushDialog(routerHost, "info_detail_dialog", new ConfigProvider(24));
                 return;
             }
             case 7: {
@@ -184,7 +184,7 @@ public final class ClickListener implements View.OnClickListener {
                     clickHandler.getClass();
                     Intrinsics.checkNotNullParameter(paymentMethodItem, "paymentMethodItem");
                     ControllerHolder controllerHolder = (ControllerHolder) ((ListenerHolder) clickHandler.holder).target;
-                    PaymentMethodId id = paymentMethodItem.method.getId();
+                    PaymentMethodId id = paymentMethodItem.paymentMethod.getId();
                     Intrinsics.checkNotNullParameter(id, "id");
                     ((TopUpCreditViewModel) ((CreditPaymentController) controllerHolder.controller).getViewModel()).onCardSelected(id);
                 }

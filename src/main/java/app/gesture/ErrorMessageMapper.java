@@ -9,7 +9,7 @@ import sk.o2.services.NonPrepaidMsisdnParameterException;
 import kotlin.jvm.internal.Intrinsics;
 import sk.tm.mobile.R;
 import app.util.StringResources;
-import nbo3.BuiltinSerializersKt;
+import app.core.ErrorTexts;
 
 /**
  * Maps a failure to a user-facing message. The kind value selects which flow's rules apply.
@@ -64,14 +64,14 @@ public final class ErrorMessageMapper implements ActionFunction {
                     if (error instanceof NonPrepaidMsisdnParameterException) {
                         return StringResources.getString(R.string.non_prepaid_msisdn_message);
                     } else {
-                        return BuiltinSerializersKt.asCatchedError(error);
+                        return ErrorTexts.messageOf(error);
                     }
                 }
             // Any other kind treats the input as an activation state. It returns a copy with the
             // stored error attached; the trailing 1 keeps the first field at its default.
             default:
                 ActivationState activationState = (ActivationState)input;
-                return ActivationState.copy$default(activationState, null, false, BuiltinSerializersKt.asCatchedError(this.error), 1);
+                return ActivationState.copy$default(activationState, null, false, ErrorTexts.messageOf(this.error), 1);
         }
 
     }

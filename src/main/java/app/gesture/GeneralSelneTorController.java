@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import cards.CardConsentRepository;
-import cards.RegisteredCardRepository;
+import app.cards2.CardsInteractor;
+import app.cards2.CardsStore;
 
 import app.base.ViewModelDialogFragment;
 import app.base.ViewModelFragment;
@@ -18,7 +18,7 @@ import app.dispatch3.DispatcherProvider;
 
 import kotlinx.coroutines.channels.Channel;
 import app.coroutine.FlowUtils;
-import flow.StateHolder;
+import app.coroutine.p1_2;
 
 import graphs.GeneralCardConsentDialogGraphImpl;
 
@@ -60,7 +60,7 @@ public final class GeneralSelneTorController extends ViewModelDialogFragment imp
     public GeneralSelneTorController(Bundle bundle) {
         super(bundle);
         // Events channel, created once per controller instance.
-        this.events = FlowUtils.create(null, 6);
+        this.events = FlowUtils.channel(null, 6);
     }
 
     @Override
@@ -96,13 +96,13 @@ public final class GeneralSelneTorController extends ViewModelDialogFragment imp
         ServiceOptionItemId serviceOptionItemId = string4 != null ? new ServiceOptionItemId(string4) : null;
         GeneralCardConsentDialogGraphImpl graphImpl = (GeneralCardConsentDialogGraphImpl) generalSelneTorDialogGraph;
         DispatcherProvider dispatchers = StringFormat.dispatchers(graphImpl.parentGraph);
-        RegisteredCardRepository registeredCards = (RegisteredCardRepository) graphImpl.fenvoTroRepository.get();
-        CardConsentRepository cardConsents = (CardConsentRepository) graphImpl.selneTorRepository.get();
+        CardsInteractor registeredCards = (CardsInteractor) graphImpl.fenvoTroRepository.get();
+        CardsStore cardConsents = (CardsStore) graphImpl.selneTorRepository.get();
         FenvoTroHolder holder = new FenvoTroHolder(dispatchers, registeredCards, cardConsents, 1);
         // Initial state has no registered card, no consent and no processing flag; the presenter
         // fills these in after it loads.
         SelneTorState state = new SelneTorState(string, string2, serviceId, serviceOptionItemId, null, false, false);
-        return new RegisterCardPresenter(state, holder.dispatchers, this, holder.registeredCards, holder.cardConsents);
+        return new RegisterCardPresenter(state, holder.accountStore, this, holder.fenvoTroRepository, holder.fenvoTroSyncer);
     }
 
     @Override
@@ -152,8 +152,8 @@ public final class GeneralSelneTorController extends ViewModelDialogFragment imp
         // starts the poller in mode 1 instead.
         if (z) {
             RegisterCardPresenter registerCardPresenter = (RegisterCardPresenter) getPresenter();
-            StateHolder state = registerCardPresenter.state;
-            registerCardPresenter.controller.submitSelneTor(((SelneTorState) state.getValue()).serviceId, ((SelneTorState) state.getValue()).optionId);
+            p1_2 state = registerCardPresenter.state;
+            registerCardPresenter.viewModel.submitSelneTor(((SelneTorState) state.getValue()).serviceId, ((SelneTorState) state.getValue()).optionId);
             return;
         }
         FlowPoller poller = new FlowPoller(this, null, 1);

@@ -1,11 +1,11 @@
 package app.gesture;
 
 import app.cards2.CardsInteractor;
-import cards.RegisteredCardSyncer;
+import app.cards2.CardsStore;
 import app.dispatch3.DispatcherProvider;
 import kotlin.jvm.internal.Intrinsics;
 import observe.StateObserver;
-import scope.ListOperations;
+import dh.ScopeLauncher;
 import viewmodel.BaseViewModel;
 
 /**
@@ -14,7 +14,7 @@ import viewmodel.BaseViewModel;
 public final class RegisterCardPresenter extends BaseViewModel {
     public final GeneralSelneTorController viewModel;
 
-    public RegisterCardPresenter(SelneTorState selneTorState, DispatcherProvider dispatchers, GeneralSelneTorController viewModel, CardsInteractor fenvoTroRepository, RegisteredCardSyncer fenvoTroSyncer) {
+    public RegisterCardPresenter(SelneTorState selneTorState, DispatcherProvider dispatchers, GeneralSelneTorController viewModel, CardsInteractor fenvoTroRepository, CardsStore fenvoTroSyncer) {
         super(selneTorState, dispatchers);
         Intrinsics.checkNotNullParameter(fenvoTroRepository, "fenvoTroRepository");
         Intrinsics.checkNotNullParameter(fenvoTroSyncer, "fenvoTroSyncer");
@@ -24,12 +24,12 @@ public final class RegisterCardPresenter extends BaseViewModel {
     }
 
     public final CardsInteractor fenvoTroRepository;
-    public final RegisteredCardSyncer fenvoTroSyncer;
+    public final CardsStore fenvoTroSyncer;
 
     @Override
     public final void onAttach() {
         // State observation runs in the presenter scope, so it stops when that scope is cancelled.
         StateObserver stateObserver = new StateObserver(this, null, 2);
-        ListOperations.launch$default(scope, null, null, stateObserver, 3);
+        ScopeLauncher.launch$default(scope, null, null, stateObserver, 3);
     }
 }

@@ -9,7 +9,7 @@ import app.cards2.FenvoTro;
 import app.cards2.UnknownIssuerCard;
 import app.cards2.VisaCard;
 
-import common.StringBuilders;
+import text.StringBuilders;
 
 import core.LazyScreenKey;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 import services.ServiceId;
 import services.ServiceOptionItemId;
 
-import strings.RegexMatcher;
+import kotlin.text.Regex;
 import app.subscriber.StringUtils;
 
-import support.DataClassHelpers;
+import util.DataClassHelpers;
 
 
 /**
@@ -62,9 +62,9 @@ public final class SelneTorState {
             // Patterns are tried in order: Mastercard, then Maestro, then Visa, with unknown
             // issuer as the fallback. Each type keeps only the last 4 digits, so
             // "5412345678901234" gives "1234".
-            cardType = ((RegexMatcher) LazyConstants.lazyOne.getValue()).matches(number) ? new MasterCard(StringUtils.takeLast(4, number))
-                    : ((RegexMatcher) LazyConstants.lazyTwo.getValue()).matches(number) ? new MaestroCard(StringUtils.takeLast(4, number))
-                    : ((RegexMatcher) LazyConstants.lazyThree.getValue()).matches(number) ? new VisaCard(StringUtils.takeLast(4, number)) : new UnknownIssuerCard(StringUtils.takeLast(4, number));
+            cardType = ((Regex) LazyConstants.lazyOne.getValue()).matches(number) ? new MasterCard(StringUtils.takeLast(4, number))
+                    : ((Regex) LazyConstants.lazyTwo.getValue()).matches(number) ? new MaestroCard(StringUtils.takeLast(4, number))
+                    : ((Regex) LazyConstants.lazyThree.getValue()).matches(number) ? new VisaCard(StringUtils.takeLast(4, number)) : new UnknownIssuerCard(StringUtils.takeLast(4, number));
         }
         this.cardType = cardType;
     }
@@ -109,7 +109,7 @@ public final class SelneTorState {
     public final int hashCode() {
         // Standard 31-multiplier hash over the same fields equals compares, with null ids
         // contributing 0.
-        int titleHash = DataClassHelpers.hashString(this.title.hashCode() * 31, 31, this.message);
+        int titleHash = DataClassHelpers.hashField(this.title.hashCode() * 31, 31, this.message);
         ServiceId serviceId = this.serviceId;
         int serviceHash = (titleHash + (serviceId == null ? 0 : serviceId.value.hashCode())) * 31;
         ServiceOptionItemId serviceOptionItemId = this.optionId;
@@ -130,6 +130,6 @@ public final class SelneTorState {
         builder.append(this.isSelneTorGiven);
         // The text includes a fixed paymentId=null although there is no such field.
         builder.append(", paymentId=null, isProcessing=");
-        return StringBuilders.appendWithSuffix(builder, this.isProcessing, ")");
+        return StringBuilders.appendAndBuild(builder, this.isProcessing, ")");
     }
 }

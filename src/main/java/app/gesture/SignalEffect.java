@@ -2,7 +2,7 @@ package app.gesture;
 
 import app.cards2.FenvoTro;
 import kotlinx.coroutines.flow.FlowCollector;
-import coroutine.StateFlow;
+import app.coroutine.p1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,9 +16,9 @@ import payment.RegisterCardInfo;
 import router.RouterEntry;
 import navigation.RouterHost;
 import router.Screen;
-import routing.ConductorUtil;
+import app.coupons.ViewUtils;
 import sk.tm.mobile.R;
-import ui.Dialogs;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class SignalEffect implements FlowCollector {
                         }
                     }
                     if (!alreadyShown) {
-                        router.navigate(ConductorUtil.createDefaultSubscription(Dialogs.errorDialog(th, new ErrorMessageMapper(th, 0), 19), "register_card_error"));
+                        router.navigate(ViewUtils.newTaggedTransaction(AppUtils.createErrorDialog(th, new ErrorMessageMapper(th, 0)), "register_card_error"));
                     }
                     // After a failure the controller state is reset through a new poller so the
                     // screen can retry.
@@ -97,7 +97,7 @@ public final class SignalEffect implements FlowCollector {
             }
             default: {
                 Status2 signal2 = (Status2) obj;
-                StateFlow stateFlow = registerCardPresenter.stateFlow;
+                p1_2 stateFlow = registerCardPresenter.stateFlow;
                 registerCardPresenter.dispatch(new StateReducer(signal2, 1));
                 GeneralSelneTorController generalSelneTorController2 = registerCardPresenter.viewModel;
                 if (signal2 instanceof Success) {

@@ -2,8 +2,9 @@ package app.gesture;
 
 import ixvodex.IxvoDexState;
 import dashboard.DashboardState2;
-import detail.DetailState;
-import errors.ErrorMessages;
+import app.card.RegisterCardState;
+import app.core.ErrorTexts;
+import app.signals.ActivationSignal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import login.LoginState;
@@ -12,8 +13,8 @@ import outcome.Fail;
 import outcome.Loading;
 import outcome.Status2;
 import app.push.SubscriberState;
+import app.payment.cards.State;
 import app.jaltatia.JaltaTiaState;
-import smartid.State;
 import app.tasks.CategoryFilterState;
 
 /**
@@ -22,9 +23,9 @@ import app.tasks.CategoryFilterState;
  */
 public final class StateReducer implements Function1 {
     public final int type;
-    public final Status2 signal;
+    public final Object signal;
 
-    public StateReducer(Status2 status2, int i) {
+    public StateReducer(Object status2, int i) {
         this.type = i;
         this.signal = status2;
     }
@@ -40,27 +41,27 @@ public final class StateReducer implements Function1 {
                 SelneTorState selneTorState2 = (SelneTorState) selneTorState;
                 // The trailing int is a bit mask of arguments to keep from the old state; only the
                 // loading flag is taken from the signal here.
-                return SelneTorState.copy$default(selneTorState2, null, false, this.signal instanceof Loading, 127);
+                return SelneTorState.a(selneTorState2, null, false, this.signal instanceof Loading, 127);
             case 1:
                 SelneTorState selneTorState3 = (SelneTorState) obj;
                 Intrinsics.checkNotNullParameter(selneTorState3, "$this$setState");
                 SelneTorState selneTorState4 = (SelneTorState) selneTorState3;
                 // Same update as case 0, kept as a separate type so a second signal source can
                 // reuse it.
-                return SelneTorState.copy$default(selneTorState4, null, false, this.signal instanceof Loading, 127);
+                return SelneTorState.a(selneTorState4, null, false, this.signal instanceof Loading, 127);
             case 2:
-                card.RegisterCardState registerCardState = (card.RegisterCardState) obj;
+                RegisterCardState registerCardState = (RegisterCardState) obj;
                 Intrinsics.checkNotNullParameter(registerCardState, "$this$setState");
-                card.RegisterCardState state = (card.RegisterCardState) registerCardState;
-                return card.RegisterCardState.copy$default(state, null, false, this.signal instanceof Loading, 63);
+                RegisterCardState state = (RegisterCardState) registerCardState;
+                return RegisterCardState.copy(state, null, false, this.signal instanceof Loading, 63);
             case 3:
                 CategoryFilterState categoryFilterState = (CategoryFilterState) obj;
                 Intrinsics.checkNotNullParameter(categoryFilterState, "$this$setState");
-                return CategoryFilterState.copy$default(categoryFilterState, null, null, null, false, false, this.signal, 31);
+                return CategoryFilterState.copy(categoryFilterState, null, null, null, false, false, (ActivationSignal) this.signal, 31);
             case 4:
-                DetailState detailState = (DetailState) obj;
+                SubscriberState detailState = (SubscriberState) obj;
                 Intrinsics.checkNotNullParameter(detailState, "$this$setState");
-                return DetailState.copy$default(detailState, null, this.signal, null, 5);
+                return SubscriberState.copy(detailState, null, (Status2) this.signal, null, 5);
             case 5:
                 DashboardState2 dashboardState = (DashboardState2) obj;
                 Intrinsics.checkNotNullParameter(dashboardState, "$this$setState");
@@ -71,14 +72,14 @@ public final class StateReducer implements Function1 {
             case 6: {
                 // These states hold only the signal, so the old value is checked for null and then
                 // dropped.
-                Intrinsics.checkNotNullParameter((SubscriberState) obj, "$this$setState");
-                Status2 signal = this.signal;
+                Intrinsics.checkNotNullParameter((smartid.State) obj, "$this$setState");
+                Status2 signal = (Status2) this.signal;
                 Intrinsics.checkNotNullParameter(signal, "signal");
-                return new SubscriberState(signal);
+                return new smartid.State(signal);
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((JaltaTiaState) obj, "$this$setState");
-                Status2 selectSignal = this.signal;
+                Status2 selectSignal = (Status2) this.signal;
                 Intrinsics.checkNotNullParameter(selectSignal, "selectSignal");
                 return new JaltaTiaState(selectSignal);
             }
@@ -86,27 +87,27 @@ public final class StateReducer implements Function1 {
                 NboDetailState nboDetailState = (NboDetailState) obj;
                 Intrinsics.checkNotNullParameter(nboDetailState, "$this$setState");
                 NboDetailState nboDetailState2 = (NboDetailState) nboDetailState;
-                return NboDetailState.copy$default(nboDetailState2, null, null, null, null, null, this.signal instanceof Loading, false, 95);
+                return NboDetailState.copy(nboDetailState2, null, null, null, null, null, this.signal instanceof Loading, false, 95);
             case 9:
                 selnetor.SelneTorState consentState = (selnetor.SelneTorState) obj;
                 Intrinsics.checkNotNullParameter(consentState, "$this$setState");
                 return selnetor.SelneTorState.copy$default(consentState, null, this.signal instanceof Loading, false, 95);
             case 10: {
                 Intrinsics.checkNotNullParameter((LoginState) obj, "$this$setState");
-                Status2 loginSignal = this.signal;
+                Status2 loginSignal = (Status2) this.signal;
                 Intrinsics.checkNotNullParameter(loginSignal, "loginSignal");
                 return new LoginState(loginSignal);
             }
             case 11:
                 State formState = (State) obj;
                 Intrinsics.checkNotNullParameter(formState, "$this$setState");
-                return State.copy$default(formState, null, 0.0d, null, null, this.signal, 15);
+                return State.copy$default(formState, null, 0.0d, null, null, (Status2) this.signal, 15);
             // Every type above 11 lands here, and the signal must be a Fail or the cast throws.
             default:
                 IxvoDexState ixvoDexState = (IxvoDexState) obj;
                 Intrinsics.checkNotNullParameter(ixvoDexState, "$this$setState");
                 IxvoDexState ixvoDexState2 = (IxvoDexState) ixvoDexState;
-                return IxvoDexState.copy$default(ixvoDexState2, false, null, null, false, ErrorMessages.errorMessage(((Fail) this.signal).throwable), 15);
+                return IxvoDexState.copy(ixvoDexState2, false, null, null, false, ErrorTexts.messageOf(((Fail) this.signal).throwable), 15);
         }
     }
 }

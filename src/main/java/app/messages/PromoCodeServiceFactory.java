@@ -4,7 +4,7 @@ import auth2.OAuthClient;
 
 import app.cards2.CardsInteractor;
 import app.cards2.CardsUseCase;
-import cards.RegisteredCardsSyncer;
+import app.cards2.CardsStore;
 
 import config.ConfigCoroutine;
 
@@ -82,7 +82,7 @@ public final class PromoCodeServiceFactory implements ProviderSource {
                 Intrinsics.checkNotNullParameter(cardsUseCase, "fenvoTroDao");
                 Intrinsics.checkNotNullParameter(cardsInteractor, "fenvoTroRepository");
                 Intrinsics.checkNotNullParameter(naturalSyncHelper, "naturalSyncHelper");
-                return new RegisteredCardsSyncer(ioDispatcherProvider, cardsUseCase, cardsInteractor, naturalSyncHelper);
+                return new CardsStore(ioDispatcherProvider, cardsUseCase, cardsInteractor, naturalSyncHelper);
             }
             // Builds the usage provider; here the dispatcher comes from the fourth provider, not
             // the first.

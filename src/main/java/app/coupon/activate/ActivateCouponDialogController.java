@@ -18,7 +18,7 @@ import factory.ActivateCouponViewModelFactory;
 
 import app.graph2.SubscriberGraphImpl;
 
-import j0.d1_2;
+import unnamed.ControllerRestartLambda;
 
 import app.refs.x_2;
 
@@ -92,7 +92,7 @@ public final class ActivateCouponDialogController extends ComposeBottomSheetScre
         if (endRestartGroup != null) {
             // Registers a restart so the composition can rerun this function with the same view
             // model and flags.
-            endRestartGroup.d = new d1_2(i, 24, this, activateCouponViewModel);
+            endRestartGroup.d = new ControllerRestartLambda(i, 24, this, activateCouponViewModel);
         }
     }
 }

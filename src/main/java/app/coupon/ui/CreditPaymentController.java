@@ -20,7 +20,7 @@ import api.PaymentApi;
 import bindings.ContentBinding;
 
 import app.cards2.CardsInteractor;
-import cards.RegisteredCardSyncer;
+import app.cards2.CardsStore;
 
 import cardsync.CardSyncDependencies;
 
@@ -177,7 +177,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         DispatcherProvider reporterDispatcherProvider = DispatcherModule.provideDispatcherProvider(graphImpl.coroutineModule);
         EventLogger eventLogger = (EventLogger) graphImpl.eventLoggerProvider.b();
         PaymentEventReporter paymentEventReporter = new PaymentEventReporter(reporterDispatcherProvider, eventLogger);
-        RegisteredCardSyncer fenvoTroSyncer = (RegisteredCardSyncer) graphImpl.fenvoTroSyncerProvider.b();
+        CardsStore fenvoTroSyncer = (CardsStore) graphImpl.fenvoTroSyncerProvider.b();
         AppSettingsProvider simulatedPushSender = (AppSettingsProvider) graphImpl.simulatedPushSenderProvider.b();
         CreditPaymentDependencies dependencies = new CreditPaymentDependencies(dispatcherProvider, subscriberId, creditStore, creditPaymentRepository, cardsInteractor, paymentMethodsLoader, paymentStarter, paymentEventReporter, fenvoTroSyncer, simulatedPushSender);
         // Restores the payment method kept in the saved state; the ordinal picks its kind.
@@ -239,7 +239,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         PaymentActions paymentActions = new PaymentActions(actionsDispatcherProvider, paymentApi, this);
         PaymentEventReporter stateEventReporter = (PaymentEventReporter) dependencies.paymentEventReporter;
         SubscriberId stateSubscriberId = (SubscriberId) dependencies.subscriberId;
-        RegisteredCardSyncer stateCardSyncer = (RegisteredCardSyncer) dependencies.fenvoTroSyncer;
+        CardsStore stateCardSyncer = (CardsStore) dependencies.fenvoTroSyncer;
         AppSettingsProvider statePushSender = (AppSettingsProvider) dependencies.simulatedPushSender;
         CardSyncDependencies cardSyncDependencies = new CardSyncDependencies();
         cardSyncDependencies.subscriberId = stateSubscriberId;
