@@ -23,6 +23,6 @@ public final class CouponRepositoryContinuation extends ig.c_2 {
         this.result = result;
         // Sign bit marks a resumption so load continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, this);
+        return this.repository.emit(null, this);
     }
 }

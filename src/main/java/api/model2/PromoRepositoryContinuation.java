@@ -23,6 +23,6 @@ public final class PromoRepositoryContinuation extends ig.c_2 {
         this.result = result;
         // Sign bit marks a resumption; the null argument is not read on that path.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, this);
+        return this.repository.emit(null, this);
     }
 }

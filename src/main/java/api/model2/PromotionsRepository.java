@@ -45,7 +45,7 @@ public final class PromotionsRepository {
         SubscriberQueries queries = this.config.first;
         CouponConstructorReference factory = CouponConstructorReference.FACTORY;
         LambdaSwitch provider = new LambdaSwitch(queries, 0);
-        CouponsQuery query = new CouponsQuery(queries, this.storage, provider, 0);
+        CouponsQuery query = new CouponsQuery(queries, this.storage, provider::invoke, 0);
         f7.e_2 flow = ek.n_2.t(query);
         kh.e_2 div = dh.j0_2.a;
         i7.d_2 filteredFlow = ek.n_2.p(flow, kh.d_2.p);

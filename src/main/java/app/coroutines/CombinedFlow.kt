@@ -1,13 +1,13 @@
 package app.coroutines
 
-import app.codec.Codec
+import kotlinx.serialization.KSerializer as Codec
 import config.PreferenceKey
 import config.SettingReader
 import app.core.Seed
 import app.factory.PreferenceCollector
-import app.operators.Operator
+import kotlinx.coroutines.flow.Flow as Operator
 import app.pipeline.Pipeline
-import app.sink.Sink
+import app.db.queries.StatementAction as Sink
 import app.store.Reducer
 import app.sync3.KeyValueStore
 import app.ui.CoroutineTask
@@ -73,7 +73,7 @@ public class CombinedFlow(
                 CoroutineTask(
                     collector,
                     initial as KeyValueStore,
-                    combiner as Codec,
+                    combiner as Codec<*>,
                     10
                 )
             )

@@ -39,7 +39,7 @@ import app.session.SessionText as SessionInfo
 import app.sync3.KeyValueStore
 import app.ui.compose.UiUtils
 import app.usage.LazyUsageProvider
-import app.util.AppUtils
+import app.util.createDialog
 import app.util.StringResources
 import bitset.BitsetProcessor
 import kotlinx.coroutines.CoroutineScope
@@ -459,10 +459,10 @@ class DispatchTask(
                     "TM_MGM_TRIPLE_NEEDED" -> StringResources.get(R.string.apply_promo_code_verification_failure_dialog_message1)
                     else -> StringResources.get(R.string.apply_promo_code_verification_failure_dialog_message7)
                 }
-                AppUtils.createDialog(
+                createDialog(
                     title = outerTitle,
                     message = head,
-                    onDismiss = null
+                    context = null
                 )
             }
             23 -> {

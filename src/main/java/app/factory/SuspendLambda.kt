@@ -49,7 +49,7 @@ import outcome.Status2 as LoadState
 import outcome.Loading
 import outcome.Quint as Tuple5
 import outcome.Sextuple as Tuple6
-import app.consent.ConsentLoadBlock
+import app.consent.ConsentLoader as ConsentLoadBlock
 import app.consent.ConsentSource
 import app.consent.ConsentType
 import app.consent.ui.ConsentsController
@@ -96,7 +96,7 @@ import app.prefs.Settings
 import app.ui.chart.ActionHandler as AccessResolver
 import app.balance.InAppReviewConfig
 import app.balance.InAppReviewViewModel
-import app.review.ReviewEligibility
+import app.balance.InAppReviewSubscriber as ReviewEligibility
 import app.screens.PrimaryScreenController
 import app.screens.SecondaryScreenController
 import app.jaltatia.JaltaTiaState
@@ -557,14 +557,14 @@ class SuspendLambda(
         val eligibility = eligibilityValue as ReviewEligibility?
         val now = viewModel.clock.now().toEpochMilliseconds()
         val settings: Settings = viewModel.settings
-        val stored = (settings.keyValueStore as KeyValueStore).queries
-            .selectByKey("inAppReviewFirstTimeLoginDate")
+        val stored = (settings.keyValueStore as KeyValueStore).database
+            .queryByKey("inAppReviewFirstTimeLoginDate")
             .executeAsOneOrNull() as KeyValue?
         var firstTimeLoginDate = stored?.value?.toLongOrNull() ?: 0L
         // The first-login date is written on the first run, when the key is missing, not a number
         // or zero. Because of that, the first-login wait is measured from that moment.
         if (firstTimeLoginDate == 0L) {
-            (settings.keyValueStore as KeyValueStore).put("inAppReviewFirstTimeLoginDate", now.toString())
+            (settings.keyValueStore as KeyValueStore).putString("inAppReviewFirstTimeLoginDate", now.toString())
             firstTimeLoginDate = now
         }
         val availability = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(
@@ -575,11 +575,11 @@ class SuspendLambda(
         // A value of 0 is the success result of the Play services availability check. Without Play
         // services the review is never shown.
         val servicesAvailable = availability == 0
-        if (servicesAvailable && config.isInAppReviewEnabled && eligibility != null && eligibility.isEligible) {
+        if (servicesAvailable && config.isInAppReviewEnabled && eligibility != null && eligibility.isDefault) {
             // Activation needs strictly more than the minimum time, while first login needs at
             // least the minimum. With a minimum of 1000 ms and elapsed 1000 ms, the activation
             // check fails and the first-login check passes.
-            val afterActivation = now - eligibility.activationDate > config.timeForReviewAfterActivationMillis
+            val afterActivation = now - eligibility.activationTimestampMillis > config.timeForReviewAfterActivationMillis
             val afterFirstLogin = now - firstTimeLoginDate >= config.timeForReviewAfterLoginMillis
             // With no earlier review this check passes. Otherwise more than reviewInterval must
             // have passed; exactly reviewInterval is still blocked.
@@ -806,7 +806,7 @@ class SuspendLambda(
     private suspend fun invokeConsentFlow(value: Any?) {
         val collector = target as FlowCollector<Any?>
         (payload as ConsentSource).owner
-        val result = withContext(Dispatchers.IO, ConsentLoadBlock(value, null, 0))
+        val result = withContext(Dispatchers.IO, ConsentLoadBlock(value as g7.b_2, null, 0) as suspend CoroutineScope.() -> Any?)
         collector.emit(result)
     }
 
@@ -1075,7 +1075,7 @@ class SuspendLambda(
         // too.
         viewModel.setState(StateUpdate(paymentResult, 11))
         val screen = viewModel.screen
-        if (paymentResult is Loaded) {
+        if (paymentResult is Loaded<*>) {
             val payment = paymentResult.value as PaymentResult
             val amount = (viewModel.uiState.value as TopUpCreditState).amount
             val analytics = viewModel.analytics
@@ -1084,12 +1084,12 @@ class SuspendLambda(
                 is PaymentAccepted -> viewModel.finishPayment(PaymentStatus.SUCCESS)
                 is GoToGateway -> {
                     val host = viewModel.parentScreen
-                    val url = payment.link.url
+                    val url = payment.url.toString()
                     val bundle = Bundle()
                     bundle.putString("url", url)
                     val gateway = CreditPaymentGatewayController(bundle)
                     // The host is set as the target so the gateway can report back to it.
-                    gateway.setTargetController(host)
+                    gateway.setTarget(host)
                     host.router.pushController(RouterTransactions.of(gateway))
                 }
             }
