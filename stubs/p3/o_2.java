@@ -7,6 +7,13 @@ public class o_2 {
     /** TextUnit.Unspecified */
     public static final long c = 0x7FC00000L;
 
+    /** the packed value, when boxed */
+    public final long a;
+
+    public o_2(long packed) {
+        this.a = packed;
+    }
+
     /** the value of a packed TextUnit */
     public static float c(long packed) {
         return Float.intBitsToFloat((int) packed);

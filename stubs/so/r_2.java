@@ -1,5 +1,5 @@
 /** Stand-in for kotlin.collections.CollectionsKt (Kotlin standard library) under its shrunk name:
- * d, w and x are listOf, p lastIndex, j and h createListBuilder and build, C throwIndexOverflow.
+ * d, w and x are listOf (d with three or more values arrayListOf), p lastIndex, j and h createListBuilder and build, C throwIndexOverflow.
  */
 package so;
 
@@ -13,6 +13,11 @@ public final class r_2 {
 
     public static List d(Object first, Object second) {
         return CollectionsKt.listOf(first, second);
+    }
+
+    /** arrayListOf(vararg elements) */
+    public static List d(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static List w(Object element) {

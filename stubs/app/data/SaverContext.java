@@ -1,7 +1,7 @@
 /** Stand-in for Compose runtime-saveable's SaveableHolder (a SaverScope) under the name app.data.SaverContext the files use: the saver and the value it saves. */
 package app.data;
 
-public class SaverContext implements o1.d_2 {
+public class SaverContext implements o1.d_2, o1.a_2 {
     public ValueSaver saver;
     public Object value;
     public o1.d_2 registry;

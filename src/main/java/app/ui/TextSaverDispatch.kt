@@ -47,7 +47,7 @@ class TextSaverDispatch : rg.h_2<Any?, Any?, Any?> {
             4 -> (o as p2.o0_2).g(o2 as Int)
             5 -> {
                 val composer = o as d1.r_2
-                `as`.a_2.c(d1.t_2.E(1), composer)
+                app.gesture.PaymentScreensKt.showInfoMessage(d1.t_2.E(1), composer)
                 unit
             }
             6 -> {

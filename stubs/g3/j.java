@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.ui.text.font.FontStyle (Compose UI text, a value class of an int: 0 normal, 1 italic) under its shrunk name, boxed. */
+package g3;
+
+public final class j {
+    public final int a;
+
+    public j(int value) {
+        this.a = value;
+    }
+}
