@@ -4,12 +4,36 @@ package font;
 import android.graphics.Typeface;
 
 public class FontFamilyResolverImpl implements g3.d_2 {
+    /** The resolved typefaces by request; null when nothing is kept. */
+    public final cache.FontCache cache;
+    /** Adjusts the requested weight (the user's font weight setting); null for none. */
+    public final FontWeightInterceptor interceptor;
+
+    public FontFamilyResolverImpl() {
+        this(null, null);
+    }
+
+    public FontFamilyResolverImpl(cache.FontCache cache, FontWeightInterceptor interceptor) {
+        this.cache = cache;
+        this.interceptor = interceptor;
+    }
+
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the typeface, as a State. */
     public compose.DerivedState resolve(g3.e_2 fontFamily, g3.l_2 fontWeight, int fontStyle, int fontSynthesis) {
+        int weight = interceptor == null ? fontWeight.n : interceptor.interceptFontWeight(fontWeight.n);
+        String key = (fontFamily == null ? null : fontFamily.name) + "/" + weight + "/" + fontStyle;
+        Object cached = cache == null ? null : cache.get(key);
+        if (cached != null) {
+            return (compose.DerivedState) cached;
+        }
         Typeface base = fontFamily == null || fontFamily == g3.e_2.a ? Typeface.DEFAULT : Typeface.create(fontFamily.name, Typeface.NORMAL);
         boolean italic = fontStyle == 1;
-        Typeface typeface = Typeface.create(base, fontWeight.n, italic);
-        return new Resolved(typeface);
+        Typeface typeface = Typeface.create(base, weight, italic);
+        Resolved resolved = new Resolved(typeface);
+        if (cache != null) {
+            cache.put(key, resolved);
+        }
+        return resolved;
     }
 
     /** A resolved typeface: it stays as it was resolved. */

@@ -15,6 +15,9 @@ public final class TaskExecutors {
         }
     };
 
+    /** MAIN_THREAD under the name the files use. */
+    public static final Executor mainThread = DEFAULT;
+
     private TaskExecutors() {
     }
 }

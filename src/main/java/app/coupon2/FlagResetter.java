@@ -12,7 +12,7 @@ import viewmodel.BaseViewModel;
  * Resets a busy-style flag back to false; variant 0 targets the countdown view model, any other
  * value the coupons view model.
  */
-public final class FlagResetter {
+public final class FlagResetter implements effects.PauseOrDisposeResult {
     public final BaseViewModel target;
 
     public final int variant;
@@ -20,6 +20,12 @@ public final class FlagResetter {
     public FlagResetter(SyntheticMarker parent, BaseViewModel target, int classId) {
         this.variant = classId;
         this.target = target;
+    }
+
+    /** The resume effect's result: the flag is reset when the screen pauses. */
+    @Override
+    public void runPauseOrOnDisposeEffect() {
+        reset();
     }
 
     public final void reset() {

@@ -15,10 +15,8 @@ import composer.LocalValuesMap;
 
 import app.ui.ComposeContentLambda2;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action;
-import functions.EventHandler;
 import kotlin.jvm.functions.Function2;
 
 import header.SubscriberComponents;
@@ -48,16 +46,16 @@ import pagerui.Pagers;
  */
 public final class MoneybackContent implements Function2 {
     public final MoneybackState screenState;
-    public final Action onCardsAction;
-    public final Action onCloseAction;
-    public final Action onInfoAction;
+    public final rg.a_2 onCardsAction;
+    public final rg.a_2 onCloseAction;
+    public final rg.a_2 onInfoAction;
     public final PagerStateBase pagerState;
-    public final TaskScope padding;
-    public final Action onPageChanged;
-    public final EventHandler onPrimaryClick;
-    public final EventHandler onRefresh;
+    public final CoroutineScope padding;
+    public final rg.a_2 onPageChanged;
+    public final rg.e_2 onPrimaryClick;
+    public final rg.e_2 onRefresh;
 
-    public MoneybackContent(MoneybackState moneybackScreenState, Action provider, Action function1, Action provider2, DefaultPagerState pagerState, TaskScope paddingValues, Action provider3, EventHandler function0, EventHandler function02) {
+    public MoneybackContent(MoneybackState moneybackScreenState, rg.a_2 provider, rg.a_2 function1, rg.a_2 provider2, DefaultPagerState pagerState, CoroutineScope paddingValues, rg.a_2 provider3, rg.e_2 function0, rg.e_2 function02) {
         this.screenState = moneybackScreenState;
         this.onCardsAction = provider;
         this.onCloseAction = function1;

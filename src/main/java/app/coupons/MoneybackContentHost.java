@@ -5,8 +5,6 @@ import kotlin.Unit;
 import composer.ComposeNodeHelper;
 import composer.ComposeScope;
 
-import functions.Action;
-import functions.EventHandler;
 import kotlin.jvm.functions.Function2;
 
 import app.moneyback2.ComposeHelpers;
@@ -17,18 +15,18 @@ import app.moneyback2.ComposeHelpers;
  */
 public final class MoneybackContentHost implements Function2 {
     public final MoneybackState screenState;
-    public final Action onCardsAction;
-    public final Action onCloseAction;
-    public final Action onInfoAction;
-    public final EventHandler onPrimaryClick;
-    public final Action onPageChanged;
-    public final EventHandler onRefresh;
-    public final EventHandler onBackClick;
+    public final rg.a_2 onCardsAction;
+    public final rg.a_2 onCloseAction;
+    public final rg.a_2 onInfoAction;
+    public final rg.e_2 onPrimaryClick;
+    public final rg.a_2 onPageChanged;
+    public final rg.e_2 onRefresh;
+    public final rg.e_2 onBackClick;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public MoneybackContentHost(MoneybackState moneybackScreenState, Action provider, Action function1, Action provider2, EventHandler function0, Action provider3, EventHandler function02, EventHandler function0Onbackclick, int i10) {
+    public MoneybackContentHost(MoneybackState moneybackScreenState, rg.a_2 provider, rg.a_2 function1, rg.a_2 provider2, rg.e_2 function0, rg.a_2 provider3, rg.e_2 function02, rg.e_2 function0Onbackclick, int i10) {
         this.screenState = moneybackScreenState;
         this.onCardsAction = provider;
         this.onCloseAction = function1;

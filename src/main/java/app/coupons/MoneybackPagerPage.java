@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import composer.ComposeScope;
 
-import functions.Action;
-import functions.EventHandler;
 import kotlin.jvm.functions.Function4;
 
 import app.coupon3.CouponSupport;
@@ -22,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MoneybackPagerPage implements Function4 {
     public final MoneybackState screenState;
-    public final Action onCardsAction;
-    public final EventHandler onPrimaryClick;
-    public final EventHandler onRefresh;
+    public final rg.a_2 onCardsAction;
+    public final rg.e_2 onPrimaryClick;
+    public final rg.e_2 onRefresh;
 
-    public MoneybackPagerPage(MoneybackState moneybackScreenState, Action provider, EventHandler function0, EventHandler function02) {
+    public MoneybackPagerPage(MoneybackState moneybackScreenState, rg.a_2 provider, rg.e_2 function0, rg.e_2 function02) {
         this.screenState = moneybackScreenState;
         this.onCardsAction = provider;
         this.onPrimaryClick = function0;

@@ -20,11 +20,11 @@ import com.google.android.gms.common.api.Status
 import com.google.android.play.core.review.ReviewException
 import components.Components.PrimaryButton as actionButton
 import app.consent.ui.ConsentComponentsKt.animatedBorder
-import components.consentCardHeader
-import components.consentToggle
+import app.consent.ui.ConsentComponentsKt.topBar as consentCardHeader
+import app.consent.ui.ConsentComponentsKt.consentToggle
 import app.consent.ui.ConsentComponentsKt.gradientBottomOverlay
-import components.textActionButton
-import components.textInputField
+import components.Components.ActionButton as textActionButton
+import app.consent.ui.ConsentComponentsKt.consentTextButton as textInputField
 import app.dispatch2.LambdaDispatch
 import effects.moneybackEffect
 import errors.ReviewErrorCodes
@@ -33,10 +33,10 @@ import w1.l_2 as ComposeState
 import foundation.WindowInsetsHelper
 import functions.ActionFunction
 import kotlin.Function2
-import graphics.RenderTheme
+import graphics.ContentColor as RenderTheme
 import app.coroutine2.PushMessageHandler
 import app.coroutine2.ResultCallback
-import http.Headers
+import okhttp3.Headers
 import app.gesture.SelneTorComposables as IntroContent
 import okio.BufferedSource
 import java.lang.reflect.Modifier
@@ -64,7 +64,7 @@ import logging.PlayLogger
 import material.ActionButtons
 import app.ui.ContentColorKey as CompositionLocalKey
 import material.ConsentTextLambda
-import material.LocalRenderTheme
+import app.ui.o0_2 as LocalRenderTheme
 import app.ui.LocalWindowSize
 import app.ui.ScreenLambda as RegisteredCardContentLambda
 import app.ui.ScaffoldState
@@ -95,14 +95,14 @@ import sk.tm.mobile.R
 import app.util.StringResources
 import app.net.error.TaskUtils
 import tasks.Task
-import tasks.TaskCompletionSource
-import tasks.TaskExecutors
+import com.google.android.gms.tasks.TaskCompletionSource
+import qa.TaskExecutors
 import text.StringChecks as StringMatcher
 import app.subscriber.StringUtils
 import textbuild.StringBuilderUtils
 import n3.ClickAction
 import theme.ThemeColorsKt
-import theme.ThemeDimensions
+import theme.Spacing as ThemeDimensions
 import modifier.FillMaxSize
 import modifier.ModifierHelpers as ModifierHelper
 import modifier.Alignments as RenderAlignment
@@ -111,7 +111,9 @@ import unnamed.MultiCaseFunction
 import validation.HeaderValidator
 import java.lang.IllegalStateException as ViewThreadException
 import workimpl.EnqueueRunnable
-import workimpl.WorkManagerImpl
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkRequest
+import v6.WorkManagerImpl
 
 abstract class ComposeHelpers {
 
@@ -238,7 +240,7 @@ abstract class ComposeHelpers {
 
                 // Passes 0 as changed so moneybackContent compares every argument itself instead
                 // of trusting this caller.
-                moneybackContent(state, jaltaTia as () -> Unit, tordaTra as () -> Unit, chat as () -> Unit, tab as ActionFunction, addCard as () -> Unit, activateCoupon as ActionFunction, couponDetail as ActionFunction, scope, 0)
+                moneybackContent(state, jaltaTia as rg.a_2<Unit>, tordaTra as rg.a_2<Unit>, chat as rg.a_2<Unit>, tab as rg.e_2<*, *>, addCard as rg.a_2<Unit>, activateCoupon as rg.e_2<*, *>, couponDetail as rg.e_2<*, *>, scope, 0)
             } else {
                 scope.skipCurrentGroup()
             }
@@ -250,7 +252,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         @JvmName("CardRegistrationForm")
-        fun addPaymentCardContent(visible: Boolean, elevated: Boolean, onConsentChange: ActionFunction, onSafetyClick: () -> Unit, onConsentTextClick: () -> Unit, onConfirm: ActionFunction, onCancel: () -> Unit, scope: ComposeScope, changed: Int) {
+        fun addPaymentCardContent(visible: Boolean, elevated: Boolean, onConsentChange: rg.e_2<*, *>, onSafetyClick: rg.a_2<Unit>, onConsentTextClick: rg.a_2<Unit>, onConfirm: rg.e_2<*, *>, onCancel: rg.a_2<Unit>, scope: ComposeScope, changed: Int) {
             scope.startRestartGroup(-624597594)
             // Parameter i occupies bits 3i to 3i+2; e.g. visible is slot 1, so a changed value
             // gives 32 and an unchanged one 16, and onCancel in slot 7 gives 8388608 or 4194304.
@@ -291,7 +293,7 @@ abstract class ComposeHelpers {
                 ComposeNodeHelper.update(scope, materialized, NodeFactory.setModifier)
 
                 WindowInsetsHelper.image(IconResources.painterResource(R.drawable.ic_card_corners_circled, scope, 0), null, fillWidth, null, null, 0.0f, null, scope, 440, 120)
-                val spacing = ThemeDimensions.paddingMedium
+                val spacing = ThemeDimensions.medium
                 val baseModifier = FillMaxSize.empty
                 val titleModifier = TextDefaults.symmetricPadding(baseModifier, 0.0f, spacing, 1)
 
@@ -303,10 +305,10 @@ abstract class ComposeHelpers {
 
                 val text = StringResources.getString(R.string.services_add_payment_card_text)
                 val bodyStyle = (scope.consume(typographyLocal) as ScaffoldState).bodyStyle
-                val themeLocal = LocalRenderTheme.local
-                TextLabel.text(text, null, ThemeColorsKt.textColor((scope.consume(themeLocal) as RenderTheme).color, scope), 0L, null, null, 0L, ClickAction(3), 0L, 0, false, 0, 0, null, bodyStyle, scope, 0, 0, 65018)
+                val themeLocal = LocalRenderTheme.a
+                TextLabel.text(text, null, ThemeColorsKt.resolveContentColor((scope.consume(themeLocal) as RenderTheme).value, scope), 0L, null, null, 0L, ClickAction(3), 0L, 0, false, 0, 0, null, bodyStyle, scope, 0, 0, 65018)
 
-                ActionButtons.card(TextDefaults.padding(fillWidth, 0.0f, spacing, 0.0f, 0.0f, 13), null, (scope.consume(LocalWindowSize.local) as WindowSizeClass).backgroundColor(), 0L, WindowInsetsHelper.borderStroke(1f, ThemeColorsKt.borderColor((scope.consume(themeLocal) as RenderTheme).color, scope)), 0f, ComposableLambdaHelper.composableLambda(-983962497, ConsentTextLambda(1, onConsentTextClick, consentText, onConsentChange, elevated), scope), scope, 1769472, 10)
+                ActionButtons.card(TextDefaults.padding(fillWidth, 0.0f, spacing, 0.0f, 0.0f, 13), null, (scope.consume(LocalWindowSize.local) as WindowSizeClass).backgroundColor(), 0L, WindowInsetsHelper.borderStroke(1f, ThemeColorsKt.resolveContainerColor((scope.consume(themeLocal) as RenderTheme).value, scope)), 0f, ComposableLambdaHelper.composableLambda(-983962497, ConsentTextLambda(1, onConsentTextClick, consentText, onConsentChange, elevated), scope), scope, 1769472, 10)
 
                 val safetyModifier = TextDefaults.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13)
                 // Shifts the onSafetyClick slot (bits 12 to 14) down by 3 into bits 9 to 11, where
@@ -316,7 +318,7 @@ abstract class ComposeHelpers {
                 // column.
                 scope.endGroup(true)
 
-                val buttonModifier = TextDefaults.padding(fillWidth, 0.0f, 0.0f, 0.0f, ThemeDimensions.paddingLarge, 7)
+                val buttonModifier = TextDefaults.padding(fillWidth, 0.0f, 0.0f, 0.0f, ThemeDimensions.large, 7)
                 val confirmText = StringResources.getString(R.string.services_add_payment_card_positive_button)
 
                 // Slot 6 (bits 18 to 20) reading 4, i.e. 1048576, means onConfirm changed; then
@@ -333,7 +335,7 @@ abstract class ComposeHelpers {
 
                 // Shifting left by 6 moves visible and elevated flags (slots 1 and 2) up two
                 // slots, matching their positions in consentToggle.
-                consentToggle(buttonModifier, confirmText, null, visible, elevated, 0L, 0L, confirmAction as () -> Unit, scope, dirty shl 6 and 0xfc00, 228)
+                consentToggle(buttonModifier, confirmText, null, visible, elevated, 0L, 0L, confirmAction as rg.a_2<Unit>, scope, dirty shl 6 and 0xfc00, 228)
                 // onCancel's slot (bits 21 to 23) shifted down 12 lands at bits 9 to 11; OR 6
                 // marks the first callee slots as static.
                 textActionButton(dirty shr 12 and 0x1c00 or 6, 4, scope, StringResources.getString(R.string.cancel_button), fillWidth, onCancel, false)
@@ -342,13 +344,13 @@ abstract class ComposeHelpers {
             }
             val recomposeScope = scope.endRestartGroup()
             if (recomposeScope != null) {
-                recomposeScope.block = RegisterCardScreenLambda(visible, elevated, onConsentChange, onSafetyClick, onConsentTextClick, onConfirm, onCancel, changed)
+                recomposeScope.block = RegisterCardScreenLambda(visible, elevated, onConsentChange as ActionFunction, onSafetyClick as functions.Callback, onConsentTextClick as functions.Callback, onConfirm as ActionFunction, onCancel as functions.Callback, changed)
             }
         }
 
         @JvmStatic
         @JvmName("CardManagementLayout")
-        fun registerCardContent(state: RegisterCardState, onInput: ActionFunction, onSubmit: () -> Unit, onRetry: () -> Unit, onAction: ActionFunction, onClose: () -> Unit, onBack: () -> Unit, scope: ComposeScope, changed: Int) {
+        fun registerCardContent(state: RegisterCardState, onInput: rg.e_2<*, *>, onSubmit: rg.a_2<Unit>, onRetry: rg.a_2<Unit>, onAction: rg.e_2<*, *>, onClose: rg.a_2<Unit>, onBack: rg.a_2<Unit>, scope: ComposeScope, changed: Int) {
             scope.startRestartGroup(-1510339006)
             val dirty = changed or (if (scope.changed(state)) 4 else 2) or (if (scope.changed(onInput)) 32 else 16) or (if (scope.changed(onSubmit)) 256 else 128) or (if (scope.changed(onRetry)) 2048 else 1024) or (if (scope.changed(onAction)) 16384 else 8192) or (if (scope.changed(onClose)) 131072 else 65536) or (if (scope.changed(onBack)) 1048576 else 524288)
 
@@ -378,7 +380,7 @@ abstract class ComposeHelpers {
 
                 // onBack is slot 7 (bits 21 to 23); shifting right 15 moves it to slot 2 (bits 6
                 // to 8), masked by 0x70 to the bits the header reads.
-                consentCardHeader(R.string.services_add_payment_card_title, onBack, false, null, scope, dirty shr 15 and 0x70, 12)
+                consentCardHeader(R.string.services_add_payment_card_title, onBack, false, null, scope as r_2, dirty shr 15 and 0x70, 12)
 
                 // Content switches with animation whenever cardState changes; the label names the
                 // transition.
@@ -395,7 +397,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         @JvmName("moneybackLayout")
-        fun moneybackContent(state: MoneybackState, onJaltaTia: () -> Unit, onTordaTra: () -> Unit, onChat: () -> Unit, onTabClick: ActionFunction, onAddCard: () -> Unit, onActivateCoupon: ActionFunction, onCouponDetail: ActionFunction, scope: ComposeScope, changed: Int) {
+        fun moneybackContent(state: MoneybackState, onJaltaTia: rg.a_2<Unit>, onTordaTra: rg.a_2<Unit>, onChat: rg.a_2<Unit>, onTabClick: rg.e_2<*, *>, onAddCard: rg.a_2<Unit>, onActivateCoupon: rg.e_2<*, *>, onCouponDetail: rg.e_2<*, *>, scope: ComposeScope, changed: Int) {
             scope.startRestartGroup(270419284)
             val dirty = changed or (if (scope.changed(state)) 4 else 2) or (if (scope.changed(onJaltaTia)) 32 else 16) or (if (scope.changed(onTordaTra)) 256 else 128) or (if (scope.changed(onChat)) 2048 else 1024) or (if (scope.changed(onTabClick)) 16384 else 8192) or (if (scope.changed(onAddCard)) 131072 else 65536) or (if (scope.changed(onActivateCoupon)) 1048576 else 524288) or (if (scope.changed(onCouponDetail)) 8388608 else 4194304)
 
@@ -443,7 +445,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun fenvoTroContent(cardData: FenvoTro?, onSafetyClick: () -> Unit, onProceed: () -> Unit, onBack: () -> Unit, scope: ComposeScope, changed: Int) {
+        fun fenvoTroContent(cardData: FenvoTro?, onSafetyClick: rg.a_2<Unit>, onProceed: rg.a_2<Unit>, onBack: rg.a_2<Unit>, scope: ComposeScope, changed: Int) {
             scope.startRestartGroup(-1979501712)
             // Parameters start at slot 1 (values 32/16), so a changed cardData gives 32 and an
             // unchanged one 16; slot 0 is unused here.
@@ -482,7 +484,7 @@ abstract class ComposeHelpers {
 
                 val iconModifier = ColorSchemeRole.size(fillWidth, 48f)
                 WindowInsetsHelper.image(IconResources.painterResource(R.drawable.ic_check_circle, scope, 0), null, iconModifier, null, null, 0.0f, null, scope, 440, 120)
-                val spacing = ThemeDimensions.paddingMedium
+                val spacing = ThemeDimensions.medium
                 val baseModifier = FillMaxSize.empty
                 val titleModifier = TextDefaults.symmetricPadding(baseModifier, 0.0f, spacing, 1)
 
@@ -527,7 +529,7 @@ abstract class ComposeHelpers {
                     WindowInsetsHelper.image(IconResources.painterResource(brandIcon, scope, 0), null, brandModifier, null, null, 0.0f, null, scope, 56, 120)
 
                     val labelModifier = TextDefaults.padding(baseModifier, spacing, spacing, 0.0f, 0.0f, 12)
-                    TextLabel.text(cardData.maskedNumber, labelModifier, ThemeColorsKt.textColor((scope.consume(LocalRenderTheme.local) as RenderTheme).color, scope), 0L, null, null, 0L, ClickAction(3), 0L, 0, false, 0, 0, null, null, scope, 0, 0, 130552)
+                    TextLabel.text(cardData.maskedNumber, labelModifier, ThemeColorsKt.resolveContentColor((scope.consume(LocalRenderTheme.a) as RenderTheme).value, scope), 0L, null, null, 0L, ClickAction(3), 0L, 0, false, 0, 0, null, null, scope, 0, 0, 130552)
                     scope.endGroup(true)
                     // First call closes the row node, the second the replaceable group.
                     scope.endGroup(false)
@@ -541,7 +543,7 @@ abstract class ComposeHelpers {
                 textInputField(dirty shl 3 and 0x1c00, 4, scope, StringResources.getString(R.string.services_add_payment_card_safety_label), safetyModifier, onSafetyClick, false)
                 scope.endGroup(true)
 
-                val proceedModifier = TextDefaults.padding(fillWidth, 0.0f, 0.0f, 0.0f, ThemeDimensions.paddingLarge, 7)
+                val proceedModifier = TextDefaults.padding(fillWidth, 0.0f, 0.0f, 0.0f, ThemeDimensions.large, 7)
                 // onProceed sits in slot 3, already at bits 9 to 11, so it is masked without
                 // shifting.
                 actionButton(dirty and 0x1c00, 4, scope, StringResources.getString(R.string.proceed_button), proceedModifier, onProceed, false)
@@ -661,7 +663,7 @@ abstract class ComposeHelpers {
                         }
                     }
                 }
-                return Headers(trimmed)
+                return Headers.headersOf(*trimmed)
             }
         }
 
@@ -766,7 +768,7 @@ abstract class ComposeHelpers {
                     val executor = TaskExecutors.mainThread
                     // Listeners run on the main thread executor, so resumption happens there.
                     task.addOnSuccessListener(executor, completeListener)
-                    task.addOnFailureListener(executor, ResultCallback(continuation, 1))
+                    task.addOnFailureListener(executor, completeListener)
                 }
             }
         }

@@ -64,14 +64,14 @@ import components.PrimaryButton
 import components.ScreenContainer
 import components.TopBar
 import components.insetsPadding
-import content.BytesContent
+import io.ktor.http.content.OutgoingContent.ByteArrayContent as BytesContent
 import dimens.Dimens
-import font.FontResolver
+import font.FontFamilyResolverImpl as FontResolver
 import font.FontWeightAdjustment
 import font.FontWeightInterceptor
-import gestures.Orientation
-import http.ValuesBuilder
-import httpclient.Response
+import androidx.compose.foundation.gestures.Orientation
+import io.ktor.util.StringValuesBuilder as ValuesBuilder
+import io.ktor.client.statement.HttpResponse as Response
 import lazylist.ListMeasureResult
 import moneyformat.formatMoney
 import node.Coordinator
@@ -79,17 +79,17 @@ import node.requireLayoutNode
 import app.services3.ServicePeriod as TopUpPeriod
 import pointer.DropTarget
 import reflection.SuppressedMethod
-import responses.bodyAsText
-import responses.request
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.statement.request
 import richtext.FormattedText
 import sk.o2.net.ApiException
 import sk.tm.mobile.R
-import text.LinkMarker
-import text.StyledText
+import c3.u_2 as LinkMarker
+import c3.g_2 as StyledText
 import text.intersects
 import theme.LocalAppColors
 import theme.LocalAppTypography
-import app.refs.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -466,12 +466,12 @@ fun mainAxisViewportSize(result: ListMeasureResult): Int =
  * annotations has no links.
  */
 fun hasLink(text: StyledText): Boolean {
-    val length = text.text.length
-    val annotations = text.annotations
+    val length = text.o.length
+    val annotations = text.n
     if (annotations != null) {
         for (i in 0 until annotations.size) {
             val range = annotations[i]
-            if (range.item is LinkMarker && intersects(0, length, range.start, range.end)) {
+            if (range.a is LinkMarker && intersects(0, length, range.b, range.c)) {
                 return true
             }
         }
@@ -518,10 +518,10 @@ suspend fun bodyOrThrow(response: Response, typeInfo: TypeInfo): Any? {
     // The request body text is only recovered when the content is a BytesContent. For any other
     // content type it stays null.
     val requestBody = (response.request.content as? BytesContent)?.bytes()?.let { String(it, Charsets.UTF_8) }
-    val code = errorResponse?.error?.code
+    val code = errorResponse?.error?.errorMessage
     // A missing timestamp, or a response without an error body, leaves the timestamp null rather
     // than failing.
-    val timestamp = errorResponse?.error?.timestamp?.let { IsoDateTimeFormats.parseMillis(it) }
+    val timestamp = errorResponse?.error?.assetActiveTo?.let { IsoDateTimeFormats.parseToEpochMillis(it) }
     val details = if (errorResponse != null) errorDetails(errorResponse) else null
     val exception = ApiException(method, path, statusCode, query, requestBody, code, timestamp, details)
     // Trims the exception's stack trace with an argument of 1, so the trace is reduced before the

@@ -14,7 +14,7 @@ class CreditPaymentRequestBlock(
     private val amount: Long,
     private val currencyCode: String,
     private val telephoneNumber: String,
-    private val billerCode: PaymentSession,
+    private val billerCode: PaymentSession?,
     private val paymentToken: NativePaymentToken,
     private val appIdentifier: String?,
 ) : (JsonObjectBuilder) -> Unit {
@@ -23,7 +23,7 @@ class CreditPaymentRequestBlock(
         body.put("amount", amount)
         body.put("currency", currencyCode)
         body.put("telephoneNumber", telephoneNumber)
-        body.put("paymentSession", billerCode.value)
+        body.put("paymentSession", billerCode?.value)
         body.put("paymentToken", paymentToken.value)
         body.put("appIdentifier", appIdentifier)
     }

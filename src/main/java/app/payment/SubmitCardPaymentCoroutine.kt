@@ -21,7 +21,7 @@ suspend fun CreditPaymentRepository.submitCardPayment(consentId: String?, amount
     } catch (e: ApiException) {
         // Only a 400 carrying this error code means an expired card; every other API failure is
         // rethrown unchanged.
-        if (e.code == 400 && e.errorCode == "RC_EXPIRED_CARD") {
+        if (e.code == 400 && e.message == "RC_EXPIRED_CARD") {
             throw ExpiredCardException()
         }
         throw e

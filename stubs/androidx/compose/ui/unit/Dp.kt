@@ -11,6 +11,8 @@ value class Dp(val value: Float) : Comparable<Dp> {
 
     operator fun times(other: Float): Dp = Dp(value * other)
 
+    operator fun times(other: Int): Dp = Dp(value * other)
+
     operator fun div(other: Float): Dp = Dp(value / other)
 
     override fun toString(): String = "$value.dp"

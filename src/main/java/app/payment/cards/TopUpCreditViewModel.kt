@@ -26,12 +26,12 @@ import viewmodel.BaseViewModel
  * and sent through the payment actions; its answer either finishes it or opens the gateway for
  * the order it names.
  */
-class TopUpCreditViewModel(
+class TopUpCreditViewModel internal constructor(
     initialState: State,
     dispatcherProvider: DispatcherProvider,
     @JvmField val creditStore: CreditStore,
     @JvmField val cardsInteractor: CardsInteractor,
-    @JvmField val paymentMethodsFetcher: PaymentMethodsFetcher,
+    @JvmField internal val paymentMethodsFetcher: PaymentMethodsFetcher,
     @JvmField val parentScreen: CreditPaymentController,
     @JvmField val valueMapper: ValueMapper,
     @JvmField val paymentActions: PaymentActions,

@@ -80,6 +80,22 @@ public abstract class Task<T> {
         });
     }
 
+    public Task<T> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super T> listener) {
+        return whenDone(() -> {
+            if (isSuccessful()) {
+                executor.execute(() -> listener.onSuccess(result));
+            }
+        });
+    }
+
+    public Task<T> addOnFailureListener(java.util.concurrent.Executor executor, OnFailureListener listener) {
+        return whenDone(() -> {
+            if (exception != null) {
+                executor.execute(() -> listener.onFailure(exception));
+            }
+        });
+    }
+
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         return whenDone(() -> listener.onComplete(this));
     }
