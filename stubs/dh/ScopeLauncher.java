@@ -20,6 +20,11 @@ public final class ScopeLauncher {
         return z_2.x(scope, context, start, block, mask);
     }
 
+    /** launch with defaults, under the name Kotlin gives it */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return z_2.x(scope, context, start, block, mask);
+    }
+
     /** launch, under its shrunk name */
     public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return z_2.x(scope, context, start, block, mask);

@@ -30,7 +30,7 @@ public final class ConsentSubmitter {
      * Logs a "Checked" payment card consent for the signed-in user against the default subscriber;
      * returns whatever the tracker's log call returns for the continuation.
      */
-    public final Object submitConsent(String text, i_2 continuation) {
+    public final Object submitConsent(String text, kotlin.coroutines.Continuation<? super session.PaymentSession> continuation) {
         User user = this.userProvider.currentUser();
         // A missing user is a hard error, not a skipped log.
         if (user == null) {
@@ -51,9 +51,9 @@ public final class ConsentSubmitter {
         if (defaultSubscriber == null) {
             throw new IllegalStateException("No default subscriber");
         }
-        j pair = defaultSubscriber.getId().toEntry();
-        String subscriberId = (String) pair.n;
-        String subscriberType = (String) pair.o;
+        kotlin.Pair<String, String> pair = defaultSubscriber.getId().toPair();
+        String subscriberId = pair.getFirst();
+        String subscriberType = pair.getSecond();
         Msisdn hashKey = defaultSubscriber.getMsisdn();
         String username = user.username;
         String authenticatedVia = user.authenticatedVia;

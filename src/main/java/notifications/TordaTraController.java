@@ -51,7 +51,7 @@ import app.tasks.TordaTraViewModel;
 import app.tasks.CategoryFilterState;
 import tracking.ScreenTracker;
 import app.ui.SuspendingTask;
-import uikit.BindingHolder;
+import bindings.SliderMode;
 import ui.DividerItemDecoration;
 import viewmodel.StateViewModel;
 import widgets.ViewUtils;
@@ -84,7 +84,7 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
     }
 
     @Override
-    public BindingHolder createBinding(View view) {
+    public SliderMode createBinding(View view) {
         return new TordaTraViewHolder(view);
     }
 
@@ -116,7 +116,7 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
     }
 
     @Override
-    public void attachViewModel(Activity activity, BindingHolder binding, StateViewModel stateViewModel, PresenterHolder viewModelScope) {
+    public void attachViewModel(Activity activity, SliderMode binding, StateViewModel stateViewModel, PresenterHolder viewModelScope) {
         TordaTraViewHolder viewBinding = (TordaTraViewHolder) binding;
         TordaTraViewModel viewModel = (TordaTraViewModel) stateViewModel;
         Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
@@ -127,7 +127,7 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
     }
 
     @Override
-    public void bindViewModelState(Activity activity, BindingHolder binding, StateViewModel stateViewModel) {
+    public void bindViewModelState(Activity activity, SliderMode binding, StateViewModel stateViewModel) {
         TordaTraViewHolder $this$apply = (TordaTraViewHolder) binding;
         TordaTraViewModel tordaTraViewModel = (TordaTraViewModel) stateViewModel;
         Intrinsics.checkNotNullParameter($this$apply, "viewBinding");

@@ -11,12 +11,12 @@ import com.google.android.material.chip.Chip;
 import kotlin.jvm.internal.Intrinsics;
 import sk.tm.mobile.R;
 import sk.tm.mobile.base.ui.views.SimpleToolbar;
-import uikit.BindingHolder;
+import bindings.SliderMode;
 
 /**
  * Holds the views of the business messages layout, looked up once by id.
  */
-public final class TordaTraViewHolder implements BindingHolder {
+public final class TordaTraViewHolder implements SliderMode {
     public final Chip alertChip;
     public final Chip creditChip;
     public final ViewGroup chipsContainer;

@@ -2,7 +2,7 @@
 
 package app.analytics
 
-import app.actions.PairAction
+import app.db.queries.StatementAction as PairAction
 import app.callscreening.BlockedCallStore
 import app.callscreening.CallScreeningPolicy
 import callblocking.QuasaVelStarter
@@ -11,7 +11,7 @@ import app.card.CardRegistrationController
 import selnetor.RegistrationResult
 import selnetor.RegistrationResultState as ConsentListenerEvent
 import app.gesture.GeneralSelneTorController
-import app.card.StatusAction
+import app.gesture.StateReducer as StatusAction
 import app.cardusage.CardUsage
 import app.coupon2.StateUpdater
 import app.clubcard.detail.ClubCardDetailController
@@ -40,7 +40,7 @@ import language.LanguageEvent
 import language.LanguageState
 import language.LanguageUpdate
 import app.consent.state.LoadingViewModel
-import app.login.LoginViewModel
+import app.jaltatia.JaltaTiaViewModel as LoginViewModel
 import app.main.MainController
 import app.main.MainState
 import app.main.MainViewBinding
@@ -107,7 +107,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     // first part; a pair of "a" and "b" gives "B#a".
                     val subscriberId = id.toPair().let { (it.second as String).uppercase() + '#' + it.first as String }
                     if (subscriber.analyticsEnabled) {
-                        val firebaseAnalytics = subscriber.analytics.instance as FirebaseAnalytics
+                        val firebaseAnalytics = subscriber.analytics.firebaseAnalytics as FirebaseAnalytics
                         firebaseAnalytics.setUserProperty("subscriber", subscriberId)
                     }
                 }
@@ -205,7 +205,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 // On failure the screen is popped first, and the failure status is still submitted
                 // afterwards.
                 if (it is Status2Failure) {
-                    val controller = target.controller
+                    val controller = target.analyticsTracker
                     controller.router.popController(controller)
                 }
                 target.reduce(StatusAction(it, 6))
@@ -323,13 +323,13 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     ?: throw IllegalStateException("No adapter")
                 val messageDiffer = messagesAdapter.differ
                 // Null categories count as empty, which hides the filter row.
-                val allCategories = state.allCategories ?: emptySet<Any?>()
+                val allCategories = (state.allCategories ?: emptySet<Any?>()) as Set<BusinessMessageCategory>
                 // With fewer than two categories there is nothing to filter, so the chip row stays
                 // hidden (8 is GONE, 0 is VISIBLE).
                 if (allCategories.size < 2) {
                     emptyView.visibility = 8
                 } else {
-                    val filteredCategories = state.filteredCategories
+                    val filteredCategories = state.filteredCategories as Set<BusinessMessageCategory>
                     val creditChip = holder.creditChip
                     TordaTraController.updateChipVisibility(
                         creditChip,

@@ -15,14 +15,14 @@ import com.google.android.gms.internal.measurement.kb_2;
 
 import app.coordination.Coordinator;
 
-import g7.MessageAction;
+import app.cash.sqldelight.Transacter;
 
 
 import kb.PresenterHolder;
 
 import app.paired.PairedAdapter;
 
-import o.StorageHelper;
+import app.terms.ServiceTermAdapter;
 
 import o8.ConfigHolder;
 
@@ -31,7 +31,7 @@ import td.AdapterPair;
 /**
  * Database root that builds one query object per table adapter; all of them share one SqlDriver.
  */
-public final class AppComponent extends d4.m_2 implements MessageAction {
+public final class AppComponent extends d4.m_2 implements Transacter {
     public final SubscriberQueries coordinatorQueries;
     public final SubscriberQueries driverHolderQueries;
     public final SubscriberQueries customerAdaptersQueries;
@@ -64,7 +64,7 @@ public final class AppComponent extends d4.m_2 implements MessageAction {
      * The argument order must match the caller, because several parameters share a type and a swap
      * would compile without error.
      */
-    public AppComponent(SqlDriver sqlDriver, Coordinator coordinator, DriverHolder driverHolder, CustomerAdapters customerAdapters, CouponDatabaseHolder couponDatabaseHolder, ConfigHolder configHolder, QueryAdapters queryAdapters, CouponDatabaseHolder couponDatabaseHolder2, CustomerAdapters customerAdapters2, kb_2 measurementAdapter, PairedAdapter tokenStore, DriverHolder driverHolder2, QueryAdapters queryAdapters2, AdapterPair schedulerHolder, DriverHolder driverHolder3, DatabaseHolder databaseHolder, ColumnAdapters columnAdapters, StorageHelper storageHelper, PairedAdapter tokenStore2, DriverHolder driverHolder4, schema.ColumnAdapters channelHolder, PresenterHolder presenterHolder, CouponDatabaseHolder couponDatabaseHolder3, DatabaseHolder databaseHolder2, AdapterPair schedulerHolder2) {
+    public AppComponent(SqlDriver sqlDriver, Coordinator coordinator, DriverHolder driverHolder, CustomerAdapters customerAdapters, CouponDatabaseHolder couponDatabaseHolder, ConfigHolder configHolder, QueryAdapters queryAdapters, CouponDatabaseHolder couponDatabaseHolder2, CustomerAdapters customerAdapters2, kb_2 measurementAdapter, PairedAdapter tokenStore, DriverHolder driverHolder2, QueryAdapters queryAdapters2, AdapterPair schedulerHolder, DriverHolder driverHolder3, DatabaseHolder databaseHolder, ColumnAdapters columnAdapters, ServiceTermAdapter storageHelper, PairedAdapter tokenStore2, DriverHolder driverHolder4, schema.ColumnAdapters channelHolder, PresenterHolder presenterHolder, CouponDatabaseHolder couponDatabaseHolder3, DatabaseHolder databaseHolder2, AdapterPair schedulerHolder2) {
         // The transacter and every query object use this same driver, so transactions span all
         // tables.
         super(sqlDriver);
@@ -76,13 +76,13 @@ public final class AppComponent extends d4.m_2 implements MessageAction {
         this.couponDatabaseHolderQueries = new SubscriberQueries(sqlDriver, couponDatabaseHolder);
         // The three KeyValueDatabase instances take no adapter and differ only by the field they
         // are stored in.
-        this.keyValueDatabase = new KeyValueDatabase(sqlDriver);
-        this.keyValueDatabase2 = new KeyValueDatabase(sqlDriver);
+        this.keyValueDatabase = new KeyValueDatabase((k7.f_2) sqlDriver);
+        this.keyValueDatabase2 = new KeyValueDatabase((k7.f_2) sqlDriver);
         this.configHolderQueries = new SubscriberQueries(sqlDriver, configHolder);
         this.queryAdaptersQueries = new SubscriberQueries(sqlDriver, queryAdapters);
         this.couponDatabaseHolder2Queries = new SubscriberQueries(sqlDriver, couponDatabaseHolder2);
         this.customerAdapters2Queries = new SubscriberQueries(sqlDriver, customerAdapters2);
-        this.keyValueDatabase3 = new KeyValueDatabase(sqlDriver);
+        this.keyValueDatabase3 = new KeyValueDatabase((k7.f_2) sqlDriver);
         this.measurementAdapterQueries = new SubscriberQueries(sqlDriver, measurementAdapter);
         this.tokenStoreQueries = new SubscriberQueries(sqlDriver, tokenStore);
         this.driverHolder2Queries = new SubscriberQueries(sqlDriver, driverHolder2);

@@ -90,7 +90,7 @@ import modifier.ModifierFactory;
 import modifier.UiModifier;
 import modifier.VerticalAlign;
 
-import navigation.LinkRoute;
+import kotlinx.coroutines.flow.Flow;
 
 import nested.NestedScrollHandler;
 import nested.NestedScrollModifiers;
@@ -871,7 +871,7 @@ public abstract class TopUpScreens {
      * ordinals 0, 1 and 2 each pick their own terms page, and any other ordinal throws
      * NoWhenBranchMatchedException.
      */
-    public static final LinkRoute termsOfServiceLink(ProductRepository productRepository) {
+    public static final Flow termsOfServiceLink(ProductRepository productRepository) {
         ApiConfig config = EnvironmentHolder.config;
         if (config == null) {
             throw new IllegalStateException("EnvironmentConfig not set");
@@ -896,7 +896,7 @@ public abstract class TopUpScreens {
      * Unlike the terms link, this ignores the brand and is registered under the "list_of_events"
      * key.
      */
-    public static final LinkRoute cookiesListLink(ProductRepository productRepository) {
+    public static final Flow cookiesListLink(ProductRepository productRepository) {
         return productRepository.observe("list_of_events", new Url(
                 "https://www.brand-a.example/podpora/centrum-podpory/ako-nakupovat/ochrana-sukromia/zoznam-pouzivanych-cookies"));
     }
