@@ -4,12 +4,12 @@ package app.core2;
  * A bound two-argument function reference. callKind picks the behaviour, and receiver must be of
  * the type that case casts it to.
  */
-public final class ActionFunctionReference extends jvm.FunctionReferenceBase implements kotlin.jvm.functions.Function2 {
+public final class ActionFunctionReference extends app.refs.FunctionReference implements kotlin.jvm.functions.Function2 {
     public final int callKind;
 
     public ActionFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int callKind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.callKind = callKind;
-        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.Co
     public final GestureNode outer;
 
     public SuspendContinuation(GestureNode gestureNode, kotlin.coroutines.Continuation completion) {
-        this.outer = gestureNode;
         super(completion);
+        this.outer = gestureNode;
     }
 
     @Override

@@ -103,7 +103,7 @@ import app.jaltatia.JaltaTiaState
 import app.jaltatia.JaltaTiaViewBinding
 import app.servicedetail.ServiceDetailRequest
 import app.services2.TopUpSettingsKt as ServiceParameters
-import app.services2.ServicesUiState
+import app.services2.ServicesTabsUiState as ServicesUiState
 import app.services2.ServicesViewModel
 import app.services3.AutoRecurringTopUpItem
 import app.services3.AutomaticPaymentItem
@@ -251,12 +251,12 @@ class SuspendLambda(
         val paymentEnabledValue = data.fifth as Boolean
         val paymentEnabled: Boolean = paymentEnabledValue
         val banner = data.sixth
-        val uiState = viewModel.uiState.value as ServicesUiState
+        val uiState = viewModel.state.value as ServicesUiState
         val msisdn = subscriberInfo?.msisdn
         val isDefault = subscriberInfo?.isDefault ?: false
         val serviceGroups = viewModel.serviceGroups
         val previousItems = uiState.items
-        val selectedProduct = uiState.selectedProduct
+        val selectedProduct = uiState.initialExpandServiceId
         val previousItemsById = HashMap<Any?, TopUpItem>()
         for (item in previousItems) {
             if (item is TopUpItem) {

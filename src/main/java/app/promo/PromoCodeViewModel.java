@@ -1,6 +1,6 @@
 package app.promo;
 
-import app.promo.PromoCodeRepository;
+import app.messages.PromoCodeRepository;
 
 import app.analytics.AnalyticsDispatcher;
 

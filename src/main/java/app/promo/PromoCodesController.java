@@ -11,7 +11,7 @@ import app.graph2.SubscriberGraphImpl;
 
 import j0.d1_2;
 
-import app.promo.PromoCodeRepository;
+import app.messages.PromoCodeRepository;
 
 import app.dialog.ComposeDialogScreen;
 
