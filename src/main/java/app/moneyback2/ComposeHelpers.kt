@@ -95,7 +95,7 @@ import sk.tm.mobile.R
 import app.util.StringResources
 import app.net.error.TaskUtils
 import tasks.Task
-import com.google.android.gms.tasks.TaskCompletionSource
+import qa.g_2 as TaskCompletionSource
 import qa.TaskExecutors
 import text.StringChecks as StringMatcher
 import app.subscriber.StringUtils
@@ -705,7 +705,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         suspend fun requestReview(handler: PushMessageHandler): Any? {
-            val manager = handler.target as ReviewInfo
+            val manager = handler.first as ReviewInfo
             val logger = ReviewInfo.logger
             logger.info("requestInAppReview (%s)", manager.packageName)
             val task: Task
@@ -742,7 +742,7 @@ abstract class ComposeHelpers {
                 }
                 // The request runs on the client's handler thread, not the caller's.
                 client.handler().post(ReviewRunnable(client, completionSource, requestRunnable, 1))
-                task = completionSource.task
+                task = completionSource.task as Task
             }
 
             return runTask(task)
