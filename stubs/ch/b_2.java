@@ -3,7 +3,7 @@ package ch;
 
 import kotlin.uuid.Uuid;
 
-public final class b_2 {
+public final class b_2 implements Comparable<b_2> {
     /** The nil UUID, all bits zero. */
     public static final b_2 p = new b_2(0L, 0L);
 
@@ -11,6 +11,12 @@ public final class b_2 {
 
     public b_2(long mostSignificantBits, long leastSignificantBits) {
         this.uuid = Uuid.Companion.fromLongs(mostSignificantBits, leastSignificantBits);
+    }
+
+    /** Uuid is Comparable: the order of the real UUIDs. */
+    @Override
+    public int compareTo(b_2 other) {
+        return uuid.compareTo(other.uuid);
     }
 
     @Override

@@ -1,13 +1,11 @@
 package app;
 
-import app.callscreening.TransactionHelper;
 import app.dispatch3.DispatcherProvider;
 import app.productcatalogue.SyncDatabaseAction;
 import kotlin.jvm.internal.Intrinsics;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
-import bindings.StatementBinder;
-import serial.Function2;
+import app.serialization2.ModuleLambda;
 import sqlbase.DatabaseConnection;
 import sqldriver.SqlDriver;
 
@@ -23,18 +21,19 @@ public final class ComplexSyncTimestampDao {
 
     public final void updatePendingSync(boolean z, SubscriberId subscriberId) {
         Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
-        Boolean valueOf = z;
+        // The flag is stored as 1 or 0.
+        Long valueOf = z ? 1L : 0L;
         DatabaseConnection subscriberQueries = this.database;
-        ((SqlDriver) subscriberQueries.driver).execute(1449781800, "UPDATE complexSyncTimestamp SET pendingSync=? WHERE subscriberId=?", new StatementBinder(valueOf, subscriberQueries, subscriberId, 18));
+        ((SqlDriver) subscriberQueries.driver).execute(1449781800, "UPDATE complexSyncTimestamp SET pendingSync=? WHERE subscriberId=?", new SyncTimestampStatement(valueOf, this.database, subscriberId, 0));
         // Using the same identifier as execute notifies listeners on complexSyncTimestamp after
         // the update.
-        subscriberQueries.runStatement(1449781800, new Function2(4));
+        subscriberQueries.runStatement(1449781800, new ModuleLambda(4));
     }
 
     public final void updateSyncTimestamp(long j, SubscriberId subscriberId) {
         Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
         // The timestamp write runs inside a transaction, so its statements commit together.
         SyncDatabaseAction syncDatabaseAction = new SyncDatabaseAction(this, j, subscriberId, 4);
-        TransactionHelper.runInTransaction(this.database, syncDatabaseAction);
+        this.database.C(syncDatabaseAction);
     }
 }

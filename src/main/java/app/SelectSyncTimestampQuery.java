@@ -8,7 +8,7 @@ import app.subscription.SubscriberId;
 import functions.ActionFunction;
 import queries.FlowSource;
 import queryresult.Query;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import sqlbase.DatabaseConnection;
 import sqldriver.SqlDriver;
 
@@ -24,14 +24,14 @@ public final class SelectSyncTimestampQuery extends FlowSource {
      * The byte parameter only tells the overloads apart and picks variant 1; this path skips the
      * null check.
      */
-    public SelectSyncTimestampQuery(SubscriberQueries subscriberQueries, SubscriberId subscriberId, Function2 function2, byte b) {
+    public SelectSyncTimestampQuery(SubscriberQueries subscriberQueries, SubscriberId subscriberId, Function1 function2, byte b) {
         super(function2);
         this.variant = 1;
         this.database = subscriberQueries;
         this.subscriberId = subscriberId;
     }
 
-    public SelectSyncTimestampQuery(SubscriberQueries subscriberQueries, SubscriberId subscriberId, Function2 function2) {
+    public SelectSyncTimestampQuery(SubscriberQueries subscriberQueries, SubscriberId subscriberId, Function1 function2) {
         super(function2);
         this.variant = 0;
         Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");

@@ -1,6 +1,5 @@
 package config
 
-import app.callscreening.ScreeningStore
 import app.ui.ActionContinuation2
 import app.ui.ApiTariffCompanion
 import app.crashlog.CrashReporter
@@ -19,14 +18,16 @@ class BatchSync(
         // A handler that throws is logged and skipped, so one bad mapping never stops the rest.
         val values = handlers.mapNotNull { handler ->
             try {
-                handler.map(configuration)
+                // The mappers read each value as whatever type the configuration gave it.
+                @Suppress("UNCHECKED_CAST")
+                handler.map(configuration as Map<String, String>)
             } catch (e: Exception) {
                 CrashReporter.logVerbose(e.toString())
                 null
             }
         }
-        ScreeningStore.update(job.store, ActionContinuation2(job, 6, values))
+        job.store.transaction(false) { ActionContinuation2(job, 6, ArrayList(values)).n(g7.e_2(this)) }
         // The second store records the current time, updated only after the first store.
-        ScreeningStore.update(refresher.store, ApiTariffCompanion(1, System.currentTimeMillis(), refresher))
+        refresher.store.transaction(false) { ApiTariffCompanion(1, System.currentTimeMillis(), refresher).invoke(this) }
     }
 }

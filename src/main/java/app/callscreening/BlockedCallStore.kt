@@ -10,9 +10,9 @@ import app.messages.PromoCodeUtilsKt.createQuery
 import app.model.msisdn.MsisdnParser
 import app.productcatalogue.SyncDatabaseAction
 import app.sessions.SessionRepository as DatabaseHolder
-import app.subscriber.SubscriberMatcher
 import app.subscriber.data.SubscriberQueries
-import app.sync.SyncTimestamps
+import app.sync.currentTimeMillis
+import app.callscreening.Blocked as ScreeningDecision
 import app.ui.LambdaSwitch
 import app.ui.ResumableCall
 import app.ui.SuspendCollector
@@ -25,8 +25,10 @@ import k7.SqlDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import store.BaseStore
 
 /**
@@ -40,18 +42,18 @@ internal class BlockedCallStore(
     private val clock: Clock,
     private val prefs: SettingReader,
     private val prefsKey: PreferenceKey,
-    private val roleChecker: RoleChecker,
-    private val analytics: AnalyticsDispatcher
+    internal val roleChecker: RoleChecker,
+    internal val analytics: AnalyticsDispatcher
 ) : BaseStore(Dispatchers.IO), CallScreeningPolicy {
 
     override val state: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     override fun startListening() {
-        ScopeLauncher.launch(scope, null, null, StoreBlock(this, null, 1), 3)
+        scope.launch(block = StoreBlock(this, null, 1))
     }
 
     override fun stopListening() {
-        ScopeLauncher.launch(scope, null, null, StoreBlock(this, null, 0), 3)
+        scope.launch(block = StoreBlock(this, null, 0))
     }
 
     override suspend fun blockNumber(number: String) =
@@ -66,7 +68,7 @@ internal class BlockedCallStore(
                     createQuery(
                         -756189012,
                         arrayOf("blockedCall"),
-                        queries.driver as SqlDriver,
+                        queries.o as SqlDriver,
                         "BlockedCall.sq",
                         "blockedCalls",
                         "SELECT id, msisdn, timestamp\nFROM blockedCall\nORDER BY timestamp DESC",
@@ -79,14 +81,14 @@ internal class BlockedCallStore(
     override fun onAttach() {
         // Both attach jobs run in the store's scope and stop when it is cancelled.
         ScopeLauncher.launch(scope, null, null, MultiStepSuspendLambda(this, null, 13), 3)
-        ScopeLauncher.launch(scope, null, null, StoreBlock(this, null, 2), 3)
+        scope.launch(block = StoreBlock(this, null, 2))
     }
 
     companion object {
         internal suspend fun isNumberBlocked(store: BlockedCallStore, number: String): Boolean {
             // Numbers are checked only while the current state is a ScreeningDecision; any other
             // state lets every call through.
-            if ((FlowUtils.first(store.state, SuspendCollector(2, null, 5)) !is ScreeningDecision)) {
+            if (store.state.first { it != null } !is ScreeningDecision) {
                 return false
             }
             // Numbers that do not parse are never blocked.
@@ -99,15 +101,15 @@ internal class BlockedCallStore(
                 for (res in blockedNumbers!!) {
                     // The first matching entry wins: the call is logged and recorded once, even if
                     // several entries match.
-                    if (SubscriberMatcher.matches(parsedNumber.value, res as String, false)) {
+                    if (parsedNumber.value.startsWith(res as String)) {
                         store.analytics.logEvent("call_blocked", null)
                         val database = store.database
-                        val timestamp = SyncTimestamps.now(store.clock)
+                        val timestamp = store.clock.currentTimeMillis()
                         // The row is inserted and then the query key is notified, so blockedCalls
                         // subscribers re-query and see the new call first, as rows are ordered
                         // newest first.
                         val queries = database.queries as SubscriberQueries
-                        (queries.driver as SqlDriver).execute(
+                        (queries.o as SqlDriver).execute(
                             -2026053010,
                             "INSERT INTO blockedCall(msisdn, timestamp) VALUES (?, ?)",
                             SyncDatabaseAction(queries, parsedNumber, timestamp, 2)

@@ -9,12 +9,11 @@ import android.view.autofill.AutofillId
 import android.view.contentcapture.ContentCaptureSession
 import app.account.FlowWrapper
 import app.consent.state.LoadingViewModel
-import app.coroutine.CombinedFlow
 import app.coroutine.FlowUtils
-import app.factory.TransformingFlow
 import app.ui.ResumableCall
-import kb.PresenterHolder
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import outcome.IconResources
 import p4.ContentCaptureHelper
 
@@ -25,15 +24,10 @@ internal class ContentCaptureBridge(@JvmField val context: Any, @JvmField val vi
             (view as LoadingViewModel).loading,
             4
         )
-        var transformed = TransformingFlow(wrapped, 3, this)
+        // The role is asked once at the start and again each time the app becomes visible.
+        var transformed = wrapped.map { isRoleHeld() }
         return FlowUtils.distinctUntilChanged(
-            CombinedFlow(
-                ResumableCall(
-                    this,
-                    null,
-                    24
-                ), transformed
-            )
+            transformed.onStart { emit(isRoleHeld()) }
         )
     }
 
@@ -45,7 +39,7 @@ internal class ContentCaptureBridge(@JvmField val context: Any, @JvmField val vi
         if (Build.VERSION.SDK_INT < 29) return
         var session = ContentCaptureHelper.toSession(context)
         // The view must already have an autofill id; a null id throws here.
-        var viewId = IconResources.getAutofillId(view as View)
+        var viewId = ContentCaptureHelper.getAutofillId(view as View)
         viewId!!
         var parentId = ContentCaptureHelper.toAutofillId(viewId.value)
         // Reports the single virtual child Long.MIN_VALUE under the view's id as gone.
@@ -55,7 +49,7 @@ internal class ContentCaptureBridge(@JvmField val context: Any, @JvmField val vi
     fun createAutofillId(l: Long): AutofillId? {
         if (Build.VERSION.SDK_INT < 29) return null
         var session = ContentCaptureHelper.toSession(context)
-        var viewId = IconResources.getAutofillId(view as View)
+        var viewId = ContentCaptureHelper.getAutofillId(view as View)
         viewId!!
         var parentId = ContentCaptureHelper.toAutofillId(viewId.value)
         // Virtual ids are derived from the host view's autofill id plus the caller's number, so
@@ -63,12 +57,11 @@ internal class ContentCaptureBridge(@JvmField val context: Any, @JvmField val vi
         return session.newAutofillId(parentId, l)
     }
 
-    fun createVirtualStructure(id: android.view.autofill.AutofillId, l: Long): PresenterHolder? {
+    fun createVirtualStructure(id: android.view.autofill.AutofillId, l: Long): ViewStructure? {
         if (Build.VERSION.SDK_INT < 29) return null
-        // The structure is wrapped so callers fill it in and later pass it to notifyViewAppeared2.
+        // Callers fill the structure in and later pass it to notifyViewAppeared2.
         var structure = ContentCaptureHelper.toSession(context).newVirtualViewStructure(id, l)
-        val holder = PresenterHolder(structure)
-        return holder
+        return structure
     }
 
     fun notifyViewAppeared2(structure: ViewStructure) {

@@ -6,7 +6,7 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.messaging.FirebaseMessaging
 
-import app.coroutine.FlowUtils
+import api.ApiService
 import app.dispatch3.DispatcherProvider
 import app.push.TokenRequestTask
 import store.BaseStore
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-import outcome.Success
+import outcome.Ok
 
 /**
  * PushTokenProvider — Keeps the Firebase messaging token and refetches it on request.
@@ -38,9 +38,9 @@ public class PushTokenProvider(val context: Context, dispatcher: DispatcherProvi
   internal suspend fun fetchToken(): String? {
     // Without Play services no token request is made, so the result is null.
     if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) != ConnectionResult.SUCCESS) return null
-    val result = FlowUtils.resultOf(TokenRequestTask(this, null, 5))
-    // Any outcome other than Success becomes null, so callers cannot tell a failed request from
+    val result = ApiService.safeCall(TokenRequestTask(this))
+    // Any outcome other than Ok becomes null, so callers cannot tell a failed request from
     // missing services.
-    return if (result is Success<*>) result.value as String? else null
+    return if (result is Ok<*>) result.v as String? else null
   }
 }

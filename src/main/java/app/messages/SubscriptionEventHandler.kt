@@ -3,7 +3,7 @@ package app.messages
 import auth.AuthService
 import app.data.SwitchLambda as DriverCallback
 import servicedetails.Message as UiUtils
-import mappers.IndexedMapper
+import app.coupons.RowMapper as IndexedMapper
 import app.dispatch4.ActionHandler as DriverFunction
 import app.settings2.PromoCodeRepository
 import app.message.CorrelatedSubscriberRefreshMessage
@@ -20,7 +20,7 @@ import app.subscription.SubscriberId
 import app.subscription.SubscriberRepository
 import app.ComplexSyncTimestampDao
 import app.SelectSyncTimestampQuery
-import synctimestamp.SyncTimestamp
+import app.http.cache.SyncTimestampRow as SyncTimestamp
 
 /**
  * Each instance serves one message type chosen by kind, and source and notifier are cast to the
@@ -57,10 +57,11 @@ class SubscriptionEventHandler(
         val syncTimestamp = SelectSyncTimestampQuery(
             driver,
             q.subscriberId,
-            IndexedMapper(8)
+            IndexedMapper(8),
+            0
         ).executeAsOneOrNull() as SyncTimestamp?
         // A subscriber without a stored timestamp counts as never synced.
-        val lastTimestamp = syncTimestamp?.timestamp ?: 0L
+        val lastTimestamp = syncTimestamp?.syncTimestamp ?: 0L
         // A push caused at or before the stored sync time is already reflected locally, so it is
         // dropped; equal timestamps count as old.
         if (q.causedTimestamp <= lastTimestamp) {

@@ -5,9 +5,8 @@ import android.content.Context;
 import app.account.FlowWrapper;
 import app.consent.state.LoadingViewModel;
 import kotlinx.coroutines.channels.Channel;
-import app.coroutine.ChannelDefaults;
-import app.coroutine.ChannelFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.coroutine.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -24,20 +23,20 @@ import coroutines.EmptyContext;
 public final class ChannelFlowHolder {
     public final Channel state;
     public final Context context;
-    public final ChannelFlow channelFlow;
+    public final Flow channelFlow;
 
     public ChannelFlowHolder(Context context, LoadingViewModel viewModel) {
         this.context = context;
         // Local channel that can be sent to; its values reach collectors through the merged flow.
-        this.state = ChannelDefaults.Channel$default(null, 7);
+        this.state = FlowUtils.channel(null, 7);
         StateFlow loading = viewModel.loading;
         // merges the loading flow with the local state
-        Flow[] flows = {new FlowWrapper(loading, 13), this.state};
+        Flow[] flows = {new FlowWrapper(loading, 13), FlowKt.receiveAsFlow(this.state)};
         int concurrency = FlowUtils.DEFAULT_CONCURRENCY;
         // The array always has two entries, so the empty branch is never taken.
         Iterable iterable = flows.length == 0 ? EmptyList.INSTANCE : new ArrayIterable(0, flows);
         // -2 asks for the default buffer size; senders suspend when it is full rather than drop
         // values.
-        this.channelFlow = new ChannelFlow(iterable, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        this.channelFlow = FlowKt.merge(iterable);
     }
 }

@@ -29,16 +29,16 @@ class ProductCatalogueSyncJob(
      * failure leaves the old ETag for a retry.
      */
     suspend fun doSyncProductCatalogue() {
-        val stored = database.get()
+        val storedETag = database.getETag()
 
-        val response = paymentApi.fetchProductCatalogue(stored?.eTag)
+        val response = paymentApi.fetchProductCatalogue(storedETag)
         if (response != null) {
             consumers.forEach { it.accept(response.body.productCatalogue) }
-            database.set(eTag = response.eTag, syncTimestamp = clock.currentTimeMillis())
+            database.set(response.eTag, clock.currentTimeMillis())
         }
         else {
             // A 304 still refreshes the sync time but keeps the stored ETag unchanged.
-            database.updateSyncTimestamp(syncTimestamp = clock.currentTimeMillis())
+            database.updateSyncTimestamp(clock.currentTimeMillis())
         }
     }
 

@@ -1,7 +1,7 @@
 package app.productcatalogue;
 
-import businessmessage.MessageType;
-import callbacks.QueryCallback;
+import app.businessmessage.BusinessMessageCategory;
+import app.work.db.MixedLambda;
 import common.Extensions;
 import app.ComplexSyncTimestampDao;
 import app.SyncTimestampStatement;
@@ -19,10 +19,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.StatementBinder;
-import model.WrappedValue;
+import app.ui.ActionDispatcher;
+import outcome.Valued;
 import app.model.msisdn.Msisdn;
-import promocallbacks.PromoQueryCallback;
+import dashboard.DashboardEventHandler;
 import app.messages.PromoCode;
 import app.messages.PromoCodeDependencies;
 import app.messages.PromoCodeId;
@@ -66,12 +66,12 @@ public final class SyncDatabaseAction implements Function1 {
                 SubscriberQueries queries = store.database;
                 k7.f_2 driver = (k7.f_2) queries.driver;
                 j7.d_2 eTagUpdate = driver.c(-294672016, "UPDATE productCatalogueSyncTimestamp SET eTag=?", new ETagBinder(eTag, queries, 0));
-                queries.notifyQueries(-294672016, new QueryCallback(13));
+                queries.notifyQueries(-294672016, new MixedLambda(13));
                 // Zero updated rows means the table is still empty, so a row is inserted. A second
                 // call updates that row instead of adding another one.
                 if (((Number) eTagUpdate.b).longValue() == 0L) {
                     driver.c(967424864, "INSERT INTO productCatalogueSyncTimestamp(eTag) VALUES (?)", new ETagBinder(eTag, queries, 1));
-                    queries.notifyQueries(967424864, new QueryCallback(9));
+                    queries.notifyQueries(967424864, new MixedLambda(9));
                 }
                 long timestamp = this.timestamp;
                 Long boxedTimestamp = timestamp;
@@ -79,11 +79,11 @@ public final class SyncDatabaseAction implements Function1 {
                 // empty table, the rows each carry only one value, and the UPDATEs that follow
                 // touch all rows.
                 j7.d_2 timestampUpdate = driver.c(-1689661792, "UPDATE productCatalogueSyncTimestamp SET syncTimestamp=?", new ConfigSyncTimestampBinder(2, boxedTimestamp));
-                queries.notifyQueries(-1689661792, new QueryCallback(10));
+                queries.notifyQueries(-1689661792, new MixedLambda(10));
                 if (((Number) timestampUpdate.b).longValue() == 0L) {
                     Long insertedTimestamp = timestamp;
                     driver.c(917301936, "INSERT INTO productCatalogueSyncTimestamp(syncTimestamp) VALUES (?)", new ConfigSyncTimestampBinder(3, insertedTimestamp));
-                    queries.notifyQueries(917301936, new QueryCallback(14));
+                    queries.notifyQueries(917301936, new MixedLambda(14));
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class SyncDatabaseAction implements Function1 {
                     Intrinsics.checkNotNullParameter(promoValue, "value_");
                     Intrinsics.checkNotNullParameter(type, "type");
                     ((k7.f_2) promoCodeQueries.driver).c(-1225409645, "INSERT INTO promoCode(id, value, validToTimestamp, type, assignedToMsisdn, subscriberId)\nVALUES (?, ?, ?, ?, ?, ?)", new InsertStatement(promoCodeQueries, promoCodeId, promoValue, validToTimestamp, type, assignedToMsisdn, subscriberId));
-                    promoCodeQueries.notifyQueries(-1225409645, new PromoQueryCallback(5));
+                    promoCodeQueries.notifyQueries(-1225409645, new DashboardEventHandler(5));
                 }
                 for (Object update : diffResult.updates) {
                     // Updates are written from the remote side of each local/remote pair, keyed by
@@ -123,24 +123,24 @@ public final class SyncDatabaseAction implements Function1 {
                     Intrinsics.checkNotNullParameter(type, "type");
                     Intrinsics.checkNotNullParameter(promoCodeId, "id");
                     ((k7.f_2) promoCodeQueries.driver).c(1912739715, "UPDATE promoCode SET value=?, validToTimestamp=?, type=?, assignedToMsisdn=? WHERE id=? AND subscriberId=?", new InsertStatement(promoValue, validToTimestamp, promoCodeQueries, type, assignedToMsisdn, promoCodeId, subscriberId));
-                    promoCodeQueries.notifyQueries(1912739715, new PromoQueryCallback(3));
+                    promoCodeQueries.notifyQueries(1912739715, new DashboardEventHandler(3));
                 }
                 // Deletes are scoped to this subscriberId, so codes belonging to other subscribers
                 // are untouched.
                 for (Object deleted : diffResult.deletes) {
                     PromoCodeId promoCodeId = ((PromoCode) deleted).id;
                     Intrinsics.checkNotNullParameter(promoCodeId, "id");
-                    ((k7.f_2) promoCodeQueries.driver).c(1489447137, "DELETE FROM promoCode WHERE id=? AND subscriberId=?", new StatementBinder(promoCodeQueries, promoCodeId, subscriberId, 5));
-                    promoCodeQueries.notifyQueries(1489447137, new PromoQueryCallback(6));
+                    ((k7.f_2) promoCodeQueries.driver).c(1489447137, "DELETE FROM promoCode WHERE id=? AND subscriberId=?", new ActionDispatcher(promoCodeQueries, promoCodeId, subscriberId, 5));
+                    promoCodeQueries.notifyQueries(1489447137, new DashboardEventHandler(6));
                 }
                 long timestamp = this.timestamp;
                 j7.d_2 timestampUpdate = ((k7.f_2) timestampQueries.driver).c(1536957099, "UPDATE promoCodeSyncTimestamp SET syncTimestamp=? WHERE subscriberId=?", new TimestampStatement(timestamp, timestampQueries, subscriberId, 0));
-                timestampQueries.notifyQueries(1536957099, new PromoQueryCallback(8));
+                timestampQueries.notifyQueries(1536957099, new DashboardEventHandler(8));
                 // The per-subscriber timestamp uses the same upsert: if no row matched, one is
                 // inserted.
                 if (((Number) timestampUpdate.b).longValue() == 0L) {
                     ((k7.f_2) timestampQueries.driver).c(-151046469, "INSERT INTO promoCodeSyncTimestamp(syncTimestamp, subscriberId) VALUES (?, ?)", new TimestampStatement(timestamp, timestampQueries, subscriberId, 1));
-                    timestampQueries.notifyQueries(-151046469, new PromoQueryCallback(10));
+                    timestampQueries.notifyQueries(-151046469, new DashboardEventHandler(10));
                 }
                 return Unit.INSTANCE;
             }
@@ -190,8 +190,8 @@ public final class SyncDatabaseAction implements Function1 {
             default: {
                 SubscriberQueries queries = (SubscriberQueries) this.owner;
                 SubscriberId subscriberId = (SubscriberId) this.payload;
-                MessageType news = MessageType.NEWS;
-                MessageType invoice = MessageType.INVOICE;
+                BusinessMessageCategory news = BusinessMessageCategory.NEWS;
+                BusinessMessageCategory invoice = BusinessMessageCategory.INVOICE;
                 k7.g_2 statement = (k7.g_2) value;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 String subscriberValue = (String) ((CustomerAdapters) queries.extra).permissionsAdapter.b(subscriberId);
@@ -213,8 +213,8 @@ public final class SyncDatabaseAction implements Function1 {
      */
     public SyncDatabaseAction(SubscriberQueries queries, SubscriberId subscriberId, long timestamp) {
         this.kind = 5;
-        MessageType invoice = MessageType.INVOICE;
-        MessageType invoiceAgain = MessageType.INVOICE;
+        BusinessMessageCategory invoice = BusinessMessageCategory.INVOICE;
+        BusinessMessageCategory invoiceAgain = BusinessMessageCategory.INVOICE;
         this.owner = queries;
         this.payload = subscriberId;
         this.timestamp = timestamp;
@@ -233,7 +233,7 @@ public final class SyncDatabaseAction implements Function1 {
     /**
      * The caller supplies kind, which must be one whose branch accepts this payload type.
      */
-    public SyncDatabaseAction(Object owner, WrappedValue payload, long timestamp, int kind) {
+    public SyncDatabaseAction(Object owner, Valued payload, long timestamp, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.state.StateReducer
+import app.dispatch2.LambdaDispatch as StateReducer
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 

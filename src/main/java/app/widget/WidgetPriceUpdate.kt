@@ -3,9 +3,10 @@ package app.widget
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import app.dispatch3.DispatcherProvider
-import app.slider.WidgetDataLoad
+import app.slider.FontLoadingCoroutine as WidgetDataLoad
 import app.subscription.Subscriber
 import app.subscription.SubscriberRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.ServiceMutationUpdater
@@ -32,7 +33,7 @@ class WidgetPriceUpdate(val dispatcherProvider: DispatcherProvider, val widget: 
         val refUsage = Ref.ObjectRef<ServiceUsage?>()
         // The load task fills both references.
         val onActivate = WidgetDataLoad(refSubscriber, feed, refUsage, dispatcher, null, 2)
-        withContext(Dispatchers.IO, onActivate)
+        withContext(Dispatchers.IO, onActivate as suspend CoroutineScope.() -> Any?)
         // Either element stays null if the load did not set it, and that null is passed straight
         // to the view update.
         DataWithPriceWidgetTM.updateWidgetViews(context, appWidgetManager, appWidgetIds, refSubscriber.element, refUsage.element)

@@ -7,4 +7,9 @@ public final class FirebaseMessaging {
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
+
+    /** The registration token: it needs Play services, which are missing here, so the task fails as the library's does then. */
+    public com.google.android.gms.tasks.Task<String> getToken() {
+        return com.google.android.gms.tasks.Tasks.forException(new java.io.IOException("SERVICE_NOT_AVAILABLE"));
+    }
 }
