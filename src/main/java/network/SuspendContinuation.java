@@ -2,8 +2,6 @@ package network;
 
 import app.factory.SuspendLambda;
 
-import continuation.Completion;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,7 +15,7 @@ public final class SuspendContinuation extends ContinuationImpl {
 
     public int label;
 
-    public SuspendContinuation(SuspendLambda suspendLambda, Completion continuation) {
+    public SuspendContinuation(SuspendLambda suspendLambda, Continuation continuation) {
         super(continuation);
         this.repository = suspendLambda;
     }
@@ -28,6 +26,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumption, so the lambda continues from
         // its saved state rather than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of state to mark the call as resuming.
         this.state |= Integer.MIN_VALUE;
-        return this.delegate.resume(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ProcessContinuation extends ContinuationImpl {
 		this.result = obj;
 		// Marks the frame as resuming, so collect continues from its saved state.
 		label |= Integer.MIN_VALUE;
-		return owner.collect(null, this);
+		return owner.emit(null, this);
 	}
 }

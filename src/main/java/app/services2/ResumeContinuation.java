@@ -19,6 +19,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // The high bit marks the state as a resumption before control returns to owner.resume with
         // this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.resume(null, this);
+        return this.owner.emit(null, this);
     }
 }
