@@ -1,6 +1,6 @@
 package services
 
-import app.businessmessage.FlowBuilders
+import api.ApiService
 
 internal class ProviderRunLambda(private val owner: ServicesViewModel, private val context: ServiceId, private val caseIndex: Int) {
   /**
@@ -9,12 +9,12 @@ internal class ProviderRunLambda(private val owner: ServicesViewModel, private v
   suspend operator fun invoke(): Unit = when (caseIndex) {
     // ProviderStartLambda case n is collected by ServiceStateCollector case n+1; keep both indexes
     // in step.
-    0 -> FlowBuilders.wrap(FlowBuilders.fromSuspend(ProviderStartLambda(owner, context,
-              0)), true)
+    0 -> ApiService.handleErrors(ApiService.asFlow(ProviderStartLambda(owner, context,
+              0)::invoke), true)
               .collect(ServiceStateCollector(owner, context, 1))
-    1 -> FlowBuilders.wrap(FlowBuilders.fromSuspend(ProviderStartLambda(owner, context, 1)), true)
+    1 -> ApiService.handleErrors(ApiService.asFlow(ProviderStartLambda(owner, context, 1)::invoke), true)
               .collect(ServiceStateCollector(owner, context, 2))
-    else -> FlowBuilders.wrap(FlowBuilders.fromSuspend(ProviderStartLambda(owner, context, 2)), true)
+    else -> ApiService.handleErrors(ApiService.asFlow(ProviderStartLambda(owner, context, 2)::invoke), true)
               .collect(ServiceStateCollector(owner, context, 3))
   }
 }

@@ -1,5 +1,7 @@
 package services
 
+import app.mutation.MutationId
+
 /**
  * caseIndex picks the reset mode: 0 updates, 1 sets a direct reset, any other value sets a reset
  * chained after ResetStepLambda(1).
@@ -8,21 +10,27 @@ internal class ProviderStartLambda(private val owner: ServicesViewModel, private
   suspend operator fun invoke(): Any = when (caseIndex) {
     0 -> {
       owner.serviceRepository
-          .update(context, ServiceResetLambda(owner.serviceRepository, 0))
+          .updateService(context, resetBlock(0))
       // Returns the same ServiceId it was given, whatever the branch.
       context
     }
     1 -> {
       owner.serviceRepository
-          .set(context, ServiceResetLambda(owner.serviceRepository, 1))
+          .setService(context, resetBlock(1))
       context
     }
     else -> {
-      // The reset action runs after a preparatory step.
+      // The reset action runs after a preparatory step: the credit check against the reset price.
       owner.serviceRepository
-          .set(context, ResetChainLambda(owner.serviceRepository, ResetStepLambda(1),
-              ServiceResetLambda(owner.serviceRepository, 2)))
+          .updateService(context, resetBlock(2), SwitchFunction(1) as (Service) -> Any?)
       context
     }
+  }
+
+  private fun resetBlock(caseIndex: Int): suspend (Service, MutationId) -> Unit = { service, mutationId ->
+    val block = ServiceResetLambda(owner.serviceRepository, caseIndex)
+    block.request = service
+    block.session = mutationId
+    block()
   }
 }

@@ -1,17 +1,16 @@
 package services
 
 import app.subscriber2.LoadedSubscriber
-import adapter.BlockAdapter
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToOneOrNull
 import credit.CreditSource
 import servicedetails.ServiceRepository as ServiceDetailsSource
 import services.ServiceMutationUpdater as ServiceRepository
-import factory.LazyFactory
+import app.data.DispatchTask
 import kotlinx.coroutines.Dispatchers
 import services.ServiceSuspendContinuation
-import model.extraCredits
-import model.hasExtraCredit
+import app.net.error.InvalidParameter
+import app.net.error.TaskUtils
 import app.mutation.MutationId
 import app.mutation.Mutations
 import app.mutation.SendingMutation
@@ -40,7 +39,7 @@ class ServiceClient(
 	mutationTracker: MutationTracker,
 	syncScheduler: SyncScheduler,
 ) {
-	val cached = lazy(LazyFactory(19, this))
+	val cached = lazy(DispatchTask(19, this))
 
 	fun getService(serviceId: ServiceId) =
 		SubscriberQuery(
@@ -56,9 +55,9 @@ class ServiceClient(
 	suspend fun updateService(
 		serviceId: ServiceId,
 		block: suspend (Service, MutationId) -> Unit,
+		requiredCredit: (Service) -> Any? = SwitchFunction(0) as (Service) -> Any?,
 	) {
-		val requiredCredit = RequiredCreditFunction(0)
-		val action = BlockAdapter(block)
+		val action = block
 
 		// The credit check runs inside setService, so a shortfall goes through the same rollback
 		// that resets the mutation state to None.
@@ -70,17 +69,17 @@ class ServiceClient(
 			val credit = subscriber?.credit as? ValidCredit
 			val available: Double = if (subscriber != null && credit != null) {
 				var amount = credit.amount
-				if (service.countsExtraCredit) {
+				if (service.eligibleForExtraCredit) {
 					val extraService = source.serviceRepository.databaseProvider
-						.servicesForSubscriber(subscriber.subscriberId, ServiceListMapperFunction)
+						.selectBySubscriber(subscriber.id, ServiceMapperFunction.MAPPER)
 						.executeAsList()
-						.firstOrNull { it.hasExtraCredit() }
-					val extraCredits = extraService?.extraCredits()
+						.firstOrNull { TaskUtils.hasCreditExtraItems(it as Service) }
+					val extraCredits = extraService?.let { TaskUtils.filterUnexpired(it as Service) }
 					if (extraCredits != null) {
 						for (extraCredit in extraCredits) {
 							// Example: credit 5.0 plus extra credits 2.0 and 1.5 gives 8.5
 							// available.
-							amount += extraCredit.amount
+							amount += (extraCredit as ServiceExtraCredit).amount
 						}
 					}
 				}
@@ -88,7 +87,7 @@ class ServiceClient(
 			} else {
 				0.0
 			}
-			val required = requiredCredit(service).toDouble()
+			val required = (requiredCredit(service) as Number).toDouble()
 			// Equal amounts pass; only strictly less credit is rejected.
 			if (available < required) {
 				throw InsufficientCreditException("has=$available requires=$required")
@@ -107,7 +106,7 @@ class ServiceClient(
 			serviceId,
 			subscriberId,
 			PaymentRowMapper(ServiceMapperReferenceC.INSTANCE, queries, 0),
-		).executeAsOneOrNull()
+		).executeAsOneOrNull() as Service?
 			?: throw IllegalStateException("No service with id=$serviceId")
 		// Only one mutation at a time per service; a pending or sent state blocks a new one.
 		if (service.mutationState != Mutations.NoMutation) {
@@ -141,8 +140,9 @@ class ServiceClient(
 	private fun handleUpdateFailure(serviceId: ServiceId, e: Exception): Nothing {
 		var error: Exception = e
 		if (e is ApiException) {
-			val errors = e.errors ?: emptyList()
-			val message = e.error
+			@Suppress("UNCHECKED_CAST")
+			val errors = (e.details ?: emptyList<Any?>()) as List<InvalidParameter>
+			val message = e.message
 
 			when {
 				e.code == 400 && message.equals("INSUFFICIENT_PRIVILEGES", ignoreCase = true) ->

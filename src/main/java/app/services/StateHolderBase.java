@@ -12,8 +12,8 @@ import app.coupon3.CouponSupport;
 public abstract class StateHolderBase {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ServicesController scope;
-    public sg.i_2 stateGetter;
-    public sg.a_2 stateSetter;
+    public kotlin.jvm.functions.Function0 stateGetter;
+    public kotlin.jvm.functions.Function1 stateSetter;
 
     public StateHolderBase(ServicesController baseScope, dh.t_2 dispatcher) {
         k.e(dispatcher, "dispatcher");
@@ -27,10 +27,10 @@ public abstract class StateHolderBase {
     /**
      * Throws if called before stateGetter has been assigned; it never returns null.
      */
-    public final rg.a_2 getStateGetter() {
-        sg.i_2 stateGetter = this.stateGetter;
+    public final kotlin.jvm.functions.Function0 getStateGetter() {
+        kotlin.jvm.functions.Function0 stateGetter = this.stateGetter;
         if (stateGetter != null) {
-            return (rg.a_2) stateGetter;
+            return stateGetter;
         } else {
             k.j("stateGetter");
             throw null;
@@ -40,10 +40,10 @@ public abstract class StateHolderBase {
     /**
      * Same rule as the getter: stateSetter must be assigned before this is called.
      */
-    public final rg.e_2 getStateSetter() {
-        sg.a_2 stateSetter = this.stateSetter;
+    public final kotlin.jvm.functions.Function1 getStateSetter() {
+        kotlin.jvm.functions.Function1 stateSetter = this.stateSetter;
         if (stateSetter != null) {
-            return (rg.e_2) stateSetter;
+            return stateSetter;
         } else {
             k.j("stateSetter");
             throw null;

@@ -251,9 +251,9 @@ class DashboardClickListener(
                     // by a ServicesViewModel.
                     val viewModel = (optionsViewHolder.onClickListener.payload as ServicesController).getViewModel() as ServicesViewModel
                     val productId = autoPayItem.service.id
-                    val tabState = viewModel.tabState
-                    val servicesController = tabState.controller
-                    val uiState = tabState.uiState().current() as ServicesTabsUiState
+                    val tabState = viewModel.validatedDelegate
+                    val servicesController = tabState.scope
+                    val uiState = tabState.getStateGetter().invoke() as ServicesTabsUiState
                     // Taps are ignored while the tab is loading, so no dialog opens on stale
                     // state.
                     if (uiState.isProcessing) return

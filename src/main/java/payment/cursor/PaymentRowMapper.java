@@ -23,14 +23,15 @@ import java.util.List;
 public final class PaymentRowMapper implements ActionFunction {
     public final int kind;
     public final SubscriberQueries adapters;
-    public final FunctionReferenceBase factory;
+    public final RowFactory factory;
 
     /**
-     * The factory is stored as a FunctionReferenceBase but cast back to RowFactory when invoked.
+     * The factory is the row's 33-argument function (a FunctionReferenceImpl or FunctionReference
+     * implementing RowFactory), called with the packed values.
      */
     public PaymentRowMapper(RowFactory rowFactory, SubscriberQueries subscriberQueries, int i) {
         this.kind = i;
-        this.factory = (FunctionReferenceBase) rowFactory;
+        this.factory = rowFactory;
         this.adapters = subscriberQueries;
     }
 

@@ -1,48 +1,57 @@
 package app.services2
 
-import autotopupcard.ElmeLinCardController
-import base.BaseViewModel
-import cards.CardsRepository
-import carddata.CardsDataSource
-import cardstate.CardState
-import config.EnvironmentConfig
+import app.auth.login.CodeExchangeHandler
+import app.cards2.CardsInteractor
+import app.command.CardStatus as CardState
+import app.coupons.ViewUtils
+import app.main.ApiConfig as EnvironmentConfig
 import app.dispatch3.DispatcherProvider
-import flows.combine
-import formatting.formatted
+import app.model.msisdn.Msisdn
+import app.service.tab.ServiceTab as Page
+import app.services3.AutoRecurringTopUpItem
+import app.services3.AutomaticPaymentItem
+import app.services3.ClubCard
+import app.services3.ClubCardItem
+import app.services3.ClubCardStatus
+import app.services3.ElmeLinLowBalanceItem
+import app.services3.FooterItem
+import app.services3.ServiceOptionItem
+import app.services3.SimpleItem
+import app.services3.TopUpItem
+import app.subscriber2.SubscriberContext
+import app.usage.LazyUsageProvider
+import app.factory.SuspendLambda
+import config.ConfigActionFunction
+import holder.DataHolder
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
-import navigation.showDialog
-import processing.GlobalProcessingRepository
-import routing.asTransaction
-import servicecard.ServiceCardController
-import servicedetails.ServiceDetailsRepository
-import serviceitems.ActionServiceItem
-import serviceitems.DetailedServiceItem
-import serviceitems.ExtendedServiceItem
-import serviceitems.OptionsServiceItem
-import serviceitems.ServiceListItem
-import serviceitems.SimpleServiceItem
-import serviceitems.ToggleServiceItem
+import kotlin.Pair
+import outcome.Sextuple
 import services.ActiveStatus
+import services.ServiceClient
+import services.ServiceFailure as ServiceOperation
+import services.ServiceGroup
 import services.ServiceId
-import servicemodel.ServiceOperation
 import services.ServiceOptionItemId
-import servicedetails.ServiceRepository
-import servicemodel.ServicesManager
+import servicedetails.ServiceRepository as ServiceDetailsRepository
+import services.ServicesViewModel as ServicesManager
 import sk.o2.services.InsufficientPrivilegesException
 import sk.tm.mobile.R
-import smartid.SmartIdCardRepository
-import subscriber.SubscriberRepositoryRefactored
-import tabs.Page
-import tracking.ServicesTracker
-import viewmodeldelegates.ServicesViewModelDelegate
-import viewmodeldelegates.ValidatedServicesViewModelDelegate
+import ui.holder.MultiHolder as ServicesTracker
+import viewmodel.BaseViewModel
+import app.services.ServicesViewModel as ServicesViewModelDelegate
+import app.services.ServicesController as ValidatedServicesViewModelDelegate
 import app.services.ValidationRequest
+import app.util.StringResources
+import http.HttpCall
+
+private typealias State = ServicesTabsUiState
 
 class ServicesViewModel(
     initialState: State,
@@ -50,19 +59,25 @@ class ServicesViewModel(
     private val basicServicesDelegate: ServicesViewModelDelegate,
     private val consentServicesDelegate: ServicesViewModelDelegate,
     private val elmeLinDelegate: ServicesViewModelDelegate,
-    private val validatedDelegate: ValidatedServicesViewModelDelegate,
-    private val expandedServiceIds: MutableSet<ServiceId>,
-    private val servicesController: ServicesController,
-    private val servicesManager: ServicesManager,
-    private val smartIdRepository: SmartIdCardRepository,
-    private val subscriberRepository: SubscriberRepositoryRefactored,
-    private val serviceRepository: ServiceRepository,
+    @JvmField val validatedDelegate: ValidatedServicesViewModelDelegate,
+    @JvmField val serviceGroups: Set<ServiceGroup>,
+    @JvmField val controller: ServicesController,
+    @JvmField val servicesManager: ServicesManager,
+    private val smartIdRepository: CodeExchangeHandler,
+    private val subscriberRepository: SubscriberContext,
+    private val serviceRepository: ServiceClient,
     private val serviceDetailsRepository: ServiceDetailsRepository,
-    private val globalProcessingRepository: GlobalProcessingRepository,
-    private val cardsRepository: CardsRepository,
+    private val globalProcessingRepository: LazyUsageProvider,
+    private val cardsRepository: DataHolder,
     private val tracker: ServicesTracker,
     private val environmentConfig: EnvironmentConfig,
 ) : BaseViewModel<State>(initialState, dispatcherProvider) {
+
+    private val serviceScope get() = scope
+
+    private val dispatcherProvider = dispatcherProvider
+
+    private fun state(): State = stateFlow.value as State
 
     /**
      * Cancels each delegate's own coroutine scope after the base cleanup, since those scopes are
@@ -77,66 +92,71 @@ class ServicesViewModel(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun start() {
+    override fun onAttach() {
         // Delegates read and write this view model's state through these references, so they must
         // be wired before any delegate coroutine or the flows below can run.
-        basicServicesDelegate.stateGetter = ::state
+        basicServicesDelegate.stateGetter = { state() }
         basicServicesDelegate.stateSetter = ::setState
-        consentServicesDelegate.stateGetter = ::state
+        consentServicesDelegate.stateGetter = { state() }
         consentServicesDelegate.stateSetter = ::setState
-        elmeLinDelegate.stateGetter = ::state
+        elmeLinDelegate.stateGetter = { state() }
         elmeLinDelegate.stateSetter = ::setState
-        validatedDelegate.stateGetter = ::state
+        validatedDelegate.stateGetter = { state() }
         validatedDelegate.stateSetter = ::setState
-        validatedDelegate.validatorRequestHandler = ::setValidationRequest
+        validatedDelegate.viewModel = ConfigActionFunction(1, this, ServicesViewModel::class.java, "setValidationRequest",
+            "setValidationRequest(Lsk/o2/services/ValidationRequest;)V", 0, 0, 14)
 
         // mapLatest drops a pending CardState computation when a newer card list arrives, and
         // distinctUntilChanged skips repeated states so cardState is only set on a real change.
         serviceScope.launch {
-            smartIdRepository.cardsFlow
-                .mapLatest { cards -> CardState.of(cards, state()) }
+            cardStates()
                 .distinctUntilChanged()
                 .flowOn(dispatcherProvider.io)
-                .collect { cardState -> setState { it.copy(cardState = cardState) } }
+                .collect { cardState -> setState { State.copy(this, items, false, null, false, null, cardState, 31) } }
         }
-        // The combined state is rebuilt from state() at emission time, so fields not listed here,
-        // such as cardState, keep whatever value is current then.
+        // The six sources are handed together to the item builder (SuspendLambda kind 18), which
+        // emits the items, subscriber flag, processing flag, msisdn and card state that
+        // ServicesTabsEffectHandler kind 1 puts into the state.
         serviceScope.launch {
             combine(
-                flow = subscriberRepository.getSubscriberRequestQueueFlow(),
-                flow2 = serviceRepository.servicesRequestQueueFlow,
-                flow3 = serviceDetailsRepository.serviceDetailsFlow,
-                flow4 = serviceDetailsRepository.errorsFlow,
-                flow5 = globalProcessingRepository.globalProcessingFlow,
-                flow6 = (cardsRepository.dataSource as CardsDataSource).let { dataSource ->
-                    combine(
-                        dataSource.consentCardsFlow(),
-                        dataSource.topUpCardsFlow(),
-                    ) { consentCards, topUpCards -> consentCards to topUpCards }
-                        .distinctUntilChanged()
-                },
-            ) { subscriberRequest, servicesRequest, serviceDetailsRequest, serviceDetailsErrorRequest, globalProcessing, cardsToViews ->
-                state().copy(
-                    subscriberRequest = subscriberRequest,
-                    servicesRequest = servicesRequest,
-                    serviceDetailsRequest = serviceDetailsRequest,
-                    serviceDetailsErrorRequest = serviceDetailsErrorRequest,
-                    items = applyProcessingState(state().items, globalProcessing.serviceId),
-                    cards = cardsToViews.first,
-                    topUpCards = cardsToViews.second,
-                )
+                subscriberRepository.getSubscriptionFlow() as Flow<Any?>,
+                serviceRepository.cached.value as Flow<Any?>,
+                serviceDetailsRepository.serviceDetails.value as Flow<Any?>,
+                serviceDetailsRepository.serviceOptions.value as Flow<Any?>,
+                globalProcessingRepository.lazyState.value as Flow<Any?>,
+                cardStates(),
+            ) { values ->
+                Sextuple(values[0], values[1], values[2], values[3], values[4], values[5])
             }
-                .flowOn(dispatcherProvider.default)
+                .flowOn(kotlinx.coroutines.Dispatchers.Default)
                 .distinctUntilChanged()
-                .collect { newState -> setState { newState } }
+                .collect(SuspendLambda(ServicesTabsEffectHandler(this@ServicesViewModel, 1), 18, this@ServicesViewModel))
         }
-        // Errors reported by the services manager are routed through handleError for as long as
-        // serviceScope is active.
+        // The services manager's operation states are routed through handleError (kind 2) and
+        // its failures through the reloads (kind 0) for as long as serviceScope is active.
         serviceScope.launch {
-            servicesManager.errors.collect { error ->
-                handleError(error.throwable, error.operation)
-            }
+            servicesManager.state.collect(ServicesTabsEffectHandler(this@ServicesViewModel, 2))
         }
+    }
+
+    /**
+     * The payment card's state from the stored card and the card consent: no card is Missing, a
+     * card without consent is ConsentRequired.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun cardStates(): Flow<CardState> =
+        ((cardsRepository.value as CardsInteractor).cardsWithConsent() as Flow<Pair<*, *>>)
+            .mapLatest { (card, consent) ->
+                when {
+                    card == null -> CardState.Missing
+                    consent != true -> CardState.ConsentRequired
+                    else -> CardState.Available
+                }
+            }
+
+    /** Applies a reducer its callers build (an item's expansion) to the state. */
+    fun observe(reducer: (State) -> State) {
+        updateState { reducer(this) }
     }
 
     /**
@@ -144,33 +164,26 @@ class ServicesViewModel(
      * or the service has no remoteId.
      */
     fun showDiffUtil(page: Page, serviceId: ServiceId, activate: Boolean) {
-        val value = stateFlow.value
-        val cardState = value.cardState ?: return
-        val item = value.items.firstOrNull { it.service.serviceId == serviceId } ?: return
-        val remoteId = item.service.remoteId ?: return
-        val controller = servicesController
+        val value = state()
+        val cardState = value.cardStatus ?: return
+        val item = (value.items as List<TopUpItem>).firstOrNull { it.service.id == serviceId } ?: return
+        val serviceName = item.service.name ?: return
+        val controller = controller
         when (cardState) {
-            CardState.ConsentRequired -> controller.router.showDialog("services_card_consent_dialog") {
-                SelneTorDialog(remoteId, page, serviceId, activate, controller)
-            }
+            CardState.ConsentRequired -> ViewUtils.ensureSubscription(controller.v, "services_card_consent_dialog",
+                ServiceModificationRequest(serviceName, page, serviceId, activate, controller)
+            )
 
             // On an available card, the card screen is pushed on the router of the tabs
             // controller's parent; if the parent is not a ServicesTabsController nothing is shown.
-            CardState.Available -> when (page) {
-                Page.ALL_SERVICES -> (controller.parentController as? ServicesTabsController)
-                    ?.parentController
-                    ?.router
-                    ?.z(ServiceCardController(serviceId, activate).asTransaction())
+            CardState.Available -> (controller.x as? ServicesTabsController)
+                ?.x
+                ?.v
+                ?.pushController(app.navigation.NavigationUtils.transaction(ServiceTaskRunner(0, page, serviceId, controller, activate).invoke() as navigation.Route))
 
-                Page.AUTO_TOP_UP -> (controller.parentController as? ServicesTabsController)
-                    ?.parentController
-                    ?.router
-                    ?.z(ElmeLinCardController(serviceId, activate).asTransaction())
-            }
-
-            CardState.Missing -> controller.router.showDialog("services_missing_card_dialog") {
-                MissingCardDialog(page, serviceId, controller, activate)
-            }
+            CardState.Missing -> ViewUtils.ensureSubscription(controller.v, "services_missing_card_dialog",
+                CouponScreenFactory(0, StringResources.getString(R.string.registered_card_add_dialog_message))
+            )
         }
     }
 
@@ -179,10 +192,10 @@ class ServicesViewModel(
      * sees it.
      */
     fun validateClubCard(serviceId: ServiceId, clubCardNumber: String) {
-        validatedDelegate.stateSetter { state ->
-            (state as State).withClubCardNumber(serviceId, clubCardNumber)
-        }
-        validatedDelegate.validatorRequestHandler(ValidationRequest(serviceId))
+        validatedDelegate.getStateSetter()({ state: State ->
+            state.withClubCardNumber(serviceId, clubCardNumber)
+        })
+        validatedDelegate.viewModel(ValidationRequest(serviceId))
     }
 
     /**
@@ -192,27 +205,27 @@ class ServicesViewModel(
      */
     fun handleError(meta: Throwable, processId: ServiceOperation?) {
         if (meta is InsufficientPrivilegesException) {
-            val value = stateFlow.value
+            val value = state()
             val defaultMsisdn = value.defaultMsisdn ?: return
-            if (value.items.any { it.service.serviceId == processId?.serviceId }) {
-                val reason = environmentConfig.getString(
+            if ((value.items as List<TopUpItem>).any { it.service.id == processId?.serviceId }) {
+                val reason = StringResources.getFormattedString(
                     R.string.services_auto_top_up_insufficient_privileges_reason,
-                    defaultMsisdn.formatted(),
+                    HttpCall.format(defaultMsisdn),
                 )
-                serviceScope.launch { showMessage(reason) }
+                serviceScope.launch { ViewUtils.ensureSubscription(controller.v, "services_error_dialog", CouponScreenFactory(0, reason)) }
             }
         } else {
             // A missing view holder only skips the dialog, but a wrong parent or adapter type
             // throws.
-            val tabsController = servicesController.parentController as? ServicesTabsController
+            val tabsController = controller.x as? ServicesTabsController
                 ?: throw IllegalStateException("No services tabs controller")
-            val viewHolder = tabsController.viewHolder ?: return
-            val adapter = viewHolder.viewPager.adapter as? ServicesPagerAdapter
+            val viewHolder = tabsController.binding as ServicesTabsViewHolder? ?: return
+            val adapter = viewHolder.viewPager.adapter as? SliderPolicy
                 ?: throw IllegalStateException("No router pager adapter")
             // The router is looked up by the selected tab index and may be null, in which case no
             // dialog is shown.
-            val router = adapter.routers[viewHolder.tabLayout.selectedTabPosition]
-            router?.showDialog("services_error_dialog") { ServicesErrorDialog(meta) }
+            val router = adapter.routes[viewHolder.tabLayout.selectedTabPosition] as t8.m_2?
+            router?.let { ViewUtils.ensureSubscription(it, "services_error_dialog", CouponScreenFactory(0, meta.message ?: "")) }
         }
     }
 
@@ -221,39 +234,58 @@ class ServicesViewModel(
      * and when the option is already the selected one, so no request is sent for a no-op change.
      */
     fun changeOption(serviceId: ServiceId, optionId: ServiceOptionItemId) {
-        val value = elmeLinDelegate.stateGetter() as State
-        if (value.isLoading) return
+        val value = elmeLinDelegate.getStateGetter()() as State
+        if (value.isProcessing) return
         val item = value.items.firstOrNull {
-            it is OptionsServiceItem &&
-                it.service.serviceId == serviceId &&
+            it is FooterItem &&
+                it.service.id == serviceId &&
                 it.service.status is ActiveStatus &&
-                it.service.currentOption != null
-        } as? OptionsServiceItem ?: return
+                it.service.selectedOptions != null
+        } as? FooterItem ?: return
         val productOptions = item.productOptions ?: return
-        if (productOptions.options[productOptions.selectedIndex].id == optionId) return
-        (elmeLinDelegate.servicesManager as ServicesManager).changeOption(
+        if ((productOptions.items[productOptions.selectedIndex] as ServiceOptionItem).optionId == optionId) return
+        (elmeLinDelegate.servicesState as ServicesManager).selectServiceOption(
             serviceId,
-            productOptions.productOptionsId,
+            productOptions.id,
             optionId,
         )
     }
 
     companion object {
 
-        // Marks the item of the given service as processing unless it is disabled.
-        fun applyProcessingState(items: List<ServiceListItem>, serviceId: ServiceId): List<ServiceListItem> =
-            items.map { item ->
-                val isProcessing = item.service.serviceId == serviceId && !item.isDisabled
-                // Every item type is copied separately so that the processing flag is kept on its
-                // concrete type.
+        // Expands the item of the given service unless it is already expanded (a second tap
+        // collapses it); every other item is collapsed.
+        @JvmStatic
+        fun applyProcessingState(items: List<*>, serviceId: ServiceId): List<TopUpItem> =
+            (items as List<TopUpItem>).map { item ->
+                val isProcessing = item.service.id == serviceId && !item.isExpanded
+                // Every item type is copied separately so that the flag is kept on its concrete
+                // type.
                 when (item) {
-                    is SimpleServiceItem -> item.copy(isProcessing = isProcessing)
-                    is DetailedServiceItem -> item.copy(isProcessing = isProcessing)
-                    is OptionsServiceItem -> item.copy(isProcessing = isProcessing)
-                    is ExtendedServiceItem -> item.copy(isProcessing = isProcessing)
-                    is ActionServiceItem -> item.copy(isProcessing = isProcessing)
-                    is ToggleServiceItem -> item.copy(isProcessing = isProcessing)
+                    is SimpleItem -> SimpleItem(item.service, item.description, item.isGlobalProcessing, isProcessing)
+                    is FooterItem -> FooterItem(item.service, item.description, item.isGlobalProcessing, isProcessing, item.productOptions)
+                    is ClubCardItem -> ClubCardItem.copy(item, isProcessing, null, 16)
+                    is AutoRecurringTopUpItem -> AutoRecurringTopUpItem(item.service, item.description, item.isGlobalProcessing, isProcessing)
+                    is AutomaticPaymentItem -> AutomaticPaymentItem(item.service, item.description, item.isGlobalProcessing, isProcessing,
+                        item.activationMessageSuffix, item.productOptions, item.paymentOptions)
+                    is ElmeLinLowBalanceItem -> ElmeLinLowBalanceItem(item.service, item.description, item.isGlobalProcessing, isProcessing)
+                    else -> item
                 }
             }
+    }
+
+    /**
+     * The entered number on the club card item of the service, pending until the validation
+     * request answers.
+     */
+    private fun State.withClubCardNumber(serviceId: ServiceId, clubCardNumber: String): State {
+        val updated = (items as List<TopUpItem>).map { item ->
+            if (item is ClubCardItem && item.service.id == serviceId) {
+                ClubCardItem.copy(item, false, ClubCard.copy(item.clubCardNumberItem, clubCardNumber, ClubCardStatus.PENDING, 0), 8)
+            } else {
+                item
+            }
+        }
+        return State.copy(this, updated, false, null, false, null, null, 62)
     }
 }

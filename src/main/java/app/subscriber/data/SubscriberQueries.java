@@ -133,6 +133,25 @@ public final class SubscriberQueries extends m_2 {
     }
 
     /**
+     * The stored services of one subscriber, each row mapped through the service factory mapper;
+     * re-run when the service table changes.
+     */
+    public c_2 selectBySubscriber(SubscriberId subscriberId, functions.RowFactory mapper) {
+        k.e(subscriberId, "subscriberId");
+        String sql = "SELECT id, remoteId, name, serviceGroup, type, status, instanceId, listPriority, period, allowedActions,\nusage, aliquotPrice, listPriceWithVAT, priceWithVAT, priceChange, recurringChargePriceWithVAT,\nrecurringChargeExpirationTimestamp, resetPrice, resetType, resetFUSize, resetIdOverride, allowResetAfter,\nparameters, serviceTermIds, activationUrl, eligibleForExtraCredit, extraCredits, selectedOptions,\nantiFraudPeriodEndTimestamp, mutationState, mutationId, mutationTimestamp, aggregatedServiceIds\nFROM service WHERE subscriberId=?";
+        f_2 driver = (f_2) this.o;
+        return new c_2(-1309530212, new String[]{"service"}, driver, "Service.sq", "selectBySubscriber", sql, new PaymentRowMapper(mapper, this, 0)) {
+            @Override
+            public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> rowMapper) {
+                return driver.executeQuery(-1309530212, sql, rowMapper, 1, statement -> {
+                    statement.bindString(0, (String) ((payment.cursor.ColumnAdapters) extra).adapter18.encode(subscriberId));
+                    return Unit.INSTANCE;
+                });
+            }
+        };
+    }
+
+    /**
      * The consents not yet sent to the server (synced is false); re-run when the consent table
      * changes.
      */
