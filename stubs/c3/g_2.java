@@ -9,10 +9,19 @@ public class g_2 implements CharSequence {
     public final List<c_2> n;
     /** text */
     public final String o;
+    /** spanStylesOrNull: the ranges of the annotations that are span styles, null when there are none. */
+    public final List<e_2> p;
 
     public g_2(String text, List<c_2> annotations) {
         this.o = text;
         this.n = annotations == null ? new ArrayList<>() : annotations;
+        List<e_2> spans = new ArrayList<>();
+        for (c_2 range : n) {
+            if (range.a instanceof m0_2) {
+                spans.add(new e_2(range.a, range.b, range.c, range.d));
+            }
+        }
+        this.p = spans.isEmpty() ? null : spans;
     }
 
     public g_2(String text) {

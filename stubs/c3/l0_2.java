@@ -112,7 +112,8 @@ public final class l0_2 {
 
     /** AnnotationRangeSaver: the item's kind, the saved item, start, end and tag */
     public static final Function2<Object, Object, Object> b = (scope, value) -> {
-        e_2 range = (e_2) value;
+        // The annotated string's own list holds builder ranges (c_2); they save as ranges.
+        e_2 range = value instanceof c_2 ? new e_2(((c_2) value).a, ((c_2) value).b, ((c_2) value).c, ((c_2) value).d) : (e_2) value;
         o1.a_2 s = (o1.a_2) scope;
         Object item = range.a;
         k type;

@@ -4,18 +4,18 @@ package c3;
 public class m0_2 {
     public final long a;
     public final long b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
+    public final g3.l_2 c;
+    public final g3.j d;
+    public final g3.k e;
     public final Object f;
     public final String g;
     public final long h;
-    public final Object i;
-    public final Object j;
+    public final n3.a_2 i;
+    public final n3.p_2 j;
     public final Object k;
     public final long l;
-    public final Object m;
-    public final Object n;
+    public final n3.l_2 m;
+    public final y1.n0_2 n;
     /** drawStyle: how the text is painted (filled when null). */
     public Object drawStyle;
 
@@ -35,17 +35,17 @@ public class m0_2 {
     public m0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
         this.a = (defaults & 1) != 0 ? 16L : color;
         this.b = (defaults & 2) != 0 ? p3.o_2.c : fontSize;
-        this.c = fontWeight;
-        this.d = fontStyle;
-        this.e = fontSynthesis;
+        this.c = (g3.l_2) fontWeight;
+        this.d = (g3.j) fontStyle;
+        this.e = (g3.k) fontSynthesis;
         this.f = fontFamily;
         this.g = fontFeatureSettings;
         this.h = (defaults & 128) != 0 ? p3.o_2.c : letterSpacing;
-        this.i = baselineShift;
-        this.j = textGeometricTransform;
+        this.i = (n3.a_2) baselineShift;
+        this.j = (n3.p_2) textGeometricTransform;
         this.k = localeList;
         this.l = (defaults & 2048) != 0 ? 16L : background;
-        this.m = textDecoration;
-        this.n = shadow;
+        this.m = (n3.l_2) textDecoration;
+        this.n = (y1.n0_2) shadow;
     }
 }

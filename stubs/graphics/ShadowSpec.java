@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.ui.graphics.Shadow (Compose UI graphics) under the name graphics.ShadowSpec the files use: color, offset and blur radius; NONE draws no shadow. */
+/** Stand-in for androidx.compose.ui.graphics.Shadow (Compose UI graphics) under the name graphics.ShadowSpec the files use (y1.n0_2 is it): color, offset and blur radius; NONE draws no shadow. */
 package graphics;
 
-public final class ShadowSpec {
+public class ShadowSpec {
     public static final ShadowSpec NONE = new ShadowSpec(y1.t_2.g, 0L, 0f);
 
     public final long color;

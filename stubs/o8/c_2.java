@@ -1,4 +1,4 @@
-/** Stand-in for androidx.core.content.res.ResourcesCompat.FontCallback (AndroidX core) under its shrunk name: n holds what it was made with; a font load ends in onFontRetrieved or onFontRetrievalFailed. */
+/** Stand-in for androidx.core.content.res.ResourcesCompat.FontCallback (AndroidX core) under its shrunk name: n holds what it was made with; a font load ends in onFontRetrieved or onFontRetrievalFailed. Made with nothing it is Compose UI's clipboard EncodeHelper: n is the Parcel that k, n and m write to. */
 package o8;
 
 import android.graphics.Typeface;
@@ -14,6 +14,29 @@ public class c_2 {
 
     public c_2(int kind) {
         this.n = kind;
+    }
+
+    public c_2() {
+    }
+
+    /** encode(Byte) */
+    public void k(byte value) {
+        ((android.os.Parcel) n).writeByte(value);
+    }
+
+    /** encode(TextUnit): the type (0 unspecified, 1 sp, 2 em), then the value when there is one */
+    public void n(long textUnit) {
+        long type = textUnit & 0xff00000000L;
+        byte code = type == 0x100000000L ? (byte) 1 : type == 0x200000000L ? (byte) 2 : (byte) 0;
+        k(code);
+        if (code != 0) {
+            m(Float.intBitsToFloat((int) textUnit));
+        }
+    }
+
+    /** encode(Float) */
+    public void m(float value) {
+        ((android.os.Parcel) n).writeFloat(value);
     }
 
     public void onFontRetrieved(Typeface typeface) {

@@ -18,14 +18,13 @@ import g3.l_2;
 
 import java.util.List;
 
-import n3.o_2;
 import n3.p_2;
 
 import o8.c_2;
 
 import s2.b1_2;
 
-import app.render.n0_2;
+import y1.n0_2;
 import app.render.t_2;
 
 public abstract class AnnotatedTextConverter {
@@ -54,12 +53,13 @@ public abstract class AnnotatedTextConverter {
                 int end = range.c;
                 ((Parcel) encoder.n).recycle();
                 encoder.n = Parcel.obtain();
-                o_2 foreground = style.a;
+                // The span style holds its foreground as the color itself.
+                long foreground = style.a;
                 // Attributes equal to their unset value are skipped, so a missing tag means the
                 // default.
-                if (!t_2.c(foreground.b(), t_2.g)) {
+                if (!t_2.c(foreground, t_2.g)) {
                     encoder.k((byte) 1);
-                    long color = foreground.b();
+                    long color = foreground;
                     ((Parcel) encoder.n).writeLong(color);
                 }
                 if (!p3.o_2.a(style.b, p3.o_2.c)) {
