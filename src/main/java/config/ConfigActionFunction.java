@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import bundles.BundleUtils;
+import app.ui2.ViewUtils;
 import calendar.Day;
 import app.card.RegisterCardState;
 import app.card.RegisterCardViewModel;
@@ -47,8 +47,7 @@ import kotlin.Unit;
 import app.coupons.MoneybackState;
 import app.coupons.MoneybackTab;
 import app.coupons.MoneybackViewModel;
-import moneyback.RouterUtils;
-import navigation.Navigator;
+import app.navigation.RouterUtils;
 import app.notifications.BusinessMessageLoader;
 import app.businessmessage.BusinessNotificationMethod;
 import app.businessmessage.BusinessMessage;
@@ -58,11 +57,9 @@ import range.RangeCallbacks;
 import range.RangeSelector;
 import range.SelectedRange;
 import app.dispatch2.LambdaDispatch;
-import routing.Transactions;
+import app.navigation.RouterTransactions;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
-import screens.ScreenController;
-import screens.ScreenRouter;
 import selection.SelectionState;
 import selection.TextEditor;
 import app.services2.CouponScreenFactory;
@@ -136,7 +133,7 @@ public final class ConfigActionFunction extends BoundReference implements Action
                 Intrinsics.checkNotNullParameter(cardLink, "p0");
                 RegisterCardViewModel cardViewModel = (RegisterCardViewModel) target;
                 cardViewModel.getClass();
-                Navigator.navigate(cardViewModel.controller, cardLink);
+                x.p1_2.c(cardViewModel.lastPaymentCardPreferences, cardLink);
                 return unit;
             case 6:
                 String cardInput = (String) arg;
@@ -170,7 +167,7 @@ public final class ConfigActionFunction extends BoundReference implements Action
                 Intrinsics.checkNotNullParameter(messageLink, "p0");
                 BusinessMessageLoader messageLoader = (BusinessMessageLoader) target;
                 messageLoader.getClass();
-                Navigator.navigate(messageLoader.controller, messageLink);
+                x.p1_2.c(new x.p1_2(messageLoader.controller), messageLink);
                 return unit;
             case 12:
                 BusinessMessage.Action pushAction = (BusinessMessage.Action) arg;
@@ -180,7 +177,7 @@ public final class ConfigActionFunction extends BoundReference implements Action
                 // The push action is logged before navigation, so the event is recorded even if
                 // the link leads nowhere.
                 businessMessageLoader.analytics.logEvent("detail_push_action", new LambdaSwitch(7, pushAction));
-                Navigator.navigate(businessMessageLoader.controller, pushAction.url);
+                x.p1_2.c(new x.p1_2(businessMessageLoader.controller), pushAction.url);
                 return unit;
             case 13:
                 return ((e0_2) target).f((Continuation) arg);
@@ -211,15 +208,15 @@ public final class ConfigActionFunction extends BoundReference implements Action
                 Intrinsics.checkNotNullParameter(couponId, "p0");
                 MoneybackViewModel dialogViewModel = (MoneybackViewModel) target;
                 dialogViewModel.getClass();
-                ScreenController hostController = dialogViewModel.hostController;
+                t8.d_2 hostController = dialogViewModel.controller;
                 hostController.getClass();
-                ScreenController parentController = hostController.parentController;
+                t8.d_2 parentController = hostController.x;
                 // The dialog needs the parent's router; without a parent or router the tap is
                 // silently dropped.
                 if (parentController != null) {
-                    ScreenRouter parentRouter = parentController.router;
+                    t8.m_2 parentRouter = parentController.v;
                     if (parentRouter != null) {
-                        RouterUtils.showDialog(parentRouter, "activate_coupon_dialog", new CouponScreenFactory(1, couponId));
+                        RouterUtils.pushDialog(parentRouter, "activate_coupon_dialog", new CouponScreenFactory(1, couponId));
                     }
                 }
                 return unit;
@@ -228,17 +225,17 @@ public final class ConfigActionFunction extends BoundReference implements Action
                 Intrinsics.checkNotNullParameter(detailCouponId, "p0");
                 MoneybackViewModel detailViewModel = (MoneybackViewModel) target;
                 detailViewModel.getClass();
-                ScreenController detailHost = detailViewModel.hostController;
+                t8.d_2 detailHost = detailViewModel.controller;
                 detailHost.getClass();
-                ScreenController detailParent = detailHost.parentController;
+                t8.d_2 detailParent = detailHost.x;
                 if (detailParent != null) {
-                    ScreenRouter detailRouter = detailParent.router;
+                    t8.m_2 detailRouter = detailParent.v;
                     if (detailRouter != null) {
                         Bundle bundle = new Bundle();
                         // The coupon id travels in the bundle under this key, which the detail
                         // screen must read with the same key.
-                        BundleUtils.putId(bundle, "arg.coupon_id", new CouponId(detailCouponId));
-                        detailRouter.push(Transactions.of(new CouponDetailController(bundle)));
+                        ViewUtils.putIdValue(bundle, "arg.coupon_id", new CouponId(detailCouponId));
+                        detailRouter.push(RouterTransactions.of(new CouponDetailController(bundle)));
                     }
                 }
                 return unit;
@@ -268,11 +265,11 @@ public final class ConfigActionFunction extends BoundReference implements Action
                 // A confirm dialog opens only when the chosen method differs from the current one;
                 // choosing the same method does nothing.
                 if (((PushSettingsState) tordaTraPresenter.state.getValue()).notificationMethod != notificationMethod) {
-                    ScreenController presenterController = tordaTraPresenter.controller;
+                    app.tordatra.TordaTraSettingsFragment presenterController = tordaTraPresenter.settingsFragment;
                     presenterController.getClass();
-                    ScreenRouter confirmRouter = presenterController.router;
+                    t8.m_2 confirmRouter = presenterController.v;
                     Intrinsics.checkNotNullExpressionValue(confirmRouter, "getRouter(...)");
-                    RouterUtils.showDialog(confirmRouter, "confirm", new ProviderFactory(23, presenterController));
+                    RouterUtils.pushDialog(confirmRouter, "confirm", new ProviderFactory(23, presenterController));
                 }
                 return unit;
             case 22:
@@ -286,7 +283,7 @@ public final class ConfigActionFunction extends BoundReference implements Action
                 Intrinsics.checkNotNullParameter(consentLink, "p0");
                 SelneTorViewModel consentViewModel = (SelneTorViewModel) target;
                 consentViewModel.getClass();
-                Navigator.navigate(consentViewModel.controller, consentLink);
+                x.p1_2.c(consentViewModel.navigator, consentLink);
                 return unit;
             case 24:
                 String consentInput = (String) arg;

@@ -45,7 +45,7 @@ public final class ServiceProvider implements te.ProviderSource {
         case 0:
             // The casts assume the upstream provider type matches the variant; a mismatch throws
             // ClassCastException at resolution time.
-            ue.c_2 apiClient = (ue.c_2) this.provider.b();
+            io.ktor.client.HttpClient apiClient = (io.ktor.client.HttpClient) this.provider.b();
             Intrinsics.checkNotNullParameter(apiClient, "ktorClient");
             return new AccountApi(apiClient);
         case 1:
@@ -73,7 +73,7 @@ public final class ServiceProvider implements te.ProviderSource {
         case 5:
             // Variants 5 and 9 build the same RemoteApi type, and 8 and 11 the same DelegateHolder
             // type, from their own upstream providers.
-            ue.c_2 apiClient2 = (ue.c_2) this.provider.b();
+            io.ktor.client.HttpClient apiClient2 = (io.ktor.client.HttpClient) this.provider.b();
             Intrinsics.checkNotNullParameter(apiClient2, "ktorClient");
             return new RemoteApi(apiClient2);
         case 6:
@@ -90,11 +90,11 @@ public final class ServiceProvider implements te.ProviderSource {
             Intrinsics.checkNotNullParameter(keyValueStore2, "keyValueStore");
             return new DelegateHolder(keyValueStore2);
         case 9:
-            ue.c_2 apiClient3 = (ue.c_2) this.provider.b();
+            io.ktor.client.HttpClient apiClient3 = (io.ktor.client.HttpClient) this.provider.b();
             Intrinsics.checkNotNullParameter(apiClient3, "ktorClient");
             return new RemoteApi(apiClient3);
         case 10:
-            ue.c_2 apiClient4 = (ue.c_2) this.provider.b();
+            io.ktor.client.HttpClient apiClient4 = (io.ktor.client.HttpClient) this.provider.b();
             Intrinsics.checkNotNullParameter(apiClient4, "ktorClient");
             return new PushApi(apiClient4);
         case 11:

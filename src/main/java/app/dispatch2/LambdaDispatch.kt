@@ -107,7 +107,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsRecei
 
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter as SerializationConverter
 
-import services.ServiceItemsUpdater
+import app.services2.ServicesViewModel as ServiceItemsUpdater
+import serviceitems.ServiceListItem
 import app.services2.ServicesTabsState
 import app.services2.ServicesTabsUiState
 
@@ -262,7 +263,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
     7 -> {
       val item = captured as TopUpItem
       val tabsState = args as ServicesTabsUiState
-      ServicesTabsUiState.copy(tabsState, ServiceItemsUpdater.withUpdatedItem(tabsState.items, item.current().value), false, null, false, null, null, 62)
+      ServicesTabsUiState.copy(tabsState, ServiceItemsUpdater.applyProcessingState(tabsState.items as List<ServiceListItem>, item.service.id), false, null, false, null, null, 62)
     }
     18 -> {
       val handler = captured as PagerScrollHandler
@@ -341,7 +342,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
         cursor.getLong(20))
     }
     15 -> {
-      val viewModel = captured as CouponsViewModel
+      val viewModel = captured as CouponsViewModel<*>
       val scope = args as LifecycleOwnerScope
       // The resumed flag is set before the resetter is created, which is handed the scope to clear
       // it later.

@@ -268,7 +268,7 @@ public final class DependencyProvider implements te.ProviderSource {
                 }
             case 13:
                 {
-                    ue.c_2 apiClient = (ue.c_2) tertiaryProvider.b();
+                    io.ktor.client.HttpClient apiClient = (io.ktor.client.HttpClient) tertiaryProvider.b();
                     SubscriberId subscriberId = (SubscriberId) ((te.d_2) secondaryProvider).n;
                     // Only the api client and subscriber id are null checked; the service data
                     // holder goes in unchecked.

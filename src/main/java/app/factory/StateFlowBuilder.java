@@ -31,7 +31,7 @@ public final class StateFlowBuilder {
      * it as the returned flow.
      */
     public final i_2 buildFlow(ActionHandler actionHandler) {
-        f7.e_2 screeningState = n_2.t(this.repository.dataSource.select(UserCtorRefAlt.INSTANCE));
+        f7.e_2 screeningState = n_2.t(this.repository.dataSource.user(UserCtorRefAlt.INSTANCE));
         kh.e_2 config = j0_2.a;
         i7.d_2 flow = n_2.q(screeningState, kh.d_2.p);
         return g1_2.m(new MappedQueryFlow(flow, 0, actionHandler));

@@ -9,7 +9,7 @@ class DispatchRunner(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val analyticsEventLogger = owner.cardsInteractor
+        val analyticsEventLogger = owner.source
         // The fetch and save in TimeoutCoroutine case 2 run on the IO dispatcher, and this call
         // suspends until they finish.
         withContext(Dispatchers.IO, TimeoutCoroutine(analyticsEventLogger, timeoutMillis, 2))
