@@ -17,13 +17,12 @@ import app.base.ViewModelFragment;
 import app.businessmessage.BusinessMessageCategory;
 import app.businessmessage.PushNotificationController;
 import callbacks.ControllerCallback;
-import collections.EmptyCategories;
+import kotlin.collections.EmptySet;
 import app.core.DataHolder;
 import app.coroutines.MultiStepSuspendLambda;
 import app.coroutines.ProviderFactory;
 import app.dialog.DialogResultListener;
 import app.dispatch3.DispatcherProvider;
-import display.Dimensions;
 import app.gesture.ClickListener;
 import app.graph2.PartyComponent;
 import app.graph2.SubscriberGraphImpl;
@@ -40,7 +39,7 @@ import app.refs.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.refs.TypeToken;
 import app.util.StringResources;
-import scope.ScopeLauncher;
+import dh.ScopeLauncher;
 import sk.o2.base.di.Graph;
 import sk.tm.mobile.R;
 import sk.tm.mobile.base.ui.views.SimpleToolbar;
@@ -54,7 +53,7 @@ import app.ui.SuspendingTask;
 import bindings.SliderMode;
 import ui.DividerItemDecoration;
 import viewmodel.StateViewModel;
-import widgets.ViewUtils;
+import app.ui.ViewUtils;
 
 import com.google.android.material.chip.Chip;
 
@@ -94,15 +93,15 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
         SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) (TordaTraControllerGraph) viewModelGraph;
         SubscriberContext subscriberContext = (SubscriberContext) graphImpl.subscriberRepository.get();
         PushNotificationController pushController = (PushNotificationController) graphImpl.tordaTraRepository.get();
-        PartyComponent partyComponent = graphImpl.parent.secondary;
+        PartyComponent partyComponent = graphImpl.parent.partyGraph;
         NotificationsChecker notificationManager = (NotificationsChecker) partyComponent.userGraph.appGraph.appStateObserver.get();
         DispatcherProvider dispatcherProvider = (DispatcherProvider) graphImpl.dispatcherProvider.get();
-        AnalyticsDispatcher analyticsDispatcher = (AnalyticsDispatcher) partyComponent.userGraph.appGraph.analyticsDispatcherProvider.get();
+        AnalyticsDispatcher analyticsDispatcher = (AnalyticsDispatcher) partyComponent.userGraph.appGraph.analytics.get();
         // Dependencies are packed into a DataHolder and read back by position below, so the slot
         // order must match the constructor argument order.
         DataHolder dataHolder = new DataHolder(subscriberContext, pushController, notificationManager, dispatcherProvider, analyticsDispatcher);
-        Uninitialized uninitialized = Uninitialized.INSTANCE;
-        EmptyCategories emptyCategories = EmptyCategories.EMPTY;
+        NoActivation uninitialized = NoActivation.INSTANCE;
+        EmptySet emptyCategories = EmptySet.INSTANCE;
         // Starts with no filters, empty categories and an uninitialized state until the view model
         // loads data.
         CategoryFilterState initialState = new CategoryFilterState(null, null, emptyCategories, false, false, uninitialized);
@@ -135,7 +134,7 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
         toolbar.setLocalizedTitle(R.string.notifications_title);
         String settingsLabel = StringResources.getString(R.string.notifications_settings_accessibility_label);
         ProviderFactory settingsAction = new ProviderFactory(15, tordaTraViewModel);
-        ImageView actionIconView = toolbar.actionIconView;
+        ImageView actionIconView = toolbar.actionButton;
         actionIconView.setImageResource(R.drawable.ic_settings);
         actionIconView.setContentDescription(settingsLabel);
         actionIconView.setVisibility(0);
@@ -151,7 +150,7 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
         // Unused read of the shared TypedValue.
-        TypedValue typedValue = Dimensions.typedValue;
+        TypedValue typedValue = ui.ViewUtils.typedValue;
         Drawable divider = activity.getDrawable(R.drawable.horizontal_divider);
         Intrinsics.checkNotNull(divider);
         int padding = recyclerView.getResources().getDimensionPixelSize(R.dimen.default_padding);

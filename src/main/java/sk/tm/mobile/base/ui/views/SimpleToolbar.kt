@@ -28,7 +28,8 @@ class SimpleToolbar @JvmOverloads constructor(
     private val defaultPadding = resources.getDimension(R.dimen.default_padding).toInt()
     private val navigationButton: ImageView
     private val titleView: TextView
-    private val actionButton: ImageView
+    @JvmField
+    val actionButton: ImageView
 
     init {
         View.inflate(context, R.layout.layout_toolbar, this)
