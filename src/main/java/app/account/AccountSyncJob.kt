@@ -2,9 +2,21 @@ package app.account
 
 import app.subscriber.SubscriberFormatter
 import app.coroutine.g1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 
-class AccountSyncJob(private val viewModel: OtherAmountViewModel) {
+/** The view model's jobs, built as (viewModel, completion, kind) and launched in its scope; kind picks the job. */
+class AccountSyncJob(private val viewModel: OtherAmountViewModel, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> stateFlow()
+            1 -> paymentRepository()
+            2 -> subscriberRepository()
+            else -> stateFlow2()
+        }
+    }
+
     suspend fun stateFlow() {
         viewModel.stateFlow.emit(Unit)
     }
@@ -26,7 +38,7 @@ class AccountSyncJob(private val viewModel: OtherAmountViewModel) {
 
     suspend fun stateFlow2() {
         // Kind 1 tells ItemsCollector which source it is handling; paymentRepository passes 0.
-        g1_2.l(viewModel.stateFlow)
+        viewModel.stateFlow
             .collect(ItemsCollector(viewModel, 1))
     }
 }

@@ -1,30 +1,26 @@
 package app.card
 
 import api.ApiService as CardUsage
-import app.cards2.CardsViewModel
 import outcome.NotOk
 import outcome.Ok
-import app.reference.FunctionReference2AdaptedForJvm
 import app.state.StateReducer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CardRefreshJob(private val owner: RegisterCardViewModel) {
+/** The view model's jobs, built as (viewModel, completion, kind) and launched in its scope: 0 refreshes the cards, 1 follows the repository. */
+class CardRefreshJob(private val owner: RegisterCardViewModel, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) forceRefresh() else observeEffects()
+    }
+
     suspend fun forceRefresh() {
         // Effect 11 is sent before the call, so it always comes first, whatever the result.
         owner.sendEffect(StateReducer(11))
 
         // safeCall turns a failure of forceRefreshFenvoTro into NotOk, so the refresh
         // failure does not escape this method.
-        val result = CardUsage.safeCall(
-            FunctionReference2AdaptedForJvm(
-                1,
-                owner.fenvoTroSyncer,
-                CardsViewModel::class.java,
-                "forceRefreshFenvoTro",
-                "forceRefreshFenvoTro()V",
-                4,
-                2,
-            ),
-        )
+        // The card store's forceRefreshFenvoTro is its refresh.
+        val result = CardUsage.safeCall { owner.fenvoTroSyncer.refresh() }
 
         // Exactly one of effects 12 or 13 follows, depending on the result.
         when (result) {
@@ -36,7 +32,7 @@ class CardRefreshJob(private val owner: RegisterCardViewModel) {
 
     suspend fun observeEffects() {
         // Collection suspends for as long as the repository flow stays active.
-        val flow = owner.fenvoTroRepository.observe()
+        val flow = owner.fenvoTroRepository.observeCards()
         val collector = RegisterCardEffectHandler(owner, 1)
         flow.collect(collector)
     }

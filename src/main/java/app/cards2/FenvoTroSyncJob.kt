@@ -4,16 +4,19 @@ import app.consent.state.ConsentFlowBuilder
 import app.coroutine.g1_2
 import steps.StoreStep
 import sync.SyncMappers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs one of the card store's background jobs, chosen by [caseIndex]. */
 class FenvoTroSyncJob(
     private val state: CardsStore,
+    completion: Continuation<*>?,
     private val caseIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any caseIndex other than 0 or 1 runs the trigger-flow job, so an unknown index never fails.
      */
-    suspend operator fun invoke() = when (caseIndex) {
+    override suspend fun invoke(scope: CoroutineScope) { when (caseIndex) {
         // Emits a single Unit on the trigger flow; this suspends until the emission is accepted.
         0 -> state.stateFlow.emit(Unit)
         1 -> {
@@ -46,5 +49,5 @@ class FenvoTroSyncJob(
                 StoreStep(null, state, 12)
             ).collect(NoOpHandler.NOOP_HANDLER_ALT)
         }
-    }
+    } }
 }

@@ -31,15 +31,15 @@ public final class RequestEmitter implements Flow {
             // Variants 0 and 1 differ only in the mode number given to OperatorFlow; variant 2 and
             // above wrap the collector in SuspendDispatcher instead.
             OperatorFlow operatorFlow = new OperatorFlow(flowCollector, 1);
-            this.collector.a(operatorFlow, continuation);
+            this.collector.collect(operatorFlow, continuation);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         case 1:
             OperatorFlow operatorFlow2 = new OperatorFlow(flowCollector, 16);
-            this.collector.a(operatorFlow2, continuation);
+            this.collector.collect(operatorFlow2, continuation);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         default:
             SuspendDispatcher suspendDispatcher = new SuspendDispatcher(flowCollector, 13);
-            this.collector.a(suspendDispatcher, continuation);
+            this.collector.collect(suspendDispatcher, continuation);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

@@ -15,7 +15,7 @@ class SyncTextsJob(
     suspend fun runTexts() {
         // Each storage emission triggers a full sync with the versioned endpoint; collect keeps
         // the flow running.
-        syncJob.storage.changes
+        syncJob.storage.languageFlow
             .onEach { syncJob.syncTexts(syncJob.repository::fetchVersionedTexts) }
             .collect { }
     }

@@ -6,7 +6,7 @@ import store.BaseStore as BaseController
 import app.dispatch3.DispatcherProvider
 import app.net.error.ETag
 import app.net.error.BodyAndETag as ETagResult
-import app.storage.SettingsStorage
+import language.LanguageViewModel as SettingsStorage
 import app.consent.state.ConsentStateLoader as SyncScheduler
 import app.texts.TextsSyncTimestampReader
 import kotlin.time.Clock as AppClock
@@ -55,8 +55,8 @@ class TextsSyncController(
                 // "0%@" is replaced before "%@" so its leading 0 is not left behind.
                 val normalized = value.replace("0%@", "%s")
                 val normalized2 = normalized.replace("%@", "%s")
-                // Matches of placeholderRegex also become %s.
-                val cleaned = placeholderRegex.replace(normalized2, "%s")
+                // Matches of the placeholder pattern (CacheKeys.keys) also become %s.
+                val cleaned = (CacheKeys.keys.value as ah.l_2).d(normalized2, "%s")
                 // "%ld" must be replaced before "%d", or "%ld" would become "%ls" instead.
                 cleaned
                     .replace("%ld", "%s")
