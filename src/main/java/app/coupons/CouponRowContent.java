@@ -114,13 +114,13 @@ public final class CouponRowContent implements rg.j {
                             obj21 = new CouponClickAction(onDetailClick, coupon, 1);
                             composeScope.i0(obj21);
                         }
-                        CouponScreens.SecondaryCouponButton(modifier, title, subtitle, format2, secondaryButtonText, (rg.a_2) obj21, composeScope, 0);
+                        CouponScreens.SecondaryCouponButton((ui.ContentPadding) modifier, title, subtitle, format2, secondaryButtonText, (rg.a_2) obj21, composeScope, 0);
                         composeScope.p(false);
 
                     } else {
 
                         composeScope.X(-1410992673);
-                        CouponScreens.CouponHeader(h0.b_2.a(itemScope), coupon.name, CouponScreens.statusLabel(CouponStatus.USED), composeScope, 0, 0);
+                        CouponScreens.CouponHeader((ui.ContentPadding) h0.b_2.a(itemScope), coupon.name, CouponScreens.statusLabel(CouponStatus.USED), composeScope, 0, 0);
                         composeScope.p(false);
 
                     }
@@ -182,7 +182,7 @@ public final class CouponRowContent implements rg.j {
                     obj21 = new CouponClickAction(onActivateClick, coupon, 0);
                     composeScope.i0(obj21);
                 }
-                CouponScreens.CouponButton(modifier, title, subtitle, message, color, primaryButtonText, (rg.a_2) obj21, composeScope, 0, 0);
+                CouponScreens.CouponButton((ui.ContentPadding) modifier, title, subtitle, message, color, primaryButtonText, (rg.a_2) obj21, composeScope, 0, 0);
                 composeScope.p(false);
             }
             composeScope.p(false);

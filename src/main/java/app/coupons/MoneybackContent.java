@@ -13,13 +13,12 @@ import composer.ComposeNodeHelper;
 import composer.ComposeScope;
 import composer.LocalValuesMap;
 
-import app.ui.ComposeContentLambda2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import header.SubscriberComponents;
+import galsaria.SubscriberUi;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -27,8 +26,8 @@ import layout.Columns;
 import layout.FillModifier;
 import layout.SizeModifiers;
 
-import modifiers.Alignments;
-import modifiers.ModifierMaterializer;
+import modifier.Alignments;
+import uicore.ModifierMaterializer;
 import modifiers.UiModifier;
 
 import node.NodeConstructor;
@@ -73,7 +72,7 @@ public final class MoneybackContent implements Function2 {
         int changedFlags = (Integer) obj2;
         // The marker is taken before any group opens, so the loading branch can close every group
         // it started with one endToMarker call.
-        int groupMarker = composeScope.inserting ? -composeScope.writer.parent : composeScope.reader.parent;
+        int groupMarker = composeScope.getCurrentMarker();
         // Skips when nothing changed and no forced run is requested, the same rule the
         // screen-level content uses.
         if (composeScope.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -102,12 +101,12 @@ public final class MoneybackContent implements Function2 {
             ComposeNodeHelper.setValue(composeScope, materializedModifier, UiNodeCompanion.SET_MODIFIER);
             composeScope.startReplaceGroup(-2070594881);
             MoneybackState moneybackScreenState = this.screenState;
-            SubscriberComponents.subscriberItem(moneybackScreenState.headerInfo, moneybackScreenState.overflow, moneybackScreenState.headerDetails, this.onCardsAction, this.onCloseAction, this.onInfoAction, composeScope, 0);
-            ComposableBody indicatorContent = ComposableLambdas.remember(-2108466843, new ComposeContentLambda2(this.pagerState, moneybackScreenState, this.padding, 8), composeScope);
-            ConsentComponentsKt.pagerIndicator(null, this.pagerState, 0, indicatorContent, composeScope, 3072);
+            SubscriberUi.subscriberItem(moneybackScreenState.subscriber, (app.subscription.UiEvent) moneybackScreenState.overflowState, (app.badge.BadgeStateBase) moneybackScreenState.messagesBadgeState, this.onCardsAction, this.onCloseAction, this.onInfoAction, (d1.r_2) composeScope, 0);
+            composable.ComposableLambda indicatorContent = ComposableLambdas.remember(-2108466843, new a1.s_2(this.pagerState, moneybackScreenState, this.padding, 8), composeScope);
+            ConsentComponentsKt.pagerIndicator(null, this.pagerState, 0, indicatorContent, (d1.r_2) composeScope, 3072);
             // While loading, a placeholder row replaces the pager, and the pager keeps its page
             // only through pagerState.
-            if (moneybackScreenState.loading) {
+            if (moneybackScreenState.isGlobalProcessing) {
                 composeScope.startReplaceGroup(-2069642252);
                 ConsentComponentsKt.rowWithIcon(null, (d1.r_2) composeScope, 0, 1);
                 composeScope.endToMarker(groupMarker);

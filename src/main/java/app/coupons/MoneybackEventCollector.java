@@ -42,10 +42,10 @@ public final class MoneybackEventCollector implements gh.j {
                 this.viewModel.updateState(new UpdateItemsAction(0, first, second));
                 return cg.a0_2.a;
             case 3:
-                this.viewModel.updateState(new StateReducer(7, ((Boolean) value).booleanValue()));
+                this.viewModel.updateState((kotlin.jvm.functions.Function1) new StateReducer(7, ((Boolean) value).booleanValue()));
                 return cg.a0_2.a;
             default:
-                this.viewModel.updateState(new StateReducer(8, ((Boolean) value).booleanValue()));
+                this.viewModel.updateState((kotlin.jvm.functions.Function1) new StateReducer(8, ((Boolean) value).booleanValue()));
                 return cg.a0_2.a;
         }
     }

@@ -35,7 +35,7 @@ public final class ButtonContent implements rg.h_2 {
     public final Object l(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // changed | 1 forces the recompose; the int passed into l is ignored.
-        CouponScreens.CouponButton(this.modifier, this.text, this.subtitle, this.hint, this.color, this.contentDescription, this.onClick, (r_2) obj, d1.t_2.E(this.changed | 1), this.flags);
+        CouponScreens.CouponButton((ui.ContentPadding) this.modifier, this.text, this.subtitle, this.hint, this.color, this.contentDescription, this.onClick, (r_2) obj, d1.t_2.E(this.changed | 1), this.flags);
         return a0_2.a;
     }
 }

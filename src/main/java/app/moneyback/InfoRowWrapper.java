@@ -43,7 +43,7 @@ public final class InfoRowWrapper implements rg.h_2 {
     public final Object l(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         l1.g_2 icon = this.icon;
-        CouponScreens.CouponCard(this.modifier, this.title, this.subtitle, icon, this.endContent, this.trailingIcon, this.enabled, this.isBlank, this.colorPrimary, this.colorSecondary, this.colorTertiary, (r_2) obj, d1.t_2.E(this.flags | 1), this.mask);
+        CouponScreens.CouponCard((ui.ContentPadding) this.modifier, this.title, this.subtitle, icon, this.endContent, this.trailingIcon, this.enabled, this.isBlank, this.colorPrimary, this.colorSecondary, this.colorTertiary, (r_2) obj, d1.t_2.E(this.flags | 1), this.mask);
         return a0_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class ItemRowContent implements Function4 {
                 composer.p(false);
             } else if (item instanceof LabelItem) {
                 composer.X(-1715152807);
-                PromoCodesComposablesKt.LabelItemRow((LabelItem) item, this.labelAction, this.labelSecondaryAction, this.labelTertiaryAction, composer, 0);
+                PromoCodesComposablesKt.LabelItemRow((LabelItem) item, this.labelAction, this.labelSecondaryAction, this.labelTertiaryAction, (d1.r_2) composer, 0);
                 composer.p(false);
             } else if (Intrinsics.areEqual(item, Divider.INSTANCE)) {
                 composer.X(-1715145795);
@@ -78,11 +78,11 @@ public final class ItemRowContent implements Function4 {
                 composer.p(false);
             } else if (item instanceof DataItem) {
                 composer.X(-1715143608);
-                PromoCodesComposablesKt.DataItemRow((DataItem) item, this.dataItemAction, composer, 0);
+                PromoCodesComposablesKt.DataItemRow((DataItem) item, (rg.e_2) this.dataItemAction, (d1.r_2) composer, 0);
                 composer.p(false);
             } else if (item instanceof ValidityItem) {
                 composer.X(-1715140960);
-                PromoCodesComposablesKt.ValidityItemRow((ValidityItem) item, composer, 0);
+                PromoCodesComposablesKt.ValidityItemRow((ValidityItem) item, (d1.r_2) composer, 0);
                 composer.p(false);
             } else {
                 // An unknown item type still closes its group before throwing, so group nesting
