@@ -106,6 +106,22 @@ public class SelectionController {
         this.handleType = handleType;
     }
 
+    /** state: the field state (content). */
+    public textfield.FieldState getContent() {
+        return fieldState;
+    }
+
+    /** getHandlePosition(isStartHandle): the bottom of the handle's character edge, unspecified before the text is laid out. */
+    public x1.b_2 handlePosition(boolean isStartHandle) {
+        textfield.LayoutHolder holder = fieldState.getLayout();
+        if (holder == null) {
+            return new x1.b_2(x1.b_2.pack(Float.NaN, Float.NaN));
+        }
+        android.text.Layout layout = holder.result.b.layout;
+        int offset = isStartHandle ? text.TextRange.start(value.b) : text.TextRange.end(value.b);
+        return new x1.b_2(x1.b_2.pack(layout.getPrimaryHorizontal(offset), layout.getLineBottom(layout.getLineForOffset(offset))));
+    }
+
     /** enterSelectionMode(showFloatingToolbar): selection handles, and the toolbar when asked. */
     public void setDragging(boolean showFloatingToolbar) {
         this.handleType = app.data.HandleType.Selection;

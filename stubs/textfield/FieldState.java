@@ -15,6 +15,14 @@ public class FieldState {
     /** onValueChange: takes each new value of the field. */
     public kotlin.jvm.functions.Function1 onValueChange = value -> kotlin.Unit.INSTANCE;
 
+    /** layoutCoordinates: where the field is placed, null until it is. */
+    public p2.v_2 coordinates;
+
+    /** layoutCoordinates */
+    public p2.v_2 shape() {
+        return coordinates;
+    }
+
     public LayoutHolder getLayout() {
         return layout;
     }

@@ -8,6 +8,16 @@ public class b_2 {
         this.a = packed;
     }
 
+    /** x of the boxed offset */
+    public float getX() {
+        return x(a);
+    }
+
+    /** y of the boxed offset */
+    public float getY() {
+        return y(a);
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

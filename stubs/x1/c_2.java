@@ -17,6 +17,22 @@ public class c_2 {
         this.d = bottom;
     }
 
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
     /** translate(offset): the offset packs x (high 32 bits) and y (low) as float bits */
     public c_2 i(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

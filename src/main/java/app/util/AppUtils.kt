@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyList
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberOverscrollEffect
@@ -28,6 +29,7 @@ import app.datetime.IsoDateTimeFormats
 import app.dialog.ConfirmationDialog
 import app.executor.DirectExecutor
 import app.net.error.TaskUtils
+import selection.SelectionController
 import app.push2.AppSettingsProvider
 import app.subscription.SubscriberId
 import coil3.Image
@@ -90,7 +92,7 @@ public fun VerticalLazyList(
     overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
     content: LazyListScope.() -> Unit,
 ) {
-    StringResources.LazyList(
+    LazyList(
         modifier,
         state,
         contentPadding,

@@ -28,3 +28,44 @@ interface LazyListScope {
 
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
 }
+
+private object LazyItemScopeInstance : LazyItemScope
+
+/** The items a list's content declares, in order. */
+private class LazyListItems : LazyListScope {
+    val items = ArrayList<@Composable () -> Unit>()
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        items.add { LazyItemScopeInstance.content() }
+    }
+
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        for (index in 0 until count) {
+            items.add { LazyItemScopeInstance.itemContent(index) }
+        }
+    }
+}
+
+/** Compose foundation's LazyList (what LazyColumn and LazyRow call): one node holding the declared items, each composed in order. */
+@Composable
+fun LazyList(
+    modifier: androidx.compose.ui.Modifier,
+    state: LazyListState,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    isVertical: Boolean,
+    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior,
+    userScrollEnabled: Boolean,
+    overscrollEffect: androidx.compose.foundation.OverscrollEffect?,
+    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+    verticalAlignment: androidx.compose.ui.Alignment.Vertical?,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+    content: LazyListScope.() -> Unit,
+) {
+    val declared = LazyListItems().apply(content)
+    androidx.compose.foundation.layout.openNode(androidx.compose.runtime.currentComposer, modifier)
+    for (item in declared.items) {
+        item()
+    }
+    androidx.compose.foundation.layout.closeNode(androidx.compose.runtime.currentComposer)
+}
