@@ -6,4 +6,5 @@ public interface FillMaxSize extends r1.t_2 {
     r1.AnyModifier instance = r1.q_2.b;
     r1.AnyModifier modifier = r1.q_2.b;
     r1.AnyModifier empty = r1.q_2.b;
+    r1.AnyModifier Instance = r1.q_2.b;
 }

@@ -34,4 +34,9 @@ public final class d_2 implements ColumnAdapter {
     public Object h(Object value) {
         return encode(value);
     }
+
+    /** decode */
+    public Object g(Object value) {
+        return decode(value);
+    }
 }

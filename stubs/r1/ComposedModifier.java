@@ -9,4 +9,9 @@ public class ComposedModifier implements AnyModifier {
     public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
+
+    /** materializeModifier, as r1.ComposedModifierKt's */
+    public static AnyModifier materialize(Object composer, t_2 modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
 }

@@ -1,32 +1,32 @@
 package customer;
 
-import core.QueryFlows;
-import customerdb.CustomerRepository;
-import db.Queries;
-import mappers.CustomerRowMapper;
-import queries.SelectByIdQuery;
+import app.keyvalue.KeyValueQuery;
+import app.providers.ConsentProvider;
+import app.subscriber.data.SubscriberQueries;
+import customer.data.CustomerCursorMapper;
+import ek.n_2;
 
 /**
  * Observes the customer with {@link #customerId} in the customer database.
  */
 public final class CustomerLookup {
 
-	public final CustomerRepository customerRepo;
+	public final ConsentProvider customerRepo;
 	public final CustomerId customerId;
 
-	public CustomerLookup(CustomerRepository customerRepo, CustomerId customerId) {
+	public CustomerLookup(ConsentProvider customerRepo, CustomerId customerId) {
 		this.customerRepo = customerRepo;
 		this.customerId = customerId;
 	}
 
 	public final i7.d_2 query() {
-		Queries queries = (Queries) this.customerRepo.queries;
+		SubscriberQueries queries = (SubscriberQueries) this.customerRepo.customerQueries;
 		// The row mapper is built for this repository's queries.
-		CustomerRowMapper mapper = new CustomerRowMapper(queries, 0);
+		CustomerCursorMapper mapper = new CustomerCursorMapper(queries, 0);
 		CustomerId customerId = this.customerId;
-		f7.e_2 queryFlow = QueryFlows.asFlow(new SelectByIdQuery(queries, customerId, mapper, 8));
+		f7.e_2 queryFlow = n_2.t(new KeyValueQuery(queries, customerId, mapper, 8));
 		// The flow emits null while no row matches the id, instead of failing.
-		return QueryFlows.mapToOneOrNull(queryFlow, kh.d_2.p);
+		return n_2.q(queryFlow, kh.d_2.p);
 	}
 
 }

@@ -34,11 +34,13 @@ public final class CreditSelectionController extends ComposeDialogScreen {
   public final StateViewModel createViewModel(Graph graph, String childRouterKey) {
     // The graph must be a subscriber graph; any other graph type fails this cast.
     SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl) (CreditSelectionControllerGraph) graph;
-    af.c_2 dependencies = new af.c_2(l2.o_2.p(subscriberGraph.dispatcherProvider), (SubscriberContext) subscriberGraph.subscriberRepository.b(), (CreditPaymentRepository) subscriberGraph.paymentRepositoryLazy.b());
+    DispatcherProvider dispatcherProvider = l2.o_2.p(subscriberGraph.dispatcherProvider);
+    SubscriberContext subscriberContext = (SubscriberContext) subscriberGraph.subscriberRepository.b();
+    CreditPaymentRepository paymentRepository = (CreditPaymentRepository) subscriberGraph.paymentRepositoryLazy.b();
     int defaultMask = 7 & 2;
     // The mask 7 has bit 1 set, so the number always starts empty and validity starts as PENDING.
     TopUpState topUpState = new TopUpState((7 & 1) != 0 ? "" : "900000000", null, Validity.PENDING);
-    return new OtherAmountViewModel(topUpState, (DispatcherProvider) dependencies.o, (SubscriberContext) dependencies.p, (CreditPaymentRepository) dependencies.q, this);
+    return new OtherAmountViewModel(topUpState, dispatcherProvider, subscriberContext, paymentRepository, this);
   }
 
   @Override

@@ -3,11 +3,11 @@ package app.account;
 import app.dispatch3.DispatcherProvider;
 import app.ui.LambdaSwitch;
 import app.events.ViewEvent;
-import app.navigation.Route;
-import app.navigation.RouterHost;
+import navigation.Route;
+import navigation.RouterHost;
 import app.payment.CreditPaymentRepository;
 import app.subscriber2.SubscriberContext;
-import app.ui.ViewUtils;
+import app.coupons.ViewUtils;
 import viewmodel.BaseViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -17,7 +17,7 @@ public final class OtherAmountViewModel extends BaseViewModel {
     public final CreditSelectionController controller;
     public final CreditPaymentRepository paymentRepository;
     public final SubscriberContext subscriberRepository;
-    public final gh.f1_2 stateFlow;
+    public final app.coroutine.f1_2 stateFlow;
 
     public OtherAmountViewModel(TopUpState topUpState, DispatcherProvider dispatcherProvider, SubscriberContext subscriberContext, CreditPaymentRepository creditPaymentRepository, CreditSelectionController creditSelectionController) {
         super(topUpState, dispatcherProvider);
@@ -63,12 +63,12 @@ public final class OtherAmountViewModel extends BaseViewModel {
         double d11 = pickerItem.maxAmount;
         double d12 = pickerItem.amount;
         CreditSelectionController creditSelectionController = this.controller;
-        Route route = creditSelectionController.route;
+        Route route = creditSelectionController;
         // When there is no route or host, the selection is silently dropped.
         if (route != null) {
             RouterHost routerHost = route.host;
             if (routerHost != null) {
-                ViewUtils.ensureSubscription(routerHost, "other_amount", new AmountSelectedCallback(d10, d11, d12, creditSelectionController));
+                ViewUtils.ensureSubscription((t8.m_2) routerHost, "other_amount", new SliderDialogFactory(d10, d11, d12, creditSelectionController));
             }
         }
     }

@@ -60,12 +60,12 @@ public final class CouponInsertBinder implements ActionFunction {
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         // The id is wrapped in CouponId before encoding, so the adapter receives the typed id, not
         // the raw string.
-        execute.bindString(0, (String) ((QueryAdapters) this.$this$execute.extra).phoneAdapter.encode(new CouponId(this.id)));
+        execute.bindString(0, (String) ((QueryAdapters) this.$this$execute.extra).promoCodeIdAdapter.encode(new CouponId(this.id)));
         execute.bindString(1, this.couponId);
         execute.bindString(2, this.name);
         execute.bindString(3, this.code);
         // Status is stored as the text form returned by encodeValue.
-        execute.bindString(4, (String) ((QueryAdapters) this.$this$execute.extra).dateAdapter.encodeValue(this.status));
+        execute.bindString(4, (String) ((QueryAdapters) this.$this$execute.extra).categoryAdapter.encode(this.status));
         // amount and the three timestamps are boxed and may be null; they are passed through
         // as-is.
         execute.bindDouble(5, this.amount);
@@ -77,9 +77,9 @@ public final class CouponInsertBinder implements ActionFunction {
         execute.bindString(11, this.actionButtonText);
         Url url = this.actionButtonLink;
         // A null link stays null in the column instead of being encoded.
-        execute.bindString(12, url != null ? (String) ((QueryAdapters) this.$this$execute.extra).nameAdapter.encode(url) : null);
+        execute.bindString(12, url != null ? (String) ((QueryAdapters) this.$this$execute.extra).subscriberIdAdapter.encode(url) : null);
         // seen is encoded with the same tag adapter used for subscriber ids elsewhere.
-        execute.bindString(13, (String) ((QueryAdapters) this.$this$execute.extra).tagAdapter.encode(this.seen));
+        execute.bindString(13, (String) ((QueryAdapters) this.$this$execute.extra).msisdnAdapter.encode(this.seen));
         execute.bindBoolean(14, this.enabled);
         return Unit.INSTANCE;
     }

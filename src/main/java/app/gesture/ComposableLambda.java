@@ -9,9 +9,10 @@ import functions.ActionFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function5;
 
-import payments.BottomBarState;
+import app.businessmessage.coroutine.FenvoTroViewModelState;
+import app.function.Action;
 
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
@@ -55,18 +56,18 @@ public final class ComposableLambda implements Function2 {
                 // Bit 0 is forced on before the flags are remapped, so the replayed call is
                 // treated as a forced recomposition no matter what was captured.
                 int flags = ComposeNodeHelper.updateChangedFlags(this.changedFlags | 1);
-                PaymentScreensKt.showBottomBar((BottomBarState) this.state, (Function0) this.callback, (Function0) this.firstHandler, (Function0) this.secondHandler, composer, flags);
+                PaymentScreensKt.showBottomBar((FenvoTroViewModelState) this.state, (Action) this.callback, (Action) this.firstHandler, (Action) this.secondHandler, (app.ui.compose.ComposeScope) composer, flags);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 int flags = ComposeNodeHelper.updateChangedFlags(this.changedFlags | 1);
-                CreditSelectionScreenKt.CreditSelectionBody((TopUpState) this.state, (ActionFunction) this.firstHandler, (ActionFunction) this.secondHandler, (rg.a_2) this.callback, composer, flags);
+                CreditSelectionScreenKt.CreditSelectionBody((TopUpState) this.state, (ActionFunction) this.firstHandler, (ActionFunction) this.secondHandler, (rg.a_2) this.callback, (d1.r_2) composer, flags);
                 return unit;
             }
             case 2: {
-                ComposableBlock block = (ComposableBlock) this.state;
+                Function5 block = (Function5) this.state;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here bit 0 is ORed after the remapping, not before it as the other kinds do.

@@ -7,48 +7,42 @@ import app.cards2.FenvoTro;
 import app.consent.ui.ConsentComponentsKt;
 import app.function.Action;
 import app.refs.ActionHolder;
-import app.subscriber.CardTypes;
-import app.sync.SyncTextKt;
+import kotlin.text.StringsKt;
 import sk.tm.mobile.R;
-import app.ui.ButtonsLambda;
 import app.ui.CaseLambda;
-import app.ui.ComposeContentLambda2;
 import app.ui.ContentColorKey;
 import app.ui.RenderLocals;
 import app.ui.ScaffoldState;
 import app.ui.SpinnerPainter;
 import app.ui.TextLabel;
 import app.ui.TextSaverDispatch;
-import app.ui.chart.ContentPreview;
-import app.ui.compose.ComposeLayoutResult;
-import app.ui.compose.ComposeNodeHelper;
+import app.ui.chart.ScreenLambdas;
+import runtime.ComposeLayoutResult;
+import d1.ComposeNodeHelper;
 import app.ui.compose.ComposeScope;
 import app.ui.compose.ComposerKt;
-import app.ui.compose.CompositionLocal;
-import app.ui.compose.EmptyMarker;
-import app.ui.compose.RecomposeScope;
+import runtime.CompositionLocal;
+import runtime.EmptyMarker;
+import runtime.RecomposeScope;
 import app.ui.foundation.Alignment;
-import app.ui.foundation.AlignmentVertical;
-import app.ui.foundation.ComposedModifierKt;
-import app.ui.foundation.ContentPadding;
-import app.ui.foundation.FillMaxSize;
-import app.ui.graphics.Painter;
+import r1.ComposedModifierKt;
+import r1.ContentPadding;
+import modifier.FillMaxSize;
 import app.ui.material.Arrangement;
-import app.ui.material.AlignmentLine;
+import layout.AlignmentLine;
 import app.ui.material.BoxKt;
 import app.ui.material.ColorScheme;
 import app.ui.material.ColumnKt;
-import app.ui.material.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.ui.material.RowKt;
-import app.ui.material.TextDefaults;
-import app.ui.node.ComposeNodeFactory;
+import layout.TextDefaults;
+import r2.ComposeNodeFactory;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodeDefaults;
 import app.ui.runtime.ComposableLambdaImpl;
 import app.ui.runtime.ComposableLambdaKt;
 import app.ui.widget.IconKt;
 import app.util.StringResources;
-import app.render.RenderState;
 import outcome.IconResources;
 import theme.ThemeColorsKt;
 import theme.ThemeSpacing;
@@ -62,9 +56,9 @@ public abstract class PaymentScreensKt {
     public static final ComposableLambdaImpl previewContentAlt;
 
     static {
-        ContentPreview contentPreview = new ContentPreview(2);
+        ScreenLambdas contentPreview = new ScreenLambdas(2);
         previewContent = new ComposableLambdaImpl(-1809819998, false, contentPreview);
-        ContentPreview contentPreviewAlt = new ContentPreview(3);
+        ScreenLambdas contentPreviewAlt = new ScreenLambdas(3);
         previewContentAlt = new ComposableLambdaImpl(398059683, false, contentPreviewAlt);
     }
 
@@ -128,7 +122,7 @@ public abstract class PaymentScreensKt {
             // Applies only top padding of 16. The trailing 13 selects which padding arguments take
             // their defaults.
             ContentPadding modifier = TextDefaults.padding(ColorScheme.Modifier, 0.0F, 16, 0.0F, 0.0F, 13);
-            AlignmentVertical verticalAlignment = Alignment.CenterVertically;
+            r1.h_2 verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeLayoutResult localMap = composer.currentCompositionLocalMap();
@@ -149,7 +143,7 @@ public abstract class PaymentScreensKt {
             FillMaxSize fillMaxSize = FillMaxSize.Instance;
             ContentPadding iconModifier = ColorScheme.size(fillMaxSize, 24);
             // Card brand icon is chosen from the first digit of the card number
-            IconKt.Icon(IconResources.painterResource(CardTypes.startsWith(card.number, "4", false) ? R.drawable.ic_card_visa_wrap : CardTypes.startsWith(card.number, "5", false) ? R.drawable.ic_card_mastercard_wrap : R.drawable.ic_card_wrap, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
+            IconKt.Icon(IconResources.painterResource(StringsKt.startsWith(card.number, "4", false) ? R.drawable.ic_card_visa_wrap : StringsKt.startsWith(card.number, "5", false) ? R.drawable.ic_card_mastercard_wrap : R.drawable.ic_card_wrap, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
             TextDefaults.Spacer(composer, ColorScheme.padding(fillMaxSize, ThemeSpacing.Medium));
             // The masked number is shown, never the raw card number. Its color comes from the
             // content color in the scaffold state.
@@ -189,14 +183,14 @@ public abstract class PaymentScreensKt {
             ComposeNodeHelper.set(composer, keyHash, ComposeUiNodeDefaults.SetCompositeKeyHash);
             ComposeNodeHelper.init(composer, ComposeUiNodeDefaults.SetViewConfiguration);
             ComposeNodeHelper.set(composer, contentModifier, ComposeUiNodeDefaults.SetModifier);
-            Painter infoIcon = IconResources.painterResource(R.drawable.ic_info, composer, 0);
+            painting.ImagePainter infoIcon = IconResources.iconPainter(R.drawable.ic_info, composer, 0);
             CompositionLocal localRenderState = RenderLocals.LocalRenderState;
             // The icon and the text below both resolve their color from the same render state.
             // This keeps them consistent if the theme changes.
-            SpinnerPainter.drawIndicator(infoIcon, null, null, ThemeColorsKt.resolveContentColor(((RenderState) composer.consume(localRenderState)).color, composer), composer, 56, 4);
+            SpinnerPainter.drawIndicator(infoIcon, null, null, ThemeColorsKt.resolveContentColor(((app.render.Color) composer.consume(localRenderState)).value, (d1.r_2) composer), (runtime.ComposeScope) composer, 56, 4);
             float spacing = ThemeSpacing.Medium;
             TextDefaults.Spacer(composer, ColorScheme.padding(FillMaxSize.Instance, spacing));
-            SyncTextKt.text(StringResources.getString(R.string.card_payment_info_text), null, ThemeColorsKt.resolveContentColor(((RenderState) composer.consume(localRenderState)).color, composer), ((ScaffoldState) composer.consume(ContentColorKey.Instance)).textStyle, false, 0, 0, 0, null, null, null, composer, 0, 0, 2034);
+            TextLabel.text(StringResources.getString(R.string.card_payment_info_text), null, ThemeColorsKt.resolveContentColor(((app.render.Color) composer.consume(localRenderState)).value, (d1.r_2) composer), ((ScaffoldState) composer.consume(ContentColorKey.Instance)).textStyle, false, 0, 0, 0, null, null, null, composer, 0, 0, 2034);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -256,7 +250,7 @@ public abstract class PaymentScreensKt {
         int changedFlags = (composer.changed(consentPresenter) ? 4 : 2) | changed;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Reads the current value of the state flow. A new emission recomposes this function.
-            FenvoTroViewModelState state = (FenvoTroViewModelState) ComposeNodeHelper.collectAsState(consentPresenter.presenter.state, composer).getValue();
+            FenvoTroViewModelState state = (FenvoTroViewModelState) ComposeNodeHelper.collectAsState(consentPresenter.viewModel.state, composer).getValue();
             boolean changedPresenter = composer.changed(consentPresenter);
             // The remembered slots are read in a fixed order: primary, secondary, back. Reordering
             // them would hand a cached handler to the wrong button.
@@ -318,7 +312,7 @@ public abstract class PaymentScreensKt {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
             // The content lambda captures all four inputs. The trailing 63 leaves the border's
             // first six arguments at their defaults.
-            ConsentComponentsKt.animatedBorder(0L, 0L, 0L, false, false, false, ComposableLambdaKt.rememberComposableLambda(-762399381, new ButtonsLambda(onBack, state, onPrimary, onSecondary), composer), composer, 1572864, 63);
+            ConsentComponentsKt.animatedBorder(0L, 0L, 0L, false, false, false, ComposableLambdaKt.rememberComposableLambda(-762399381, new a1.s_2(state, onPrimary, onSecondary, 2), composer), composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }
@@ -343,7 +337,7 @@ public abstract class PaymentScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda2(staleCard, onPrimary, onSecondary, changed, 1);
+            scope.block = new a1.s_2(staleCard, onPrimary, onSecondary, changed, 1);
         }
     }
 }

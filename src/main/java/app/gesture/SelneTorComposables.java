@@ -24,7 +24,7 @@ import app.ui.ContentColorKey;
 import app.ui.ScaffoldState;
 import app.ui.TextLabel;
 
-import node.ComposeUiNode;
+import app.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetters;
 
@@ -42,11 +42,11 @@ import style.ClickAction;
 
 import text.ScrollPosition;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Alignment;
+import modifier.Alignments;
+import r1.ComposedModifier;
+import r1.Modifier;
+import r1.ModifierCompanion;
 
 /**
  * One Function2 serves several unrelated composable bodies; kind picks which one runs, and onClick
@@ -68,7 +68,7 @@ public final class SelneTorComposables implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        r1.q_2 modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Function0 onClick = this.onClick;
         switch (kind) {
@@ -101,7 +101,7 @@ public final class SelneTorComposables implements Function2 {
                 ((Integer) obj2).intValue();
                 // Flag 7 is passed through updateChangedFlags rather than the incoming changed
                 // value, so the callee decides on its own whether to skip.
-                PaymentScreensKt.showContentWithCallback(onClick, (Composer) obj, ComposeNodeHelper.updateChangedFlags(7));
+                PaymentScreensKt.showContentWithCallback((app.function.Action) onClick, (Composer) obj, ComposeNodeHelper.updateChangedFlags(7));
                 return unit;
             case 3: {
                 Composer composer = (Composer) obj;

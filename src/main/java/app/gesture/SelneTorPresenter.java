@@ -12,12 +12,12 @@ import viewmodel.StateViewModel;
  * Thin store that ties the registered-card view model's lifecycle to its own.
  */
 public final class SelneTorPresenter extends BaseStore implements StateViewModel {
-    public final FenvoTroViewModel fenvoTroViewModel;
+    public final FenvoTroViewModel viewModel;
     public final CardPaymentInteractor cardPaymentInteractor;
 
     public SelneTorPresenter(DispatcherProvider dispatchers, FenvoTroViewModel fenvoTroViewModel, CardPaymentInteractor cardPaymentInteractor) {
         super(dispatchers.getDispatcher());
-        this.fenvoTroViewModel = fenvoTroViewModel;
+        this.viewModel = fenvoTroViewModel;
         this.cardPaymentInteractor = cardPaymentInteractor;
     }
 
@@ -26,11 +26,11 @@ public final class SelneTorPresenter extends BaseStore implements StateViewModel
         // Clears the base store first, then the owned view model, so nothing it started can
         // outlive the presenter.
         super.clear();
-        this.fenvoTroViewModel.clear();
+        this.viewModel.clear();
     }
 
     @Override
     public final void onAttach() {
-        this.fenvoTroViewModel.onAttach();
+        this.viewModel.onAttach();
     }
 }

@@ -52,7 +52,7 @@ public final class CustomerCursorMapper implements rg.e_2 {
                 k.b(hasMultiple);
                 // Columns are read in the order the updater binds them: id, segment, flag,
                 // permissions, partyId.
-                return factory.o(id, segment, hasMultiple, ChartUtils.readStringWithMapper(cursor, 3, customerAdapters.permissionsAdapter), ChartUtils.readStringWithParser(cursor, 4, customerAdapters.partyIdAdapter));
+                return factory.invoke(id, segment, hasMultiple, ChartUtils.readStringWithMapper(cursor, 3, customerAdapters.permissionsAdapter), ChartUtils.readStringWithParser(cursor, 4, customerAdapters.partyIdAdapter));
             default:
                 CustomerConstructor constructor = CustomerConstructor.INSTANCE;
                 a_2 rowCursor = (a_2) obj;

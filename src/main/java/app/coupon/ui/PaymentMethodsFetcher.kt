@@ -1,11 +1,12 @@
 package app.coupon.ui
 
 import app.payment.CreditPaymentRepository
-import app.payment.FetchPaymentMethodsCoroutine
+import app.payment.fetchPaymentMethods
 import app.model.msisdn.Msisdn
+import payment.PaymentFlowResult
 import payment.PaymentMethodsInfo
 import app.session.SessionProvider
-import app.util.AppUtils
+import app.util.filterByAsyncPredicate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sk.o2.net.ApiException
@@ -21,8 +22,9 @@ internal class PaymentMethodsFetcher(
         try {
             // The repository call runs on the IO dispatcher; its methods are then filtered against
             // the session before being returned.
-            val info = withContext(Dispatchers.IO, FetchPaymentMethodsCoroutine(repository, amount, subscriber, null))
-            val list = AppUtils.filterByAsyncPredicate(info.methods, sessionProvider)
+            val info = withContext(Dispatchers.IO) { repository.fetchPaymentMethods(amount, subscriber) }
+            @Suppress("UNCHECKED_CAST")
+            val list = (info.methods as List<PaymentFlowResult>).filterByAsyncPredicate(sessionProvider)
             return PaymentMethodsInfo(list, info.idempotencyId, info.idempotencyHash)
         } catch (e: ApiException) {
             // A 400 from the API means a top-up is not possible for this subscriber and is
