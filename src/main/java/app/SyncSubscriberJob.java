@@ -6,7 +6,7 @@ import app.dispatch3.DispatcherProvider;
 import app.subscription.SubscriberId;
 import dispatching.Dispatchers;
 import dh.ScopeLauncher;
-import presentation.PresenterHolder;
+import app.store.PresenterHolder;
 import schedulers.BlockingDispatcher;
 import schedulers.DefaultDispatcher;
 import store.BaseStore;

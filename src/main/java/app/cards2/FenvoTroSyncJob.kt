@@ -3,7 +3,7 @@ package app.cards2
 import app.consent.state.ConsentFlowBuilder
 import app.coroutine.g1_2
 import steps.StoreStep
-import sync.SyncMappers
+import app.ui.chart.ActionHandler as SyncMappers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,7 +31,7 @@ class FenvoTroSyncJob(
                         ConsentFlowBuilder.Companion.FenvoTroTtlKey.notificationKey(timestampMs)
                     }
                 ),
-                FenvoTroSyncPolicy.DEFAULT,
+                FenvoTroTtlKey.INSTANCE,
                 { key ->
                     val syncTimestamp = useCase.loadFenvoTroSyncTimestamp(key)
                     // The loaded timestamp is returned unchanged as the lambda's result.

@@ -16,7 +16,7 @@ import app.tos.TosUpdateState;
 import dh.j0_2;
 import dh.z_2;
 
-import app.callscreening.n_2;
+import ek.n_2;
 
 import app.coroutine.a1_2;
 
@@ -56,8 +56,8 @@ public final class BusinessMessageLoader extends BaseViewModel {
         // each running their own; the shared flow lives as long as the scope.
         a1_2 messageFlow = FlowScopes.share(mappedFlow, scope);
         // One shared message flow feeds three observers, each selected by its variant.
-        z_2.x(scope, null, null, new MessageObserver(messageFlow, this, null, 0), 3);
-        z_2.x(scope, null, null, new MessageObserver(messageFlow, this, null, 1), 3);
-        z_2.x(scope, null, null, new MessageObserver(messageFlow, this, null, 2), 3);
+        z_2.x(scope, null, null, new SyncJob(messageFlow, this, null, 0), 3);
+        z_2.x(scope, null, null, new SyncJob(messageFlow, this, null, 1), 3);
+        z_2.x(scope, null, null, new SyncJob(messageFlow, this, null, 2), 3);
     }
 }

@@ -5,14 +5,21 @@ import app.account.FlowWrapper
 import app.businessmessage.BusinessMessage
 import app.messages.changesOf
 import app.time.ThrottleWindow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.milliseconds
 
+/** The loader's message observers (MessageObserver), launched in its scope as (messages, loader, completion, kind). */
 class SyncJob(
     val source: SharedFlow<BusinessMessage>,
     val host: BusinessMessageLoader,
+    completion: Continuation<*>?,
     val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     /**
      * Each kind collects until the flow ends or the caller is cancelled; a shared flow never

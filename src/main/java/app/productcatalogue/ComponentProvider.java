@@ -23,7 +23,7 @@ import app.main.ApiConfig;
 import app.net.ApiHelper;
 import app.push3.PushApi;
 import app.push3.PushTokenSync;
-import app.reporting.SyncReporter;
+import app.store.PresenterHolder;
 import app.request.RequestFactory;
 import app.retry.RetryPolicy;
 import app.serialization.JsonSupportKt;
@@ -193,7 +193,8 @@ public final class ComponentProvider implements te.c_2 {
                 SubscriptionRefresher complexRepository = (SubscriptionRefresher) secondProvider.b();
                 ComplexSyncTimestampDao complexSyncDao = (ComplexSyncTimestampDao) thirdProvider.b();
                 ConsentDeps syncConditions = (ConsentDeps) fourthProvider.b();
-                SyncReporter syncReporter = (SyncReporter) ((ServiceProvider) fifthProvider).b();
+                // The permission holder (ServiceProvider kind 16 wraps the StateFlowBuilder in it).
+                PresenterHolder syncReporter = (PresenterHolder) ((ServiceProvider) fifthProvider).b();
                 Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
                 Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                 Intrinsics.checkNotNullParameter(complexRepository, "complexRepository");
