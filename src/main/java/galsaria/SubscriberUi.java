@@ -5,9 +5,9 @@ import app.ui.j0_2;
 import app.ui.l0_2;
 import app.ui.v_2;
 
-import badge.BadgeEmpty;
-import badge.BadgeHidden;
-import badge.BadgePending;
+import app.badge.NoBadge;
+import app.badge.NoNotificationMethod;
+import app.badge.WithoutCount;
 import app.badge.BadgeStateBase;
 import app.badge.WithCount;
 
@@ -47,14 +47,14 @@ public abstract class SubscriberUi {
         if (composer.P( (i & 1), (i & 3) != 2)) {
             // A null, empty or hidden badge draws nothing; a count gets a numbered badge and
             // pending gets a plain dot.
-            if (badge != null && !badge.equals(BadgeEmpty.INSTANCE) && !badge.equals(BadgeHidden.INSTANCE)) {
+            if (badge != null && !badge.equals(NoBadge.INSTANCE) && !badge.equals(NoNotificationMethod.INSTANCE)) {
                 if (badge instanceof WithCount) {
                     composer.X(1297946532);
                     v_2.a(f0.c_2.m(), 0L, 0L, l_2.c(-1344774383, new BadgeContent(badge, 1), composer), composer, 3078, 6);
                     composer.p(false);
                 } else {
                     // Any other badge state is unsupported and throws once its group is closed.
-                    if (!badge.equals(BadgePending.INSTANCE)) {
+                    if (!badge.equals(WithoutCount.INSTANCE)) {
                         composer.X(-927968105);
                         composer.p(false);
                         throw new NoWhenBranchMatchedException();

@@ -17,7 +17,7 @@ import app.graph2.SubscriberGraphImpl;
 
 import module.DispatcherWrapper;
 
-import recompose.RecomposeBlock;
+import app.screens.ContentLambda;
 
 import app.refs.x_2;
 
@@ -74,7 +74,7 @@ public final class LansaRexDialog extends ComposeBottomSheetScreen {
         if (scope != null) {
             // Registers a restart block so this screen can recompose alone with the same view
             // model.
-            scope.d = new RecomposeBlock(changed, 21, this, viewModel);
+            scope.d = new ContentLambda(changed, 21, this, viewModel);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.coupons;
 
-import com.google.android.gms.internal.measurement.ScreenStateFactory;
+import state.ScreenStateFactory;
 
 import app.badge.TordaTraBadgeFlow;
 import app.badge.ServiceFactory;
@@ -31,7 +31,7 @@ import ui.holder.MultiHolder;
 
 import javax.inject.Provider;
 
-import lambdas.ContentLambda;
+import app.screens.ContentLambda;
 
 import app.main.ApiConfig;
 import app.main.MainDependencyFactory;

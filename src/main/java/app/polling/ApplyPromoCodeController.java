@@ -17,7 +17,7 @@ import app.promo.PromoCodeRepository;
 
 import promo.PromoViewModel;
 
-import recompose.RecomposeBlock;
+import app.screens.ContentLambda;
 
 import app.refs.x_2;
 
@@ -69,7 +69,7 @@ public final class ApplyPromoCodeController extends ComposeDialogScreen implemen
 
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 22, this, viewModel);
+            scope.d = new ContentLambda(changed, 22, this, viewModel);
         }
     }
 

@@ -175,12 +175,12 @@ public final class ContentLambda implements Function2 {
             case 1:
                 {
                     MoneybackScreen screen = (MoneybackScreen) capturedA;
-                    MoneybackContent content = (MoneybackContent) capturedB;
+                    app.coupons.MoneybackViewModel viewModel = (app.coupons.MoneybackViewModel) capturedB;
                     ComposeScope composer = (ComposeScope) scope;
                     ((Integer) changed).getClass();
                     // This passes bit 1 set, the same bit that the skip-checking cases read with
                     // flags & 1.
-                    screen.Content(content, composer, ComposeNodeHelper.updateChangedFlags(1));
+                    screen.renderContent(viewModel, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -454,7 +454,7 @@ public final class ContentLambda implements Function2 {
                     ApplyPromoCodeViewModel viewModel = (ApplyPromoCodeViewModel) capturedB;
                     ComposeScope composer = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    controller.Content(viewModel, composer, ComposeNodeHelper.updateChangedFlags(1));
+                    controller.renderContent(viewModel, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
