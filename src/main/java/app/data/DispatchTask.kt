@@ -387,7 +387,7 @@ class DispatchTask(
                 val storePart = download2.serviceRepository
                 val subIdPt = download2.subscriberId
                 val subPart = storePart.databaseProvider
-                val rawJobs = subPart.query(subIdPt, ServiceMapperLegacyFunction.mapperFunction)
+                val rawJobs = subPart.selectBySubscriber(subIdPt, ServiceMapperLegacyFunction.mapperFunction)
                 val afterWrap = rawJobs.asFlow()
                 val screenedCfg = afterWrap.mapToList(Dispatchers.IO)
                 val strsChk = BusinessMessageUtils.wrap(screenedCfg, dh.w0_2.n)

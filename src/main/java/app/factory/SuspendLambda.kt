@@ -73,7 +73,7 @@ import app.gesture.SelneTorState
 import app.gesture.GeneralSelneTorController
 import app.gesture.GeneralSelneTorViewHolder
 import app.gesture.StateUpdate
-import app.hosts.HostScreen
+import navigation.Route as HostScreen
 import app.keyvalue.KeyValue
 import app.loading.Loader
 import app.loading.LoaderOwner
@@ -129,7 +129,7 @@ import app.support.SupportUtils
 import app.sync3.KeyValueStore
 import app.db.queries.StatementAction as ListCallback
 import ui.HtmlText
-import app.text.TextProvider
+import app.util.StringResources as TextProvider
 import app.theme.ThemeAttributes
 import app.ui.ViewUtils
 import app.model.msisdn.Msisdn
