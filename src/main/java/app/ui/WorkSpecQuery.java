@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 import app.account.TopUpState;
-import account.ValidationStatus;
+import app.account.Validity;
 import app.analytics.EventParams;
 import app.businessmessage.DatePickerUtils;
 import detail.DetailState;
@@ -74,16 +74,16 @@ public final class WorkSpecQuery implements rg.e_2 {
                     TopUpState setState = (TopUpState) obj;
                     sg.k.e(setState, "$this$setState");
                     // A number that MsisdnParser cannot parse is marked INVALID. Mask 2 tells
-                    // copy$default to keep the second field of setState, so the null passed for it
+                    // copy to keep the second field of setState, so the null passed for it
                     // is ignored.
-                    return TopUpState.copy$default(setState, str, null, MsisdnParser.parse(str) != null ? ValidationStatus.VALID : ValidationStatus.INVALID, 2);
+                    return TopUpState.copy(setState, str, null, MsisdnParser.parse(str) != null ? Validity.VALID : Validity.INVALID, 2);
                 }
                 case 5: {
                     TopUpState setState = (TopUpState) obj;
                     sg.k.e(setState, "$this$setState");
                     // Unlike kind 4, the number is not parsed here; the status is set to PENDING
                     // whatever the text is.
-                    return TopUpState.copy$default(setState, str, null, ValidationStatus.PENDING, 2);
+                    return TopUpState.copy(setState, str, null, Validity.PENDING, 2);
                 }
                 case 6: {
                     DetailState current = (DetailState) obj;
