@@ -57,7 +57,7 @@ import unnamed.ActionHandler as IndexedFunction
 import app.workspace.UserSource as UserDao
 import app.workspace.UserSource as UserDaoExtensions
 import app.workspace.SyncWorker as UserSync
-import user.UserSyncKey
+import app.workspace.ComplexTtl as UserSyncKey
 import app.workspace.NoOpSink as UserSyncSink
 import app.balance.InAppReviewViewModel as StateHolder
 import viewstate.UpdateAction
