@@ -1,7 +1,7 @@
 package permission
 
 import kotlinx.coroutines.flow.Flow
-import request.PermissionRequest
+import app.ui.chart.ActionHandler as PermissionRequest
 
 /**
  * Reports the state of the permissions that a request names, again on every change.

@@ -1,6 +1,6 @@
 package sk.o2.widget
 
-import action.ActionArg
+import app.serialization2.ModuleLambda as ActionArg
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkManager
@@ -11,7 +11,7 @@ import outcome.NotOk
 import outcome.Ok
 import permission.PermissionChecker
 import permission.PermissionState
-import request.PermissionRequest
+import app.ui.chart.ActionHandler as PermissionRequest
 import api.ApiService as BusinessMessageRunner
 
 class WidgetSyncWorker(
