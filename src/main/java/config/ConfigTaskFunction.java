@@ -3,12 +3,12 @@ package config;
 import canvas.DrawContext;
 import cards.CardListLoader;
 import app.productcatalogue.SyncTimestampStore;
-import codes.QueryFactory;
+import app.messages.l_2;
 import app.configsync.ConfigSyncTimestamp;
-import configsync.ConfigSyncTimestampTable;
+import app.configsync.ConfigSyncTimestampConstructor;
 import kotlin.coroutines.Continuation;
-import cursor.RowMapper;
-import database.DatabaseConnection;
+import app.work.db.MixedLambda;
+import d4.DatabaseConnection;
 import drawing.Painter;
 import functions.ActionFunction;
 import internal.AdaptedReference;
@@ -46,10 +46,10 @@ public final class ConfigTaskFunction extends AdaptedReference implements Action
         switch (variant) {
             case 0:
                 DatabaseConnection database = ((SettingsHolder) target).store;
-                int tableIndex = ConfigSyncTimestampTable.index;
+                int tableIndex = ConfigSyncTimestampConstructor.FLAGS;
                 // Reads at most one row; executeAsOneOrNull gives null on an empty table, which
                 // the checks below turn into 0.
-                ConfigSyncTimestamp configSyncTimestamp = (ConfigSyncTimestamp) QueryFactory.create(542994905, new String[]{"configSyncTimestamp"}, (SqlDriver) database.driver, "ConfigSyncTimestamp.sq", "syncTimestamp", "SELECT syncTimestamp FROM configSyncTimestamp LIMIT 1", new RowMapper(6)).executeAsOneOrNull();
+                ConfigSyncTimestamp configSyncTimestamp = (ConfigSyncTimestamp) l_2.a(542994905, new String[]{"configSyncTimestamp"}, (SqlDriver) database.driver, "ConfigSyncTimestamp.sq", "syncTimestamp", "SELECT syncTimestamp FROM configSyncTimestamp LIMIT 1", new MixedLambda(6)).executeAsOneOrNull();
                 if (configSyncTimestamp != null) {
                     Long syncTimestamp = configSyncTimestamp.syncTimestamp;
                     // The row can exist with a null column, so both the row and its value are

@@ -16,7 +16,7 @@ import app.gesture.SelneTorPresenter;
 import app.gesture.RegisterCardConfirmController;
 
 import app.account.AmountItem;
-import topup.InputValidity;
+import app.account.Validity;
 import app.account.OtherAmountViewModel;
 import app.account.TopUpState;
 
@@ -139,7 +139,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
             }
             case 1: {
                 ConsentViewModel viewModel = (ConsentViewModel) receiver;
-                Url url = ((TrackingState) viewModel.state.getValue()).documentUrl;
+                Url url = ((TrackingState) viewModel.state.getValue()).trackingUrl;
                 if (url != null) {
                     p1_2.c(viewModel.linkOpener, url.value);
                 }
@@ -200,16 +200,16 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                 TopUpState value = (TopUpState) viewModel.state.getValue();
                 // Navigation needs all of: valid input, a parseable number, a selected amount, and
                 // a parent with a router; any missing piece silently does nothing.
-                if (value.validity == InputValidity.VALID) {
-                    Msisdn msisdn = MsisdnParser.parse(value.msisdnInput);
+                if (value.validity == Validity.VALID) {
+                    Msisdn msisdn = MsisdnParser.parse(value.msisdn);
                     if (msisdn != null) {
-                        Iterable amountItems = value.amounts;
+                        Iterable amountItems = value.items;
                         if (amountItems != null) {
                             AmountItem selected = null;
                             // Takes the first selected item; if several are selected the rest are
                             // ignored.
                             for (Object item : amountItems) {
-                                if (((AmountItem) item).isSelected()) {
+                                if (((AmountItem) item).isSelectable()) {
                                     selected = (AmountItem) item;
                                     break;
                                 }

@@ -44,7 +44,7 @@ import profile.ProfileTask;
 
 import remote.RemoteSource;
 
-import serialization.JsonFactory;
+import app.serialization.JsonSupportKt;
 
 import services.ServiceMutationUpdater;
 import services.ServiceClient;
@@ -164,7 +164,7 @@ public final class ModuleFactory implements te.c_2 {
                     SessionRepository deviceContext = (SessionRepository) ((config.ProviderFactory) first).b();
                     SettingReader configDao = (SettingReader) second.b();
                     // Json codec settings are built anew on every call.
-                    kotlinx.serialization.json.Json json = JsonFactory.create(kotlinx.serialization.json.Json.Default);
+                    kotlinx.serialization.json.Json json = JsonSupportKt.getJson(kotlinx.serialization.json.Json.Default);
                     RoleChecker events = (RoleChecker) ((app.productcatalogue.ServiceFactory) fourth).b();
                     AnalyticsDispatcher analytics = (AnalyticsDispatcher) third.b();
                     sg.k.e(configDao, "configDao");

@@ -12,11 +12,11 @@ import app.store.PresenterHolder;
 import te.ProviderSource;
 import keyvalue.KeyValueRepository;
 import nbo3.NboProcessingDao;
-import network.UrlDao;
-import network.UrlRepository;
-import permissions.PermissionResolver;
+import network.CatalogueUpdateListener;
+import network.ProductRepository;
+import app.factory.StateFlowBuilder;
 import promo.PromoCodeProcessingStore;
-import repository.ConfigRepository;
+import app.settings2.TaggedHolder;
 import app.promocode.PromoCodeSource;
 import services.ServiceMutationUpdater;
 import store.ProductStore;
@@ -65,7 +65,7 @@ public final class ServiceProvider implements ProviderSource {
             case 9:
                 return ((AppComponent) source.b()).schedulerHolder2Queries;
             case 10:
-                return new UrlRepository((UrlDao) source.b());
+                return new CatalogueUpdateListener((ProductRepository) source.b());
             case 11: {
                 // The dao is read and the mapper instance is loaded, but only the dao reaches the
                 // loader.
@@ -82,11 +82,11 @@ public final class ServiceProvider implements ProviderSource {
             case 15:
                 return new SubscriberLoader((io.ktor.client.HttpClient) source.b());
             case 16:
-                return new PresenterHolder((PermissionResolver) source.b());
+                return new PresenterHolder((StateFlowBuilder) source.b());
             case 17:
-                return new ProductStore((UrlDao) source.b());
+                return new ProductStore((ProductRepository) source.b());
             case 18:
-                return new ConfigRepository(25, (SettingReader) source.b());
+                return new TaggedHolder(25, (SettingReader) source.b());
             case 19:
                 return new ApprovalLoader(2, (PromoCodeProcessingStore) source.b());
             case 20:
