@@ -21,6 +21,10 @@ public class WindowSizeClass extends ThemeColors {
         return getSurface();
     }
 
+    public long primaryColor() {
+        return getPrimary();
+    }
+
     public long onSurfaceColor() {
         return getOnSurface();
     }

@@ -51,10 +51,10 @@ public final class IxvoDexController extends ComposeBottomSheetScreen {
         // The providers are wrapped before use. Each dependency is then resolved once with b() and
         // checked again.
         ServiceStores serviceStores = (ServiceStores) new ActionHandler(4, factory3).value;
-        DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceStores.dispatcherProvider.b();
-        ServicesViewModel servicesManager = (ServicesViewModel) serviceStores.servicesManager.b();
-        LazyUsageProvider globalProcessingRepository = (LazyUsageProvider) serviceStores.globalProcessingRepository.b();
-        ClubCardFlowFactory clubCardProvider = (ClubCardFlowFactory) serviceStores.clubCardProvider.b();
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceStores.primaryStore.b();
+        ServicesViewModel servicesManager = (ServicesViewModel) serviceStores.secondaryStore.b();
+        LazyUsageProvider globalProcessingRepository = (LazyUsageProvider) serviceStores.tertiaryStore.b();
+        ClubCardFlowFactory clubCardProvider = (ClubCardFlowFactory) serviceStores.quaternaryStore.b();
         k.e(dispatcherProvider, "dispatcherProvider");
         k.e(servicesManager, "servicesManager");
         k.e(globalProcessingRepository, "globalProcessingRepository");
@@ -63,7 +63,7 @@ public final class IxvoDexController extends ComposeBottomSheetScreen {
     }
 
     @Override
-    public final sg.e_2 graphClass() {
+    public final sg.e_2 getParentGraphKey() {
         return x_2.a(IxvoDexDialogControllerGraph.class);
     }
 

@@ -25,7 +25,7 @@ public final class NorsaTiaDialogController extends ComposeBottomSheetScreen {
     }
 
     @Override
-    public void RenderContent(StateViewModel stateViewModel, r_2 composeScope) {
+    public void bindContent(StateViewModel stateViewModel, r_2 composeScope) {
         Content((NorsaTiaDialogState) stateViewModel, composeScope, 0);
     }
 
@@ -39,7 +39,7 @@ public final class NorsaTiaDialogController extends ComposeBottomSheetScreen {
     }
 
     @Override
-    public e_2 getGraphClass() {
+    public e_2 getParentGraphKey() {
         return x_2.a(NorsaTiaDialogControllerGraph.class);
     }
 

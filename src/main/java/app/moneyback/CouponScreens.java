@@ -44,7 +44,7 @@ import app.util.StringResources;
 import theme.ThemeColorsKt;
 
 import ui.ContentPadding;
-import ui.FillMaxSize;
+import modifier.FillMaxSize;
 
 /**
  * Composable entry points for the moneyback coupon cards, plus the shared content lambdas they
@@ -144,7 +144,7 @@ public abstract class CouponScreens {
         // defaultFlags, so a recomposition replays this call.
         RecomposeScope endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonContent(contentPadding, title, subtitle, description, descriptionColor, actionLabel, onButtonClick, changed, defaultFlags);
+            endRestartGroup.block = new ButtonContent(contentPadding, title, subtitle, description, descriptionColor, actionLabel, (rg.a_2) onButtonClick, changed, defaultFlags);
         }
     }
 
@@ -311,15 +311,15 @@ public abstract class CouponScreens {
             if (highlighted) {
                 composeScope.startReplaceableGroup(-1229522941);
                 withHighlight = withHighlight(composeScope, contentPadding2);
-                composeScope.endReplaceableGroup(false);
+                composeScope.endReplaceableGroup();
             } else {
                 composeScope.startReplaceableGroup(-1229522307);
-                composeScope.endReplaceableGroup(false);
+                composeScope.endReplaceableGroup();
                 withHighlight = contentPadding2;
             }
             // dirty >> 21 & 896 moves the surfaceColor slot (bits 28–30) into the Surface colour
             // parameter slot (bits 7–9).
-            Surface.surface(ModifierKt.clip(then.then(withHighlight).then(notched ? ModifierKt.clip(contentPadding2, new TicketStubShape()) : contentPadding2), ((SurfaceColors) composeScope.consume(LocalSurfaceColors.key)).background), null, surfaceColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(-864539375, new BorderedInfoRow(containerColor, title, contentColor, subtitleValue, actionContent, descriptionContent, trailing), composeScope), composeScope, (dirty >> 21 & 896) | 1572864, 58);
+            Surface.surface(ModifierKt.clip(then.then(withHighlight).then(notched ? ModifierKt.clip(contentPadding2, new TicketStubShape()) : contentPadding2), ((SurfaceColors) composeScope.consume(LocalSurfaceColors.key)).background), null, surfaceColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(-864539375, new BorderedInfoRow(containerColor, title, contentColor, subtitleValue, actionContent, descriptionContent, (rg.h_2) trailing), composeScope), composeScope, (dirty >> 21 & 896) | 1572864, 58);
         } else {
             composeScope.skipToGroupEnd();
         }
@@ -327,7 +327,7 @@ public abstract class CouponScreens {
         if (endRestartGroup != null) {
             // The restart block captures the resolved defaults but the original flags, so defaults
             // are recomputed on replay when they are invalid.
-            endRestartGroup.block = new InfoRowWrapper(contentPadding, title, subtitleValue, descriptionContent, trailing, actionContent, highlighted, notched, containerColor, surfaceColor, contentColor, changed, defaultFlags);
+            endRestartGroup.block = new InfoRowWrapper(contentPadding, title, subtitleValue, descriptionContent, (rg.h_2) trailing, actionContent, highlighted, notched, containerColor, surfaceColor, contentColor, changed, defaultFlags);
         }
     }
 
@@ -385,12 +385,12 @@ public abstract class CouponScreens {
                 composeScope.startReplaceableGroup(1856230657);
                 ContentPadding size = ColorScheme.size(contentPadding, 56);
                 ImageKt.Image(IconResources.painterResource(R.drawable.ic_tm_logo_colored, composeScope, 0), null, size, null, null, 0.0f, null, composeScope, 440, 120);
-                composeScope.endReplaceableGroup(false);
+                composeScope.endReplaceableGroup();
             } else {
                 composeScope.startReplaceableGroup(1856422919);
                 ContentPadding size2 = ColorScheme.size(contentPadding, 56);
                 SpinnerPainter.drawIndicator(IconResources.painterResource(R.drawable.ic_tm_logo_colored, composeScope, 0), null, size2, ThemeColorsKt.Purple300, composeScope, 440, 0);
-                composeScope.endReplaceableGroup(false);
+                composeScope.endReplaceableGroup();
             }
         } else {
             composeScope.skipToGroupEnd();
@@ -420,10 +420,10 @@ public abstract class CouponScreens {
             WindowSizeClass colors2 = (WindowSizeClass) composeScope.consume(windowSizeLocal);
             Intrinsics.checkNotNullParameter(colors2, "<this>");
             contentPadding2 = ModifierKt.border(contentPadding2, 16, null, alpha, ContentColor.withAlpha(0.4f, colors2.primaryColor()), 6);
-            composeScope.endReplaceableGroup(false);
+            composeScope.endReplaceableGroup();
         } else {
             composeScope.startReplaceableGroup(-549240861);
-            composeScope.endReplaceableGroup(false);
+            composeScope.endReplaceableGroup();
         }
         return contentPadding.then(contentPadding2);
     }

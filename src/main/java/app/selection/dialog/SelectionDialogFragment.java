@@ -68,7 +68,7 @@ public final class SelectionDialogFragment extends ComposeBottomSheetScreen {
     }
 
     @Override
-    public final void ScreenContent(StateViewModel stateViewModel, r_2 composeScope) {
+    public final void bindContent(StateViewModel stateViewModel, r_2 composeScope) {
         SelectionDialogPresenter selectionDialogPresenter = (SelectionDialogPresenter) stateViewModel;
         Content(selectionDialogPresenter, composeScope, 0);
     }
@@ -97,7 +97,7 @@ public final class SelectionDialogFragment extends ComposeBottomSheetScreen {
     }
 
     @Override
-    public final sg.e_2 graphClass() {
+    public final sg.e_2 getParentGraphKey() {
         return x_2.a(SelectionDialogControllerGraph.class);
     }
 
