@@ -33,7 +33,7 @@ import app.elmelin.SubscriptionViewModel
 import app.elmelin.TimeSpan
 import app.ui.ConfigLambda as ScrollRestoreBlock
 import app.blocks.SuspendBlock
-import app.blocks.ValueProvider
+import kotlin.jvm.functions.Function0 as ValueProvider
 import app.callscreening.Blocked as ActiveBlocking
 import app.callscreening.RoleChecker as CallScreeningManager
 import quasavel.QuasaVelViewHolder
@@ -742,7 +742,7 @@ class SuspendLambda(
         // Adding or removing an older entry underneath it does not restart the animation.
         if ((stateLayer.e as Interaction?) != current) {
             if (current != null) {
-                val rippleAlpha = (stateLayer.b as ValueProvider).get() as RippleAlpha
+                val rippleAlpha = (stateLayer.b as ValueProvider<*>).invoke() as RippleAlpha
                 // The target alpha comes from the incoming interaction, not from the newest one
                 // left. When an Exit, Unfocus, Stop or Cancel leaves another entry on top, the
                 // alpha stays 0.0f.
@@ -763,7 +763,7 @@ class SuspendLambda(
                         spec = TweenSpec(durationMillis = 45, easing = LinearEasing)
                     }
                 }
-                scope.launch(block = c1.g_2(stateLayer, targetAlpha, spec, null))
+                scope.launch(block = c1.g_2(stateLayer, targetAlpha, spec, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 val previous = stateLayer.e as Interaction?
                 var spec: TweenSpec<Float> = c1.f_2.a
@@ -774,7 +774,7 @@ class SuspendLambda(
                 ) {
                     spec = TweenSpec(durationMillis = 150, easing = LinearEasing)
                 }
-                scope.launch(block = SuspendBlock(stateLayer, spec, null, 15))
+                scope.launch(block = SuspendBlock(stateLayer, spec, null, 15) as suspend CoroutineScope.() -> Unit)
             }
             stateLayer.e = current
         }
