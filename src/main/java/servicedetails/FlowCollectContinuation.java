@@ -24,6 +24,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so p continues from its saved label
         // instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.p(null, this);
+        return this.this$0.emit(null, this);
     }
 }

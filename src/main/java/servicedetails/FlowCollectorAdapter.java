@@ -25,7 +25,7 @@ public final class FlowCollectorAdapter implements gh.i_2 {
             case 0:
                 {
                     SuspendDispatcher dispatcher = new SuspendDispatcher(collector, 10);
-                    Object collect = this.collectorFlow.a(dispatcher, continuation);
+                    Object collect = this.collectorFlow.collect(dispatcher, continuation);
                     // The suspended marker is passed through unchanged so the caller suspends. Any
                     // completed result is reported as Unit.
                     return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
@@ -33,25 +33,25 @@ public final class FlowCollectorAdapter implements gh.i_2 {
             case 1:
                 {
                     SuspendDispatcher dispatcher = new SuspendDispatcher(collector, 11);
-                    Object collect = this.collectorFlow.a(dispatcher, continuation);
+                    Object collect = this.collectorFlow.collect(dispatcher, continuation);
                     return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
                 }
             case 2:
                 {
                     SuspendDispatcher dispatcher = new SuspendDispatcher(collector, 16);
-                    Object collect = this.collectorFlow.a(dispatcher, continuation);
+                    Object collect = this.collectorFlow.collect(dispatcher, continuation);
                     return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
                 }
             case 3:
                 {
                     SuspendDispatcher dispatcher = new SuspendDispatcher(collector, 19);
-                    Object collect = this.collectorFlow.a(dispatcher, continuation);
+                    Object collect = this.collectorFlow.collect(dispatcher, continuation);
                     return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
                 }
             default:
                 {
                     SuspendDispatcher dispatcher = new SuspendDispatcher(collector, 29);
-                    Object collect = this.collectorFlow.a(dispatcher, continuation);
+                    Object collect = this.collectorFlow.collect(dispatcher, continuation);
                     return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
                 }
         }

@@ -23,6 +23,6 @@ public final class FlowCollectorContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells p that it is being resumed rather than called afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.p(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,8 +1,18 @@
 package services
 
 import api.ApiService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class ProviderRunLambda(private val owner: ServicesViewModel, private val context: ServiceId, private val caseIndex: Int) {
+internal class ProviderRunLambda(private val owner: ServicesViewModel, private val context: ServiceId, private val caseIndex: Int) :
+    Function2<Any?, Continuation<Unit>, Any?> {
+
+  /** The form the view model launches in its scope (the completion is the launch's own). */
+  constructor(owner: ServicesViewModel, context: ServiceId, completion: Continuation<*>?, caseIndex: Int) : this(owner, context, caseIndex)
+
+  override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+    suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
   /**
    * Each case wraps a single suspend call as a flow and suspends until collection ends.
    */

@@ -41,7 +41,7 @@ public final class ServicesViewModel extends StateStore {
         if (Intrinsics.areEqual(((ServiceState) viewModel.state.getValue()).activateServiceSignal, Loading.INSTANCE)) {
             return;
         }
-        dh.z_2.x(viewModel.scope, null, null, new ServiceIdTask(viewModel, serviceId, null, 0), 3);
+        dh.z_2.x(viewModel.scope, null, null, new ProviderRunLambda(viewModel, serviceId, null, 0), 3);
     }
 
     public static void refreshServiceStatus(ServicesViewModel viewModel, ServiceId serviceId) {
@@ -52,7 +52,7 @@ public final class ServicesViewModel extends StateStore {
         }
         // Each task's last argument selects its behaviour; 0, 1 and 2 are used across these
         // methods.
-        dh.z_2.x(viewModel.scope, null, null, new ServiceIdTask(viewModel, serviceId, null, 1), 3);
+        dh.z_2.x(viewModel.scope, null, null, new ProviderRunLambda(viewModel, serviceId, null, 1), 3);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class ServicesViewModel extends StateStore {
         if (Intrinsics.areEqual(((ServiceState) state.getValue()).resetOrRefreshServiceSignal, Loading.INSTANCE)) {
             return;
         }
-        ServiceIdTask task = new ServiceIdTask(this, serviceId, null, 2);
+        ProviderRunLambda task = new ProviderRunLambda(this, serviceId, null, 2);
         dh.z_2.x(scope, null, null, task, 3);
     }
 }

@@ -5,7 +5,6 @@ import app.businessmessage.EventLogger;
 import app.businessmessage.PushNotificationController;
 import app.businessmessage2.BusinessMessageQuery;
 import app.callscreening.SliderPolicy;
-import app.coroutine.CombinableFlow;
 import app.coroutine.FlowUtils;
 import app.flow2.ContextualFlow;
 import app.notify.NotificationsChecker;
@@ -41,10 +40,10 @@ public final class TordaTraBadgeFlow {
   /**
    * Each call builds a new query and a new combined flow; nothing is cached on the instance.
    */
-  public final CombinableFlow createBadgeFlow() {
+  public final gh.i_2 createBadgeFlow() {
     // Get raw dependencies
     SubscriberContext subscriberRepository = this.subscriberRepository;
-    CombinableFlow subscriber = subscriberRepository.getSubscriptionFlow();
+    gh.i_2 subscriber = subscriberRepository.getSubscriptionFlow();
 
     PushNotificationController tordaTraRepository = this.tordaTraRepository;
     FlowMapper hasUnreadMessage = tordaTraRepository.observeInbox();
@@ -64,16 +63,16 @@ public final class TordaTraBadgeFlow {
     // This cast means notificationsEnabledReader must be a NotificationsChecker at runtime, or the
     // call throws ClassCastException.
     NotificationsChecker notificationsChecker = (NotificationsChecker) this.notificationsEnabledReader;
-    CombinableFlow notificationsEnabled = (CombinableFlow) notificationsChecker.channelSetup.getValue();
+    gh.i_2 notificationsEnabled = (gh.i_2) notificationsChecker.channelSetup.getValue();
 
     // Get mappers
     TordaTraBadgeMapper mapper = TordaTraBadgeMapper.INSTANCE;
 
     // Combine flows
-    CombinableFlow[] flowsArray =
-        new CombinableFlow[] { subscriber, hasUnreadMessage, contextual, notificationsEnabled };
+    gh.i_2[] flowsArray =
+        new gh.i_2[] { subscriber, hasUnreadMessage, contextual, notificationsEnabled };
     an.d_2 merged = new an.d_2(flowsArray, mapper);
-    CombinableFlow result = FlowUtils.combine(merged);
+    gh.i_2 result = FlowUtils.combine(merged);
     return result;
   }
 }

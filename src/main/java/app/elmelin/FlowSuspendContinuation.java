@@ -24,6 +24,6 @@ public final class FlowSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so collect continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.$flow.collect(null, this);
+        return this.$flow.emit(null, this);
     }
 }

@@ -26,7 +26,7 @@ public final class CouponScreenFactory implements Function0 {
             // Variant 0 passes the string to the dialog builder. Every other variant treats it as
             // a coupon id.
             case 0:
-                return AppUtils.createDialog$default(0, null, this.main, false, null, null, null, 59);
+                return AppUtils.createDialog(0, null, this.main, true, app.util.StringResources.getString(sk.tm.mobile.R.string.close_button), null, null);
             default:
                 String couponId = this.main;
                 // A null id throws here, before the bundle is built.

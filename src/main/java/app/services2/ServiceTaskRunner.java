@@ -101,7 +101,7 @@ public final class ServiceTaskRunner implements rg.a_2 {
                 ((SqlDriver) connection.driver).execute(166359287, "UPDATE customer SET hasMultipleSubscribers=? WHERE id=?", new SyncAction(zAreEqual, connection, customerId, 4));
                 // The notification uses the same identifier as the update above, so observers of
                 // that query re-read after the write.
-                connection.notifyChanged(166359287, new SubscriberMiscMapper(20));
+                connection.notifyQueries(166359287, new SubscriberMiscMapper(20));
                 // Listeners run last, after both database writes, and get the same notify flag.
                 for (SubscriberListener subscriberListener : (Set<SubscriberListener>) subscriptionRefresher.activeIds) {
                     subscriberListener.onSubscriberUpdated(apiComplex, subscriberId, z);

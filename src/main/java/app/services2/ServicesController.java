@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.login.CodeExchangeHandler;
 import app.base.ViewModelFragment;
-import app.cards2.FenvoTroRepository;
+import app.cards2.CardsInteractor;
 import app.core.ServicesDependencies;
 import app.dispatch3.DispatcherProvider;
 import app.graph2.CustomerComponent;
@@ -37,7 +37,6 @@ import app.usage.LazyUsageProvider;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
-import formatting.StringFormat;
 
 import holder.DataHolder;
 
@@ -126,7 +125,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
                 String string = bundle.getString("expandedServiceId");
                 ServiceRemoteId selectedServiceId = string != null ? new ServiceRemoteId(string) : null;
                 SubscriberGraphImpl subscriberGraphImpl = (SubscriberGraphImpl) servicesGraph;
-                DispatcherProvider dispatcherProvider = StringFormat.get(subscriberGraphImpl.dispatcherProvider);
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) subscriberGraphImpl.dispatcherProvider.create();
                 MultiHolder multiHolder = subscriberGraphImpl.createMultiHolder();
                 services.ServicesViewModel servicesRepository = (services.ServicesViewModel) subscriberGraphImpl.serviceUpdater.get();
                 CustomerComponent subscriberGraph = subscriberGraphImpl.parent;
@@ -135,7 +134,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
                 ServiceClient serviceClient = (ServiceClient) subscriberGraphImpl.serviceRepository.get();
                 ServiceRepository serviceRepository = (ServiceRepository) subscriberGraphImpl.serviceDetailsRepository.get();
                 LazyUsageProvider usageProvider = (LazyUsageProvider) subscriberGraphImpl.serviceProcessorProvider.get();
-                FenvoTroRepository fenvoTroRepository = (FenvoTroRepository) subscriberGraphImpl.fenvoTroRepository.get();
+                CardsInteractor fenvoTroRepository = (CardsInteractor) subscriberGraphImpl.fenvoTroRepository.get();
                 Intrinsics.checkNotNullParameter(fenvoTroRepository, "fenvoTroRepository");
                 // The card repository is wrapped in a holder because the view model takes a
                 // DataHolder, not the repository.

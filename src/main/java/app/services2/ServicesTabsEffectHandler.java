@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.command.CardStatus;
-import app.dialogs.MessageDialog;
+import app.util.AppUtils;
+import app.util.StringResources;
 import app.model.msisdn.Msisdn;
 import app.services3.TopUpItem;
-import app.transaction.TransactionUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,8 +33,6 @@ import services.ModifyAutomaticTopUpFailure;
 import services.ResetOrRefreshFailure;
 import services.ServiceFailure;
 import services.ServiceState;
-import services.ServicesManager;
-import services.TopUpParams;
 
 /**
  * One collector class serving three flows, chosen by handlerType. 0 handles failures, 1 handles
@@ -56,7 +54,7 @@ public final class ServicesTabsEffectHandler implements FlowCollector {
         switch (this.handlerType) {
             case 0: {
                 ServiceFailure failure = (ServiceFailure) obj2;
-                ServicesManager servicesManager = presenter.servicesManager;
+                services.ServicesViewModel servicesManager = presenter.servicesManager;
                 // Only privilege errors lead to a reload. Other failures end here with no action.
                 if (failure != null && failure.getThrowable() instanceof InsufficientPrivilegesException) {
                     List items = ((ServicesTabsUiState) presenter.state.getValue()).items;
@@ -76,12 +74,12 @@ public final class ServicesTabsEffectHandler implements FlowCollector {
                         // The reload is picked by failure type. Only the first matching branch
                         // runs.
                         if (failure instanceof ActivateFailure) {
-                            ServicesManager.refreshServiceDetails(servicesManager, ((ActivateFailure) failure).serviceId);
+                            services.ServicesViewModel.refreshServiceDetails(servicesManager, ((ActivateFailure) failure).serviceId);
                             return obj3;
                         }
 
                         if (failure instanceof DeactivateFailure) {
-                            ServicesManager.refreshServiceStatus(servicesManager, ((DeactivateFailure) failure).serviceId);
+                            services.ServicesViewModel.refreshServiceStatus(servicesManager, ((DeactivateFailure) failure).serviceId);
                             return obj3;
                         }
 
@@ -94,15 +92,15 @@ public final class ServicesTabsEffectHandler implements FlowCollector {
 
                         if (failure instanceof ActivateAutomaticTopUpFailure) {
                             ActivateAutomaticTopUpFailure concreteFailure = (ActivateAutomaticTopUpFailure) failure;
-                            TopUpParams params = concreteFailure.params;
-                            servicesManager.reloadParameters(concreteFailure.serviceId, params);
+                            java.util.List params = concreteFailure.params;
+                            servicesManager.reloadParameters(params, concreteFailure.serviceId);
                             return obj3;
                         }
 
                         if (failure instanceof ModifyAutomaticTopUpFailure) {
                             ModifyAutomaticTopUpFailure concreteFailure = (ModifyAutomaticTopUpFailure) failure;
-                            TopUpParams params = concreteFailure.params;
-                            servicesManager.reloadExtraCredits(concreteFailure.serviceId, params);
+                            java.util.List params = concreteFailure.params;
+                            servicesManager.reloadExtraCredits(params, concreteFailure.serviceId);
                             return obj3;
                         }
 
@@ -123,7 +121,7 @@ public final class ServicesTabsEffectHandler implements FlowCollector {
                 boolean b4 = (boolean) pair.third;
                 Msisdn msisdn2 = (Msisdn) pair.fourth;
                 CardStatus cardStatus2 = (CardStatus) pair.fifth;
-                presenter.dispatch(new ItemsUpdate(list2, b4, b3, msisdn2, cardStatus2));
+                presenter.dispatchReducer(new ItemsUpdate(list2, b4, b3, msisdn2, cardStatus2));
                 return obj3;
             }
             default: {
@@ -192,8 +190,8 @@ public final class ServicesTabsEffectHandler implements FlowCollector {
                                     return obj3;
                                 }
                             }
-                            tabRouter.z(TransactionUtils.create(
-                                    new MessageDialog(0, null, R.string.services_operation_success_message, null, 59),
+                            tabRouter.z(app.coupons.ViewUtils.newTaggedTransaction(
+                                    AppUtils.createDialog(0, null, StringResources.getString(R.string.services_operation_success_message), true, StringResources.getString(R.string.close_button), null, null),
                                     "services_success_dialog"));
                         }
                     }

@@ -1,6 +1,6 @@
 package app.usage;
 
-import app.coroutine.UsageState;
+import kotlinx.coroutines.flow.Flow;
 import app.data.DispatchTask;
 import app.dispatch3.DispatcherProvider;
 import app.messages.PromoCodeRepository;
@@ -28,8 +28,8 @@ public final class LazyUsageProvider {
         this.lazyState = a.a_2.n(new DispatchTask(6, this));
     }
 
-    public final UsageState getState() {
+    public final Flow getState() {
         // Every call after the first returns the same lazily built state.
-        return (UsageState) this.lazyState.getValue();
+        return (Flow) this.lazyState.getValue();
     }
 }

@@ -285,7 +285,7 @@ class DashboardClickListener(
                         throw NoWhenBranchMatchedException()
                     }
                     CouponViewUtils.ensureSubscription(
-                        servicesController.router,
+                        servicesController.v,
                         "services_confirmation_dialog",
                         ConfirmationDialogAction(product, option, servicesController, 5)
                     )

@@ -1,9 +1,14 @@
 package app.services2
 
+import app.analytics.OperatorFlow
+import app.analytics.SwitchCollector
+import app.ui.chart.ActionHandler as TabPermissions
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
-import permissions.TabPermissions
+import outcome.Quad
+import unnamed.ActionHandler as PermissionPolicy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -34,22 +39,23 @@ class ServicesLoader(private val viewModel: ServicesTabsPresenter, private val v
     }
 
     /**
-     * Each emission of any of the four sources rebuilds ServicesTabsState and passes only its
-     * visible tabs on; combining runs on the default dispatcher and setTabs runs in the
-     * collector's context.
+     * Each emission of any of the four sources (the subscriber selection permission, the
+     * customer, all subscribers, the messages badge) rebuilds ServicesTabsState (OperatorFlow
+     * kind 25) and hands it to the presenter (SwitchCollector kind 20); combining runs on the
+     * default dispatcher and the state is set in the collector's context.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun collectCombined() {
         combine(
-            viewModel.permissionResolver.resolve(
-                TabPermissions({ it.canReadMessages }, { it.canManageServices }),
-            ),
-            viewModel.messagesBadgeHelper.badgeFlow(),
-            viewModel.subscriberRepository.subscriberRequestQueueFlow,
-            viewModel.environmentConfig.configFlow(),
-            ::ServicesTabsState,
+            viewModel.permissionResolver.buildFlow(
+                TabPermissions({ it }, PermissionPolicy(17) as (Any?) -> Any?),
+            ) as Flow<Any?>,
+            viewModel.customerRepository.query() as Flow<Any?>,
+            viewModel.subscriberRepository.subscriberFlowLazy.value as Flow<Any?>,
+            viewModel.messagesBadgeHelper.createBadgeFlow() as Flow<Any?>,
+            ::Quad,
         )
-            .map { it.visibleTabs }
-            .flowOn(viewModel.dispatcherProvider.default)
-            .collect { tabs -> viewModel.setTabs(tabs) }
+            .flowOn(Dispatchers.Default)
+            .collect(OperatorFlow(SwitchCollector(20, viewModel), 25))
     }
 }

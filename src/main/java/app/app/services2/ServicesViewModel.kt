@@ -123,7 +123,7 @@ class ServicesViewModel(
                 serviceRepository.cached.value as Flow<Any?>,
                 serviceDetailsRepository.serviceDetails.value as Flow<Any?>,
                 serviceDetailsRepository.serviceOptions.value as Flow<Any?>,
-                globalProcessingRepository.lazyState.value as Flow<Any?>,
+                globalProcessingRepository.getState() as Flow<Any?>,
                 cardStates(),
             ) { values ->
                 Sextuple(values[0], values[1], values[2], values[3], values[4], values[5])
