@@ -10,14 +10,14 @@ import app.base.ControllerTheme;
 import app.base.ViewModelFragment;
 import bindings.SliderMode;
 import app.gesture.ClickListener;
-import deps.LoginDependencies;
+import app.state.StateHolder;
 import app.dispatch3.DispatcherProvider;
 import app.graph2.AppComponent;
 import outcome.Idle;
 import outcome.Uninitialized;
 import app.refs.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import app.refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.refs.TypeToken;
 import presenter.PresenterHolder;
 import sk.o2.base.di.Graph;
@@ -89,8 +89,8 @@ public final class LoginController extends ViewModelFragment {
             throw new IllegalStateException("No oAuth code");
         }
         AppComponent appComponent = (AppComponent) loginControllerGraph;
-        LoginDependencies loginDependencies = new LoginDependencies(new DispatcherProvider(), (AuthService) appComponent.authRepository.get());
+        StateHolder loginDependencies = new StateHolder(new DispatcherProvider(), (AuthService) appComponent.authRepository.get());
         // The presenter starts from Uninitialized and keeps this controller for navigation.
-        return new OAuthLoginPresenter(new LoginState(Uninitialized.INSTANCE), (DispatcherProvider) loginDependencies.dispatchers, oauthCode, (AuthService) loginDependencies.authService, this);
+        return new OAuthLoginPresenter(new LoginState(Uninitialized.INSTANCE), (DispatcherProvider) loginDependencies.first, oauthCode, (AuthService) loginDependencies.second, this);
     }
 }

@@ -171,7 +171,7 @@ public final class MultiCaseFunction implements rg.h_2 {
             case 5: {
                 OtherAmountViewModel receiver = (OtherAmountViewModel) target;
                 ((Integer) p2).intValue();
-                CreditSelectionScreenKt.CreditSelectionScreen(receiver, (r_2) p1, t_2.E(1));
+                CreditSelectionScreenKt.CreditSelectionContent(receiver, (r_2) p1, t_2.E(1));
                 return a0_2.a;
             }
             case 6: {

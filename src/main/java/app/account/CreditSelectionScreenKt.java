@@ -14,7 +14,7 @@ import d1.x2_2;
 
 import f0.i1_2;
 
-import format.AmountFormatter;
+import app.format.NumberFormats;
 
 import java.util.List;
 
@@ -22,16 +22,16 @@ import p2.p0_2;
 
 import r2.x_2;
 
-import reference.ReferenceLambda;
+import config.ConfigActionFunction;
 
-import restart.BodyRestartLambda;
+import app.gesture.ComposableLambda;
 
 import s2.g1_2;
 
 import sk.tm.mobile.R;
 
-import unnamed.ActionReference;
-import unnamed.RestartLambda;
+import unnamed.EventActionHandler;
+import unnamed.MultiCaseFunction;
 
 import app.util.StringResources;
 
@@ -62,7 +62,7 @@ public abstract class CreditSelectionScreenKt {
       composer.p(false);
       // A negative amount marks the "other amount" entry, which shows a fixed label instead of a
       // formatted sum.
-      String text = amountItem.getAmount() < 0.0d ? StringResources.get(R.string.top_up_other_amount_button) : AmountFormatter.format(amountItem.getAmount(), true);
+      String text = amountItem.getAmount() < 0.0d ? StringResources.get(R.string.top_up_other_amount_button) : NumberFormats.formatWithEuro(amountItem.getAmount(), true);
       r1.t_2 modifier1 = modifier.c(i1_2.c);
       boolean selectable = amountItem.isSelectable();
       r1.t_2 border = r1.q_2.b;
@@ -142,7 +142,7 @@ public abstract class CreditSelectionScreenKt {
       // Each callback is cached in a slot and rebuilt only when the view model instance changes,
       // so the body sees stable lambdas.
       if (invalidInstance || nextSlot == empty) {
-        ReferenceLambda value = new ReferenceLambda(1, viewModel, OtherAmountViewModel.class, "msisdnChanged", "msisdnChanged(Ljava/lang/String;)V", 0, 0, 3);
+        ConfigActionFunction value = new ConfigActionFunction(1, viewModel, OtherAmountViewModel.class, "msisdnChanged", "msisdnChanged(Ljava/lang/String;)V", 0, 0, 3);
         composer.i0(value);
         nextSlot = value;
       }
@@ -150,7 +150,7 @@ public abstract class CreditSelectionScreenKt {
       boolean invalidInstance2 = composer.h(viewModel);
       Object nextSlot2 = composer.M();
       if (invalidInstance2 || nextSlot2 == empty) {
-        ReferenceLambda value2 = new ReferenceLambda(1, viewModel, OtherAmountViewModel.class, "itemClicked", "itemClicked(Lsk/tm/mobile/credit/selection/Item;)V", 0, 0, 4);
+        ConfigActionFunction value2 = new ConfigActionFunction(1, viewModel, OtherAmountViewModel.class, "itemClicked", "itemClicked(Lsk/tm/mobile/credit/selection/Item;)V", 0, 0, 4);
         composer.i0(value2);
         nextSlot2 = value2;
       }
@@ -158,7 +158,7 @@ public abstract class CreditSelectionScreenKt {
       boolean invalidInstance3 = composer.h(viewModel);
       Object nextSlot3 = composer.M();
       if (invalidInstance3 || nextSlot3 == empty) {
-        ActionReference value3 = new ActionReference(0, viewModel, OtherAmountViewModel.class, "nextButtonClick", "nextButtonClick()V", 0, 0, 5);
+        EventActionHandler value3 = new EventActionHandler(0, viewModel, OtherAmountViewModel.class, "nextButtonClick", "nextButtonClick()V", 0, 0, 5);
         composer.i0(value3);
         nextSlot3 = value3;
       }
@@ -168,7 +168,7 @@ public abstract class CreditSelectionScreenKt {
     }
     v1_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new RestartLambda(viewModel, changed, 5);
+      scope.d = new MultiCaseFunction(viewModel, changed, 5);
     }
   }
 
@@ -211,7 +211,7 @@ public abstract class CreditSelectionScreenKt {
     }
     v1_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new BodyRestartLambda(screenState, onAmountChange, onItemClick, onNextClick, changed);
+      scope.d = new ComposableLambda(screenState, onNextClick, onAmountChange, onItemClick, changed, 1);
     }
   }
 }

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI focus) under its shrunk name: nothing holds focus here, so a request changes nothing. */
+package w1;
+
+public class r_2 {
+    /** requestFocus() */
+    public void requestFocus() {
+    }
+}
