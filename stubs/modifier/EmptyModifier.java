@@ -4,4 +4,5 @@ package modifier;
 public interface EmptyModifier extends r1.t_2 {
     /** Modifier.Companion */
     r1.AnyModifier INSTANCE = r1.q_2.b;
+    r1.AnyModifier instance = r1.q_2.b;
 }

@@ -18,14 +18,14 @@ import theme.ThemeColorsKt;
 
 import ui.draw.ClipModifiers;
 
-import ui.graphics.ColorValue;
+import graphics.ColorValue;
 
-import ui.lambda.ComposableLambdas;
+import composelambda.ComposableLambdas;
 
-import ui.layout.Arrangements;
-import ui.layout.ColumnMeasurePolicy;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
 import ui.layout.ColumnPolicies;
-import ui.layout.FillModifier;
+import layout.FillModifier;
 import ui.layout.LayoutHelpers;
 import ui.layout.SizeModifiers;
 
@@ -38,12 +38,12 @@ import app.ui.TextLabel;
 import ui.material.TypeScale;
 import ui.material.TypeScaleLocal;
 
-import ui.modifier.Alignments;
-import ui.modifier.EmptyModifier;
+import modifier.Alignments;
+import modifier.EmptyModifier;
 import ui.modifier.ModifierChain;
-import ui.modifier.ModifierMaterializer;
+import uicore.ModifierMaterializer;
 
-import ui.node.NodeConstructor;
+import node.NodeConstructor;
 import ui.node.UiNodeSetters;
 
 import ui.runtime.ComposeNodeHelper;
@@ -52,7 +52,7 @@ import ui.runtime.LocalsMap;
 
 import ui.shape.RoundedShapes;
 
-import ui.style.TextAlignment;
+import style.TextAlignment;
 
 import ui.text.TextStyling;
 
