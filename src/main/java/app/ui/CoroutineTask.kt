@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import androidx.compose.material.AnchoredDragFinishedSignal
@@ -5,26 +6,25 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State as ComposeState
 import app.anim.TransitionValues
 import app.badge.TypeUtils
-import app.controllers.PageController
+import app.base.ViewModelFragment as PageController
 import app.coroutine.SessionsSuspendLambda
 import app.coroutines.ProviderFactory
-import app.db.Database
+import app.pipeline.Pipeline as Database
 import app.db.queries.StatementAction
 import app.dialog.SheetAnimationConfig
-import app.errors.ErrorDialogs
-import app.flow.FoldOperation
+import app.util.createErrorDialog
+import app.store.Reducer as FoldOperation
 import app.gesture.StateReducer
 import app.load.LoadRequest
 import app.navigation.RouterUtils
-import app.pages.PageBinding
+import bindings.SliderMode as PageBinding
 import app.services2.RecyclerViewHolder
 import app.services2.ServicesController
 import app.services2.ServicesTabsUiState
 import app.services3.ServicesAdapter
-import app.sessions.LoadSource
+import app.sync3.KeyValueStore as LoadSource
 import app.tasks.LoadTask
-import app.transition.Transitions
-import app.util.ViewUtils
+import android.transition.TransitionManager
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAbort
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ import nbo.NboAnswer
 import nbo.OfferResponse
 import nbo.Operation
 import nbo.detail.NboHandler
-import nbo.offer.ErrorMessages
+import app.core.ErrorTexts
 import nbo3.Nbo
 import outcome.Fail
 import outcome.Loading
@@ -49,7 +49,7 @@ import outcome.Outcome
 import outcome.Success
 import outcome.Uninitialized
 import smartid.State
-import smartid.ui.SmartIdBinding
+import smartid2.SmartIdViewBinding as SmartIdBinding
 import sk.tm.mobile.R
 
 // One collector type for several flows; `kind` selects the behaviour of emit.
@@ -112,7 +112,7 @@ class CoroutineTask : FlowCollector<Any?> {
                 // so the new job is stored here before this emit returns.
                 previousJob.element = scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = EActionFunction(third as suspend (Any?) -> Unit, value, scope, null, 0)
+                    block = { (third as suspend (Any?) -> Unit)(value) }
                 )
             }
             1 -> {
@@ -123,47 +123,47 @@ class CoroutineTask : FlowCollector<Any?> {
             2 -> {
                 val st = value as State
                 val binding = third as SmartIdBinding
-                val result = st.outcome
+                val result = st.signal
                 val previous = first as Ref.ObjectRef<Outcome?>
                 // No transition on the first state, so the initial render appears without
                 // animation.
                 if (previous.element != null) {
-                    Transitions.beginDelayed(binding.root, SheetAnimationConfig)
+                    TransitionManager.beginDelayedTransition(binding.rootContainer, SheetAnimationConfig.animationConfig)
                 }
                 // 0 and 8 are the Android View.VISIBLE and View.GONE values.
                 if (result == Loading) {
-                    binding.progressBar.setVisibility(0)
-                    binding.progressText.setVisibility(0)
+                    binding.loadingView.setVisibility(0)
+                    binding.logo.setVisibility(0)
                 } else {
-                    binding.progressBar.setVisibility(8)
-                    binding.progressText.setVisibility(8)
+                    binding.loadingView.setVisibility(8)
+                    binding.logo.setVisibility(8)
                 }
                 when (result) {
-                    Uninitialized -> {
+                    is Uninitialized -> {
                         binding.errorTitle.setVisibility(8)
                         binding.errorMessage.setVisibility(8)
-                        binding.closeButton.setVisibility(8)
+                        binding.actionButton.setVisibility(8)
                     }
-                    Loading, is Success -> {
+                    Loading, is Success<*> -> {
                         binding.errorTitle.setVisibility(8)
                         binding.errorMessage.setVisibility(8)
-                        binding.closeButton.setVisibility(8)
+                        binding.actionButton.setVisibility(8)
                     }
                     is Fail -> {
                         val title = binding.errorTitle
-                        val close = binding.closeButton
+                        val close = binding.actionButton
                         val statusMessage = binding.errorMessage
                         title.setVisibility(0)
-                        ViewUtils.setTextRes(binding.errorTitle, R.string.smartid_error_title)
+                        ViewUtils.setTextResource(binding.errorTitle, R.string.smartid_error_title)
                         statusMessage.setVisibility(0)
-                        statusMessage.setText(ErrorMessages.describe(result.throwable))
-                        ViewUtils.setTextRes(close, R.string.close_button)
+                        statusMessage.setText(ErrorTexts.messageOf(result.throwable))
+                        ViewUtils.setTextResource(close, R.string.close_button)
                         close.setVisibility(0)
                     }
                 }
                 // Recorded after rendering, so the check above sees whether any earlier state was
                 // drawn.
-                previous.element = st.outcome
+                previous.element = st.signal
             }
             3 -> {
                 // Once one value has failed the predicate, every later value is forwarded without
@@ -190,7 +190,9 @@ class CoroutineTask : FlowCollector<Any?> {
                 if (++consumed.element < 1) {
                     downstream.emit(value)
                 } else {
-                    downstream.emitAbort(value, third)
+                    // emitAbort: the value goes downstream, then the collection is aborted for its owner.
+                    downstream.emit(value)
+                    throw AbortFlowException(third as Any)
                 }
             }
             5 -> {
@@ -233,17 +235,17 @@ class CoroutineTask : FlowCollector<Any?> {
                 handler.updateState(StateReducer(res, 8))
                 val controller = handler.controller
 
-                if (res is Success) {
+                if (res is Success<*>) {
                     val nbo = second as Nbo
                     val answer = third as NboAnswer
                     val detail = handler.detailState.value.detail
                     // An accepted offer with no operation publishes a result and closes the page;
                     // the argument key is used when the offer has none.
-                    if (answer.response == OfferResponse && nbo.operation == null) {
+                    if (answer.id == OfferResponse.Agree && nbo.operation == null) {
                         val key = nbo.resultKey
                         handler.resultSink.publish(key ?: handler.arguments.resultKey)
                         controller.router.popController(controller)
-                    } else if (answer.response == OfferResponse &&
+                    } else if (answer.id == OfferResponse.Agree &&
                         nbo.operation == Operation.ACTIVATE &&
                         detail != null
                     ) {
@@ -260,7 +262,7 @@ class CoroutineTask : FlowCollector<Any?> {
                     if (router.backstack.any { it.tag() == "nbo_error_dialog" }) {
                         return
                     }
-                    router.pushController(RouterUtils.withTag(ErrorDialogs.create(throwable), "nbo_error_dialog"))
+                    router.pushController(RouterUtils.withTag(createErrorDialog(throwable), "nbo_error_dialog"))
                 }
             }
             9 -> {
