@@ -3,7 +3,8 @@ package app.coroutines
 import kotlinx.serialization.KSerializer as Codec
 import config.PreferenceKey
 import config.SettingReader
-import app.core.Seed
+import kotlin.Any
+import kotlin.Any as Seed
 import app.factory.PreferenceCollector
 import kotlinx.coroutines.flow.Flow as Operator
 import app.pipeline.Pipeline
