@@ -2,7 +2,7 @@ package app.messages;
 
 import app.analytics.FlowMapper;
 import app.data.AppDao;
-import app.db.ScopedQuery;
+import app.keyvalue.KeyValueQuery;
 import app.dispatch3.DispatcherProvider;
 import app.mutation.MutationIdGenerator;
 import promo.MutationStateMapperAdapter;
@@ -11,7 +11,7 @@ import app.promocode.PromoCodeSource;
 import app.subscriber.data.SubscriberQueries;
 import app.subscription.SubscriberId;
 import app.ui.ActionContinuation2;
-import app.util.QueryMapper;
+import x.LambdaMapper;
 
 /**
  * Exposes promo-code state as flows scoped to one subscriber.
@@ -42,9 +42,9 @@ public final class PromoCodeRepository {
         PromoCodeProcessingStore promoCodeProcessingStore = (PromoCodeProcessingStore) this.promoCodeSource.store;
         SubscriberQueries subscriberQueries = promoCodeProcessingStore.database;
         MutationStateMapperAdapter mutationStateMapperAdapter = MutationStateMapperAdapter.MAPPER;
-        QueryMapper queryMapper = new QueryMapper(mutationStateMapperAdapter, subscriberQueries);
+        LambdaMapper queryMapper = new LambdaMapper(mutationStateMapperAdapter, subscriberQueries);
         SubscriberId subscriberId = this.subscriberId;
-        f7.e_2 queryFlow = ek.n_2.t(new ScopedQuery(subscriberQueries, subscriberId, queryMapper));
+        f7.e_2 queryFlow = ek.n_2.t(new KeyValueQuery(subscriberQueries, subscriberId, queryMapper));
         // The dispatcher local is never used; the context is the one passed to q.
         kh.e_2 dispatcher = dh.j0_2.a;
         i7.d_2 mappedFlow = ek.n_2.q(queryFlow, kh.d_2.p);
@@ -53,7 +53,7 @@ public final class PromoCodeRepository {
 
     /**
      * Same pattern on the primary queries of promoCodeDao, using the mapper reference and
-     * ScopedQuery mode 4. The flow is returned without a FlowMapper wrapper.
+     * KeyValueQuery id 4. The flow is returned without a FlowMapper wrapper.
      */
     public final i7.d_2 promoCodeStateFlow() {
         PromoCodeDependencies promoCodeDependencies = this.promoCodeDao;
@@ -61,7 +61,7 @@ public final class PromoCodeRepository {
         PromoCodeMapperReference promoCodeMapperReference = PromoCodeMapperReference.MAPPER;
         ActionContinuation2 actionContinuation2 = new ActionContinuation2(promoCodeMapperReference, subscriberQueries);
         SubscriberId subscriberId = this.subscriberId;
-        f7.e_2 queryFlow = ek.n_2.t(new ScopedQuery(subscriberQueries, subscriberId, actionContinuation2, 4));
+        f7.e_2 queryFlow = ek.n_2.t(new KeyValueQuery(subscriberQueries, subscriberId, actionContinuation2, 4));
         kh.e_2 dispatcher = dh.j0_2.a;
         return ek.n_2.p(queryFlow, kh.d_2.p);
     }

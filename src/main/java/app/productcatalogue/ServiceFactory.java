@@ -51,7 +51,8 @@ public final class ServiceFactory implements te.ProviderSource {
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
-                    return new config.AccountApi(httpClient, apiConfig);
+                    // The account API takes its base address from the client, not from the config.
+                    return new config.AccountApi(httpClient);
                 }
             case 2:
                 {
@@ -104,7 +105,7 @@ public final class ServiceFactory implements te.ProviderSource {
                     okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) instance.get();
                     // The Json instance is derived from Json.Default on each call instead of
                     // coming from the graph.
-                    kotlinx.serialization.json.Json json = app.serialization.AppJson.create(kotlinx.serialization.json.Json.Default);
+                    kotlinx.serialization.json.Json json = app.serialization.JsonSupportKt.getJson(kotlinx.serialization.json.Json.Default);
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "appOkHttpClient");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
@@ -165,7 +166,8 @@ public final class ServiceFactory implements te.ProviderSource {
                     app.main.ApiConfig apiConfig = (app.main.ApiConfig) graphFactory.instance;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "ktorClient");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfig, "environmentConfig");
-                    return new config.AccountApi(httpClient, apiConfig);
+                    // The account API takes its base address from the client, not from the config.
+                    return new config.AccountApi(httpClient);
                 }
             case 12:
                 {
