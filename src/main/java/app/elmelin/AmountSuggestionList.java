@@ -53,7 +53,7 @@ public final class AmountSuggestionList implements Function4 {
             r1.t_2 topPadding = f0.i1_2.b(f0.i1_2.a, this.$topPadding);
             // The amount is followed by a non-breaking space and the euro sign, so the symbol
             // never wraps onto its own line.
-            String value = NumberFormats.formatAmount(suggestion.amount, true).concat("\u00a0\u20ac");
+            String value = NumberFormats.formatNumber(suggestion.amount, true).concat("\u00a0\u20ac");
             boolean selected = suggestion.isSelected;
             Function1 action = this.$onSuggestionSelectedAction;
             boolean invalid$iv = composeScope.f(action) | composeScope.f(suggestion);

@@ -2,7 +2,8 @@ package app.elmelin;
 
 import app.dispatch3.DispatcherProvider;
 
-import extensions.FlowExtensions;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,9 +47,9 @@ public final class SubscriptionViewModel extends BaseViewModel {
     public final void onAttach() {
         // The service flow is shared in the view-model scope so both coroutines below use one
         // upstream subscription instead of two.
-        gh.i_2 services = gh.g1_2.m(this.serviceRepository.observe(this.subscriptions));
+        kotlinx.coroutines.flow.Flow services = this.serviceRepository.getService(this.subscriptions);
         kotlinx.coroutines.CoroutineScope viewModelScope = this.scope;
-        gh.a1_2 sharedServices = FlowExtensions.share(services, viewModelScope);
+        kotlinx.coroutines.flow.StateFlow sharedServices = FlowKt.stateIn(services, viewModelScope, SharingStarted.Companion.getEagerly(), null);
         // Two coroutines over the same shared flow; the argument order selects which
         // LoadServicesCoroutine job runs.
         dh.z_2.x(viewModelScope, null, null, new LoadServicesCoroutine(sharedServices, this, null), 3);

@@ -5,7 +5,7 @@ import app.services2.ServicesController;
 import app.services2.ServicesTabsUiState;
 import app.services2.ServicesViewModel;
 import app.ui.chart.ActionHandler;
-import app.view.ViewUtils;
+import app.ui.ViewUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -72,7 +72,7 @@ public final class ClubCardActionTask implements rg.a_2 {
                             ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler2.payload).getViewModel();
                             ServiceId serviceId = service.id;
                             app.services.ServicesController servicesController = servicesViewModel.validatedDelegate;
-                            ServicesTabsUiState servicesTabsUiState = (ServicesTabsUiState) servicesController.getState().getValue();
+                            ServicesTabsUiState servicesTabsUiState = (ServicesTabsUiState) servicesController.getStateGetter().invoke();
                             // While a service request is processing, the activation request is
                             // dropped.
                             if (!servicesTabsUiState.isProcessing) {
@@ -105,7 +105,7 @@ public final class ClubCardActionTask implements rg.a_2 {
                                     // service's club card parameter key.
                                     if (clubCardParameter != null && Intrinsics.areEqual(clubCardKey, clubCardParameter.key)) {
                                         List<ServiceParam> singletonListOf = CollectionsKt.listOf(new ServiceParam(clubCardKey, clubCard.value));
-                                        servicesController.servicesManager.activateService(singletonListOf, serviceId);
+                                        servicesController.servicesManager.reloadTerms(singletonListOf, serviceId);
                                     }
                                 }
                             }

@@ -8,7 +8,7 @@ import app.base.BindingFragment;
 import app.coupon3.CouponSupport;
 import app.services2.CouponScreenFactory;
 import app.services2.ServicesController;
-import app.services2.ServicesPagerAdapter;
+import app.services2.SliderPolicy;
 import app.services2.ServicesTabsController;
 import app.services2.ServicesTabsUiState;
 import app.services2.ServicesTabsViewHolder;
@@ -16,7 +16,7 @@ import app.services2.ServicesViewModel;
 import app.ui.LambdaSwitch;
 import app.ui.chart.ActionHandler;
 import app.util.StringResources;
-import app.view.ViewUtils;
+import app.ui.ViewUtils;
 import conductor.Controller;
 import conductor.Router;
 import kotlin.collections.CollectionsKt;
@@ -26,7 +26,7 @@ import services.ServiceId;
 import services.ServiceParam;
 import services.ServiceParameter;
 import services.ServiceState;
-import services.UpdateServiceParametersTask;
+import services.ServiceListTask;
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler.payload).getViewModel();
                     ServiceId serviceId = clubCardItem.service.id;
                     app.services.ServicesController servicesController = servicesViewModel.validatedDelegate;
-                    ServicesTabsUiState servicesTabsUiState = (ServicesTabsUiState) servicesController.getState().getValue();
+                    ServicesTabsUiState servicesTabsUiState = (ServicesTabsUiState) servicesController.getStateGetter().invoke();
                     // Nothing is sent while a service request is processing.
                     if (!servicesTabsUiState.isProcessing) {
                         Iterator it = servicesTabsUiState.items.iterator();
@@ -106,7 +106,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                             return;
                         }
                         // Starts the parameter update for this service on the repository's scope.
-                        dh.z_2.x(servicesRepository.scope, null, null, new UpdateServiceParametersTask(servicesRepository, serviceId, singletonListOf, null, 3), 3);
+                        dh.z_2.x(servicesRepository.scope, null, null, new ServiceListTask(servicesRepository, serviceId, singletonListOf, null, 3), 3);
                         return;
                     }
                     return;
@@ -119,7 +119,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     ActionHandler actionHandler2 = clubCardViewHolder2.onClickListener;
                     ClubCardItem clubCardItem3 = (ClubCardItem) clubCardViewHolder2.itemGetter.getItem(b2);
                     actionHandler2.getClass();
-                    ((ServicesViewModel) ((ServicesController) actionHandler2.payload).getViewModel()).validatedDelegate.getActions().send(new LambdaSwitch(13, clubCardItem3.service.id));
+                    ((ServicesViewModel) ((ServicesController) actionHandler2.payload).getViewModel()).validatedDelegate.getStateSetter().invoke(new LambdaSwitch(13, clubCardItem3.service.id));
                     return;
                 }
                 return;
@@ -153,15 +153,15 @@ public final class ClubCardClickListener implements View.OnClickListener {
                         ServicesTabsViewHolder viewBinding4 = (ServicesTabsViewHolder) tabsController.binding;
                         if (viewBinding4 != null) {
                             PagerAdapter adapter = viewBinding4.viewPager.getAdapter();
-                            ServicesPagerAdapter pagerAdapter;
-                            if (adapter instanceof ServicesPagerAdapter) {
-                                pagerAdapter = (ServicesPagerAdapter) adapter;
+                            SliderPolicy pagerAdapter;
+                            if (adapter instanceof SliderPolicy) {
+                                pagerAdapter = (SliderPolicy) adapter;
                             } else {
                                 pagerAdapter = null;
                             }
                             if (pagerAdapter != null) {
                                 int selectedTabPosition = viewBinding4.tabLayout.getSelectedTabPosition();
-                                Router router = (Router) pagerAdapter.routers.get(selectedTabPosition);
+                                t8.m_2 router = pagerAdapter.routes.get(selectedTabPosition);
                                 if (router != null) {
                                     // The dialog is tagged, so a dialog already shown under this
                                     // tag is not shown twice.

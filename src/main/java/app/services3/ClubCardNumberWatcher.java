@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import app.services2.ServicesController;
 import app.services2.ServicesViewModel;
 import app.ui.chart.ActionHandler;
-import app.view.ViewUtils;
+import app.ui.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

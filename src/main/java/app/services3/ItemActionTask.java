@@ -1,7 +1,7 @@
 package app.services3;
 
 import app.ui.chart.ActionHandler;
-import app.view.ViewUtils;
+import app.ui.ViewUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

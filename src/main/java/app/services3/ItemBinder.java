@@ -190,7 +190,7 @@ public final class ItemBinder {
         // two auto top-up types always show the switch.
         if (!topUpItem.hasActivateAction() || topUpItem instanceof AutoRecurringTopUpItem || topUpItem instanceof ElmeLinLowBalanceItem) {
             Service actionService = topUpItem.getService();
-            cg.o_2 lazyValue = TopUpSettingsKt.lazyValue;
+            kotlin.Lazy lazyValue = TopUpSettingsKt.defaultLazy;
             sg.k.e(actionService, "<this>");
             List allowedActions = actionService.allowedActions;
             boolean canDeactivate = false;
