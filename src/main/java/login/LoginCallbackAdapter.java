@@ -6,8 +6,8 @@ import android.view.View;
 import app.coupon.activate.ActivateCouponViewModel;
 import app.elmelin.RecurringItem;
 import app.elmelin.SubscriptionViewModel;
-import clicks.StateMapper;
-import common.Navigation;
+import app.gesture.StateReducer;
+import transactions.RouterTransactions;
 import app.cooldown.CooldownViewModel;
 import kotlin.Unit;
 import app.coupon2.StateUpdater;
@@ -22,10 +22,9 @@ import outcome.Status2;
 import platform.PlatformViewHost;
 import platform.SdkHelper;
 import app.promo.PromoCodeViewModel;
-import reducers.StateReducer;
 import app.balance.InAppReviewViewModel;
-import screens.Controller;
-import screens.Router;
+import conductor.Controller;
+import navigation.RouterHost;
 import sending.ProducerFlow;
 import sending.SendLoop;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,12 +54,12 @@ public final class LoginCallbackAdapter implements FlowCollector {
                 // is published.
                 if (status instanceof Failed) {
                     Controller controller = oAuthLoginPresenter.loginController;
-                    Router router = controller.router;
-                    Navigation.requireHost(controller).getClass();
-                    router.setRoot(Navigation.transaction(new MainController()));
+                    RouterHost router = controller.router;
+                    RouterTransactions.from((navigation.Route) controller).getClass();
+                    router.setRoot(RouterTransactions.forController(new MainController()));
                 }
                 // The status is stored in every case, including failure.
-                oAuthLoginPresenter.updateState(new StateMapper(status, 10));
+                oAuthLoginPresenter.updateState(new StateReducer(status, 10));
                 return Unit.INSTANCE;
             case 1:
                 Boolean reviewReady = (Boolean) obj;
@@ -108,7 +107,7 @@ public final class LoginCallbackAdapter implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 List promoCodes = (List) obj;
-                ((PromoCodeViewModel) this.target).updateState(new StateReducer(3, promoCodes));
+                ((PromoCodeViewModel) this.target).updateState(new app.account.StateReducer(3, promoCodes));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.cards2;
 import consent.ConsentSubmitter;
 import app.coroutines.CombinedFlow;
 import app.dispatch3.DispatcherProvider;
-import app.flow3.FlowConstants;
 import app.subscription.SubscriberId;
 
 import cg.a0_2;
@@ -13,7 +12,7 @@ import config.SettingReader;
 import dh.j0_2;
 import dh.z_2;
 
-import app.callscreening.n_2;
+import ek.n_2;
 
 import app.coroutine.g1_2;
 
@@ -79,7 +78,7 @@ public final class CardsInteractor {
             localCard = null;
         }
         CardsUseCase cardsUseCase = cardsInteractor.cardsUseCase;
-        int sampleCount = FlowConstants.DEFAULT_VALUE;
+        int sampleCount = app.flow3.n_2.a_3;
         // The current time becomes the snapshot's scope id.
         long scopeId = System.currentTimeMillis();
         n_2.w(cardsUseCase.cardRepository, new SnapshotLogger(cardsUseCase, subscriberId, localCard, scopeId, 2));

@@ -8,6 +8,8 @@ import android.widget.CompoundButton;
 
 public class Chip extends CheckBox {
     public CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
+    /** The listener of the group the chip is in, if any. */
+    public checkable.CheckedStateListener onCheckedChangeListenerInternal;
 
     public Chip(Context context) {
         super(context);
