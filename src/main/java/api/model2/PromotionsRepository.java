@@ -19,7 +19,7 @@ public final class PromotionsRepository {
     public final SubscriberId storage;
     public final FlowPair config;
     public final DispatcherProvider analytics;
-    public final bh.b_2 logger;
+    public final kotlin.time.Clock logger;
     public final p1_2 loading;
 
     public PromotionsRepository(
@@ -27,7 +27,7 @@ public final class PromotionsRepository {
             SubscriberId subscriberIdStorage,
             FlowPair flowPair,
             DispatcherProvider dispatcherProvider,
-            bh.b_2 logger) {
+            kotlin.time.Clock logger) {
         this.api = apiClient;
         this.storage = subscriberIdStorage;
         this.config = flowPair;

@@ -99,7 +99,7 @@ public final class DependencyFactory implements te.ProviderSource {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userWorkspaceRepository, "userWorkspaceRepository");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userDao, "userDao");
-                    return new DataHolder(dispatcherProvider, configDao, clock, userWorkspaceRepository, userDao, 11);
+                    return new DataHolder(dispatcherProvider, configDao, clock, userWorkspaceRepository, userDao);
                 }
             case 2:
                 {

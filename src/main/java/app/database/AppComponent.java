@@ -18,11 +18,10 @@ import app.coordination.Coordinator;
 import app.cash.sqldelight.Transacter;
 
 
-import kb.PresenterHolder;
+import app.store.PresenterHolder;
 
 import app.paired.PairedAdapter;
 
-import app.terms.ServiceTermAdapter;
 
 import o8.ConfigHolder;
 
@@ -64,7 +63,7 @@ public final class AppComponent extends d4.m_2 implements Transacter {
      * The argument order must match the caller, because several parameters share a type and a swap
      * would compile without error.
      */
-    public AppComponent(SqlDriver sqlDriver, Coordinator coordinator, DriverHolder driverHolder, CustomerAdapters customerAdapters, CouponDatabaseHolder couponDatabaseHolder, ConfigHolder configHolder, QueryAdapters queryAdapters, CouponDatabaseHolder couponDatabaseHolder2, CustomerAdapters customerAdapters2, kb_2 measurementAdapter, PairedAdapter tokenStore, DriverHolder driverHolder2, QueryAdapters queryAdapters2, AdapterPair schedulerHolder, DriverHolder driverHolder3, DatabaseHolder databaseHolder, ColumnAdapters columnAdapters, ServiceTermAdapter storageHelper, PairedAdapter tokenStore2, DriverHolder driverHolder4, schema.ColumnAdapters channelHolder, PresenterHolder presenterHolder, CouponDatabaseHolder couponDatabaseHolder3, DatabaseHolder databaseHolder2, AdapterPair schedulerHolder2) {
+    public AppComponent(SqlDriver sqlDriver, Coordinator coordinator, DriverHolder driverHolder, CustomerAdapters customerAdapters, CouponDatabaseHolder couponDatabaseHolder, ConfigHolder configHolder, QueryAdapters queryAdapters, CouponDatabaseHolder couponDatabaseHolder2, CustomerAdapters customerAdapters2, kb_2 measurementAdapter, PairedAdapter tokenStore, DriverHolder driverHolder2, QueryAdapters queryAdapters2, AdapterPair schedulerHolder, DriverHolder driverHolder3, DatabaseHolder databaseHolder, ColumnAdapters columnAdapters, adapters.ColumnAdapters storageHelper, PairedAdapter tokenStore2, DriverHolder driverHolder4, schema.ColumnAdapters channelHolder, PresenterHolder presenterHolder, CouponDatabaseHolder couponDatabaseHolder3, DatabaseHolder databaseHolder2, AdapterPair schedulerHolder2) {
         // The transacter and every query object use this same driver, so transactions span all
         // tables.
         super(sqlDriver);

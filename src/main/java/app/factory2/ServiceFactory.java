@@ -7,7 +7,7 @@ import app.badge.TypeUtils;
 import app.builders.SerializerBuilders;
 import app.businessmessage.BusinessMessage;
 import app.businessmessage.BusinessMessageCategory;
-import app.channel.ChannelType;
+import app.messages.Type;
 import app.columns.JsonColumnAdapter;
 import app.coordination.Coordinator;
 import app.coupon.CouponDatabaseHolder;
@@ -35,7 +35,7 @@ import app.db.queries.QueryAdapters;
 import app.dispatch3.DispatcherProvider;
 import app.dispatch4.ConsentStore;
 import app.driver.DatabaseDriver;
-import app.entries.EntryKind;
+import api.model2.CouponStatus;
 import app.factory.DependencyProvider;
 import app.graph2.AppComponent;
 import te.ProviderSource;
@@ -44,7 +44,7 @@ import app.keyvalue.KeyValueDatabase;
 import app.mutation2.DbMutationState;
 import app.consent.ConsentType;
 import app.paired.PairedAdapter;
-import app.presenter.PresenterHolder;
+import app.store.PresenterHolder;
 import app.productcatalogue.SyncTimestampStore;
 import td.AdapterPair;
 import kotlin.reflect.KTypeProjection;
@@ -63,8 +63,7 @@ import app.subscriber2.Tariff;
 import app.subscription.Credit;
 import app.subscription.SubscriberRepository;
 import app.sync3.KeyValueStore;
-import app.tags.CustomerTag;
-import app.terms.ServiceTermAdapter;
+import app.approval.ApprovalChannel;
 import app.workspace.AccessScope;
 import app.workspace.GraphBuilder;
 import app.workspace.Permission;
@@ -238,7 +237,7 @@ public final class ServiceFactory implements ProviderSource {
                 o8.d_2 sliderPolicySource = new o8.d_2(ProductClass.values());
                 FunctionAdapter refQ = new FunctionAdapter(2, ServiceUiCategoryIdConstructor.INSTANCE);
                 // refR fills both of the first two slots.
-                ServiceTermAdapter serviceTermAdapter = new ServiceTermAdapter(refR, refR, refN, termAdapter, subscriberIdSource, sliderPolicySource, refQ, 4);
+                adapters.ColumnAdapters serviceTermAdapter = new adapters.ColumnAdapters(refR, refR, refN, termAdapter, subscriberIdSource, sliderPolicySource, refQ);
                 CollectionSerializer productItemSerializer = SerializerBuilders.listSerializer(ProductItem.Companion.serializer());
                 JsonColumnAdapter productItemListAdapter = new JsonColumnAdapter(jsonDecoder, productItemSerializer);
                 PairedAdapter productItemAdapter = new PairedAdapter(refP, 27, productItemListAdapter);
@@ -251,7 +250,7 @@ public final class ServiceFactory implements ProviderSource {
                 o8.d_2 sourceAdapter = new o8.d_2(Source.values());
                 kb_2 nboAdapters = new kb_2(refM, operationAdapter, nboAnswerAdapter, refL, displayTypeAdapter, sourceAdapter);
                 FunctionAdapter refT = new FunctionAdapter(2, PromoCodeIdConstructor.INSTANCE);
-                o8.d_2 channelTypeAdapter = new o8.d_2(ChannelType.values());
+                o8.d_2 channelTypeAdapter = new o8.d_2(Type.values());
                 QueryAdapters queryAdapters = new QueryAdapters(refT, channelTypeAdapter, refL, permissionSource);
                 DriverHolder driverHolder2 = new DriverHolder(refL);
                 // This AdapterPair is built from a fresh mutation state wrapper. It does not
@@ -261,7 +260,7 @@ public final class ServiceFactory implements ProviderSource {
                 CouponDatabaseHolder couponDatabaseHolder = new CouponDatabaseHolder(refL);
                 ApprovalIdConstructor stringConstructorRefD = ApprovalIdConstructor.INSTANCE;
                 FunctionAdapter refD = new FunctionAdapter(2, stringConstructorRefD);
-                KSerializer customerTagSetSerializer = TypeUtils.serializerFor(Reflection.typeOf(Set.class, KTypeProjection.Companion.invariant(Reflection.typeOf(CustomerTag.class))));
+                KSerializer customerTagSetSerializer = TypeUtils.serializerFor(Reflection.typeOf(Set.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ApprovalChannel.class))));
                 JsonColumnAdapter customerTagSetAdapter = new JsonColumnAdapter(jsonDecoder, customerTagSetSerializer);
                 FunctionAdapter refE = new FunctionAdapter(2, ApprovalGroupIdConstructor.INSTANCE);
                 Coordinator coordinator = new Coordinator(refD, customerTagSetAdapter, refL, refE, 5);
@@ -282,7 +281,7 @@ public final class ServiceFactory implements ProviderSource {
                 CouponDatabaseHolder couponDatabaseHolder2 = new CouponDatabaseHolder(refB);
                 DriverHolder driverHolder4 = new DriverHolder(refB);
                 FunctionAdapter refG = new FunctionAdapter(2, CouponIdConstructor.INSTANCE);
-                QueryAdapters queryAdapters2 = new QueryAdapters(refG, new o8.d_2(EntryKind.values()), subscriberIdSource, refL);
+                QueryAdapters queryAdapters2 = new QueryAdapters(refG, new o8.d_2(CouponStatus.values()), subscriberIdSource, refL);
                 CouponDatabaseHolder couponDatabaseHolder3 = new CouponDatabaseHolder(refL);
                 // The result of this call is discarded. Only its side effect is involved.
                 Reflection.getOrCreateKotlinClass(app.database.AppComponent.class);
