@@ -6,8 +6,6 @@ import android.os.Looper;
 
 import app.net.error.TaskUtils;
 
-import handlers.HandlerFactory;
-
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
@@ -31,7 +29,7 @@ public final class HandlerProvider extends TaskUtils {
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerFactory.createAsync(looper);
+            return Handler.createAsync(looper);
         }
         // Before API 28 the async handler is built through the hidden constructor
         try {
