@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch3.DispatcherProvider;
 
-import jobs.ScopeLauncher;
+import dh.ScopeLauncher;
 
 import preferences.Preferences;
 
@@ -46,6 +46,6 @@ public final class CallBlockingViewModel extends BaseViewModel {
       // The trailing 1 picks which body the shared SuspendLambda class runs.
       MergedSuspendLambda block = new MergedSuspendLambda(this, null, 1);
       // The 3 marks the two null arguments as defaults, so the launcher fills them in.
-      ScopeLauncher.launch(viewModelScope, null, null, block, 3);
+      ScopeLauncher.launch(scope, null, null, block, 3);
    }
 }

@@ -13,7 +13,7 @@ import io.ktor.client.HttpClient;
 import app.coupon3.LowBalanceState;
 import db.Cursor;
 import app.di.GraphState;
-import app.access.AccessResult;
+import app.factory.PermissionResult;
 import install.InstallBlock;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -92,13 +92,13 @@ public final class ModuleLambda implements Function1 {
                 // Access depends only on SUBSCRIBER_SCOPED. Set.contains uses equals, so a fresh
                 // Permission matches only if Permission compares by value.
                 if (it.contains(new Permission("SUBSCRIBER_SCOPED"))) {
-                    return AccessResult.GRANTED;
+                    return PermissionResult.GRANTED;
                 }
-                return AccessResult.DENIED;
+                return PermissionResult.DENIED;
             case 3:
                 Intrinsics.checkNotNullParameter((Set) obj, "it");
                 // Grants whatever the set holds, including an empty set.
-                return AccessResult.GRANTED;
+                return PermissionResult.GRANTED;
             case 4:
             case 6:
             case 7:
