@@ -8,7 +8,7 @@ import app.productcatalogue.ProductCatalogueConsumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import maps.MapUtils;
+import collect.MapUtils;
 
 import queryext.QueryHelpers;
 
