@@ -133,7 +133,7 @@ public abstract class SubscriberUi {
             // A null subscriber shows an empty number and no date; the row is expanded only when
             // the event is ShowOverflow. The mask is shifted three bits because the row has one
             // more leading parameter.
-            subscriberRow(subscriber != null ? subscriber.msisdn : null, subscriber != null ? Long.valueOf(subscriber.validTo) : null, currentSubscriberId instanceof ShowOverflow, badge, onJaltaTiaClick, onTordaTraClick, onChatClick, composer, i << 3 & 4193280);
+            subscriberRow(subscriber != null ? subscriber.getMsisdn() : null, subscriber != null ? Long.valueOf(subscriber.validTo) : null, currentSubscriberId instanceof ShowOverflow, badge, onJaltaTiaClick, onTordaTraClick, onChatClick, composer, i << 3 & 4193280);
         } else {
             composer.S();
         }

@@ -71,14 +71,14 @@ public final class CouponDetails implements Function2 {
     public final int validityMin;
     public final int validityTotalMin;
     public final float validityProgress;
-    public final Function0<Unit> onAction;
+    public final rg.a_2 onAction;
 
     public CouponDetails(
             Coupon coupon,
             int validityMin,
             int validityTotalMin,
             float validityProgress,
-            Function0<Unit> onAction) {
+            rg.a_2 onAction) {
         this.coupon = coupon;
         this.validityMin = validityMin;
         this.validityTotalMin = validityTotalMin;
