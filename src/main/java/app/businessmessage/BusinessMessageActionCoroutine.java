@@ -18,7 +18,7 @@ import app.promo.ClientPluginLambda;
 
 import app.subscriber.data.SubscriberQueries;
 
-import results.ModifierHelper;
+import kotlin.ResultKt;
 
 import sql.SqlDriver;
 
@@ -51,25 +51,25 @@ public final class BusinessMessageActionCoroutine extends suspending.Continuatio
         switch (this.action) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ModifierHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 EventLogger eventLogger = pushNotificationController.messageRepository;
                 SubscriberId subscriberId = pushNotificationController.subscriber;
                 Intrinsics.checkNotNullParameter(businessMessageId, "id");
                 SubscriberQueries subscriberQueries = eventLogger.subscriberQueries;
                 subscriberQueries.getClass();
                 ((SqlDriver) subscriberQueries.driver).execute(996092246, "DELETE FROM businessMessage WHERE id=? AND _subscriberId=?", new UpdateSeenStatement(subscriberQueries, businessMessageId, subscriberId, 0));
-                subscriberQueries.notifyChanged(996092246, new ClientPluginLambda(18));
+                subscriberQueries.notifyQueries(996092246, new ClientPluginLambda(18));
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ModifierHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 EventLogger eventLogger2 = pushNotificationController.messageRepository;
                 SubscriberId subscriberId2 = pushNotificationController.subscriber;
                 Intrinsics.checkNotNullParameter(businessMessageId, "id");
                 SubscriberQueries subscriberQueries2 = eventLogger2.subscriberQueries;
                 subscriberQueries2.getClass();
                 ((SqlDriver) subscriberQueries2.driver).execute(-366453485, "UPDATE businessMessage SET seen=? WHERE id=? AND _subscriberId=?", new UpdateSeenStatement(subscriberQueries2, businessMessageId, subscriberId2, 1));
-                subscriberQueries2.notifyChanged(-366453485, new ClientPluginLambda(19));
+                subscriberQueries2.notifyQueries(-366453485, new ClientPluginLambda(19));
                 MultiHolder multiHolder = pushNotificationController.notificationManager;
                 // The notification id is the message id's string hash, so whatever posts the
                 // notification must use the same hash to make this cancel match.

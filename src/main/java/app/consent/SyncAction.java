@@ -24,7 +24,7 @@ import k0.p_2;
 import app.keyvalue.KeyValueQuery;
 import mappers.MutationRowMapper;
 import app.db.mapping.StatementBinder;
-import mutation.IdleMutation;
+import app.mutation.UnsentMutation;
 import app.mutation.Mutation;
 import app.mutation.MutationId;
 import app.mutation2.DbMutationState;
@@ -55,7 +55,7 @@ import services.ServiceStatus;
 import services.ServiceType;
 import services.ServiceUsage;
 import services.SwitchFunction;
-import store.CustomerStore;
+import app.providers.ConsentProvider;
 import app.torbetix.SubscriberMiscMapper;
 import app.subscription.SubscriberId;
 import app.ui.ActionDispatcher;
@@ -161,12 +161,12 @@ public final class SyncAction implements rg.e_2 {
                 }
             case 3:
                 {
-                    CustomerStore store = (CustomerStore) first;
+                    ConsentProvider store = (ConsentProvider) first;
                     // Kind 3 indexes the remote customers by id, then diffs them against the
                     // stored rows inside a transaction.
                     Iterable remotesList = (List) second;
                     sg.k.e((g7.e_2) argument, "$this$transaction");
-                    SubscriberQueries queries = (SubscriberQueries) store.queries;
+                    SubscriberQueries queries = (SubscriberQueries) store.customerQueries;
                     ProviderFactory providerFactory = new ProviderFactory(12, store);
                     SubscriberMiscMapper mapper = new SubscriberMiscMapper(14);
                     StateUpdater stateUpdater = new StateUpdater(1, store, flag);
@@ -193,7 +193,7 @@ public final class SyncAction implements rg.e_2 {
                     k7.g_2 execute = (k7.g_2) argument;
                     sg.k.e(execute, "$this$execute");
                     execute.h(0, flag);
-                    execute.g(1, (String) ((CustomerAdapters) queries.adapters).idAdapter.b(customerId));
+                    execute.g(1, (String) ((CustomerAdapters) queries.extra).idAdapter.b(customerId));
                     break;
                 }
             case 5:
@@ -228,8 +228,8 @@ public final class SyncAction implements rg.e_2 {
                     SubscriberId subscriberId = (SubscriberId) second;
                     DiffResult result = (DiffResult) argument;
                     sg.k.e(result, "result");
-                    for (Nbo nbo : (List<Nbo>) result.added) {
-                        NboId id = nbo.id;
+                    for (Nbo nbo : (List<Nbo>) result.inserts) {
+                        NboId id = nbo.nboId;
                         String backgroundColour = nbo.backgroundColour;
                         String backgroundImageUrl = nbo.backgroundImageUrl;
                         String label = nbo.label;
@@ -243,7 +243,7 @@ public final class SyncAction implements rg.e_2 {
                         List answers = nbo.answers;
                         long priority = nbo.priority;
                         DisplayType displayType = nbo.displayType;
-                        String storiesId = nbo.storiesId;
+                        String storiesId = nbo.logoImageUrl;
                         Source source = nbo.source;
                         Long validToTimestamp = nbo.validToTimestamp;
                         sg.k.e(id, "id");
@@ -253,7 +253,7 @@ public final class SyncAction implements rg.e_2 {
                         ((k7.f_2) queries.o).c(1605447017, "INSERT INTO nbo(id, backgroundColour, backgroundImageUrl, label, header, subHeader, content, text,\nofferRestrictedPeriod, operation, acceptActionUrl, detailActionLabel, answers, priority, displayType, storiesId, logoImageUrl, source, validToTimestamp, subscriberId)\nVALUES (?, ?, ?, ?, ?, ?, ?, '',?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new NboInsertBinder(queries, id, backgroundColour, backgroundImageUrl, label, header, subHeader, content, offerRestrictedPeriod, operation, acceptActionUrl, detailActionLabel, answers, priority, displayType, storiesId, source, validToTimestamp, subscriberId));
                         queries.z(1605447017, new SubscriberMiscMapper(26));
                     }
-                    ArrayList changed = result.changed;
+                    ArrayList changed = result.updates;
                     int changedCount = changed.size();
                     int changedIndex = 0;
                     while (changedIndex < changedCount) {
@@ -266,7 +266,7 @@ public final class SyncAction implements rg.e_2 {
                         // local row's processing value is kept, because remote data does not carry
                         // it.
                         boolean processing = flag ? false : local.processing;
-                        NboId id = remote.id;
+                        NboId id = remote.nboId;
                         String backgroundColour = remote.backgroundColour;
                         String backgroundImageUrl = remote.backgroundImageUrl;
                         String label = remote.label;
@@ -280,7 +280,7 @@ public final class SyncAction implements rg.e_2 {
                         List answers = remote.answers;
                         long priority = remote.priority;
                         DisplayType displayType = remote.displayType;
-                        String storiesId = remote.storiesId;
+                        String storiesId = remote.logoImageUrl;
                         Source source = remote.source;
                         Long validToTimestamp = remote.validToTimestamp;
                         sg.k.e(answers, "answers");
@@ -290,13 +290,13 @@ public final class SyncAction implements rg.e_2 {
                         ((k7.f_2) queries.o).c(-1175792675, "UPDATE nbo SET backgroundColour=?, backgroundImageUrl=?, label=?, header=?, subHeader=?, content=?,\nofferRestrictedPeriod=?, operation=?, acceptActionUrl=?, detailActionLabel=?, answers=?, priority=?, displayType=?, storiesId=?, logoImageUrl=?, source=?, validToTimestamp=?, processing=?\nWHERE id=? AND subscriberId=?", new NboUpdateBinder(backgroundColour, backgroundImageUrl, label, header, subHeader, content, offerRestrictedPeriod, operation, acceptActionUrl, detailActionLabel, queries, answers, priority, displayType, storiesId, source, validToTimestamp, processing, id, subscriberId));
                         queries.z(-1175792675, new SubscriberMiscMapper(27));
                     }
-                    ArrayList removed = result.removed;
+                    ArrayList removed = result.deletes;
                     int removedCount = removed.size();
                     int removedIndex = 0;
                     while (removedIndex < removedCount) {
                         Object item = removed.get(removedIndex);
                         removedIndex++;
-                        NboId id = ((Nbo) item).id;
+                        NboId id = ((Nbo) item).nboId;
                         sg.k.e(id, "id");
                         sg.k.e(subscriberId, "subscriberId");
                         ((k7.f_2) queries.o).c(414696379, "DELETE FROM nbo WHERE id=? AND subscriberId=?", new NboStatementBinder(queries, id, subscriberId, 0));
@@ -313,10 +313,10 @@ public final class SyncAction implements rg.e_2 {
                     SubscriberId subscriberId = (SubscriberId) second;
                     DiffResult result = (DiffResult) argument;
                     sg.k.e(result, "rs");
-                    for (Service service : (List<Service>) result.added) {
+                    for (Service service : (List<Service>) result.inserts) {
                         // New services always start with idle mutation columns, so no mutation is
                         // recorded on insert.
-                        MutationColumns columns = ViewUtils.toColumns(IdleMutation.INSTANCE);
+                        MutationColumns columns = ViewUtils.toSendInfo(UnsentMutation.INSTANCE);
                         ServiceId id = service.id;
                         ServiceRemoteId remoteId = service.remoteId;
                         List aggregatedServiceIds = service.aggregatedServiceIds;
@@ -348,14 +348,14 @@ public final class SyncAction implements rg.e_2 {
                         List selectedOptions = service.selectedOptions;
                         Long antiFraudPeriodEndTimestamp = service.antiFraudPeriodEndTimestamp;
                         DbMutationState mutationState = columns.state;
-                        MutationId mutationId = columns.mutationId;
+                        MutationId mutationId = columns.id;
                         Long mutationTimestamp = columns.timestamp;
                         sg.k.e(name, "name");
                         sg.k.e(subscriberId, "subscriberId");
                         ((k7.f_2) queries.o).c(1460728218, "INSERT INTO service(id, remoteId, name, serviceGroup, type, status, instanceId, listPriority, period, allowedActions, usage, aliquotPrice,\nlistPriceWithVAT, priceWithVAT, priceChange, recurringChargePriceWithVAT, recurringChargeExpirationTimestamp, resetPrice, resetType, resetFUSize,\nresetIdOverride, allowResetAfter, parameters, serviceTermIds, activationUrl, eligibleForExtraCredit, extraCredits, selectedOptions,\nantiFraudPeriodEndTimestamp, mutationState, mutationId, mutationTimestamp, subscriberId, aggregatedServiceIds)\nVALUES (?, ?, ?,?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new ServiceInsertBinder(queries, id, remoteId, name, serviceGroup, type, status, instanceId, listPriority, period, allowedActions, usage, aliquotPrice, listPriceWithVAT, priceWithVAT, priceChange, recurringChargePriceWithVAT, recurringChargeExpirationTimestamp, resetPrice, resetType, resetFUSize, resetIdOverride, allowResetAfter, parameters, serviceTermIds, activationUrl, eligibleForExtraCredit, extraCredits, selectedOptions, antiFraudPeriodEndTimestamp, mutationState, mutationId, mutationTimestamp, subscriberId, aggregatedServiceIds));
                         queries.z(1460728218, new SwitchFunction(11));
                     }
-                    ArrayList changed = result.changed;
+                    ArrayList changed = result.updates;
                     int changedCount = changed.size();
                     int changedIndex = 0;
                     while (changedIndex < changedCount) {
@@ -366,7 +366,7 @@ public final class SyncAction implements rg.e_2 {
                         Service remote = (Service) pair.remote;
                         // The mutation columns come from the local row's mutation mapped with the
                         // flag, so a pending local mutation survives the remote overwrite.
-                        MutationColumns columns = ViewUtils.toColumns(updater.mutationMapper.map(local.mutation, flag));
+                        MutationColumns columns = ViewUtils.toSendInfo(updater.mutationMapper.map(local.mutation, flag));
                         List aggregatedServiceIds = remote.aggregatedServiceIds;
                         String name = remote.name;
                         ServiceGroup serviceGroup = remote.serviceGroup;
@@ -396,7 +396,7 @@ public final class SyncAction implements rg.e_2 {
                         List selectedOptions = remote.selectedOptions;
                         Long antiFraudPeriodEndTimestamp = remote.antiFraudPeriodEndTimestamp;
                         DbMutationState mutationState = columns.state;
-                        MutationId mutationId = columns.mutationId;
+                        MutationId mutationId = columns.id;
                         Long mutationTimestamp = columns.timestamp;
                         ServiceId id = remote.id;
                         sg.k.e(name, "name");
@@ -404,7 +404,7 @@ public final class SyncAction implements rg.e_2 {
                         ((k7.f_2) queries.o).c(476285322, "UPDATE service SET name=?, serviceGroup=?, type=?, status=?, instanceId=?, listPriority=?, period=?, allowedActions=?, usage=?,\naliquotPrice=?, listPriceWithVAT=?, priceWithVAT=?, priceChange=?, recurringChargePriceWithVAT=?, recurringChargeExpirationTimestamp=?,\nresetPrice=?, resetType=?, resetFUSize=?, resetIdOverride=?, allowResetAfter=?,\nparameters=?, serviceTermIds=?, activationUrl=?, eligibleForExtraCredit=?,\nextraCredits=?, selectedOptions=?, antiFraudPeriodEndTimestamp=?, mutationState=?, mutationId=?, mutationTimestamp=?,\n aggregatedServiceIds=? WHERE id=? AND subscriberId=?", new ServiceUpdateBinder(name, queries, serviceGroup, type, status, instanceId, listPriority, period, allowedActions, usage, aliquotPrice, listPriceWithVAT, priceWithVAT, priceChange, recurringChargePriceWithVAT, recurringChargeExpirationTimestamp, resetPrice, resetType, resetFUSize, resetIdOverride, allowResetAfter, parameters, serviceTermIds, activationUrl, eligibleForExtraCredit, extraCredits, selectedOptions, antiFraudPeriodEndTimestamp, mutationState, mutationId, mutationTimestamp, aggregatedServiceIds, id, subscriberId));
                         queries.z(476285322, new SwitchFunction(8));
                     }
-                    ArrayList removed = result.removed;
+                    ArrayList removed = result.deletes;
                     int removedCount = removed.size();
                     int removedIndex = 0;
                     while (removedIndex < removedCount) {
@@ -430,7 +430,7 @@ public final class SyncAction implements rg.e_2 {
                     Mutation mutation = (Mutation) new KeyValueQuery(queries, subscriberId, new MutationRowMapper(mapper, queries)).d();
                     // If there is no stored mutation, nothing is written.
                     if (mutation != null) {
-                        store.saveMutation(subscriberId, ViewUtils.toColumns(store.mutationMapper.map(mutation, flag)));
+                        store.saveMutation(subscriberId, ViewUtils.toSendInfo(store.mutationMapper.map(mutation, flag)));
                     }
                     break;
                 }

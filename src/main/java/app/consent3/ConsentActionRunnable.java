@@ -22,7 +22,7 @@ import customer2.Party;
 
 import java.util.List;
 
-import analytics.EventTracker;
+import app.providers.ConsentProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -63,16 +63,16 @@ public final class ConsentActionRunnable implements Function0 {
                 List customerList = (List) customers;
                 List serviceList = (List) services;
 
-                UserSource clientConfig = codeExchangeHandler.clientConfig;
+                UserSource clientConfig = codeExchangeHandler.accountCache;
                 // The user is saved on the client config's data source without waiting for it.
                 clientConfig.dataSource.C(new MultiTask(clientConfig, 15, user));
-                codeExchangeHandler.userStore.update(party);
-                EventTracker eventTracker = codeExchangeHandler.analyticsTracker;
+                codeExchangeHandler.sessionStore.dispatchParty(party);
+                ConsentProvider eventTracker = codeExchangeHandler.featureFlags;
                 // The customer list must not be null before the sync starts; the service list gets
                 // no such check.
                 Intrinsics.checkNotNullParameter(customerList, "customers");
-                ((SubscriberQueries) eventTracker.queries).C(new SyncAction(eventTracker, customerList, true, 3));
-                SubscriberRepository.replaceSubscribers(codeExchangeHandler.coroutineScope, serviceList);
+                ((SubscriberQueries) eventTracker.customerQueries).C(new SyncAction(eventTracker, customerList, true, 3));
+                SubscriberRepository.replaceSubscribers(codeExchangeHandler.subscriberRepository, serviceList);
                 break;
         }
         return Unit.INSTANCE;

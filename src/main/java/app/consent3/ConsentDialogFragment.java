@@ -28,7 +28,7 @@ import sk.tm.mobile.intro.consent.di.ConsentDialogControllerGraph;
 import runtime.ComposeScope;
 import runtime.RecomposeScope;
 
-import recompose.RecomposeBlock;
+import app.screens.ContentLambda;
 
 import navigation.Route;
 
@@ -42,8 +42,8 @@ import viewmodel.StateViewModel;
 public final class ConsentDialogFragment extends ComposeBottomSheetScreen implements Refreshable {
 
     @Override
-    public final void content(StateViewModel stateViewModel, ComposeScope composeScope) {
-        ConsentContent((ConsentUpdateViewModel) stateViewModel, composeScope, 0);
+    public final void bindContent(StateViewModel stateViewModel, d1.r_2 composeScope) {
+        Content((ConsentUpdateViewModel) stateViewModel, composeScope, 0);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class ConsentDialogFragment extends ComposeBottomSheetScreen implem
         // The parent graph must be the app component; any other graph fails this cast.
         AppComponent component = (AppComponent) (ConsentDialogControllerGraph) graph;
         DispatcherProvider dispatcherProvider = new DispatcherProvider();
-        ConsentRepository consentRepository = (ConsentRepository) component.consentRepositoryProvider.get();
-        ProductRepository productRepository = (ProductRepository) component.productRepositoryProvider.get();
+        ConsentRepository consentRepository = (ConsentRepository) component.consentSender.get();
+        ProductRepository productRepository = (ProductRepository) component.urlDao.get();
         ConsentDependencies dependencies = new ConsentDependencies(dispatcherProvider, consentRepository, productRepository);
         // The sheet starts with every flag false and nothing loaded; the view model fills the
         // state in.
@@ -71,7 +71,7 @@ public final class ConsentDialogFragment extends ComposeBottomSheetScreen implem
         return ClassReference.of(ConsentDialogControllerGraph.class);
     }
 
-    public final void ConsentContent(ConsentUpdateViewModel viewModel, ComposeScope composeScope, int changed) {
+    public final void Content(ConsentUpdateViewModel viewModel, ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(904072391);
         // Bit 4 marks the view model as changed and 2 as unchanged; the caller's flags are merged
         // in, and only the low bits 0xe go on to the screen.
@@ -86,7 +86,7 @@ public final class ConsentDialogFragment extends ComposeBottomSheetScreen implem
         if (recomposeScope != null) {
             // Lets the framework rerun this block with the same view model and flags when it
             // recomposes.
-            recomposeScope.block = new RecomposeBlock(changed, 15, this, viewModel);
+            recomposeScope.block = new ContentLambda(changed, 15, this, viewModel);
         }
     }
 
@@ -94,8 +94,8 @@ public final class ConsentDialogFragment extends ComposeBottomSheetScreen implem
     public final void refresh() {
         // The sheet is closed first, then the parent route refreshes only if it supports it;
         // otherwise nothing more happens.
-        dismiss();
-        Route route = this.getParentRoute();
+        dismissDialog();
+        Route route = this.parent;
         Refreshable refreshable;
         if (route instanceof Refreshable) {
             refreshable = (Refreshable) route;

@@ -59,7 +59,7 @@ public abstract class BottomSheetController extends BaseDialogFragment {
     public abstract void composeContent(ProcessingCallback processingCallback, ComposeScope composeScope, int i);
 
     @Override
-    public final Dialog onCreateDialog() {
+    public final Dialog createDialog() {
         Activity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         SheetDialog sheetDialog = new SheetDialog(activity);
@@ -74,7 +74,7 @@ public abstract class BottomSheetController extends BaseDialogFragment {
     }
 
     @Override
-    public final void setupDialog(Dialog dialog, Bundle savedDialogState) {
+    public final void configureDialog(Dialog dialog, Bundle savedDialogState) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         StateViewModel stateViewModel = this.viewModel;
         SheetDialog sheetDialog = null;
@@ -157,12 +157,12 @@ public abstract class BottomSheetController extends BaseDialogFragment {
     }
 
     @Override
-    public final void saveDialogState(Bundle state) {
+    public final void E(Bundle state) {
         StateViewModel stateViewModel = this.viewModel;
         String savedState;
         // Superclass and registry state are saved before the view model's string, which is stored
         // under the key setupDialog reads back.
-        super.saveDialogState(state);
+        super.E(state);
         DialogLifecycleOwner dialogLifecycleOwner = this.lifecycleOwner;
         if (dialogLifecycleOwner != null) {
             dialogLifecycleOwner.savedStateRegistryController.performSave(state);

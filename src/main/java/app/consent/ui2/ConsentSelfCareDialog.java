@@ -46,11 +46,11 @@ public final class ConsentSelfCareDialog extends ComposeBottomSheetScreen {
     public final StateViewModel createViewModel(Graph graph, String key) {
         ConsentSelfCareDialogControllerGraph grp = (ConsentSelfCareDialogControllerGraph) graph;
 
-        DispatcherProvider dispatcher = o_2.p(((SubscriberGraphImpl) grp).dispatcherProvider);
+        DispatcherProvider dispatcher = (DispatcherProvider) o_2.p(((SubscriberGraphImpl) grp).dispatcherProvider.get());
 
         // The consent repository is taken from four levels up the graph chain, so it is shared
         // beyond this dialog's graph.
-        ConsentRepository consentRepository = (ConsentRepository) ((SubscriberGraphImpl) grp).parent.parent.parent.parent.consentRepositoryProvider.get();
+        ConsentRepository consentRepository = (ConsentRepository) ((SubscriberGraphImpl) grp).parent.parent.parent.parent.consentSender.get();
         ProductRepository buyPaymentError = ((SubscriberGraphImpl) grp).createFeatureStorage();
 
         ((SubscriberGraphImpl) grp).clock.getClass();
@@ -65,7 +65,7 @@ public final class ConsentSelfCareDialog extends ComposeBottomSheetScreen {
         bh.a_2 clock2 = bh.a_2.a;
 
         // Passes this dialog as a target so the view model can act on it, for example to close it.
-        return new TermsConsentViewModel(termsTrackingState, consentUrlRepository.consentSettings, title, consentUrlRepository.consentSender, consentUrlRepository.urlDao, screenAction, ConsentSelfCareDialog.this, clock2);
+        return new TermsConsentViewModel(termsTrackingState, consentUrlRepository.dispatcherProvider, title, consentUrlRepository.consentSender, consentUrlRepository.urlDao, screenAction, ConsentSelfCareDialog.this, clock2);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ConsentSelfCareDialog extends ComposeBottomSheetScreen {
         int changedFlags = (composer.h(viewModel) ? 4 : 2) | i;
         // Skips rendering when nothing changed and the composer allows skipping.
         if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ProgressIndicatorHelper.consentDialogContent(viewModel, composer, changedFlags & 0xe);
+            ProgressIndicatorHelper.consentModal(viewModel, composer, changedFlags & 0xe);
         } else {
             composer.S();
         }
@@ -93,9 +93,9 @@ public final class ConsentSelfCareDialog extends ComposeBottomSheetScreen {
     }
 
     @Override
-    public final void showDialog(View view) {
+    public final void u(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.showDialog(view);
+        super.u(view);
         // Set after super.showDialog so the base setup cannot turn cancelling back on; the dialog,
         // if already made, is updated too.
         cancelable = false;
