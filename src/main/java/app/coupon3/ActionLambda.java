@@ -79,7 +79,7 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                     return a0_2.a;
                 case 1:
                     ConfiguredStore configuredStore = (ConfiguredStore) this.o;
-                    configuredStore.logger.dismiss();
+                    configuredStore.logger.dismissDialog();
                     return a0_2.a;
                 case 2:
                     ApplyPromoCodeViewModel applyPromoCodeViewModel = (ApplyPromoCodeViewModel) this.o;
@@ -117,7 +117,7 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                             } else {
                                 decreasedSuggestions = null;
                             }
-                            subscriptionViewModel.dispatchReducer(new SetSelectedAmountLambda(value, decreased, decreasedSuggestions, 2));
+                            subscriptionViewModel.dispatchReducer(new SetSelectedAmountLambda(value, decreased, (ArrayList) decreasedSuggestions, 2));
                         }
                     }
                     return a0_2.a;
@@ -158,7 +158,7 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                             // Only the thirty-day period needs a start date; other periods send an
                             // empty date value.
                             if (period == ServicePeriod.THIRTY_DAYS) {
-                                timestamp = value3.selectedDateTimestamp;
+                                timestamp = value3.selectedDate;
                                 if (timestamp == null) {
                                     return a0_2.a;
                                 }
@@ -257,7 +257,7 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                             } else {
                                 increasedSuggestions = null;
                             }
-                            subscriptionViewModel3.dispatchReducer(new SetSelectedAmountLambda(value5, increased, increasedSuggestions, 0));
+                            subscriptionViewModel3.dispatchReducer(new SetSelectedAmountLambda(value5, increased, (ArrayList) increasedSuggestions, 0));
                         }
                     }
                     return a0_2.a;
@@ -298,7 +298,7 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                     RecurringItem value7 = ((EditState) subscriptionViewModel6.state.getValue()).item;
                     if (value7 != null) {
                         CalendarRange range = value7.calendarRange;
-                        Long selectedDate = value7.selectedDateTimestamp;
+                        Long selectedDate = value7.selectedDate;
                         // A date already chosen replaces the range start while the range length is
                         // kept.
                         if (selectedDate != null) {
@@ -451,14 +451,14 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                     if (item != null && !value9.isActivating) {
                         activateCouponViewModel.dispatchReducer(new ActionCase(14));
                         if (item.status == CouponStatus.RESERVED) {
-                            activateCouponViewModel.screen.dismiss();
+                            activateCouponViewModel.controller.dismissDialog();
                         } else {
                             dh.z_2.x(activateCouponViewModel.scope, null, null, new ResumableCall(activateCouponViewModel, item, null, 15), 3);
                         }
                     }
                     return a0_2.a;
                 case 15:
-                    ((ActivateCouponViewModel) this.o).screen.dismiss();
+                    ((ActivateCouponViewModel) this.o).controller.dismissDialog();
                     return a0_2.a;
                 case 16:
                     DayPickerModel dayPickerModel = (DayPickerModel) this.o;
@@ -512,31 +512,31 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                     return a0_2.a;
                 case 19:
                     PromoCodeViewModel promoCodeViewModel = (PromoCodeViewModel) this.o;
-                    promoCodeViewModel.navigator.v.x(promoCodeViewModel.navigator);
+                    promoCodeViewModel.promoCodesController.v.x(promoCodeViewModel.promoCodesController);
                     return a0_2.a;
                 case 20:
-                    t8.m_2 router6 = ((PromoCodeViewModel) this.o).navigator.v;
+                    t8.m_2 router6 = ((PromoCodeViewModel) this.o).promoCodesController.v;
                     ViewUtils.ensureSubscription(router6, "promo_codes", new InstanceSupplier(5));
                     return a0_2.a;
                 case 21:
-                    t8.m_2 router7 = ((PromoCodeViewModel) this.o).navigator.v;
+                    t8.m_2 router7 = ((PromoCodeViewModel) this.o).promoCodesController.v;
                     ViewUtils.ensureSubscription(router7, "unused_promo_codes", new InstanceSupplier(6));
                     return a0_2.a;
                 case 22:
-                    t8.m_2 router8 = ((PromoCodeViewModel) this.o).navigator.v;
+                    t8.m_2 router8 = ((PromoCodeViewModel) this.o).promoCodesController.v;
                     ViewUtils.ensureSubscription(router8, "used_promo_codes", new InstanceSupplier(7));
                     return a0_2.a;
                 case 23:
                     return w1.x_2.X0(((z.k0_2) this.o).I);
                 case 24:
-                    ((PaymentResultPresenter) this.o).controller.dismiss();
+                    ((PaymentResultPresenter) this.o).controller.dismissDialog();
                     return a0_2.a;
                 case 25:
                     IxvoDexViewModel ixvoDexViewModel = (IxvoDexViewModel) this.o;
                     BaseDialogFragment baseDialogFragment = ixvoDexViewModel.dialogController;
                     IxvoDexState value11 = (IxvoDexState) ixvoDexViewModel.state.getValue();
                     boolean isProcessing = value11.isProcessing;
-                    String cardNumber = value11.cardNumber;
+                    String cardNumber = value11.clubCardNumber;
                     if (!isProcessing) {
                         ClubCard clubCard = value11.serviceHolder;
                         if (clubCard != null) {
