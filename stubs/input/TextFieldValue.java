@@ -7,6 +7,11 @@ public class TextFieldValue extends h3.z_2 {
     public final EditingBuffer buffer;
     public final long selection;
 
+    /** text: the annotated text (buffer) */
+    public EditingBuffer getText() {
+        return buffer;
+    }
+
     public TextFieldValue(EditingBuffer buffer, long selection) {
         super(buffer, selection, null);
         this.buffer = buffer;

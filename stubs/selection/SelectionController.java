@@ -106,6 +106,19 @@ public class SelectionController {
         this.handleType = handleType;
     }
 
+    /** value, as the TextFieldValue the text helpers read (its text and selection). */
+    public input.TextFieldValue currentValue() {
+        if (value instanceof input.TextFieldValue) {
+            return (input.TextFieldValue) value;
+        }
+        return new input.TextFieldValue(new text.EditingBuffer(value.a.o, value.a.n), value.b);
+    }
+
+    /** TextFieldValue(annotatedString, selection) */
+    public static h3.z_2 createValue(c3.g_2 text, long selection) {
+        return new h3.z_2(text, selection, null);
+    }
+
     /** state: the field state (content). */
     public textfield.FieldState getContent() {
         return fieldState;

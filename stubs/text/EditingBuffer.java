@@ -9,6 +9,12 @@ public class EditingBuffer extends c3.g_2 {
         this.text = text;
     }
 
+    /** with the annotations kept */
+    public EditingBuffer(String text, java.util.List<c3.c_2> annotations) {
+        super(text, annotations);
+        this.text = text;
+    }
+
     @Override
     public EditingBuffer subSequence(int start, int end) {
         return new EditingBuffer(text.substring(start, end));

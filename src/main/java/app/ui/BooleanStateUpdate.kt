@@ -1,13 +1,12 @@
 package app.ui
 
-import app.clip.ClipConversions
-import app.handles.HandleMode
-import app.platform.ClipboardBridge
-import app.state.MutableObservedValue
-import app.text.StyledText
-import app.text.TextRangeFactory
-import app.text.TextRanges
-import app.textfield.SelectionManager
+import textspans.AnnotatedTextConverter as ClipConversions
+import app.data.HandleType as HandleMode
+import androidx.compose.runtime.MutableState as MutableObservedValue
+import c3.g_2 as StyledText
+import c3.r_2 as TextRangeFactory
+import text.TextRange as TextRanges
+import selection.SelectionController as SelectionManager
 import app.workspace.CoreUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -48,18 +47,18 @@ class BooleanStateUpdate(
                 val manager = target as SelectionManager
                 val copied: StyledText?
                 if (!TextRanges.isCollapsed(manager.currentValue().selection)) {
-                    copied = CoreUtils.selectedText(manager.currentValue())
+                    copied = CoreUtils.getSelectedText(manager.currentValue())
                     if (flag) {
                         // Collapse the selection to its end after taking the text
-                        val end: Int = TextRanges.maxOf(manager.currentValue().selection)
+                        val end: Int = TextRanges.max(manager.currentValue().selection)
                         // The text is kept as is. Only the selection moves, to its later edge, so
                         // both selection directions end up in the same place.
                         val collapsed = SelectionManager.createValue(
                             manager.currentValue().text,
-                            TextRangeFactory.create(end, end)
+                            TextRangeFactory.b(end, end)
                         )
                         manager.onValueChange.invoke(collapsed)
-                        manager.setHandleState(HandleMode.None)
+                        manager.setHandleType(HandleMode.None)
                     }
                 } else {
                     copied = null
@@ -69,8 +68,8 @@ class BooleanStateUpdate(
                     // Without a clipboard, the text is dropped, but the selection has already been
                     // collapsed.
                     if (clipboard != null) {
-                        val entry = ClipConversions.toClipContent(copied)
-                        (clipboard as ClipboardBridge).setClip(entry)
+                        val entry = ClipConversions.toClipText(copied)
+                        clipboard.setPrimaryClip(entry.a)
                     }
                 }
             }
