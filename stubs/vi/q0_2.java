@@ -7,4 +7,9 @@ public final class q0_2 {
     public q0_2(retrofit2.Retrofit retrofit) {
         this.retrofit = retrofit;
     }
+
+    /** create: the service interface's implementation. */
+    public <T> T b(Class<T> service) {
+        return retrofit.create(service);
+    }
 }

@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function2;
 import functions.TaskList;
 import handles.Handle;
 import json.JsonSchemaHolder;
-import launch.ScopeLauncher;
+import dh.ScopeLauncher;
 import node.NodeHelpers;
 import node.Screen;
 import payment.CardPaymentMethod;
-import refs.BoundFunctionReference;
+import internal.BoundReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.refs.ObjectRef;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +45,7 @@ import java.util.List;
  * One adapter serves several bound callbacks; selector picks which receiver method a two-argument
  * call is routed to, and receiver must match that case's cast.
  */
-public final class CallbackAdapter extends BoundFunctionReference implements Function2 {
+public final class CallbackAdapter extends BoundReference implements Function2 {
     public final int selector;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
