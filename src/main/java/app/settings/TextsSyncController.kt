@@ -13,6 +13,11 @@ import kotlin.time.Clock as AppClock
 import app.sync.currentTimeMillis as nowMillis
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.SqlDriver
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 class TextsSyncController(
     dispatcher: DispatcherProvider,
@@ -45,7 +50,7 @@ class TextsSyncController(
         fetch: suspend (ETag?) -> ETagResult<Map<String, String>>?
     ) {
         // The stored ETag, if any, lets the server answer 304 so nothing is downloaded.
-        val storedETag = database.queries.eTag().executeAsOneOrNull()?.eTag
+        val storedETag = database.storedETag()
         val textsResult = fetch(storedETag)
 
         if (textsResult != null) {
@@ -67,7 +72,44 @@ class TextsSyncController(
 
         } else {
             // On 304 the texts stay as they are; only the time of the last check is recorded.
-            database.queries.updateSyncTimestamp(timeSource.nowMillis())
+            database.updateSyncTimestamp(timeSource.nowMillis())
         }
     }
+}
+
+// The synced texts and their sync row: the texts table holds the whole map as one JSON row, the
+// textsSyncTimestamp table the time of the last check and the ETag of the stored texts.
+private fun TextsSyncTimestampReader.storedETag(): ETag? =
+    Query(-1281471409, arrayOf("textsSyncTimestamp"), database.o as SqlDriver, "TextsSyncTimestamp.sq", "eTag",
+        "SELECT eTag FROM textsSyncTimestamp LIMIT 1") { it.getString(0).orEmpty() }
+        // A row without an ETag (only a check time) reads as no ETag.
+        .executeAsOneOrNull()?.takeIf { it.isNotEmpty() }?.let { ETag(it) }
+
+private fun TextsSyncTimestampReader.updateSyncTimestamp(syncTimestamp: Long) {
+    val driver = database.o as SqlDriver
+    val update = "UPDATE textsSyncTimestamp SET syncTimestamp=?"
+    // No row yet: the first check inserts one.
+    if (driver.execute(update.hashCode(), update, 1) { bindLong(0, syncTimestamp) }.value == 0L) {
+        val insert = "INSERT INTO textsSyncTimestamp(syncTimestamp) VALUES (?)"
+        driver.execute(insert.hashCode(), insert, 1) { bindLong(0, syncTimestamp) }
+    }
+    database.notifyQueries(update.hashCode(), { emit: (String) -> Unit -> emit("textsSyncTimestamp") } as Any)
+}
+
+private fun TextsSyncTimestampReader.saveTexts(texts: Map<String, String>, eTag: ETag?, syncTimestamp: Long) {
+    val json = Json.encodeToString(MapSerializer(String.serializer(), String.serializer()), texts)
+    // The texts and their sync row are replaced together, so a failure keeps the old pair.
+    database.transaction {
+        val textsDriver = queryDriver.o as SqlDriver
+        textsDriver.execute(null, "DELETE FROM texts", 0)
+        textsDriver.execute(null, "INSERT INTO texts(texts) VALUES (?)", 1) { bindString(0, json) }
+        val driver = database.o as SqlDriver
+        driver.execute(null, "DELETE FROM textsSyncTimestamp", 0)
+        driver.execute(null, "INSERT INTO textsSyncTimestamp(syncTimestamp, eTag) VALUES (?, ?)", 2) {
+            bindLong(0, syncTimestamp)
+            bindString(1, eTag?.value)
+        }
+    }
+    queryDriver.notifyQueries(1, { emit: (String) -> Unit -> emit("texts") } as Any)
+    database.notifyQueries(2, { emit: (String) -> Unit -> emit("textsSyncTimestamp") } as Any)
 }
