@@ -164,9 +164,10 @@ import servicedetails.ServiceOptions
 import servicedetails.ProductItem
 import servicedetails.ProductClass as ServiceType
 import services.ActiveStatus
-import services.ParameterType
+import services.ValidationType
 import services.Service
 import services.ServiceAction
+import services.ServiceOption
 import services.ServiceOptionItemId
 import services.ServiceRemoteId
 import sk.o2.complex.DefaultSubscriberMissingException
@@ -268,7 +269,7 @@ class SuspendLambda(
             val group = service.group
             val allowedActions = service.allowedActions
             val status = service.status
-            val parameters = service.parameters
+            val parameters = service.selectedOptions as List<ServiceOption>?
             val productCode = service.remoteId
             // Services outside the view model's groups are dropped. The emitted list keeps the
             // order of the services input.
@@ -286,7 +287,7 @@ class SuspendLambda(
                 // The first parameter that is not a payment option feeds the product selector. The
                 // first payment option feeds the payment selector.
                 val productOption = parameters?.firstOrNull { !OptionKinds.isPaymentOption(it) }
-                val productOptionDetails = serviceOptions[productOption?.groupId]
+                val productOptionDetails = serviceOptions[productOption?.id]
                 // A selector exists only for an active service that allows MODIFY and whose option
                 // group has at least one item. Otherwise the selector is null.
                 val productSelector = if (productOption != null && productOptionDetails != null &&
@@ -296,14 +297,14 @@ class SuspendLambda(
                     val options = productOptionDetails.items.map { ServiceOptionItem((it as ProductItem).id, it.name, it.longName) }
                     // If the currently selected value is not among the options, index 0 is used.
                     // For options [A, B] and selected value C, the selection is A.
-                    val selectedIndex = options.indexOfFirst { it.id == productOption.selectedValue }
-                    ProductOptions(productOption.groupId, if (selectedIndex < 0) 0 else selectedIndex, ArrayList(options))
+                    val selectedIndex = options.indexOfFirst { it.id == productOption.value }
+                    ProductOptions(productOption.id, if (selectedIndex < 0) 0 else selectedIndex, ArrayList(options))
                 } else {
                     null
                 }
 
                 val paymentOption = parameters?.firstOrNull { OptionKinds.isPaymentOption(it) }
-                val paymentOptionDetails = serviceOptions[paymentOption?.groupId]
+                val paymentOptionDetails = serviceOptions[paymentOption?.id]
                 val paymentSelector = if (paymentOption != null && paymentOptionDetails != null &&
                     paymentOptionDetails.items.isNotEmpty() && status is ActiveStatus &&
                     allowedActions.contains(ServiceAction.MODIFY)
@@ -322,8 +323,8 @@ class SuspendLambda(
                             OtherPaymentOption(id, optionName, price)
                         }
                     }
-                    val selectedIndex = options.indexOfFirst { it.id == paymentOption.selectedValue }
-                    PaymentOptions(paymentOption.groupId, if (selectedIndex < 0) 0 else selectedIndex, ArrayList(options))
+                    val selectedIndex = options.indexOfFirst { it.id == paymentOption.value }
+                    PaymentOptions(paymentOption.id, if (selectedIndex < 0) 0 else selectedIndex, ArrayList(options))
                 } else {
                     null
                 }
@@ -367,7 +368,7 @@ class SuspendLambda(
                             val parameter = CouponSupport.findClubCardParameter(service)
                             if (parameter != null) {
                                 val code = parameter.key
-                                if (parameter.type == ParameterType.CLUB_CARD) {
+                                if (parameter.validationType == ValidationType.CLUB_CARD) {
                                     // Keep the card already shown for this service unless its code changed
                                     var clubCard = (previousItem as? ClubCardItem)?.clubCardNumberItem
                                     // When the card is rebuilt, its status is recomputed from the
