@@ -25,6 +25,11 @@ public class l0_2 {
     }
 
     /** surface(shape, backgroundColor, border, elevation): nothing drawn. */
+    /** Surface, under its other shrunk name. */
+    public static void b(r1.t_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, Function2 content, ComposerBase composer, int changed, int defaults) {
+        f(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
     public static r1.AnyModifier q(r1.t_2 modifier, Object shape, long backgroundColor, Object border, float elevation) {
         return r1.AnyModifier.of(modifier);
     }

@@ -29,7 +29,7 @@ import f0.i1_2;
 import f0.q0_2;
 import f0.v_2;
 
-import handlers.ViewModelFunction;
+import app.dispatch2.LambdaDispatch;
 
 import outcome.IconResources;
 
@@ -49,7 +49,6 @@ import r2.x_2;
 
 import sk.tm.mobile.R;
 
-import strings.MessageStrings;
 
 import tasks.TaskEffects;
 
@@ -131,12 +130,12 @@ public abstract class CouponDetailComposables {
             d1.t_2.B(composer, materialized, r2.e_2.c);
             r1.q_2 modifier = r1.q_2.b;
             t_2 iconModifier = i1_2.h(modifier, iconSize);
-            d2.b_2 copyIcon = IconResources.painter(R.drawable.ic_content_copy, composer, 0);
+            d2.b_2 copyIcon = IconResources.painterResource(R.drawable.ic_content_copy, composer, 0);
             h0_2 iconColors = (h0_2) composer.j(localColors);
             sg.k.e(iconColors, "<this>");
             k1_2.a(copyIcon, null, iconModifier, iconColors.k() ? blue700 : ThemeColorsKt.Blue500, composer, 440, 0);
             t_2 textModifier = f0.c_2.s(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
-            String label = MessageStrings.format(R.string.moneyback_copy_coupon_code, code);
+            String label = app.util.StringResources.getFormattedString(R.string.moneyback_copy_coupon_code, code);
             u0_2 textStyle = ((p5) composer.j(q5_2.b)).j;
             h0_2 textColors = (h0_2) composer.j(localColors);
             sg.k.e(textColors, "<this>");
@@ -170,11 +169,11 @@ public abstract class CouponDetailComposables {
             Object callback = composer.M();
             // d1.m_2.a marks an empty slot on the first composition.
             if (viewModelChanged || callback == d1.m_2.a) {
-                callback = new ViewModelFunction(3, viewModel);
+                callback = new LambdaDispatch(3, viewModel);
                 composer.i0(callback);
             }
             TaskEffects.launch(null, (rg.e_2) callback, composer, 6);
-            ConsentComponentsKt.screenSurface(0L, 0L, 0L, true, false, false,
+            ConsentComponentsKt.animatedBorder(0L, 0L, 0L, true, false, false,
                     l1.l_2.c(628067269, new ContentLambda(viewModel, 26, state), composer), composer, 1575936, 55);
         } else {
             composer.S();
@@ -498,7 +497,7 @@ public abstract class CouponDetailComposables {
             a0.m_2.A(boxKeyHash, composer, setKeyHash, composer, nodeUpdate);
             d1.t_2.B(composer, boxMaterialized, setModifier);
             t_2 imageModifier = i1_2.k(modifier, 269);
-            z.n_2.c(IconResources.painter(R.drawable.groceries, composer, 0), null, imageModifier, null, null, 0.0F, null, composer, 440,
+            z.n_2.c(IconResources.painterResource(R.drawable.groceries, composer, 0), null, imageModifier, null, null, 0.0F, null, composer, 440,
                     120);
             composer.p(true);
             // The first p(true) closes the image box and the second closes the scrolling column.
