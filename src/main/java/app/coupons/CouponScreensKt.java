@@ -134,7 +134,7 @@ public abstract class CouponScreensKt {
             paddingValues2 = f0.c_2.s(fillMaxWidth, 0.0F, padding, 0.0F, 0.0F, 13);
             String moneybackInactiveClubcardSubtitle = StringResources.string(R.string.moneyback_inactive_clubcard_subtitle);
             u0_2 subtitleStyle = u0_2.a(((p5) composer.j(typographyLocal)).i, 0L, sn.d0_2.i(16), null, 0L, 0L, null, 16777213);
-            o5_2.b(moneybackInactiveClubcardSubtitle, paddingValues2, ThemeColorsKt.resolve(((y1.t_2) composer.j(o0_2.a)).a, composer), 0L, null, null, 0L, new n3.k(3), 0L, 0, false, 0,
+            o5_2.b(moneybackInactiveClubcardSubtitle, paddingValues2, ThemeColorsKt.resolveContentColor(((y1.t_2) composer.j(o0_2.a)).a, composer), 0L, null, null, 0L, new n3.k(3), 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, 0, 0, 65016);
 
             paddingValues2 = f0.c_2.s(i1_2.a, 0.0F, startPadding, 0.0F, 0.0F, 13);
