@@ -1,6 +1,6 @@
 package servicedetails;
 
-import database.DatabaseQueries;
+import app.subscriber.data.SubscriberQueries;
 
 import dh.w0_2;
 
@@ -29,7 +29,7 @@ public final class QueryProvider implements Function0 {
         switch (caseIndex) {
             case 0:
                 {
-                    DatabaseQueries queries = (DatabaseQueries) serviceRepository.dataSource.queries;
+                    SubscriberQueries queries = (SubscriberQueries) serviceRepository.dataSource.queries;
                     ServiceDetailsMapperReference mapperReference = ServiceDetailsMapperReference.mapper;
                     // The query listens on the "serviceDetails" table, so the flow re-emits
                     // whenever that table changes.
@@ -45,7 +45,7 @@ public final class QueryProvider implements Function0 {
                 }
             default:
                 {
-                    DatabaseQueries queries = (DatabaseQueries) serviceRepository.settings.queries;
+                    SubscriberQueries queries = (SubscriberQueries) serviceRepository.settings.queries;
                     ServiceOptionsMapperFunction mapperReference = ServiceOptionsMapperFunction.mapperReference;
                     // This query listens on the "serviceOptions" table and reads from the settings
                     // queries rather than dataSource.

@@ -1,6 +1,5 @@
 package servicedetails;
 
-import app.callscreening.CallScreeningUtils;
 import app.data.MultiTask;
 import app.productcatalogue.ApiProduct;
 import app.productcatalogue.ApiProductOptions;
@@ -12,7 +11,7 @@ import app.productcatalogue.ProductsAndOptions;
 import app.productcatalogue.ServiceTerms;
 import app.productcatalogue.UsageManagement;
 import kotlin.jvm.internal.Intrinsics;
-import app.subscriber.Strings;
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public final class ServiceDetailsMapper implements ProductCatalogueConsumer {
                 str = "";
             }
             // Subscriptions are not mapped to service details.
-            if (Strings.startsWith(str, "CLS_SUBSCRIPTION", false)) {
+            if (StringsKt.startsWith(str, "CLS_SUBSCRIPTION", false)) {
                 continue;
             }
             String str2 = product.productClass;
@@ -181,8 +180,8 @@ public final class ServiceDetailsMapper implements ProductCatalogueConsumer {
         PromoCodeRepository promoCodeRepository2 = this.promoCodeRepository;
         // Both writes run on every call, details first and options second, each through its own
         // query object.
-        CallScreeningUtils.execute(promoCodeRepository2.queries, new MultiTask(promoCodeRepository2, 13, arrayList2));
+        promoCodeRepository2.queries.C(new MultiTask(promoCodeRepository2, 13, arrayList2));
         PresenterHolder presenterHolder2 = this.presenterHolder;
-        CallScreeningUtils.execute(presenterHolder2.queries, new MultiTask(presenterHolder2, 14, arrayList));
+        presenterHolder2.queries.C(new MultiTask(presenterHolder2, 14, arrayList));
     }
 }
