@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import platform.ResolverHolder;
 import servicedetails.UiUtils;
-import ui.ModifierHelper;
+import kotlin.ResultKt;
 
 // Shared suspend lambda for three actions; label selects which one runs on the captured object.
 public final class PhoneContactsLoader extends ig.i_2 implements rg.e_2 {
@@ -36,11 +36,11 @@ public final class PhoneContactsLoader extends ig.i_2 implements rg.e_2 {
         Continuation continuation = (Continuation) obj;
         switch (i) {
             case 0:
-                return ((PhoneContactsLoader) v(continuation)).A(Unit.INSTANCE);
+                return ((PhoneContactsLoader) v(gg.c_2.of(continuation))).A(Unit.INSTANCE);
             case 1:
-                return ((PhoneContactsLoader) v(continuation)).A(Unit.INSTANCE);
+                return ((PhoneContactsLoader) v(gg.c_2.of(continuation))).A(Unit.INSTANCE);
             default:
-                PhoneContactsLoader phoneContactsLoader = (PhoneContactsLoader) v(continuation);
+                PhoneContactsLoader phoneContactsLoader = (PhoneContactsLoader) v(gg.c_2.of(continuation));
                 Unit unit = Unit.INSTANCE;
                 phoneContactsLoader.A(unit);
                 return unit;
@@ -55,13 +55,13 @@ public final class PhoneContactsLoader extends ig.i_2 implements rg.e_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
-                ModifierHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The timestamp is boxed so that every branch returns an Object.
                 result = new Long(((ProductCatalogueSyncJob) target).database.getSyncTimestamp());
                 break;
             case 1:
                 ResolverHolder resolverHolder;
-                ModifierHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContactsSource contactsSource = (ContactsSource) target;
                 resolverHolder  = contactsSource.resolverHolder;
 
@@ -105,7 +105,7 @@ public final class PhoneContactsLoader extends ig.i_2 implements rg.e_2 {
                     return empty;
                 }
             default:
-                ModifierHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScopeCanceller.cancel((ScopeCanceller) target);
                 return Unit.INSTANCE;
         }
@@ -113,7 +113,7 @@ public final class PhoneContactsLoader extends ig.i_2 implements rg.e_2 {
     }
 
     @Override
-    public final Continuation v(Continuation continuation) {
+    public final gg.c_2 v(gg.c_2 continuation) {
         switch (label) {
             case 0:
                 return new PhoneContactsLoader((ProductCatalogueSyncJob) captured, continuation, 0);
