@@ -966,7 +966,7 @@ class SuspendLambda(
         val permission: AppPermission = RuntimePermission("android.permission.READ_CONTACTS")
         val granted = when (permission) {
             NoPermission -> true
-            is RuntimePermission -> SupportUtils.checkSelfPermission(checker.context, permission.name) == 0
+            is RuntimePermission -> checker.context.checkSelfPermission(permission.name) == 0
         }
         (target as FlowCollector<Any?>).emit(granted)
     }
