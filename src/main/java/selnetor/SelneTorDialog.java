@@ -56,7 +56,7 @@ public final class SelneTorDialog extends ComposeBottomSheetScreen {
       // The graph is cast twice, first to the dialog graph and later to SubscriberGraphImpl, so
       // the graph supplied for this key must be both or the cast throws.
       SelneTorDialogControllerGraph injector = (SelneTorDialogControllerGraph)graph;
-      BaseBundle bundle = this.bundle;
+      BaseBundle bundle = this.args;
       // Each required bundle key is checked in turn and a missing one throws
       // IllegalStateException, so the dialog cannot be built from a partial bundle.
       String serviceName = bundle.getString("key.service_name");

@@ -134,7 +134,7 @@ public final class SelneTorEffectHandler implements FlowCollector {
                      }
                   }
 
-                  router.z(ViewUtils.createDefaultSubscription(AppUtils.showDefaultDialog(0, R.string.update_card_consent_error_message, null, 11), "update_card_consent_error"));
+                  router.z(ViewUtils.newTaggedTransaction(AppUtils.showDefaultDialog(0, R.string.update_card_consent_error_message, null, 11), "update_card_consent_error"));
                }
             }
 

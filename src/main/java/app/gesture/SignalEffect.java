@@ -122,7 +122,7 @@ public final class SignalEffect implements FlowCollector {
                     if (!alreadyShown2) {
                         // Tagging the dialog lets the back stack check above find it on a later
                         // failure.
-                        router2.navigate(ConductorUtil.createDefaultSubscription(Dialogs.messageDialog(0, R.string.update_card_consent_error_message, null, 11), "update_card_consent_error"));
+                        router2.navigate(ViewUtils.newTaggedTransaction(AppUtils.showDefaultDialog(0, R.string.update_card_consent_error_message, null, 11), "update_card_consent_error"));
                     }
                     generalSelneTorController2.viewScope.updateState(new FlowPoller(generalSelneTorController2, null, 4));
                 }

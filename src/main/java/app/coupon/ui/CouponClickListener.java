@@ -4,12 +4,12 @@ import android.view.View;
 
 import lansarex.LansaRexDialog;
 
-import credit.BankPayment;
+import app.payment.cards.Bank;
 import app.payment.cards.ErrorState;
 import app.payment.cards.LoadedState;
-import credit.NativePayment;
+import app.payment.cards.NativePaymentParams;
 import app.payment.cards.PaymentMethodItem;
-import credit.RegisteredCardData;
+import app.payment.cards.FenvoTroData;
 import app.payment.cards.State;
 import app.payment.cards.TopUpCreditContinuation;
 import app.payment.cards.TopUpCreditViewModel;
@@ -22,8 +22,8 @@ import gateway.GatewayClient;
 
 import googlepay.TopUpHelper;
 
-import gpay.AllowedPaymentMethod;
-import gpay.CardParameters;
+import app.state.StateHolder;
+import payment2.CardPaymentParams;
 import payment2.GatewayParams;
 import payment2.GatewayTokenizationSpecification;
 import payment2.MerchantInfo;
@@ -82,7 +82,7 @@ public final class CouponClickListener implements View.OnClickListener {
                 // Clicks arriving before the methods have loaded are ignored.
                 if (loadedState != null) {
                     // Find the selected payment method.
-                    Iterator it = loadedState.paymentMethods.iterator();
+                    Iterator it = loadedState.items.iterator();
                     // Takes the first item flagged as selected; if none is, the click does
                     // nothing.
                     while (true) {
@@ -101,33 +101,33 @@ public final class CouponClickListener implements View.OnClickListener {
                         if (paymentMethod instanceof NativePaymentMethod) {
                             NativePaymentMethod nativePaymentMethod = (NativePaymentMethod) paymentMethod;
                             double d = state.amount;
-                            long j = loadedState.itemId;
-                            String str = loadedState.itemName;
+                            long j = loadedState.idempotencyId;
+                            String str = loadedState.idempotencyHash;
                             PaymentMethodId paymentMethodId = nativePaymentMethod.id;
-                            String paymentMethodAnalyticsName = nativePaymentMethod.analyticsName;
+                            String paymentMethodAnalyticsName = nativePaymentMethod.uniqueName;
                             // The native payment is dispatched to the view model before the Google
                             // Pay sheet opens, so the pending payment is recorded before the sheet
                             // returns.
-                            NativePayment nativePayment = new NativePayment(d, paymentMethodId, paymentMethodAnalyticsName, j, str, null);
+                            NativePaymentParams nativePayment = new NativePaymentParams(d, paymentMethodId, paymentMethodAnalyticsName, j, str, null);
                             topUpCreditViewModel.dispatch(new t_2(2, nativePayment));
                             TopUpHelper topUpHelper = topUpCreditViewModel.topUpHelper;
                             MerchantParams merchantParams = nativePaymentMethod.merchantParams;
                             GatewayClient gatewayClient = (GatewayClient) topUpHelper.client;
                             kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) gatewayClient.json;
                             rh.a_2 serializer = (rh.a_2) PaymentDataRequestPayload.Companion.serializer();
-                            ArrayList cardNetworks = merchantParams.cardNetworks;
-                            String gateway = merchantParams.gateway;
+                            ArrayList cardNetworks = merchantParams.supportedCardNetworks;
+                            String gateway = merchantParams.gatewayName;
                             String gatewayMerchantId = merchantParams.gatewayMerchantId;
-                            AllowedPaymentMethod cardPaymentMethod = GatewayClient.createCardPaymentMethod(cardNetworks);
+                            payment2.CardPaymentMethod cardPaymentMethod = StateHolder.buildCardPaymentMethod(cardNetworks);
                             GatewayParams gatewayParams = new GatewayParams(gateway, gatewayMerchantId);
                             GatewayTokenizationSpecification tokenizationSpecification = new GatewayTokenizationSpecification(gatewayParams);
-                            CardParameters parameters = cardPaymentMethod.parameters;
+                            CardPaymentParams parameters = cardPaymentMethod.parameters;
                             // Google Pay receives exactly one allowed method, a card whose
                             // networks come from the merchant params and which is tokenized
                             // through the merchant's gateway.
-                            List list = so.r_2.w(new AllowedPaymentMethod("CARD", parameters, tokenizationSpecification));
+                            List list = so.r_2.w(new payment2.CardPaymentMethod("CARD", parameters, tokenizationSpecification));
                             // Google Pay expects a dot as the decimal separator.
-                            String totalPrice = ah.t_2.E(NumberFormats.formatAmount(d, false), ",", ".");
+                            String totalPrice = ah.t_2.E(NumberFormats.formatNumber(d, false), ",", ".");
                             TransactionInfo transactionInfo = new TransactionInfo(totalPrice);
                             String merchantName = merchantParams.merchantName;
                             MerchantInfo merchantInfo = new MerchantInfo(merchantName);
@@ -159,15 +159,15 @@ public final class CouponClickListener implements View.OnClickListener {
                         if (paymentMethod instanceof BankTransferPaymentMethod) {
                             BankTransferPaymentMethod bankTransferPaymentMethod = (BankTransferPaymentMethod) paymentMethod;
                             double d2 = state.amount;
-                            long j2 = loadedState.itemId;
-                            String str2 = loadedState.itemName;
+                            long j2 = loadedState.idempotencyId;
+                            String str2 = loadedState.idempotencyHash;
                             PaymentMethodId paymentMethodId2 = bankTransferPaymentMethod.id;
-                            String paymentMethodAnalyticsName2 = bankTransferPaymentMethod.analyticsName;
+                            String paymentMethodAnalyticsName2 = bankTransferPaymentMethod.uniqueName;
                             String str3 = topUpCreditViewModel.callbackName;
                             // Unlike the native payment, a bank payment carries the view model's
                             // callback name, and the status notification follows right after the
                             // dispatch.
-                            BankPayment bankPayment = new BankPayment(d2, paymentMethodId2, paymentMethodAnalyticsName2, j2, str2, str3);
+                            Bank bankPayment = new Bank(d2, paymentMethodId2, paymentMethodAnalyticsName2, j2, str2, str3);
                             topUpCreditViewModel.dispatch(new t_2(3, bankPayment));
                             topUpCreditViewModel.notifyPaymentStatus(bankPayment);
                             return;
@@ -177,14 +177,14 @@ public final class CouponClickListener implements View.OnClickListener {
                         if (!(paymentMethod instanceof CardPaymentMethod)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        RegisteredCardData fenvoTroData = loadedState.fenvoTro;
+                        FenvoTroData fenvoTroData = loadedState.fenvoTroData;
                         // A missing card record counts as not registered.
-                        boolean z = fenvoTroData != null ? fenvoTroData.isRegistered : false;
+                        boolean z = fenvoTroData != null ? fenvoTroData.isConsentGiven : false;
                         double d3 = state.amount;
                         // A registered card skips the confirmation dialog and publishes the top-up
                         // result directly.
                         if (z) {
-                            topUpCreditViewModel.publishTopUpResult((CardPaymentMethod) paymentMethod, d3, loadedState.itemId, loadedState.itemName, false, null);
+                            topUpCreditViewModel.publishTopUpResult((CardPaymentMethod) paymentMethod, d3, loadedState.idempotencyId, loadedState.idempotencyHash, false, null);
                             return;
                         }
                         t8.d_2 eventTracker = topUpCreditViewModel.eventTracker;
@@ -201,7 +201,7 @@ public final class CouponClickListener implements View.OnClickListener {
                         }
                         LansaRexDialog lansaRexDialog = new LansaRexDialog();
                         lansaRexDialog.L(eventTracker);
-                        host.z(ViewUtils.createDefaultSubscription(lansaRexDialog, "card_payment_confirm"));
+                        host.z(ViewUtils.newTaggedTransaction(lansaRexDialog, "card_payment_confirm"));
                         return;
                     }
                     return;
