@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.ui.text.font.FontStyle (Compose UI text, a value class of an int: 0 normal, 1 italic) under the name font.FontStyle the files use, boxed. */
+/** Stand-in for androidx.compose.ui.text.font.FontStyle (Compose UI text, a value class of an int: 0 normal, 1 italic) under the name font.FontStyle the files use, boxed; g3.j is it. */
 package font;
 
-public final class FontStyle {
+public class FontStyle {
     public final int value;
 
     public FontStyle(int value) {
