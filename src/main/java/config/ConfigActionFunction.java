@@ -52,7 +52,7 @@ import app.notifications.BusinessMessageLoader;
 import app.businessmessage.BusinessNotificationMethod;
 import app.businessmessage.BusinessMessage;
 import app.push.TordaTraPresenter;
-import pushsettings.PushSettingsState;
+import app.push.SubscriberState;
 import range.RangeCallbacks;
 import range.RangeSelector;
 import range.SelectedRange;
@@ -76,7 +76,7 @@ import textinput.KeyInputHandler;
 import textinput.TextLayout;
 import app.settings.TextsRepository;
 import app.settings.TextsSyncController;
-import toggles.ToggleReducer;
+import app.main.StateReducer;
 import app.account.AmountItem;
 import app.account.OtherAmountViewModel;
 import app.account.TopUpState;
@@ -157,10 +157,10 @@ public final class ConfigActionFunction extends BoundReference implements Action
                 Object promoResult = ScopeLauncher.withContext(IoScheduler.INSTANCE, new MultiStepSuspendLambda(promoCodeRepository, null, 12), (Continuation) arg);
                 return promoResult == CoroutineSingletons.COROUTINE_SUSPENDED ? promoResult : unit;
             case 9:
-                ((TermsConsentViewModel) target).updateState(new ToggleReducer(3, ((Boolean) arg).booleanValue()));
+                ((TermsConsentViewModel) target).updateState(new StateReducer(3, ((Boolean) arg).booleanValue()));
                 return unit;
             case 10:
-                ((TermsConsentViewModel) target).updateState(new ToggleReducer(2, ((Boolean) arg).booleanValue()));
+                ((TermsConsentViewModel) target).updateState(new StateReducer(2, ((Boolean) arg).booleanValue()));
                 return unit;
             case 11:
                 String messageLink = (String) arg;
@@ -264,7 +264,7 @@ public final class ConfigActionFunction extends BoundReference implements Action
                 tordaTraPresenter.getClass();
                 // A confirm dialog opens only when the chosen method differs from the current one;
                 // choosing the same method does nothing.
-                if (((PushSettingsState) tordaTraPresenter.state.getValue()).notificationMethod != notificationMethod) {
+                if (((SubscriberState) tordaTraPresenter.state.getValue()).notificationMethod != notificationMethod) {
                     app.tordatra.TordaTraSettingsFragment presenterController = tordaTraPresenter.settingsFragment;
                     presenterController.getClass();
                     t8.m_2 confirmRouter = presenterController.v;

@@ -5,7 +5,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.net.Uri
 
-import app.adapters.AdapterBox
+import app.subscriber.data.DriverHolder as AdapterBox
 import app.businessmessage.coroutine.FenvoTroViewModelState
 import outcome.Brand
 import app.coupon.ui.CreditPaymentController
@@ -18,7 +18,7 @@ import app.payment.cards.NativePaymentParams
 import app.payment.cards.State
 import app.payment.cards.PaymentSubState as SubState
 import app.subscriber.data.SubscriberQueries as Queries
-import app.records.StoredRecord
+import app.subscription.SubscriberId as StoredRecord
 import app.result.ErrorResult
 import app.result.FailResult
 import app.result.SuccessResult
@@ -45,7 +45,7 @@ import z.d0_2
 import z.t1_2
 import z0.t0_2
 import z0.y_2
-import zh.f0_2
+import okhttp3.ResponseBody as f0_2
 
 class ActionHandler(
     val kind: Int,
@@ -130,7 +130,7 @@ class ActionHandler(
                 ChartUtils.readStringWithParser(
                     cursor,
                     0,
-                    (f.extra as AdapterBox).adapter as v1.h_2
+                    (f.extra as AdapterBox).driver as v1.h_2
                 ) as StoredRecord
             }
             7 -> {
