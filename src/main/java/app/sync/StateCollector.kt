@@ -20,9 +20,10 @@ class StateCollector(private val owner: QuasaVelViewModel, private val kind: Int
     }
 
     suspend fun refresh() {
-        // Yielding first lets other ready coroutines run before the controller update.
+        // Yielding first lets other ready coroutines run before the controller is popped.
         yield()
-        val controller = owner.controller
-        controller.handler.update(controller)
+        // The screen's controller (the view model's notifier) closes itself once blocking is paused.
+        val controller = owner.notifier
+        controller.router.popController(controller)
     }
 }
