@@ -10,10 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.callscreening.CallScreeningPolicy
-import screening.IdleState
-import screening.ResolvedState
-import dashboard.ItemsContinuation
-import app.ui.ResumableCall
+import app.callscreening.Paused as IdleState
+import app.callscreening.ScreeningFlag as ResolvedState
 
 class ConsentViewModel(
     dispatcherProvider: DispatcherProvider,
@@ -33,28 +31,17 @@ class ConsentViewModel(
     suspend fun hasRequiredConsents(): Boolean {
         // The first emission of the settings query is awaited before consents are read, so this
         // call suspends until the lookup delivers a value.
-        settingsSource.query().first(
-            ItemsContinuation(
-                2,
-                null,
-                5
-            )
-        )
+        settingsSource.query().first { it != null }
         val required = setOf(
             ConsentType.TERMS_OF_USE,
             ConsentType.TECHNICAL_TRACKING
         )
         // Both consents must be present; an empty or partial set counts as missing.
-        return consentRepository.observeConsents(required).first().containsAll(required)
+        return consentRepository.observeConsents(required).first().map { it.type }.containsAll(required)
     }
 
     override fun onAttach() {
-        val resumableCall0 = ResumableCall(
-            this,
-            null,
-            23
-        )
-        scope.launch(block = resumableCall0)
+        scope.launch { consentState.value = resolveConsentState(this@ConsentViewModel) }
     }
 
     companion object {
@@ -64,17 +51,12 @@ class ConsentViewModel(
             if (!o.hasRequiredConsents()) {
                 return MissingConsents
             }
-            val k1 = o.stateHolder.state.first(
-                ItemsContinuation(
-                    2,
-                    null,
-                    5
-                )
-            )
+            // The screening state starts as null until it is known; the first known state counts.
+            val k1 = o.stateHolder.state.first { it != null }
             // Only an idle state or a resolved state with enabled false yields a notice.
             return if (k1 is IdleState) {
                 ScreeningIdle
-            } else if (k1 is ResolvedState && !k1.enabled) {
+            } else if (k1 is ResolvedState && !k1.allowed) {
                 ScreeningDisabled
             } else {
                 null

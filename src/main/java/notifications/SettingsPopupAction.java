@@ -3,7 +3,7 @@ package notifications;
 import app.dialog.ConfirmationDialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import routing.Route;
+import navigation.Route;
 import sk.tm.mobile.R;
 
 /**

@@ -2,14 +2,14 @@ package app.coroutine4
 
 import animation.AnimationNavigator
 import app.dispatch3.DispatcherProvider
-import app.ui2.ViewUtils
+import app.ui2.resolveThemeAttribute
 import execution.SerialRunner
 import compat.closeResource
 import navigation.Route
 import outcome.NotOk
 import outcome.Ok
 import outcome.Result
-import safecall.runCatchingSuspend
+import kotlinx.coroutines.CancellationException
 import sk.tm.mobile.R
 
 class AuthFlowLauncher : SerialRunner {
@@ -41,10 +41,11 @@ class AuthFlowLauncher : SerialRunner {
             return false
         }
         busy = true
-        val result = runCatchingSuspend(action)
+        val result = try { action() } catch (e: CancellationException) { throw e } catch (e: Exception) { NotOk(e) }
         val handled = when (result) {
-            is Ok -> launchRedirectFlow(result.v)
+            is Ok<*> -> launchRedirectFlow(result.v as String)
             is NotOk -> false
+            else -> false
         }
         busy = false
         return handled
@@ -53,9 +54,9 @@ class AuthFlowLauncher : SerialRunner {
     private fun launchRedirectFlow(url: String): Boolean {
         (controller as Route).activity?.let { activity ->
             (navigator as AnimationNavigator).openUrl(url, R.attr.authFlowBackIcon,
-                ViewUtils.resolveThemeAttribute(activity, R.attr.authFlowBackIconTint),
-                ViewUtils.resolveThemeAttribute(activity, R.attr.authFlowToolbarColor),
-                ViewUtils.resolveThemeAttribute(activity, R.attr.authFlowNavigationBarColor), false)
+                activity.resolveThemeAttribute(R.attr.authFlowBackIconTint),
+                activity.resolveThemeAttribute(R.attr.authFlowToolbarColor),
+                activity.resolveThemeAttribute(R.attr.authFlowNavigationBarColor), false)
             return true
         } ?: return false // no activity attached
     }
@@ -64,7 +65,7 @@ class AuthFlowLauncher : SerialRunner {
         @JvmStatic
         fun closeQuietly(closeable: AutoCloseable?) {
             try {
-                closeable?.closeResource()
+                closeable?.close()
             } catch (e: Exception) {
                 throw RuntimeException(e)
             }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import coupons.ViewUtils;
+import app.coupons.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,9 +24,9 @@ import app.util.AppUtils;
 
 import sk.tm.mobile.R;
 
-import routing.Route;
-import routing.RouterHost;
-import routing.RouteEntry;
+import navigation.Route;
+import navigation.RouterHost;
+import navigation.RouteEntry;
 
 import app.dispatch4.ActionHandler;
 

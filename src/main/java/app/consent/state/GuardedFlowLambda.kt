@@ -1,25 +1,26 @@
 package app.consent.state
 
-import app.flowsource.FlowSource
-import app.steps.DisabledStateTask
-import app.steps.EnabledStateTask
+import app.subscription.SubscriberId
 import app.workspace.CoreUtils as SyncKey
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import outcome.Uninitialized.INSTANCE as Idle
 
 /**
- * Emits the disabled-state flow while [value] is false, otherwise the loader's throttled flow for [key].
+ * Emits the disabled-state flow while [value] is false (the delete runs for [subscriberId], then
+ * Idle), otherwise the loader's throttled flow for [key] (the timestamp loaded for [subscriberId]).
  */
-internal suspend fun guardedFlowLambda(collector: FlowCollector<Any?>, value: Any?, loader: ConsentStateLoader, key: SyncKey, fetch: suspend () -> Any?, onDisabled: suspend (Any?) -> Any?, onEnabled: suspend (Any?) -> Any?) {
+internal suspend fun guardedFlowLambda(collector: FlowCollector<Any?>, value: Any?, loader: ConsentStateLoader, key: SyncKey, subscriberId: SubscriberId, fetch: suspend () -> Any?, onDisabled: suspend (Any?) -> Any?, onEnabled: suspend (Any?) -> Any?) {
   // A value that is not a Boolean throws ClassCastException here.
   val flow: Flow<Any?> = if (!(value as Boolean)) {
-    FlowSource(DisabledStateTask(onDisabled, loader, null))
+    flow { onDisabled(subscriberId); emit(Idle) }
   } else {
-    // Any throttling for the enabled case is left to throttle.guard under key, and the disabled
-    // case is never throttled.
-    loader.throttle.guard(key, EnabledStateTask(onEnabled, loader, null), fetch)
+    // Any throttling for the enabled case is left to the loader's check under key, and the
+    // disabled case is never throttled.
+    flow { delayedCheckLambda(this, true, loader, key, { onEnabled(subscriberId) as Long }, fetch) }
   }
   collector.emitAll(flow)
 }
@@ -40,6 +41,6 @@ class GuardedFlowLambda(
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) =
-        guardedFlowLambda(collector, value, builder.loader, key, fetch as suspend () -> Any?,
+        guardedFlowLambda(collector, value, builder.loader, key, builder.mapper, fetch as suspend () -> Any?,
             onDisabled as suspend (Any?) -> Any?, onEnabled as suspend (Any?) -> Any?)
 }
