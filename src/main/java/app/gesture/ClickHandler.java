@@ -30,7 +30,6 @@ import app.businessmessage.coroutine.FenvoTroViewModel;
 import app.businessmessage.coroutine.FenvoTroViewModelState;
 import navigation.RouterHost;
 import router.Screen;
-import routing.ConductorUtil;
 import dh.ScopeLauncher;
 import sk.tm.mobile.R;
 import app.tasks.TordaTraViewModel;
@@ -66,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String consentText = (String) argument;
                 // Nothing happens if the dialog is no longer attached to the register card
                 // controller.
-                BoundScreenController boundScreenController = (RegisterCardController) ConductorUtil.findCurrentController(registerCardConfirmController);
+                BoundScreenController boundScreenController = (RegisterCardController) app.coupons.ViewUtils.findCurrentRequest(registerCardConfirmController);
                 if (boundScreenController != null) {
                     FenvoTroViewModel viewModel = ((SelneTorPresenter) boundScreenController.getViewModel()).viewModel;
                     viewModel.getClass();
@@ -81,13 +80,13 @@ public final class ClickHandler implements View.OnClickListener {
             case 1: {
                 OtherAmountController otherAmountController = (OtherAmountController) target;
                 OtherAmountViewBinding otherAmountViewBinding = (OtherAmountViewBinding) argument;
-                BoundScreenController creditSelectionController = (CreditSelectionController) ConductorUtil.findCurrentController(otherAmountController);
+                CreditSelectionController creditSelectionController = (CreditSelectionController) app.coupons.ViewUtils.findCurrentRequest(otherAmountController);
                 if (creditSelectionController != null) {
                     // The picked amount is matched by exact double equality against the listed
                     // items.
                     double value = otherAmountViewBinding.amountPicker.getValue();
                     OtherAmountViewModel otherAmountViewModel = (OtherAmountViewModel) creditSelectionController.getViewModel();
-                    Iterable iterable = ((TopUpState) otherAmountViewModel.stateFlow.getValue()).items;
+                    Iterable iterable = ((TopUpState) otherAmountViewModel.state.getValue()).items;
                     if (iterable != null) {
                         Iterator it2 = iterable.iterator();
                         Object next;
@@ -175,7 +174,7 @@ public final class ClickHandler implements View.OnClickListener {
                     RouterHost router = tordaTraController.router;
                     Intrinsics.checkNotNullExpressionValue(router, "getRouter(...)");
                     // The tag keeps the same confirm popup from being pushed twice.
-                    ConductorUtil.ensureSubscription(router, "confirm", new SettingsPopupAction(tordaTraController, 0));
+                    app.coupons.ViewUtils.ensureSubscription((t8.m_2) router, "confirm", new SettingsPopupAction(tordaTraController, 0));
                 }
                 return;
             }

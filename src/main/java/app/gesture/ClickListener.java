@@ -170,8 +170,8 @@ public final class ClickListener implements View.OnClickListener {
                 Route loginController = ((OAuthLoginPresenter) obj).loginController;
                 RouterHost routerHost = loginController.router;
                 RouterTransactions.from(loginController).getClass();
-                // Pushes a fresh LoginController with false for its flag.
-                routerHost.pushController(RouterTransactions.forController(new LoginController(false)));
+                // Pushes the start screen with its login button again (false: the version is supported).
+                routerHost.pushController(RouterTransactions.forController(new states.BooleanState(false)));
                 return;
             }
             default: {
