@@ -102,7 +102,7 @@ public final class ServiceActionDialog extends AlertBottomSheet {
                     }
                     viewBinding.setTitle(resourceString);
                     viewBinding.setMessage(HtmlText.htmlToSpanned(formattedStringPair + " " + string2), null);
-                    AlertBottomSheetBinding.bindPositiveButton(viewBinding, StringResources.getResourceString(R.string.submit_button), new ServiceActionClickListener(this, serviceAction, serviceId, serviceOptionItemId, 1), 2);
+                    AlertBottomSheetBinding.setPositiveButton$default(viewBinding, StringResources.getResourceString(R.string.submit_button), new ServiceActionClickListener(this, serviceAction, serviceId, serviceOptionItemId, 1), 2);
                     return;
                 }
                 throw new IllegalStateException("No action");

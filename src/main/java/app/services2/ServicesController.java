@@ -174,7 +174,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
         ObjectRef objectRef = new ObjectRef();
         // Attaching the view model is deferred to the scope with a fresh ObjectRef for each
         // attach.
-        scope.setScoped(new AttachViewModelAction(viewModel, this, viewBinding, objectRef, null, 10));
+        scope.launch(new AttachViewModelAction(viewModel, this, viewBinding, objectRef, null, 10));
     }
 
     @Override
