@@ -60,7 +60,7 @@ import app.mappers.FlagMapper
 import app.msisdn.monthNameSlovak
 import app.payment.cards.TopUpScreens
 import outcome.NotOk
-import app.result.Ok
+import outcome.Ok
 import outcome.Result
 import app.sharing.SharedFlowReader
 import app.util.StringResources
@@ -240,7 +240,7 @@ abstract class DatePickerUtils : s4.f_2 {
         }
 
         @JvmStatic
-        suspend fun safeCall(block: suspend () -> Any?): Result {
+        suspend fun safeCall(block: suspend () -> Any?): Result<*> {
             return try {
                 Ok(block())
             } catch (e: CancellationException) {
@@ -248,18 +248,18 @@ abstract class DatePickerUtils : s4.f_2 {
                 // crash nor turned into NotOk.
                 throw e
             } catch (e: Exception) {
-                CrashReporter.report(e)
+                CrashReporter.recordException(e, null, 6)
                 NotOk(e)
             }
         }
 
         @JvmStatic
-        suspend fun awaitResult(result: Result, handler: StateUpdater): Result {
+        suspend fun awaitResult(result: Result<*>, handler: StateUpdater): Result<*> {
             return when (result) {
                 is Ok -> result
                 is NotOk -> {
                     // The handler only observes the failure. The same NotOk is returned unchanged.
-                    handler.handle(result.exception)
+                    handler.handle(result.error)
                     result
                 }
             }

@@ -22,6 +22,7 @@ import app.navigation.DialogNavigation
 import app.services2.ServiceToggleFactory as ServiceConfirmAction
 import app.core2.ActionDispatcher
 import app.services2.ServicesController
+import app.services2.ServicesTabsUiState
 import app.services2.ServicesViewModel
 import app.services3.ServiceOptionItem
 import app.services3.ServicesAdapter
@@ -318,6 +319,10 @@ class ActionHandler : PopupPositionProvider, c9.b_2, ContentTypeMatcher, c0.b_2,
 
     fun observeEvents(option: TopUpItem) {
         val servicesViewModel = (payload as ServicesController).getViewModel() as ServicesViewModel
-        servicesViewModel.observe(h0.r_2(servicesViewModel, option))
+        // The tapped item's expansion toggles and every other item collapses; the rest of the
+        // state is kept.
+        servicesViewModel.observe { state ->
+            ServicesTabsUiState.copy(state, ServicesViewModel.applyProcessingState(state.items, option.service.id), false, null, false, null, null, 62)
+        }
     }
 }
