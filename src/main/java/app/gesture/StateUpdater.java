@@ -6,9 +6,11 @@ import customer.Customer;
 import customer.CustomerId;
 import customer.CustomerSegment;
 import customerdata.CustomerIdRow;
-import customerdata.InsertCustomerBinder;
-import customerdata.UpdateCustomerBinder;
-import customerdb.CustomerQueries;
+import customer.data.CustomerSelectionUpdater;
+import customer.data.CustomerStateUpdater;
+import app.subscriber.data.SubscriberQueries;
+import app.providers.ConsentProvider;
+import app.torbetix.SubscriberMiscMapper;
 import datepicker.DateMode;
 import datepicker.DatePickerConfig;
 import app.diff.DiffResult;
@@ -18,14 +20,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import listener.TableNotifier;
 import query.StatementBinder;
 import result.QueryResult;
 import semantics.PropertyReceiver;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
-import transaction.TransactionHolder;
-import url.UrlEncoding;
+import http.UrlEncodingTables;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,15 +58,15 @@ public final class StateUpdater implements Function1 {
                 SelneTorState selneTorState = (SelneTorState) obj;
                 Intrinsics.checkNotNullParameter(selneTorState, "$this$setState");
                 // Stores the chosen card and consent flag and clears processing.
-                return SelneTorState.copy$default(selneTorState, fenvoTro, flag, false, 207);
+                return SelneTorState.a(selneTorState, fenvoTro, flag, false, 207);
             }
             case 1: {
                 // Writes the customer diff: inserts the added, updates the changed and deletes the removed rows.
-                CustomerQueries queries = (CustomerQueries) ((TransactionHolder) subject).value;
+                SubscriberQueries queries = (SubscriberQueries) ((ConsentProvider) subject).customerQueries;
                 DiffResult result = (DiffResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Each insert notifies listeners of the customer table right after it runs.
-                for (Customer customer : (List<Customer>) result.added) {
+                for (Customer customer : (List<Customer>) result.inserts) {
                     CustomerId id = customer.id;
                     CustomerSegment segment = customer.segment;
                     boolean hasMultipleSubscribers = customer.hasMultipleSubscribers;
@@ -75,20 +75,20 @@ public final class StateUpdater implements Function1 {
                     Intrinsics.checkNotNullParameter(id, "id");
                     Intrinsics.checkNotNullParameter(permissions, "permissions");
                     Intrinsics.checkNotNullParameter(partyId, "partyId");
-                    SqlDriver driver = (SqlDriver) queries.driver;
+                    SqlDriver driver = (SqlDriver) queries.o;
                     Integer identifier = 603800932;
-                    InsertCustomerBinder binder = new InsertCustomerBinder(queries, id, segment, hasMultipleSubscribers, permissions, partyId);
+                    CustomerStateUpdater binder = new CustomerStateUpdater(queries, id, segment, hasMultipleSubscribers, permissions, partyId);
                     driver.execute(identifier, "INSERT INTO customer VALUES (?, ?, ?, ?, ?)", binder);
-                    queries.notifyQueries(603800932, new TableNotifier(19));
+                    queries.z(603800932, new SubscriberMiscMapper(19));
                 }
-                ArrayList updated = result.updated;
+                ArrayList updated = result.updates;
                 int size = updated.size();
                 int i = 0;
                 while (i < size) {
                     Object item = updated.get(i);
                     i++;
                     LocalRemotePair pair = (LocalRemotePair) item;
-                    SqlDriver driver = (SqlDriver) queries.driver;
+                    SqlDriver driver = (SqlDriver) queries.o;
                     Customer customer = (Customer) pair.remote;
                     CustomerId id = customer.id;
                     Set permissions = customer.permissions;
@@ -100,7 +100,7 @@ public final class StateUpdater implements Function1 {
                         Intrinsics.checkNotNullParameter(id, "id");
                         QueryResult queryResult = driver.execute(-921585273, "UPDATE customer SET segment=?, permissions=? WHERE id=?",
                                 new ParameterBinder(segment, queries, permissions, id, 2));
-                        queries.notifyQueries(-921585273, new TableNotifier(21));
+                        queries.z(-921585273, new SubscriberMiscMapper(21));
                         ((Number) queryResult.value).longValue();
                     } else {
                         CustomerSegment segment = customer.segment;
@@ -109,13 +109,13 @@ public final class StateUpdater implements Function1 {
                         Intrinsics.checkNotNullParameter(id, "id");
                         QueryResult queryResult = driver.execute(150842228,
                                 "UPDATE customer SET segment=?, permissions=?, hasMultipleSubscribers=? WHERE id=?",
-                                new UpdateCustomerBinder(segment, queries, permissions, hasMultipleSubscribers, id));
-                        queries.notifyQueries(150842228, new TableNotifier(18));
+                                new CustomerSelectionUpdater(segment, queries, permissions, hasMultipleSubscribers, id));
+                        queries.z(150842228, new SubscriberMiscMapper(18));
                         ((Number) queryResult.value).longValue();
                     }
                 }
                 // Removals go last, after inserts and updates of the same diff.
-                ArrayList removed = result.removed;
+                ArrayList removed = result.deletes;
                 int size1 = removed.size();
                 int i1 = 0;
                 while (i1 < size1) {
@@ -123,8 +123,8 @@ public final class StateUpdater implements Function1 {
                     i1++;
                     CustomerId id = ((CustomerIdRow) item).id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    ((SqlDriver) queries.driver).execute(1522660950, "DELETE FROM customer WHERE id=?", new StatementBinder(queries, 19, id));
-                    queries.notifyQueries(1522660950, new TableNotifier(22));
+                    ((SqlDriver) queries.o).execute(1522660950, "DELETE FROM customer WHERE id=?", new StatementBinder(queries, 19, id));
+                    queries.z(1522660950, new SubscriberMiscMapper(22));
                 }
                 return unit;
             }
@@ -135,13 +135,13 @@ public final class StateUpdater implements Function1 {
                 byte byteValue = b;
                 // Bytes in either safe set are written as raw characters; all others are
                 // percent-encoded.
-                if (!UrlEncoding.safeBytes.contains(b) && !UrlEncoding.extraSafeBytes.contains(b)) {
+                if (!UrlEncodingTables.letterAndDigitBytes.contains(b) && !UrlEncodingTables.safeSymbolBytes.contains(b)) {
                     // With the flag set a space (32) becomes '+', form style; otherwise it becomes
                     // %20.
                     if (flag && byteValue == 32) {
                         builder.append('+');
                     } else {
-                        builder.append(UrlEncoding.percentEncode(byteValue));
+                        builder.append(UrlEncodingTables.percentEncode(byteValue));
                     }
                 } else {
                     builder.append((char) byteValue);
