@@ -81,7 +81,7 @@ public final class PrefsProductWriter implements ActionFunction {
                 json2.getClass();
                 // Options are encoded without a null check, so a null options list is passed to
                 // the encoder as is.
-                databaseStatement2.bindString(1, json2.encodeToString(new ListSerializer(PrefsOption.Companion.serializer(), 0), options));
+                databaseStatement2.bindString(1, json2.encodeToString(new ListSerializer(Options.Companion.serializer(), 0), options));
                 break;
         }
         return Unit.INSTANCE;

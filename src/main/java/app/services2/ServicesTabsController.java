@@ -101,7 +101,7 @@ public final class ServicesTabsController extends ViewModelFragment implements T
         // The binder and tracker are bound to this controller instance, so a new controller gets
         // its own pair.
         PresenterBinder viewModelHolder = ((kb_2) factories.third).i(this);
-        MultiHolder screenTracker = ((MultiHolder) factories.second).forController(this);
+        MultiHolder screenTracker = ((MultiHolder) factories.second).withController(this);
         kb_2 dependencies = (kb_2) wrapper.factory;
         DispatcherProvider dispatcherProvider = (DispatcherProvider) ((se.b_2) dependencies.a).b();
         StateFlowBuilder permissionResolver = (StateFlowBuilder) ((se.b_2) dependencies.b).b();

@@ -21,6 +21,7 @@ import app.services3.TopUpItem
 import app.subscriber2.SubscriberContext
 import app.usage.LazyUsageProvider
 import app.factory.SuspendLambda
+import app.analytics.OperatorFlow
 import config.ConfigActionFunction
 import holder.DataHolder
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -136,6 +137,9 @@ class ServicesViewModel(
         // its failures through the reloads (kind 0) for as long as serviceScope is active.
         serviceScope.launch {
             servicesManager.state.collect(ServicesTabsEffectHandler(this@ServicesViewModel, 2))
+        }
+        serviceScope.launch {
+            servicesManager.state.collect(OperatorFlow(ServicesTabsEffectHandler(this@ServicesViewModel, 0), 26))
         }
     }
 
