@@ -34,7 +34,7 @@ import scheduling.ScreeningDispatchers;
 import app.storage.queries.SubscriberQuery;
 
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.ui.ActionContinuation2;
 
@@ -61,7 +61,7 @@ public final class PushNotificationController {
      * Ordinal 0 passes true and ordinal 1 passes false to ApprovalSyncCoroutine under the push
      * notification label; any other ordinal throws NoWhenBranchMatchedException.
      */
-    public final Object updateNotificationSetting(BusinessNotificationMethod notificationSetting, ContinuationImpl continuationImpl) {
+    public final Object updateNotificationSetting(BusinessNotificationMethod notificationSetting, Continuation continuationImpl) {
         Object withContext;
         int ordinal = notificationSetting.ordinal();
         ApprovalDependencies approvalDependencies = this.notificationSettings;

@@ -1,14 +1,15 @@
 package app.push
 
-import app.businessmessage.ActionType
-import app.common.EventParams
-import app.common.StateUpdate
-import app.errors.ErrorScreens
+import app.businessmessage.BusinessNotificationMethod as ActionType
+import app.ui.WorkSpecQuery as EventParams
+import app.util.createErrorDialog
 import app.navigation.Navigation
-import app.settings.SettingsState
+import app.model.msisdn.Msisdn as SettingsState
 import app.ui.ActionContinuation2
 import outcome.Fail
 import outcome.Status2
+import outcome.Success
+import app.gesture.StateReducer
 import outcome.Valued
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
@@ -32,27 +33,27 @@ class PushCollector(private val host: TordaTraPresenter, private val kind: Int) 
     // Suspends once so other ready coroutines run before the pop; it also throws if the collecting
     // coroutine was cancelled.
     yield()
-    val controller = host.controller
+    val controller = host.settingsFragment
     controller.router.popController(controller)
   }
 
   override suspend fun emit(value: Any?) {
     when (kind) {
       0 -> {
-        // Any value that is not a Valued throws ClassCastException here and ends the collection.
-        val result = value as Valued
+        // Any value that is not a Status2 throws ClassCastException here and ends the collection.
+        val result = value as Status2
         // The result is dispatched before branching, so the presenter sees every outcome,
         // including failures.
-        host.dispatch(ActionContinuation2(result, 4))
-        if (result is Status2) {
-          host.analytics.track("push_notification_preference_set", EventParams(25, "sms"))
+        host.setState(StateReducer(result, 4))
+        if (result is Success<*>) {
+          host.analytics.logEvent("push_notification_preference_set", EventParams(25, "sms"))
         } else if (result is Fail) {
-          val controller = host.controller
+          val controller = host.settingsFragment
           val throwable = result.throwable
           val router = controller.router
           // Only one error screen is pushed at a time
           if (router.backstack.none { it.tag() == "error" }) {
-            router.pushController(Navigation.transaction(ErrorScreens.create(throwable, null, 27), "error"))
+            router.pushController(Navigation.transaction(createErrorDialog(throwable), "error"))
           }
         }
       }
@@ -62,7 +63,7 @@ class PushCollector(private val host: TordaTraPresenter, private val kind: Int) 
         val pair = value as Pair<*, *>
         val settings = pair.first as SettingsState
         val type = pair.second as ActionType
-        host.dispatch(StateUpdate(settings, 24, type))
+        host.setState(ActionContinuation2(settings, 24, type))
       }
       else -> {
         // The cast only checks the type; the action value itself is unused and any ActionType

@@ -2,7 +2,7 @@ package app.push
 
 import api.ApiService.handleErrors as cachedResults
 import api.ApiService.asFlow as resultFlowOf
-import app.flow.TransformedFlow
+import app.account.FlowWrapper as TransformedFlow
 import app.flowops.ForwardingCollector
 import app.notifications.PushPermissionTask
 import kotlin.coroutines.Continuation
@@ -34,8 +34,9 @@ class PushSetupCoroutine(private val host: TordaTraPresenter, private val kind: 
             1 -> {
                 // Repeated equal settings are dropped here, so an unchanged settings value does
                 // not dispatch again unless the action type changes.
-                val settings = TransformedFlow(host.settingsSource.observe(), 3).distinctUntilChanged()
-                val actionTypes = host.actionTypeSource.observe()
+                // The subscriber's msisdn (FlowWrapper 3) and the notification method of its inbox.
+                val settings = TransformedFlow(host.subscriberRepository.getSubscriptionFlow(), 3).distinctUntilChanged()
+                val actionTypes = host.tordaTraRepository.observeInbox()
                 // Nothing is emitted until both settings and action types have produced a value;
                 // afterwards each new value from either side re-emits the pair with the latest of
                 // the other.
@@ -43,7 +44,7 @@ class PushSetupCoroutine(private val host: TordaTraPresenter, private val kind: 
                     .collect(PushCollector(host, 1))
             }
             else -> {
-                val actionTypes = host.actionTypeSource.observe()
+                val actionTypes = host.tordaTraRepository.observeInbox()
                 // The collector is created with kind 2, so it takes the else branch in
                 // PushCollector and closes the screen.
                 actionTypes.collect(ForwardingCollector(PushCollector(host, 2), 5, host))
