@@ -4,7 +4,7 @@ import app.badge.TypeUtils;
 
 import app.coupons.CouponScreensKt;
 
-import app.loyalty.LoyaltyCard;
+import clubcard.ClubCard;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -57,10 +57,10 @@ public final class DelegatingComposable implements Function2 {
         switch (this.variant) {
             case 0: {
                 CouponState state = (CouponState) first;
-                Function0<Unit> onActivate = (Function0<Unit>) second;
-                Function0<Unit> onViewInWallet = (Function0<Unit>) third;
-                Function0<Unit> onToggleBarcode = (Function0<Unit>) fourth;
-                Function0<Unit> onBack = (Function0<Unit>) fifth;
+                rg.a_2 onActivate = (rg.a_2) second;
+                rg.a_2 onViewInWallet = (rg.a_2) third;
+                rg.a_2 onToggleBarcode = (rg.a_2) fourth;
+                rg.a_2 onBack = (rg.a_2) fifth;
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
 
@@ -72,16 +72,16 @@ public final class DelegatingComposable implements Function2 {
             }
 
             case 1: {
-                LoyaltyCard loyaltyCard = (LoyaltyCard) first;
+                ClubCard loyaltyCard = (ClubCard) first;
                 List coupons = (List) second;
                 Map detailsById = (Map) third;
-                Function1 onCouponClicked = (Function1) fourth;
-                Function1 onActivateCoupon = (Function1) fifth;
+                rg.e_2 onCouponClicked = (rg.e_2) fourth;
+                rg.e_2 onActivateCoupon = (rg.e_2) fifth;
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
 
                 int changedFlags = changed | 1;
-                CouponScreensKt.LoyaltyCardCoupons(loyaltyCard, coupons, detailsById, onCouponClicked, onActivateCoupon, composer, ComposeNodeHelper.updateChangedFlags(changedFlags));
+                CouponScreensKt.ActiveCouponsSection(loyaltyCard, coupons, detailsById, onCouponClicked, onActivateCoupon, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(changedFlags));
 
                 return Unit.INSTANCE;
             }
@@ -90,13 +90,13 @@ public final class DelegatingComposable implements Function2 {
                 ModifierChain modifier = (ModifierChain) first;
                 List coupons = (List) second;
                 Map detailsById = (Map) third;
-                Function1 onCouponClicked = (Function1) fourth;
-                Function1 onActivateCoupon = (Function1) fifth;
+                rg.e_2 onCouponClicked = (rg.e_2) fourth;
+                rg.e_2 onActivateCoupon = (rg.e_2) fifth;
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
 
                 int changedFlags = changed | 1;
-                CouponScreensKt.CouponList(modifier, coupons, detailsById, onCouponClicked, onActivateCoupon, composer, ComposeNodeHelper.updateChangedFlags(changedFlags));
+                CouponScreensKt.CouponList(modifier, coupons, detailsById, onCouponClicked, onActivateCoupon, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(changedFlags));
 
                 return Unit.INSTANCE;
             }
