@@ -197,7 +197,7 @@ public abstract class CouponScreens {
      * trailingContent, highlighted, notched, containerColor, surfaceColor and contentColor as
      * defaulted.
      */
-    public static final void CouponCard(ContentPadding contentPadding, String title, String subtitle, ComposableLambda descriptionContent, Function2 trailingContent, ComposableLambda actionContent, boolean highlighted, boolean notched, long containerColor, long surfaceColor, long contentColor, ComposeScope composeScope, int changed, int defaultFlags) {
+    public static final void CouponCard(ContentPadding contentPadding, String title, String subtitle, l1.g_2 descriptionContent, Function2 trailingContent, l1.g_2 actionContent, boolean highlighted, boolean notched, long containerColor, long surfaceColor, long contentColor, ComposeScope composeScope, int changed, int defaultFlags) {
         composeScope.startRestartGroup(-1342060075);
         int dirty;
         if ((changed & 6) == 0) {
