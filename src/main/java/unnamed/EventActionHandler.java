@@ -22,15 +22,15 @@ import app.account.TopUpState;
 
 import analytics.AnalyticsParams;
 
-import card.RegisterCardState;
+import app.card.RegisterCardState;
 import app.card.RegisterCardViewModel;
 
 import c.z_2;
 
 import cg.a0_2;
 
-import norsatia.NorsaTiaDialog;
-import norsatia.NorsaTiaPresenter;
+import norsatia.NorsaTiaDialogController;
+import norsatia.NorsaTiaDialogState;
 
 import app.consent.tracking.ConsentViewModel;
 import app.consent.tracking.TermsConsentViewModel;
@@ -45,7 +45,7 @@ import api.model2.Coupon;
 import clipboard.ClipboardHelper;
 
 import app.clubcard.detail.ClubCardDetailRoute;
-import clubcard.ClubCardPresenter;
+import app.clubcard.detail.ClubCardDetailController;
 
 import app.coupon3.ElmeLinLowBalanceFragment;
 
@@ -70,7 +70,7 @@ import dashboard.StartupTaskRunner;
 
 import app.dialog.ConfirmationDialog;
 
-import lambdas.ControllerAction;
+import app.coroutines.ProviderFactory;
 
 import app.model.msisdn.Msisdn;
 import app.model.msisdn.MsisdnParser;
@@ -79,7 +79,7 @@ import app.net.error.TaskUtils;
 
 import app.notifications.BusinessMessageLoader;
 
-import services.ServiceProduct;
+import services.ServiceId;
 
 import app.services2.ServicesLoader;
 import servicetabs.ServicesTabsAction;
@@ -91,7 +91,7 @@ import servicetabs.ServicesViewModelProvider;
 
 import app.coupons.MoneybackState;
 import app.coupons.MoneybackViewModel;
-import moneyback.RouterUtils;
+
 import app.coupons.SyncStarter;
 
 import app.refs.i_2;
@@ -166,11 +166,11 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                     }
                     RegisterCardConfirmController registerCardConfirmDialog = new RegisterCardConfirmController();
                     registerCardConfirmDialog.L(controller);
-                    router.z(RouterUtils.createDefaultSubscription(registerCardConfirmDialog, "register_card_confirm_dialog"));
+                    router.z(app.coupons.ViewUtils.newTaggedTransaction(registerCardConfirmDialog, "register_card_confirm_dialog"));
                 } else if (cardState instanceof FenvoTroStaleConsent) {
                     m_2 router = controller.v;
                     k.d(router, "getRouter(...)");
-                    RouterUtils.ensureSubscription(router, "update_card_consent_dialog", new ControllerAction(2, controller));
+                    app.coupons.ViewUtils.ensureSubscription(router, "update_card_consent_dialog", new ProviderFactory(2, controller));
                 } else if (cardState instanceof FenvoTroOk) {
                     controller.proceedWithCard(((FenvoTroOk) cardState).card);
                 } else if (!k.a(cardState, FenvoTroFailure.INSTANCE)) {
@@ -237,7 +237,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                 return unit;
             }
             case 6: {
-                d_2 controller = ((ClubCardPresenter) receiver).controller;
+                d_2 controller = ((ClubCardDetailController) receiver).route;
                 controller.v.x(controller);
                 return unit;
             }
@@ -256,16 +256,16 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                         return unit;
                     }
                 }
-                router.z(RouterUtils.createDefaultSubscription(new NorsaTiaDialog(), "card_safety_dialog"));
+                router.z(app.coupons.ViewUtils.newTaggedTransaction(new NorsaTiaDialogController(), "card_safety_dialog"));
                 return unit;
             }
             case 9: {
                 RegisterCardViewModel registerCardViewModel = (RegisterCardViewModel) receiver;
                 d_2 topLevelController = registerCardViewModel.effectDispatcher;
                 RegisterCardState value = (RegisterCardState) registerCardViewModel.state.getValue();
-                ServiceProduct product = value.product;
-                boolean modification = value.modification;
-                int ordinal = value.type.ordinal();
+                ServiceId product = value.serviceId;
+                boolean modification = value.isModification;
+                int ordinal = value.serviceOrigin.ordinal();
                 // Ordinal 0 opens regular auto top-up, 1 the low-balance variant; any other type
                 // throws, so adding a type requires a branch.
                 if (ordinal != 0) {
@@ -322,7 +322,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                                 if (router != null) {
                                     // ensureSubscription keys on the tag, so repeated taps show
                                     // one selection dialog.
-                                    RouterUtils.ensureSubscription(router, "subscriber_selection_dialog", new DashboardInitAction(dashboardController, 1));
+                                    app.coupons.ViewUtils.ensureSubscription(router, "subscriber_selection_dialog", new DashboardInitAction(dashboardController, 1));
                                 }
                             }
                         }
@@ -342,13 +342,13 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                 return unit;
             }
             case 15:
-                ((NorsaTiaPresenter) receiver).controller.M();
+                ((NorsaTiaDialogState) receiver).owner.dismissDialog();
                 return unit;
             case 16: {
                 TermsConsentViewModel viewModel = (TermsConsentViewModel) receiver;
-                Url url = ((TermsTrackingState) viewModel.state.getValue()).documentUrl;
+                Url url = ((TermsTrackingState) viewModel.state.getValue()).trackingUrl;
                 if (url != null) {
-                    p1_2.c(viewModel.linkOpener, url.value);
+                    p1_2.c(new p1_2(viewModel.repository), url.value);
                 }
                 return unit;
             }
@@ -370,7 +370,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                         return unit;
                     }
                 }
-                router.z(RouterUtils.createDefaultSubscription(new ConfirmationDialog(0, null, R.string.notifications_delete_popup_message, controller, 59), "confirm"));
+                router.z(app.coupons.ViewUtils.newTaggedTransaction(new ConfirmationDialog(0, null, R.string.notifications_delete_popup_message, controller, 59), "confirm"));
                 return unit;
             }
             case 18: {
@@ -440,7 +440,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                             if (parent != null) {
                                 m_2 router = parent.v;
                                 if (router != null) {
-                                    RouterUtils.ensureSubscription(router, "subscriber_selection_dialog", new ServicesTabsAction(servicesTabsController, 1));
+                                    app.coupons.ViewUtils.ensureSubscription(router, "subscriber_selection_dialog", new ServicesTabsAction(servicesTabsController, 1));
                                 }
                             }
                         }
@@ -482,7 +482,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                             if (parent != null) {
                                 m_2 router = parent.v;
                                 if (router != null) {
-                                    RouterUtils.ensureSubscription(router, "subscriber_selection_dialog", new ControllerAction(16, controller));
+                                    app.coupons.ViewUtils.ensureSubscription(router, "subscriber_selection_dialog", new ProviderFactory(16, controller));
                                 }
                             }
                         }
