@@ -41,7 +41,7 @@ public final class ScreenContentWrapper implements Function2 {
                 int changedMask = ((Integer) arg2).intValue();
                 // Skipped when bit 0 is clear and the low bits report unchanged inputs.
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
-                    ConsentComponentsKt.showStatusLabel(CouponScreens.statusLabel(this.source), composer, 0);
+                    ConsentComponentsKt.labelText(CouponScreens.statusLabel(this.source), (d1.r_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
