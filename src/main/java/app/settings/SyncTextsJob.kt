@@ -1,5 +1,7 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -26,10 +28,15 @@ class SyncTextsJob(
     suspend fun runTimestamps() {
         val cls = syncJob
         // The scheduler reads the stored sync timestamp and decides when to call doSyncTexts.
+        // The scheduler takes both as function objects it calls as suspend functions.
         val ln = cls.apiClient.loadState(
             AppTextsCache.INSTANCE,
-            cls.database::loadSyncTimestamp,
-            cls::doSyncTexts
+            object : rg.e_2<Any?, Any?> { override fun n(p1: Any?): Any? = cls.database.readSyncTimestamp() },
+            object : rg.e_2<Any?, Any?> {
+                @Suppress("UNCHECKED_CAST")
+                override fun n(p1: Any?): Any? =
+                    (suspend { cls.doSyncTexts() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+            }
         )
         ln.collect { }
     }
