@@ -34,7 +34,7 @@ public final class CreditSelectionController extends ComposeDialogScreen {
   public final StateViewModel createViewModel(Graph graph, String childRouterKey) {
     // The graph must be a subscriber graph; any other graph type fails this cast.
     SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl) (CreditSelectionControllerGraph) graph;
-    DispatcherProvider dispatcherProvider = l2.o_2.p(subscriberGraph.dispatcherProvider);
+    DispatcherProvider dispatcherProvider = (DispatcherProvider) subscriberGraph.dispatcherProvider.b();
     SubscriberContext subscriberContext = (SubscriberContext) subscriberGraph.subscriberRepository.b();
     CreditPaymentRepository paymentRepository = (CreditPaymentRepository) subscriberGraph.paymentRepositoryLazy.b();
     int defaultMask = 7 & 2;

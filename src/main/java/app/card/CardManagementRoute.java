@@ -67,7 +67,7 @@ public final class CardManagementRoute extends ComposeDialogScreen implements Co
                 // A missing modification flag reads as false.
                 boolean z10 = args.getBoolean("key.service_is_modification");
                 SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) graph2;
-                DispatcherProvider dispatcherProvider = l2.o_2.p(graphImpl.dispatcherProvider);
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) graphImpl.dispatcherProvider.b();
                 CardsInteractor cardsInteractor = (CardsInteractor) graphImpl.fenvoTroRepository.b();
                 CardsStore cardsRepository = (CardsStore) graphImpl.fenvoTroProvider.b();
                 FenvoTroHolder dependencies = new FenvoTroHolder(dispatcherProvider, cardsInteractor, cardsRepository, 0);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.channels.Channel;
 import app.coroutine.FlowUtils;
 import app.coroutine.p1_2;
 
-import graphs.GeneralCardConsentDialogGraphImpl;
+import app.graph2.SubscriberGraphImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.refs.Reflection;
@@ -44,7 +44,6 @@ import sk.o2.base.di.Graph;
 import sk.tm.mobile.R;
 import sk.tm.mobile.fenvotro.di.GeneralSelneTorDialogGraph;
 
-import util.StringFormat;
 
 import viewmodel.StateViewModel;
 
@@ -94,10 +93,10 @@ public final class GeneralSelneTorController extends ViewModelDialogFragment imp
         ServiceId serviceId = string3 != null ? new ServiceId(string3) : null;
         String string4 = bundle.getString("key.option_id");
         ServiceOptionItemId serviceOptionItemId = string4 != null ? new ServiceOptionItemId(string4) : null;
-        GeneralCardConsentDialogGraphImpl graphImpl = (GeneralCardConsentDialogGraphImpl) generalSelneTorDialogGraph;
-        DispatcherProvider dispatchers = StringFormat.dispatchers(graphImpl.parentGraph);
-        CardsInteractor registeredCards = (CardsInteractor) graphImpl.fenvoTroRepository.get();
-        CardsStore cardConsents = (CardsStore) graphImpl.selneTorRepository.get();
+        SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) generalSelneTorDialogGraph;
+        DispatcherProvider dispatchers = (DispatcherProvider) graphImpl.dispatcherProvider.b();
+        CardsInteractor registeredCards = (CardsInteractor) graphImpl.fenvoTroRepository.b();
+        CardsStore cardConsents = (CardsStore) graphImpl.fenvoTroProvider.b();
         FenvoTroHolder holder = new FenvoTroHolder(dispatchers, registeredCards, cardConsents, 1);
         // Initial state has no registered card, no consent and no processing flag; the presenter
         // fills these in after it loads.
