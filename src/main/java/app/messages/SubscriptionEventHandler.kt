@@ -131,3 +131,19 @@ class SubscriptionEventHandler(
         return true
     }
 }
+
+/**
+ * The refresh context's request (its slots: the subscriber repository, the version checker, the
+ * sync timestamps and the push logger): a known subscriber is marked as pending sync, which its
+ * sync job (SyncSubscriberJob, watching pendingSync) answers with a refresh. [resetLocalState] is
+ * passed on by the messages but not acted on here.
+ */
+private suspend fun DataHolder.refreshSubscriber(subscriberId: SubscriberId, messageId: String, resetLocalState: Boolean) {
+    val logger = quaternary as Logger
+    if ((primary as SubscriberRepository).getSubscriber(subscriberId) == null) {
+        logger.logWarning(messageId, "Subscriber '" + subscriberId + "' not found.")
+        return
+    }
+    (tertiary as ComplexSyncTimestampDao).updatePendingSync(true, subscriberId)
+    logger.logPushInfo(messageId, "Refresh of subscriber '" + subscriberId + "' requested.")
+}
