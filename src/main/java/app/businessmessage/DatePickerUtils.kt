@@ -58,7 +58,7 @@ import app.gesture.StateUpdater
 import app.gesture.TransformStep
 import app.mappers.FlagMapper
 import app.msisdn.monthNameSlovak
-import app.payment.cards.TopUpScreens
+import androidx.compose.ui.platform.testTag
 import outcome.NotOk
 import outcome.Ok
 import outcome.Result
@@ -629,10 +629,10 @@ abstract class DatePickerUtils : s4.f_2 {
                 firstVisibleMonth = firstVisibleMonth,
                 firstDayOfWeek = daysOfWeek.first()
             )
-            Column(modifier = TopUpScreens.testTag(modifier, "dataRangePicker")) {
+            Column(modifier = modifier.testTag("dataRangePicker")) {
                 DaysOfWeekHeader(daysOfWeek, dayTextStyle, dividerColor, headerTextColor)
                 VerticalCalendar(
-                    modifier = TopUpScreens.testTag(Modifier.fillMaxSize(), "verticalCalendar"),
+                    modifier = Modifier.fillMaxSize().testTag("verticalCalendar"),
                     state = state,
                     dayContent = { day ->
                         DayCell(
@@ -677,10 +677,7 @@ abstract class DatePickerUtils : s4.f_2 {
         private fun TextLabel(s: String, textStyle: TextStyle, textColor: Color) {
             Text(
                 text = s.uppercase(Locale.ROOT),
-                modifier = TopUpScreens.testTag(
-                    Modifier.fillMaxWidth().padding(16.dp).semantics { heading() },
-                    "monthText"
-                ),
+                modifier = Modifier.fillMaxWidth().padding(16.dp).semantics { heading() }.testTag("monthText"),
                 color = textColor,
                 style = textStyle
             )
@@ -696,10 +693,7 @@ abstract class DatePickerUtils : s4.f_2 {
         ) {
             Column {
                 Row(
-                    modifier = TopUpScreens.testTag(
-                        Modifier.fillMaxWidth().padding(vertical = 16.dp),
-                        "daysOfWeekHeaderRow"
-                    )
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp).testTag("daysOfWeekHeaderRow")
                 ) {
                     for (dayOfWeek in list) {
                         // Fixed Slovak short day names, independent of the device locale.
@@ -734,7 +728,7 @@ abstract class DatePickerUtils : s4.f_2 {
                         }
                         Text(
                             text = label,
-                            modifier = TopUpScreens.testTag(Modifier.weight(1f), "dayOfWeekText"),
+                            modifier = Modifier.weight(1f).testTag("dayOfWeekText"),
                             color = textColor,
                             textAlign = TextAlign.Center,
                             style = textStyle
@@ -776,8 +770,7 @@ abstract class DatePickerUtils : s4.f_2 {
             val insetPx = with(LocalDensity.current) { 2.dp.toPx() }
             val strokePx = with(LocalDensity.current) { 1.dp.toPx() }
             Box(
-                modifier = TopUpScreens.testTag(
-                    Modifier
+                modifier = Modifier
                         .aspectRatio(1f)
                         .drawBehind {
                             if (isSelected) {
@@ -794,9 +787,8 @@ abstract class DatePickerUtils : s4.f_2 {
                         }
                         .semantics {
                             if (!isEnabled) disabled()
-                        },
-                    "day"
-                ),
+                        }
+                        .testTag("day"),
                 contentAlignment = Alignment.Center
             ) {
                 // Days from the neighbouring months are left blank but still take up their grid
@@ -811,7 +803,7 @@ abstract class DatePickerUtils : s4.f_2 {
                     }
                     Text(
                         text = date.dayOfMonth.toString(),
-                        modifier = TopUpScreens.testTag(Modifier, "dayText"),
+                        modifier = Modifier.testTag("dayText"),
                         color = textColor,
                         style = textStyle
                     )

@@ -38,6 +38,8 @@ value class Role(val value: Int) {
         val RadioButton = Role(3)
         val Tab = Role(4)
         val Image = Role(5)
+        val DropdownList = Role(6)
+        val ValuePicker = Role(7)
     }
 }
 
