@@ -71,7 +71,9 @@ fun LazyVerticalGrid(
     reverseLayout: Boolean = false,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
+    overscrollEffect: androidx.compose.foundation.OverscrollEffect? = null,
     content: LazyGridScope.() -> Unit,
 ) {
     val list = ItemList().apply(content)
