@@ -66,7 +66,7 @@ import smartid.SmartIdViewModel
 import app.subscription.SubscriberId
 import app.subscriberselect.SubscriberSelectionHolder
 import app.subscriberselect.SubscriberSelectionState
-import app.subscriberselect.list.SubscriberListCallback
+import app.subscriber3.ListUpdateHandler as SubscriberListCallback
 import app.subscriber3.SubscriberSelectionAdapter
 import app.switches.SwitchEvent
 import app.data.SwitchLambda
