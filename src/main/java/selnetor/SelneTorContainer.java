@@ -104,7 +104,7 @@ public final class SelneTorContainer implements Function3 {
             r1.t_2 iconModifier = f0.c_2.s(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             // The icon comes from the first digit: 4 shows the Visa icon, 5 the Mastercard icon,
             // anything else the generic card icon.
-            z.n_2.c(IconResources.painterFor(ah.t_2.G(number, "4", false) ? R.drawable.ic_card_visa_wrap : (ah.t_2.G(number, "5", false) ? R.drawable.ic_card_mastercard_wrap : R.drawable.ic_card_wrap), $composer, 0), null, iconModifier, null, null, 0.0F, null, $composer, 56, 120);
+            z.n_2.c(IconResources.painterResource(ah.t_2.G(number, "4", false) ? R.drawable.ic_card_visa_wrap : (ah.t_2.G(number, "5", false) ? R.drawable.ic_card_mastercard_wrap : R.drawable.ic_card_wrap), $composer, 0), null, iconModifier, null, null, 0.0F, null, $composer, 56, 120);
             r1.t_2 numberModifier = f0.c_2.s(modifier, spacing, spacing, 0.0F, 0.0F, 12);
             o5_2.b(card.getMaskedNumber(), numberModifier, ThemeColors.resolveContentColor(((t_2)$composer.j(colorLocal)).a, $composer), 0L, null, null, 0L, new n3.k(3), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130552);
             $composer.p(true);
