@@ -45,7 +45,7 @@ public final class LansaRexDialog extends ComposeBottomSheetScreen {
     public final StateViewModel createViewModel(Graph graph, String key) {
         // The graph must be a SubscriberGraphImpl behind the
         // LansaRexDialogControllerGraph interface, or this cast fails at runtime.
-        DispatcherProvider dispatcherProvider = StringFormat.toDispatcher(((SubscriberGraphImpl) (LansaRexDialogControllerGraph) graph).dispatcherProvider);
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) ((SubscriberGraphImpl) (LansaRexDialogControllerGraph) graph).dispatcherProvider.provide();
         DispatcherWrapper wrapper = new DispatcherWrapper(dispatcherProvider);
         ConfirmDialogFactory dialogFactory = new ConfirmDialogFactory(this);
         DispatcherProvider dispatcher = wrapper.dispatcher;

@@ -39,7 +39,7 @@ public final class PromoCodesController extends ComposeDialogScreen {
         // The graph passed in must be the subscriber graph implementation, otherwise this cast
         // throws.
         SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) (PromoCodesControllerGraph) graph;
-        DispatcherProvider dispatcherProvider = l2.o_2.p(graphImpl.dispatcherProvider);
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) l2.o_2.p(graphImpl.dispatcherProvider.provide());
         PromoCodeRepository promoCodeRepository = (PromoCodeRepository) graphImpl.promoCodesRepository.b();
         // Analytics comes from the graph four parent levels up.
         AnalyticsDispatcher analyticsDispatcher = (AnalyticsDispatcher) graphImpl.parent.parent.parent.parent.analytics.b();

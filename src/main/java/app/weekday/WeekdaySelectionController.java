@@ -44,7 +44,7 @@ public final class WeekdaySelectionController extends ComposeBottomSheetScreen {
         WeekdaySelectionDialogControllerGraph weekdaySelectionDialogControllerGraph = (WeekdaySelectionDialogControllerGraph) graph;
         // The stored weekday index is 1-based; the state uses a 0-based index
         int selectedIndex = this.args.getInt("key_selected_weekday_index", 1) - 1;
-        DispatcherProvider dispatcherProvider = StringFormat.provide(((SubscriberGraphImpl) weekdaySelectionDialogControllerGraph).dispatcherProvider);
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) ((SubscriberGraphImpl) weekdaySelectionDialogControllerGraph).dispatcherProvider.provide();
         DispatcherHolder dispatcherHolder = new DispatcherHolder(dispatcherProvider);
         Integer selectedDayIndex = selectedIndex;
         EnumEntries weekdays = Weekdays.weekdays;

@@ -93,7 +93,7 @@ public final class SelectionDialogFragment extends ComposeBottomSheetScreen {
         if (selectionType == null) {
             throw new IllegalStateException("No selection type provided.");
         }
-        return new SelectionDialogPresenter(new SelectionDialogState(selectedValue, new g_2(rangeMin, rangeMax, 1), selectionType), new SelectionSource(StringFormat.create(((SubscriberGraphImpl) selectionDialogControllerGraph).dispatcherProvider)).dispatcherProvider, this);
+        return new SelectionDialogPresenter(new SelectionDialogState(selectedValue, new g_2(rangeMin, rangeMax, 1), selectionType), new SelectionSource((app.dispatch3.DispatcherProvider) ((SubscriberGraphImpl) selectionDialogControllerGraph).dispatcherProvider.provide()).dispatcherProvider, this);
     }
 
     @Override
