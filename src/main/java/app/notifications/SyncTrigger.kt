@@ -20,8 +20,9 @@ class SyncTrigger(
         when (kind) {
             0 -> handleMessage()
             1 -> awaitAndSchedule()
-            else -> host.offers(
-                BusinessMessageActionCoroutine(value as BusinessMessage, 1),
+            // The detail state becomes the emitted message (NotificationHandler's state variant).
+            else -> host.setState(
+                NotificationHandler(value as BusinessMessage, 1),
             )
         }
     }
