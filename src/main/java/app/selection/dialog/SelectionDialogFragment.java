@@ -107,7 +107,7 @@ public final class SelectionDialogFragment extends ComposeBottomSheetScreen {
         // caller's bits.
         final int i3 = (composeScope.h(controller) ? 4 : 2) | i;
         if (composeScope.P(i3 & 1, (i3 & 3) != 2)) {
-            TopUpScreens.CustomAmountDialogHost(controller, composeScope, i3 & 14);
+            TopUpScreens.customValueDialog(controller, composeScope, i3 & 14);
         } else {
             // Nothing changed, so this pass is skipped.
             composeScope.S();
