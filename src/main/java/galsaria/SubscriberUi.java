@@ -29,7 +29,7 @@ import rg.a_2;
 
 import app.refs.k;
 
-import shared.RestartLambda;
+import unnamed.MultiCaseFunction;
 
 import app.subscription.Subscriber;
 
@@ -73,7 +73,7 @@ public abstract class SubscriberUi {
         v1_2 scope = composer.r();
         if (scope != null) {
             // The restart keeps the caller's original mask, not the adjusted one.
-            scope.d = new RestartLambda(badge, $changed, 25);
+            scope.d = new MultiCaseFunction(badge, $changed, 25);
         }
     }
 
