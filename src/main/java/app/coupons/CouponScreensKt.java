@@ -5,7 +5,7 @@ import app.ui.o0_2;
 import app.ui.o5_2;
 import app.ui.p5;
 import app.ui.q5_2;
-import app.common.UpdateBlock;
+import norsatia.NorsaTiaContent;
 import app.consent.ui.ConsentComponentsKt;
 import app.consent.ui.ScreenContent;
 import app.coupon2.DelegatingComposable;
@@ -149,7 +149,7 @@ public abstract class CouponScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpdateBlock(i, 1, onAddCardClick);
+            scope.d = new NorsaTiaContent(i, 1, onAddCardClick);
         }
     }
 
