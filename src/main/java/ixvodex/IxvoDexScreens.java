@@ -107,7 +107,7 @@ public abstract class IxvoDexScreens {
         }
         v1_2 r = composer.r();
         if (r != null) {
-            r.d = new ComposableLambda(ixvoDexState, onClubCardChanged, onActivate, onDismiss, i);
+            r.d = new ComposableLambda(ixvoDexState, (functions.ActionFunction) onClubCardChanged, onActivate, onDismiss, i);
         }
     }
 }

@@ -37,7 +37,6 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.promo.PromoCodesRenderLambda;
 
 import msisdn.FormattingKt;
 
@@ -64,7 +63,7 @@ import app.util.StringResources;
 import x.n1_2;
 
 public abstract class PromoCodesComposablesKt {
-    public static final l1.g_2 contentLambda = new l1.g_2(533477877, false, new PromoCodesRenderLambda(8));
+    public static final l1.g_2 contentLambda = new l1.g_2(533477877, false, new app.serialization2.ComposeLambda(8));
 
     /**
      * Only the ordinal-1 type gets a click handler; ordinals 0 and 2 render the row without one.
@@ -241,7 +240,7 @@ public abstract class PromoCodesComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PromoCodesRenderLambda(changed, 9);
+            scope.d = new app.serialization2.ComposeLambda(changed, 9);
         }
     }
 
@@ -381,7 +380,7 @@ public abstract class PromoCodesComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PromoCodesRenderLambda(changed, 10);
+            scope.d = new app.serialization2.ComposeLambda(changed, 10);
         }
     }
 
