@@ -99,7 +99,7 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 
-abstract class DatePickerUtils : s4.f_2 {
+abstract class DatePickerUtils : s4.f_2() {
 
     companion object {
         @JvmStatic
