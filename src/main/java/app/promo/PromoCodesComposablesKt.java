@@ -98,7 +98,7 @@ public abstract class PromoCodesComposablesKt {
         // The restart scope re-runs this row with the same arguments when it is invalidated.
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d1_2(changed, 27, item, onItemClicked);
+            scope.d = new app.screens.ContentLambda(changed, 27, item, onItemClicked);
         }
     }
 

@@ -9,7 +9,7 @@ import app.dispatch3.DispatcherProvider;
 
 import app.graph2.SubscriberGraphImpl;
 
-import j0.d1_2;
+import app.screens.ContentLambda;
 
 import app.messages.PromoCodeRepository;
 
@@ -76,7 +76,7 @@ public final class PromoCodesController extends ComposeDialogScreen {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d1_2(changed, 26, this, viewModel);
+            scope.d = new ContentLambda(changed, 26, this, viewModel);
         }
     }
 }

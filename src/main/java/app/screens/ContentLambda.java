@@ -490,7 +490,7 @@ public final class ContentLambda implements Function2 {
                     PromoCodeViewModel viewModel = (PromoCodeViewModel) capturedB;
                     ComposeScope composer = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    controller.Content(viewModel, composer, ComposeNodeHelper.updateChangedFlags(1));
+                    controller.renderContent(viewModel, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
