@@ -183,7 +183,7 @@ public abstract class PromoCodesComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r1_2(item, onAdvantagesLabelClicked, onDeviceDataLabelClicked, onCallMinutesLabelClicked, changed, 7);
+            scope.d = new app.ui.ScreenLambda(item, onAdvantagesLabelClicked, onDeviceDataLabelClicked, onCallMinutesLabelClicked, changed, 7);
         }
     }
 

@@ -274,9 +274,9 @@ public final class ScreenLambda implements ComposableFunction2 {
                 ComposeScope composer = (ComposeScope) composerArg;
                 PromoCodesComposablesKt.LabelItemRow(
                         (LabelItem) this.first,
-                        (ComposableFunction0) this.second,
-                        (ComposableFunction0) this.third,
-                        (ComposableFunction0) this.scope,
+                        (rg.a_2) this.second,
+                        (rg.a_2) this.third,
+                        (rg.a_2) this.scope,
                         (d1.r_2) composer,
                         ComposeNodeHelper.updateChangedFlags(1));
                 return unit;
