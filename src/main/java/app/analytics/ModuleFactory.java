@@ -204,7 +204,7 @@ public final class ModuleFactory implements te.c_2 {
                     AccountApi apiClient = (AccountApi) ((app.productcatalogue.ServiceFactory) first).b();
                     auth.AuthService authRepository = (auth.AuthService) second.b();
                     // Session store is passed unchecked, unlike the auth repository and mutex.
-                    promo.PromoCodeRepository sessionStore = (promo.PromoCodeRepository) ((app.factory2.ServiceFactory) fourth).b();
+                    app.settings2.PromoCodeRepository sessionStore = (app.settings2.PromoCodeRepository) ((app.factory2.ServiceFactory) fourth).b();
                     app.workspace.SerializedExecutor syncMutex = (app.workspace.SerializedExecutor) third.b();
                     sg.k.e(authRepository, "authRepository");
                     sg.k.e(syncMutex, "userWorkspaceSyncMutex");
