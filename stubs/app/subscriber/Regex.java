@@ -10,4 +10,9 @@ public class Regex extends ah.l_2 {
         super(pattern);
         this.nativePattern = n;
     }
+
+    /** matches(input): the whole input matches the pattern. */
+    public final boolean matches(CharSequence input) {
+        return nativePattern.matcher(input).matches();
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import services.ServiceId;
 import services.ServiceOptionItemId;
 
-import kotlin.text.Regex;
+import app.subscriber.Regex;
 import app.subscriber.StringUtils;
 
 import util.DataClassHelpers;
