@@ -19,10 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.common.formatString
-import app.date.formatDate
+import app.msisdn.formatDate
 import app.services3.ServicePeriod
-import app.ui.TextLabel
 import app.util.StringResources
 import java.time.DayOfWeek
 import java.time.format.TextStyle
@@ -44,7 +42,7 @@ internal fun ElmeLinPeriodContent(
 ) {
     // Content is kept out of composition while hidden and animates in when visible becomes true.
     AnimatedVisibility(visible = visible) {
-        Column(modifier = Modifier.padding(horizontal = Spacing.medium)) {
+        Column(modifier = Modifier.padding(horizontal = Spacing.medium.dp)) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -67,13 +65,13 @@ internal fun ElmeLinPeriodContent(
                     text = handlePeriodDateText(type, dayOfMonth, lastPaymentDateMs),
                     modifier = Modifier
                         .weight(1f)
-                        .padding(horizontal = Spacing.medium),
+                        .padding(horizontal = Spacing.medium.dp),
                 )
                 Icon(
                     painter = painterResource(R.drawable.ic_calendar),
                     contentDescription = StringResources.get(R.string.info_accessibility_label),
                     modifier = Modifier
-                        .padding(horizontal = Spacing.medium)
+                        .padding(horizontal = Spacing.medium.dp)
                         .clickable {
                             when (type) {
                                 ServicePeriod.MONTHLY -> onMonthlyClick()
@@ -86,7 +84,7 @@ internal fun ElmeLinPeriodContent(
             }
             // The hint text below the row depends only on the period type, not on the chosen day
             // or date.
-            TextLabel(
+            Text(
                 text = StringResources.get(
                     when (type) {
                         ServicePeriod.MONTHLY -> R.string.services_auto_top_up_settings_period_monthly_text
@@ -94,7 +92,7 @@ internal fun ElmeLinPeriodContent(
                         ServicePeriod.WEEKLY -> R.string.services_auto_top_up_settings_period_weekly_text
                     }
                 ),
-                modifier = Modifier.padding(vertical = Spacing.medium),
+                modifier = Modifier.padding(vertical = Spacing.medium.dp),
                 color = hintColor(LocalContentColor.current),
             )
         }
@@ -115,7 +113,7 @@ private fun handlePeriodDateText(
             if (dayOfMonth != null) {
                 // For monthly periods dayOfMonth is shown as a plain number in the placeholder
                 // text.
-                formatString(R.string.services_auto_top_up_settings_period_day_in_month_placeholder_text, dayOfMonth.toString())
+                StringResources.getFormattedString(R.string.services_auto_top_up_settings_period_day_in_month_placeholder_text, dayOfMonth.toString())
             } else {
                 StringResources.get(R.string.services_auto_top_up_settings_period_monthly_placeholder_text)
             }
