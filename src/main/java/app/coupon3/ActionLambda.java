@@ -281,7 +281,7 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                             return a0_2.a;
                         }
                     }
-                    router2.z(ViewUtils.createDefaultSubscription(new InfoDialog(InfoType.RECURRING_TOP_UP), "recurring_info_dialog"));
+                    router2.z(ViewUtils.newTaggedTransaction(new InfoDialog(InfoType.RECURRING_TOP_UP), "recurring_info_dialog"));
                     return a0_2.a;
                 case 10:
                     SubscriptionViewModel subscriptionViewModel5 = (SubscriptionViewModel) this.o;

@@ -121,7 +121,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                                 }
                             }
                         }
-                        router.z(ViewUtils.createDefaultSubscription(new IxvoDexController(), "add_clubcard_dialog"));
+                        router.z(ViewUtils.newTaggedTransaction(new IxvoDexController(), "add_clubcard_dialog"));
                     }
                 }
                 return cg.a0_2.a;
@@ -415,7 +415,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                         }
                     }
                 }
-                router.z(ViewUtils.createDefaultSubscription(new InfoDialogController(InfoDialogType.TOP_UP_LOW_BALANCE), "top_up_low_balance_info_dialog"));
+                router.z(ViewUtils.newTaggedTransaction(new InfoDialogController(InfoDialogType.TOP_UP_LOW_BALANCE), "top_up_low_balance_info_dialog"));
                 return cg.a0_2.a;
             }
             default: {
