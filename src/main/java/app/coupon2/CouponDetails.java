@@ -128,7 +128,7 @@ public final class CouponDetails implements Function2 {
             String label;
             // A null amount, or a formatter returning null, both fall back to "-" so the value row
             // never shows an empty cell.
-            if (amount == null || (label = NumberFormats.formatAmount(amount, true)) == null) {
+            if (amount == null || (label = NumberFormats.formatWithEuro(amount, true)) == null) {
                 label = "-";
             }
             CouponDetailComposables.showCouponMessage(value, label, false, (d1.r_2) composer, 0, 4);
