@@ -165,7 +165,7 @@ public final class CouponDetails implements Function2 {
             String hintText = StringResources.getString(R.string.moneyback_coupon_validity_usage_hint);
             TextStyling scope = ((TypeScale) composer.consume(TypeScaleLocal.localTypeScale)).hintStyle;
             TextLabel.show(hintText, hintModifier,
-                    ThemeColorsKt.muted(((ColorValue) composer.consume(ContentColorLocal.localContentColor)).value, composer), 0L, null, null, 0L,
+                    ThemeColorsKt.resolveContentColor(((ColorValue) composer.consume(ContentColorLocal.localContentColor)).value, (d1.r_2) composer), 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0,
                     0, null, scope, composer, 48, 0, 65016);
 
