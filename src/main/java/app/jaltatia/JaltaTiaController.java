@@ -10,7 +10,7 @@ import bindings.SliderMode;
 import app.dispatch3.DispatcherProvider;
 import app.gesture.ClickListener;
 import graph.SelectSubscriberGraphImpl;
-import holder.ArgumentHolder;
+import app.coroutine2.PushMessageHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
@@ -65,7 +65,7 @@ public final class JaltaTiaController extends ViewModelFragment {
     @Override
     public final StateViewModel createViewModel(Graph graph, String str) {
         JaltaTiaLoaderControllerGraph jaltaTiaLoaderControllerGraph = (JaltaTiaLoaderControllerGraph) graph;
-        String string = this.bundle.getString("subscriber_id");
+        String string = this.args.getString("subscriber_id");
         // A missing id is a caller error, so this fails fast instead of selecting an empty
         // subscriber.
         if (string == null) {
@@ -80,7 +80,7 @@ public final class JaltaTiaController extends ViewModelFragment {
         Intrinsics.checkNotNullParameter(subscriberSelectionRepository, "subscriberSelectionRepository");
         // The holder only carries dispatchers and repository into the view model constructor; both
         // are read back out below under the same slots.
-        ArgumentHolder holder = new ArgumentHolder(0);
+        PushMessageHandler holder = new PushMessageHandler(0);
         holder.first = dispatcherProvider;
         holder.second = subscriberSelectionRepository;
         Uninitialized initialSignal = Uninitialized.INSTANCE;

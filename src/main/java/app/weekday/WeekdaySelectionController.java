@@ -16,7 +16,7 @@ import format.StringFormat;
 
 import app.graph2.SubscriberGraphImpl;
 
-import holder.DispatcherHolder;
+import te.GraphFactory;
 
 import app.services3.Defaults;
 import app.dispatch3.DispatcherProvider;
@@ -45,7 +45,7 @@ public final class WeekdaySelectionController extends ComposeBottomSheetScreen {
         // The stored weekday index is 1-based; the state uses a 0-based index
         int selectedIndex = this.args.getInt("key_selected_weekday_index", 1) - 1;
         DispatcherProvider dispatcherProvider = (DispatcherProvider) ((SubscriberGraphImpl) weekdaySelectionDialogControllerGraph).dispatcherProvider.provide();
-        DispatcherHolder dispatcherHolder = new DispatcherHolder(dispatcherProvider);
+        GraphFactory dispatcherHolder = new GraphFactory(dispatcherProvider);
         Integer selectedDayIndex = selectedIndex;
         EnumEntries weekdays = Weekdays.weekdays;
         // Presizes the name list to the weekdays count, or 10 when that size cannot be read.
