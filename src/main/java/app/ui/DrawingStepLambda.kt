@@ -10,21 +10,19 @@ import app.diff.DiffResult
 import app.diff.LocalRemotePair
 import app.db.queries.TableQueries
 import app.entries.EntryAdapters
-import app.graphics.ColorValue
-import app.intervals.FloatInterval
+import graphics.ColorValue
 import app.links.LinkRef
 import app.meta.MetaValue
-import animation.AnimationFactory
+import androidx.compose.ui.util.lerp
 import app.mutation.MutationId
-import app.paint.FillStyle
+import drawing.FillStyle
 import app.paint.PaintScope
 import app.paint.StrokeStyle
 import app.payload.Payload
-import app.ranges.ExtentFunction
 import app.records.RecordAdapters
 import app.state.FloatCell
-import app.state.MutableObservedValue
-import app.state.ObservedValue
+import androidx.compose.runtime.MutableState as MutableObservedValue
+import androidx.compose.runtime.State as ObservedValue
 import app.subscription.SubscriberId
 import app.subscription.SubscriberLabel
 import app.workspace.CoreUtils
@@ -62,8 +60,8 @@ class DrawingStepLambda(
                 val scope = arg as PaintScope
                 // The stroke is floored to whole pixels so the box edges stay crisp.
                 val strokeWidth: Float = floor(scope.toPixels(CheckboxSizes.strokeWidth))
-                val boxColor: Long = (boxColorState.value as ColorValue).packed
-                val borderColor: Long = (borderColorState.value as ColorValue).packed
+                val boxColor: Long = (boxColorState.value as ColorValue).value
+                val borderColor: Long = (borderColorState.value as ColorValue).value
                 val radius: Float = scope.toPixels(CheckboxSizes.cornerRadius)
                 val halfStroke: Float = strokeWidth / 2.0f
                 val borderStroke = StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30)
@@ -74,14 +72,14 @@ class DrawingStepLambda(
                 // the fill is inset by one stroke and the border is stroked along a half-stroke
                 // inset. Example: box 20, stroke 2 gives a fill at (2,2) of size 16, and a border
                 // at (1,1) of size 18 whose 2px stroke covers 0..2 and 18..20.
-                if (ColorValue.sameColor(boxColor, borderColor)) {
+                if (ColorValue.same(boxColor, borderColor)) {
                     PaintScope.drawRoundedRect(
                         scope,
                         boxColor,
                         0L,
                         packPair(boxSize, boxSize),
                         packPair(radius, radius),
-                        FillStyle.DEFAULT,
+                        FillStyle.INSTANCE,
                         226
                     )
                 } else {
@@ -95,7 +93,7 @@ class DrawingStepLambda(
                         packPair(strokeWidth, strokeWidth),
                         packPair(innerSize, innerSize),
                         packPair(innerRadius, innerRadius),
-                        FillStyle.DEFAULT,
+                        FillStyle.INSTANCE,
                         224
                     )
                     val borderSize: Float = boxSize - strokeWidth
@@ -111,16 +109,16 @@ class DrawingStepLambda(
                     )
                 }
 
-                val checkColor: Long = (checkColorState.value as ColorValue).packed
+                val checkColor: Long = (checkColorState.value as ColorValue).value
                 val checkFraction: Float = (checkFractionState.value as Number).toFloat()
                 val crossShift: Float = (crossShiftState.value as Number).toFloat()
                 val checkStroke = StrokeStyle(strokeWidth, 0.0f, 2, 0, null, 26)
                 val width: Float = Float.fromBits((scope.size() shr 32).toInt())
                 // Check mark points move towards the center as the shift fraction grows
-                val crossX: Float = AnimationFactory.lerp(0.4f, 0.5f, crossShift)
-                val crossY: Float = AnimationFactory.lerp(0.7f, 0.5f, crossShift)
-                val leftY: Float = AnimationFactory.lerp(0.5f, 0.5f, crossShift)
-                val rightY: Float = AnimationFactory.lerp(0.3f, 0.5f, crossShift)
+                val crossX: Float = lerp(0.4f, 0.5f, crossShift)
+                val crossY: Float = lerp(0.7f, 0.5f, crossShift)
+                val leftY: Float = lerp(0.5f, 0.5f, crossShift)
+                val rightY: Float = lerp(0.3f, 0.5f, crossShift)
                 val segmentPath = cache.segmentPath
                 // The cached path is reused across draws, so it must be cleared before new points
                 // are added.
@@ -144,15 +142,14 @@ class DrawingStepLambda(
                 val minPx = third as Ref.FloatRef
                 val maxPx = fourth as Ref.FloatRef
                 val onValueChangeState = fifth as MutableObservedValue<*>
-                val valueRange = sixth as FloatInterval
+                val valueRange = sixth as ClosedFloatingPointRange<Float>
                 val delta: Float = arg as Float
                 // The pending press offset is folded in once and then zeroed, so the next drag
                 // delta does not add it again.
                 val newValue: Float = rawOffset.getFloat() + delta + pressOffset.getFloat()
                 rawOffset.setFloat(newValue)
                 pressOffset.setFloat(0.0f)
-                val clamped: Float = ExtentFunction.coerceIn(
-                    rawOffset.getFloat(),
+                val clamped: Float = rawOffset.getFloat().coerceIn(
                     minPx.element,
                     maxPx.element
                 )
@@ -160,7 +157,7 @@ class DrawingStepLambda(
                 val lower: Float = minPx.element
                 val upper: Float = maxPx.element
                 val valueStart: Float = valueRange.start
-                val valueEnd: Float = valueRange.end
+                val valueEnd: Float = valueRange.endInclusive
                 val range: Float = upper - lower
                 // Example: px bounds 0..200, clamped 50 and range 0..10 give fraction 0.25 and
                 // value 2.5. A zero-width px range maps to fraction 0, which avoids dividing by
@@ -169,7 +166,7 @@ class DrawingStepLambda(
                 // Together with the next line, this keeps the fraction within 0..1.
                 val fraction: Float = if (rangeValue < 0.0f) 0.0f else rangeValue
                 val bounded: Float = if (fraction > 1.0f) 1.0f else fraction
-                sliderState(AnimationFactory.lerp(valueStart, valueEnd, bounded))
+                sliderState(lerp(valueStart, valueEnd, bounded))
             }
 
             2 -> {
@@ -186,13 +183,13 @@ class DrawingStepLambda(
                 // Snap to the tick whose position is closest to the current offset
                 val finalY: Float = if (outcomes.isEmpty()) currentY else {
                     var closest: Any? = outcomes[0]
-                    var closestDelta: Float = abs(AnimationFactory.lerp(lowerPx, upperPx, (closest as Number).toFloat()) - currentY)
+                    var closestDelta: Float = abs(lerp(lowerPx, upperPx, (closest as Number).toFloat()) - currentY)
                     val lastOutcomeIndex: Int = CoreUtils.lastIndex(outcomes)
                     if (1 <= lastOutcomeIndex) {
                         var index = 1
                         while (true) {
                             val item = outcomes[index]
-                            val itemDelta: Float = abs(AnimationFactory.lerp(lowerPx, upperPx, (item as Number).toFloat()) - currentY)
+                            val itemDelta: Float = abs(lerp(lowerPx, upperPx, (item as Number).toFloat()) - currentY)
                             if (closestDelta.compareTo(itemDelta) > 0) {
                                 closest = item
                                 closestDelta = itemDelta
@@ -202,7 +199,7 @@ class DrawingStepLambda(
                         }
                     }
                     val finalValue: Float? = closest as Float?
-                    if (finalValue != null) AnimationFactory.lerp(lowerPx, upperPx, finalValue.toFloat()) else currentY
+                    if (finalValue != null) lerp(lowerPx, upperPx, finalValue.toFloat()) else currentY
                 }
 
                 if (currentY == finalY) {
