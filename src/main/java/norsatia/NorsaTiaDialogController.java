@@ -34,7 +34,7 @@ public final class NorsaTiaDialogController extends ComposeBottomSheetScreen {
         // The graph must also be a SubscriberGraphImpl; any other graph implementation fails this
         // cast.
         SubscriberGraphImpl subscriberGraphImpl = (SubscriberGraphImpl) (NorsaTiaDialogControllerGraph) graph;
-        NorsaTiaDependencies dependencies = new NorsaTiaDependencies(o_2.p(subscriberGraphImpl.dispatcherProvider));
+        NorsaTiaDependencies dependencies = new NorsaTiaDependencies((app.dispatch3.DispatcherProvider) o_2.p(subscriberGraphImpl.dispatcherProvider.provide()));
         return new NorsaTiaDialogState(dependencies.dispatcherProvider, this);
     }
 
