@@ -18,6 +18,7 @@ import app.providers.GraphProvider as GraphHolder
 import app.core.UserSyncCoordinator as SyncService
 import app.session.UserSession
 import app.tasks.ActionCoroutine
+import app.coroutines.ProviderFactory
 import app.workspace.UserSource
 import auth2.DelegateHolder
 import auth2.OAuthClient
@@ -36,9 +37,9 @@ class AuthService(
     private val preferences: DispatcherProvider,
     private val tokenApi: OAuthClient,
     private val dispatcher: TransactionRunner,
-    private val userSession: UserSession,
-    private val loginState: UserSource,
-    private val context: DelegateHolder,
+    @JvmField val userSession: UserSession,
+    @JvmField val loginState: UserSource,
+    @JvmField val context: DelegateHolder,
     private val syncer: SyncService,
     private val graphHolder: GraphHolder,
     private val analytics: AnalyticsDispatcher,
@@ -106,10 +107,9 @@ class AuthService(
             graphs.remove(UserGraph::class)
             registry.state = graphs
         }
-        // Preferences are cleared inside a transaction so they are wiped as one unit.
-        dispatcher.runInTransaction {
-            preferences.clear()
-        }
+        // The user row, the stored tokens and the code verifier are cleared inside a transaction
+        // (ProviderFactory kind 7) so they are wiped as one unit.
+        dispatcher.runInTransaction(ProviderFactory(7, this))
         analytics.logEvent("logout", object : rg.e_2<EventParams, Unit> {
             override fun n(params: EventParams) {
                 params.putString("reason", reason)

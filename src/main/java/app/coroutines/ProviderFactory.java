@@ -88,14 +88,14 @@ public final class ProviderFactory implements rg.a_2 {
                 return unitValue;
             case 7:
                 auth.AuthService authService = (auth.AuthService) input;
-                users.DatabaseConnection queries = authService.loginState.queries;
+                d4.m_2 queries = authService.loginState.dataSource;
                 k7.f_2 driver = (k7.f_2) queries.o;
                 // The row delete and the notification share the same identifier, so listeners
                 // keyed on it are told the user table changed.
                 driver.c(506855069, "DELETE FROM user", null);
                 queries.z(506855069, new rh.g_2(18));
-                ((app.sync3.KeyValueStore) authService.userSession.store).deleteKey("tokens");
-                authService.context.storage.remove("code_verifier");
+                ((app.sync3.KeyValueStore) authService.userSession.store).remove("tokens");
+                authService.context.delegate.remove("code_verifier");
                 return unitValue;
             case 8:
                 gi.p_2 stream = (gi.p_2) input;
