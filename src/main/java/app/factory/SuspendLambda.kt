@@ -72,7 +72,6 @@ import app.datetime.Timezones
 import app.gesture.SelneTorState
 import app.gesture.GeneralSelneTorController
 import app.gesture.GeneralSelneTorViewHolder
-import app.gesture.StateUpdate
 import navigation.Route as HostScreen
 import app.keyvalue.KeyValue
 import app.loading.Loader
@@ -83,9 +82,7 @@ import app.navigation.RouterTransactions
 import app.consent.state.NetworkMonitor
 import app.notify.NotificationsChecker
 import app.options.OptionKinds
-import app.payment.PaymentMethod
-import app.payment.cards.PaymentStatus
-import app.payment.cards.TopUpCreditState
+import payment.PaymentMethod
 import app.payment.cards.TopUpCreditViewModel
 import app.permissions.AppPermission
 import app.permissions.ContactsPermissionChecker
@@ -451,7 +448,7 @@ class SuspendLambda(
 
     private suspend fun emitServiceInfo(value: Any?) {
         val service = value as Service?
-        (target as FlowCollector<Any?>).emit(ServiceDetailRequest(payload as ServiceScreenArgs, service?.description))
+        (target as FlowCollector<Any?>).emit(ServiceDetailRequest(payload as ServiceScreenArgs, service?.name))
     }
 
     private fun bindQuasaVelState(value: Any?) {
@@ -853,8 +850,7 @@ class SuspendLambda(
             }
             // The navigation is cleared after it is handled, so re-emitting the same state does
             // not navigate again.
-            viewModel.setState(StateReducer(29))
-            viewModel.navigationEvents.pending.value = null
+            viewModel.setState { dashboard.DashboardState2.copy(this as dashboard.DashboardState2, null, null, null, false, 11) }
         }
     }
 
@@ -1074,15 +1070,15 @@ class SuspendLambda(
         val viewModel = target as TopUpCreditViewModel
         // The state is updated before the result is handled, so the UI reflects loading or failure
         // too.
-        viewModel.setState(StateUpdate(paymentResult, 11))
-        val screen = viewModel.screen
+        viewModel.setState(StateReducer(paymentResult, 11) as app.payment.cards.State.() -> app.payment.cards.State)
+        val screen = viewModel.parentScreen
         if (paymentResult is Loaded<*>) {
             val payment = paymentResult.value as PaymentResult
-            val amount = (viewModel.uiState.value as TopUpCreditState).amount
-            val analytics = viewModel.analytics
-            val paymentMethodAnalyticsName = (payload as PaymentMethod).analyticsName()
+            val amount = (viewModel.state.value as app.payment.cards.State).amount
+            val analytics = viewModel.paymentEventReporter
+            val paymentMethodAnalyticsName = (payload as PaymentMethod).uniqueName
             when (payment) {
-                is PaymentAccepted -> viewModel.finishPayment(PaymentStatus.SUCCESS)
+                is PaymentAccepted -> viewModel.reduce { app.payment.cards.State.`copy$default`(this, null, 0.0, null, null, null, 23) }
                 is GoToGateway -> {
                     val host = viewModel.parentScreen
                     val url = payment.url.toString()

@@ -1,0 +1,4 @@
+package app.verification
+
+/** How a login is verified. */
+enum class VerificationChannel { SMS }

@@ -1,0 +1,4 @@
+package app.web
+
+/** A web page the app opens, by its address. */
+class WebLink(@JvmField val url: String)
