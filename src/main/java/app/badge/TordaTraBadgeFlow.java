@@ -4,9 +4,7 @@ import app.analytics.FlowMapper;
 import app.businessmessage.EventLogger;
 import app.businessmessage.PushNotificationController;
 import app.businessmessage2.BusinessMessageQuery;
-import app.callscreening.SliderPolicy;
-import app.coroutine.FlowUtils;
-import app.flow2.ContextualFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.notify.NotificationsChecker;
 import app.notify.NotificationsEnabledReader;
 import app.promo.ClientPluginLambda;
@@ -54,11 +52,11 @@ public final class TordaTraBadgeFlow {
     // The message query reads through the repository's own subscriber queries and subscriber id.
     BusinessMessageQuery messagesQuery =
         new BusinessMessageQuery(subscriberQueries, subscriberId, new ClientPluginLambda(20), 2);
-    f7.e_2 messages = SliderPolicy.toSharedFlow(messagesQuery);
+    f7.e_2 messages = ek.n_2.t(messagesQuery);
     ScreeningConfig screeningConfig = ScreeningModule.config;
     ScreeningContext context = ScreeningContext.defaultContext;
     k.e(context, "context");
-    ContextualFlow contextual = new ContextualFlow(messages, context, 1);
+    i7.d_2 contextual = ek.n_2.q(messages, context);
 
     // This cast means notificationsEnabledReader must be a NotificationsChecker at runtime, or the
     // call throws ClassCastException.
@@ -69,10 +67,7 @@ public final class TordaTraBadgeFlow {
     TordaTraBadgeMapper mapper = TordaTraBadgeMapper.INSTANCE;
 
     // Combine flows
-    gh.i_2[] flowsArray =
-        new gh.i_2[] { subscriber, hasUnreadMessage, contextual, notificationsEnabled };
-    an.d_2 merged = new an.d_2(flowsArray, mapper);
-    gh.i_2 result = FlowUtils.combine(merged);
+    gh.i_2 result = gh.i_2.of(FlowKt.combine(subscriber, hasUnreadMessage, contextual, notificationsEnabled, mapper));
     return result;
   }
 }
