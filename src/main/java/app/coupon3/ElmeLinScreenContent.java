@@ -7,7 +7,7 @@ import d1.r_2;
 import d1.t_2;
 import d1.w2_2;
 
-import app.coupons.ActionReference;
+import app.coupons.MoneybackEffect;
 
 import store.StateStore;
 
@@ -60,21 +60,21 @@ public final class ElmeLinScreenContent implements Function2 {
                     // instance changes or nothing is stored yet, so child composables get the same
                     // lambda across recompositions.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionReference(0, composePresenter, SliderMode.class, "minusButtonClicked", "minusButtonClicked()V", 0, 0, 25);
+                        rememberedValue = new MoneybackEffect(0, composePresenter, SliderMode.class, "minusButtonClicked", "minusButtonClicked()V", 0, 0, 25);
                         composer.i0(rememberedValue);
                     }
                     Function0 function0 = (Function0) (i_2) rememberedValue;
                     boolean changed2 = composer.h(composePresenter);
                     Object rememberedValue2 = composer.M();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionReference(0, composePresenter, SliderMode.class, "plusButtonClicked", "plusButtonClicked()V", 0, 0, 26);
+                        rememberedValue2 = new MoneybackEffect(0, composePresenter, SliderMode.class, "plusButtonClicked", "plusButtonClicked()V", 0, 0, 26);
                         composer.i0(rememberedValue2);
                     }
                     Function0 function02 = (Function0) (i_2) rememberedValue2;
                     boolean changed3 = composer.h(composePresenter);
                     Object rememberedValue3 = composer.M();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ActionReference(0, composePresenter, SliderMode.class, "customAmountClicked", "customAmountClicked()V", 0, 0, 27);
+                        rememberedValue3 = new MoneybackEffect(0, composePresenter, SliderMode.class, "customAmountClicked", "customAmountClicked()V", 0, 0, 27);
                         composer.i0(rememberedValue3);
                     }
                     Function0 function03 = (Function0) (i_2) rememberedValue3;
@@ -90,7 +90,7 @@ public final class ElmeLinScreenContent implements Function2 {
                     boolean changed5 = composer.h(composePresenter);
                     Object rememberedValue5 = composer.M();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ActionReference(0, composePresenter, SliderMode.class, "infoClicked", "infoClicked()V", 0, 0, 28);
+                        rememberedValue5 = new MoneybackEffect(0, composePresenter, SliderMode.class, "infoClicked", "infoClicked()V", 0, 0, 28);
                         composer.i0(rememberedValue5);
                     }
                     Function0 function04 = (Function0) (i_2) rememberedValue5;
@@ -104,14 +104,14 @@ public final class ElmeLinScreenContent implements Function2 {
                     boolean changed7 = composer.h(composePresenter);
                     Object rememberedValue7 = composer.M();
                     if (changed7 || rememberedValue7 == empty) {
-                        rememberedValue7 = new ActionReference(0, composePresenter, SliderMode.class, "activateOrModifyClicked", "activateOrModifyClicked()V", 0, 0, 29);
+                        rememberedValue7 = new MoneybackEffect(0, composePresenter, SliderMode.class, "activateOrModifyClicked", "activateOrModifyClicked()V", 0, 0, 29);
                         composer.i0(rememberedValue7);
                     }
                     Function0 function05 = (Function0) (i_2) rememberedValue7;
                     boolean changed8 = composer.h(composePresenter);
                     Object rememberedValue8 = composer.M();
                     if (changed8 || rememberedValue8 == empty) {
-                        rememberedValue8 = new ScreenMethodReference(0, composePresenter, SliderMode.class, "backClicked", "backClicked()V", 0, 0, 0);
+                        rememberedValue8 = new ActionLambda(0, composePresenter, SliderMode.class, "backClicked", "backClicked()V", 0, 0, 0);
                         composer.i0(rememberedValue8);
                     }
                     // The final 0 tells the buttons block that none of its arguments are known to
