@@ -108,7 +108,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsRecei
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter as SerializationConverter
 
 import app.services2.ServicesViewModel as ServiceItemsUpdater
-import serviceitems.ServiceListItem
 import app.services2.ServicesTabsState
 import app.services2.ServicesTabsUiState
 
@@ -263,7 +262,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
     7 -> {
       val item = captured as TopUpItem
       val tabsState = args as ServicesTabsUiState
-      ServicesTabsUiState.copy(tabsState, ServiceItemsUpdater.applyProcessingState(tabsState.items as List<ServiceListItem>, item.service.id), false, null, false, null, null, 62)
+      ServicesTabsUiState.copy(tabsState, ServiceItemsUpdater.applyProcessingState(tabsState.items, item.service.id), false, null, false, null, null, 62)
     }
     18 -> {
       val handler = captured as PagerScrollHandler
