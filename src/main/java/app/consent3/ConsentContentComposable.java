@@ -139,7 +139,7 @@ public final class ConsentContentComposable implements Function2 {
                         rem5 = new MultiCaseSupplier(technicalExpanded, 11);
                         c.updateRememberedValue(rem5);
                     }
-                    Function0 intent = (Function0)rem5;
+                    rg.a_2 intent = (rg.a_2)rem5;
                     Object rem6 = c.rememberedValue();
                     if (rem6 == empty) {
                         rem6 = new ActionHandler(0);
@@ -159,7 +159,7 @@ public final class ConsentContentComposable implements Function2 {
                         rem7 = new MultiCaseSupplier(gdprExpanded, 12);
                         c.updateRememberedValue(rem7);
                     }
-                    Function0 lastEdit2 = (Function0)rem7;
+                    rg.a_2 lastEdit2 = (rg.a_2)rem7;
                     // This row passes the analytical link callback, not its own, as its link
                     // action.
                     ConsentComponentsKt.expandableBody(R.string.consent_gdpr_use_conditions_title, R.string.consent_required,
@@ -172,7 +172,7 @@ public final class ConsentContentComposable implements Function2 {
                         rem8 = new MultiCaseSupplier(analyticalExpanded, 13);
                         c.updateRememberedValue(rem8);
                     }
-                    Function0 lastEdit3 = (Function0)rem8;
+                    rg.a_2 lastEdit3 = (rg.a_2)rem8;
                     // The analytical and marketing rows both use the technical link callback for
                     // their links.
                     ConsentComponentsKt.expandableBody(R.string.consent_analytical_title, R.string.consent_optional,
@@ -184,7 +184,7 @@ public final class ConsentContentComposable implements Function2 {
                         rem9 = new MultiCaseSupplier(marketingExpanded, 14);
                         c.updateRememberedValue(rem9);
                     }
-                    Function0 lastEdit4 = (Function0) rem9;
+                    rg.a_2 lastEdit4 = (rg.a_2) rem9;
                     ConsentComponentsKt.expandableBody(R.string.consent_marketing_title, R.string.consent_optional,
                             this.marketingText, R.string.consent_marketing_link, true, booleanValue4, lastEdit4,
                             this.marketingEnabled, this.onMarketingCheckedChanged, this.onTechnicalLinkClicked,

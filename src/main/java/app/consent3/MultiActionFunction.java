@@ -133,12 +133,12 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
    public final int functionId;
 
    /**
-    * functionId is stored before the base constructor runs and picks the case in invoke; any id
+    * functionId is stored right after the base constructor runs and picks the case in invoke; any id
     * not listed as 0 to 18 falls through to the weekday lookup.
     */
    public MultiActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
-      this.functionId = functionId;
       super(arity, receiver, owner, name, signature, flags, extraFlags);
+      this.functionId = functionId;
    }
 
    @Override

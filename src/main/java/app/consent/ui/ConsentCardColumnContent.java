@@ -49,10 +49,10 @@ import rg.Action3;
  */
 public final class ConsentCardColumnContent implements Action3 {
     public final String message;
-    public final rg.a_2 linkAction;
+    public final kotlin.jvm.functions.Function0 linkAction;
     public final int textStyle;
 
-    public ConsentCardColumnContent(String message, rg.a_2 linkAction, int textStyle) {
+    public ConsentCardColumnContent(String message, kotlin.jvm.functions.Function0 linkAction, int textStyle) {
         this.message = message;
         this.linkAction = linkAction;
         this.textStyle = textStyle;

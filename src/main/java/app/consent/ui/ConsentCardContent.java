@@ -42,10 +42,10 @@ public final class ConsentCardContent implements Function2 {
     public final boolean showTitle;
     public final ActionFunction titleContent;
     public final String titleText;
-    public final rg.a_2 onAccept;
+    public final kotlin.jvm.functions.Function0 onAccept;
     public final int titleStyle;
 
-    public ConsentCardContent(int topPadding, int bottomPadding, boolean showLogo, boolean showClose, rg.a_2 onClose, boolean showTitle, ActionFunction titleContent, String titleText, rg.a_2 onAccept, int titleStyle) {
+    public ConsentCardContent(int topPadding, int bottomPadding, boolean showLogo, boolean showClose, rg.a_2 onClose, boolean showTitle, ActionFunction titleContent, String titleText, kotlin.jvm.functions.Function0 onAccept, int titleStyle) {
         this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
         this.showLogo = showLogo;

@@ -654,7 +654,7 @@ public abstract class ConsentComponentsKt {
 
     public static final void expandableBody(int titleRes, int subtitleRes, String body, int linkTextRes,
             boolean enabled, boolean expanded, rg.a_2 onToggleExpand, boolean checked, rg.e_2 onCheckedChange,
-            rg.a_2 onLinkClick, d1.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onLinkClick, d1.r_2 composer, int changed) {
         sg.k.e(body, "body");
         sg.k.e(onToggleExpand, "onToggleExpand");
         sg.k.e(onCheckedChange, "onCheckedChange");

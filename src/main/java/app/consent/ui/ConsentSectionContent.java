@@ -23,10 +23,10 @@ public final class ConsentSectionContent implements Function2 {
     public final rg.a_2 onClick;
     public final boolean expanded;
     public final ActionFunction contentSlot;
-    public final rg.a_2 trailing;
+    public final kotlin.jvm.functions.Function0 trailing;
     public final int flags;
 
-    public ConsentSectionContent(int id, int pad, String label, int style, boolean enabled, boolean visible, rg.a_2 onClick, boolean expanded, ActionFunction contentSlot, rg.a_2 trailing, int flags) {
+    public ConsentSectionContent(int id, int pad, String label, int style, boolean enabled, boolean visible, rg.a_2 onClick, boolean expanded, ActionFunction contentSlot, kotlin.jvm.functions.Function0 trailing, int flags) {
         this.id = id;
         this.pad = pad;
         this.label = label;

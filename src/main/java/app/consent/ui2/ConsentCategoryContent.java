@@ -138,7 +138,7 @@ public final class ConsentCategoryContent implements Function2 {
                         cache1 = new MultiCaseSupplier(technicalFlag, 3);
                         composer.i0(cache1);
                     }
-                    Function0 technicalAction = (Function0) cache1;
+                    rg.a_2 technicalAction = (rg.a_2) cache1;
                     Object cache2 = composer.M();
                     if (cache2 == empty) {
                         // The technical category cannot be switched off, so its selection handler
@@ -160,7 +160,7 @@ public final class ConsentCategoryContent implements Function2 {
                         cache3 = new MultiCaseSupplier(analyticalFlag, 4);
                         composer.i0(cache3);
                     }
-                    Function0 analyticsAction = ((Function0) cache3);
+                    rg.a_2 analyticsAction = ((rg.a_2) cache3);
                     ConsentComponentsKt.expandableBody(R.string.consent_analytical_title, R.string.consent_optional, analyticsText, R.string.consent_analytical_link, true, analyticsValue, analyticsAction, this.analyticsEnabled, this.analyticsState, link, composer, 1597440);
 
                     boolean marketingValue = (Boolean) marketingFlag.getValue();
@@ -169,7 +169,7 @@ public final class ConsentCategoryContent implements Function2 {
                         cache4 = new MultiCaseSupplier(marketingFlag, 5);
                         composer.i0(cache4);
                     }
-                    Function0 marketingAction = (Function0) cache4;
+                    rg.a_2 marketingAction = (rg.a_2) cache4;
                     ConsentComponentsKt.expandableBody(R.string.consent_marketing_title, R.string.consent_optional, marketingText, R.string.consent_marketing_link, true, marketingValue, marketingAction, this.marketingEnabled, this.marketingState, link, composer, 1597440);
                     // Closes the column node opened above; it must pair with the earlier node
                     // start.
@@ -184,7 +184,7 @@ public final class ConsentCategoryContent implements Function2 {
                 int integer = (Integer) flagsArg;
                 // Forces the recompose flag so the callee always renders in full.
                 int i = t_2.E(1);
-                ProgressIndicatorHelper.consentSettingsContent(this.title, this.analyticsEnabled, analyticsText, this.analyticsState, this.marketingEnabled, marketingText, this.marketingState, this.onLinkClick, composer, i);
+                ProgressIndicatorHelper.consentCheckboxRow(this.title, this.analyticsEnabled, analyticsText, (functions.ActionFunction) this.analyticsState, this.marketingEnabled, marketingText, (functions.ActionFunction) this.marketingState, (functions.ComposableFunction0) this.onLinkClick, composer, i);
                 break;
             }
             default: {

@@ -26,7 +26,7 @@ import app.dispatch3.DispatcherProvider;
 
 import app.graph2.SubscriberGraphImpl;
 
-import o8.ScreenTitle;
+import tracking.ScreenTracker;
 
 import app.refs.ClassReference;
 import app.refs.TypeToken;
@@ -56,7 +56,7 @@ public final class BusinessMessageDetailController extends ComposeDialogScreen i
     }
 
     @Override
-    public final void render(StateViewModel viewModel, ComposeScope composer) {
+    public final void bindContent(StateViewModel viewModel, d1.r_2 composer) {
         renderContent((BusinessMessageLoader) viewModel, composer, 0);
     }
 
@@ -101,7 +101,7 @@ public final class BusinessMessageDetailController extends ComposeDialogScreen i
     }
 
     @Override
-    public final void onDialogResult(int requestCode) {
+    public final void onConfirmed(int requestCode) {
         BusinessMessageLoader viewModel = (BusinessMessageLoader) getViewModel();
         BusinessMessage message = ((DetailUiState) viewModel.state.getValue()).message;
         if (message == null) {
@@ -113,8 +113,8 @@ public final class BusinessMessageDetailController extends ComposeDialogScreen i
     }
 
     @Override
-    public final ScreenTitle getTracker() {
-        return new ScreenTitle("Detail oznamenia");
+    public final ScreenTracker getTracker() {
+        return new ScreenTracker("Detail oznamenia");
     }
 
     /**
