@@ -54,7 +54,7 @@ public final class SignalEffect implements FlowCollector {
                     RouterHost router = generalSelneTorController.router;
                     // With no router attached the gateway URL is dropped without navigation.
                     if (router != null) {
-                        Screen urlRoute = new UrlRoute(url);
+                        Screen urlRoute = new GatewayController(url);
                         urlRoute.setTarget(generalSelneTorController);
                         router.navigate(RouterTransactions.with(urlRoute));
                     }
