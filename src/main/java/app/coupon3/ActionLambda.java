@@ -74,8 +74,8 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
         try {
             switch (this.caseIndex) {
                 case 0:
-                    SliderMode sliderMode = (SliderMode) this.o;
-                    sliderMode.route.v.x(sliderMode.route);
+                    LowBalanceViewModel sliderMode = (LowBalanceViewModel) this.o;
+                    sliderMode.controller.v.x(sliderMode.controller);
                     return a0_2.a;
                 case 1:
                     ConfiguredStore configuredStore = (ConfiguredStore) this.o;

@@ -8,7 +8,7 @@ import d1.v1_2;
 
 import app.dialog.ComposeDialogScreen;
 
-import app.subscriber2.SubscriberRepository;
+import app.subscriber2.SubscriberContext;
 
 import j0.d1_2;
 
@@ -44,7 +44,7 @@ import app.businessmessage.coroutine.SliderContentKt;
 public final class ElmeLinLowBalanceFragment extends ComposeDialogScreen {
     @Override
     public final void bindContent(StateViewModel stateViewModel, r_2 composer) {
-        content((SliderMode) stateViewModel, composer, 0);
+        content((LowBalanceViewModel) stateViewModel, composer, 0);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ElmeLinLowBalanceFragment extends ComposeDialogScreen {
         return Reflection.getOrCreateKotlinClass(ElmeLinLowBalanceControllerGraph.class);
     }
 
-    public final void content(SliderMode sliderMode, r_2 composer, int i) {
+    public final void content(LowBalanceViewModel sliderMode, r_2 composer, int i) {
         composer.Z(-255831711);
         // Bit 4 marks the state as changed since the last composition, 2 as unchanged; when
         // nothing changed and skipping is allowed the body is skipped.
@@ -119,14 +119,14 @@ public final class ElmeLinLowBalanceFragment extends ComposeDialogScreen {
             PresenterHolder presenterHolder = new PresenterHolder(serviceStores);
             ServiceStores serviceStores2 = (ServiceStores) presenterHolder.presenter;
             DispatcherProvider dispatcherProvider2 = (DispatcherProvider) serviceStores2.primaryStore.get();
-            SubscriberRepository subscriberRepository = (SubscriberRepository) serviceStores2.secondaryStore.get();
+            SubscriberContext subscriberRepository = (SubscriberContext) serviceStores2.secondaryStore.get();
             ServiceClient serviceClient = (ServiceClient) serviceStores2.tertiaryStore.get();
             ServicesViewModel servicesViewModel = (ServicesViewModel) serviceStores2.quaternaryStore.get();
             Intrinsics.checkNotNullParameter(dispatcherProvider2, "dispatcherProvider");
             Intrinsics.checkNotNullParameter(subscriberRepository, "subscriberRepository");
             Intrinsics.checkNotNullParameter(serviceClient, "serviceRepository");
             Intrinsics.checkNotNullParameter(servicesViewModel, "servicesManager");
-            return new SliderMode(dispatcherProvider2, subscriberRepository, serviceClient, servicesViewModel, z, serviceId, this);
+            return new LowBalanceViewModel(dispatcherProvider2, subscriberRepository, serviceClient, servicesViewModel, z, serviceId, this);
         }
         throw new IllegalStateException("No serviceId provided");
     }

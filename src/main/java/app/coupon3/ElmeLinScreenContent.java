@@ -28,14 +28,14 @@ import app.businessmessage.coroutine.SliderContentKt;
 public final class ElmeLinScreenContent implements Function2 {
     // 0 renders the screen content, anything else restarts the screen body.
     public final int variant;
-    public final SliderMode state;
+    public final LowBalanceViewModel state;
 
-    public ElmeLinScreenContent(SliderMode sliderMode) {
+    public ElmeLinScreenContent(LowBalanceViewModel sliderMode) {
         this.variant = 0;
         this.state = sliderMode;
     }
 
-    public ElmeLinScreenContent(SliderMode sliderMode, int i) {
+    public ElmeLinScreenContent(LowBalanceViewModel sliderMode, int i) {
         this.variant = 1;
         this.state = sliderMode;
     }
@@ -60,21 +60,21 @@ public final class ElmeLinScreenContent implements Function2 {
                     // instance changes or nothing is stored yet, so child composables get the same
                     // lambda across recompositions.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new MoneybackEffect(0, composePresenter, SliderMode.class, "minusButtonClicked", "minusButtonClicked()V", 0, 0, 25);
+                        rememberedValue = new MoneybackEffect(0, composePresenter, LowBalanceViewModel.class, "minusButtonClicked", "minusButtonClicked()V", 0, 0, 25);
                         composer.i0(rememberedValue);
                     }
                     Function0 function0 = (Function0) (i_2) rememberedValue;
                     boolean changed2 = composer.h(composePresenter);
                     Object rememberedValue2 = composer.M();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new MoneybackEffect(0, composePresenter, SliderMode.class, "plusButtonClicked", "plusButtonClicked()V", 0, 0, 26);
+                        rememberedValue2 = new MoneybackEffect(0, composePresenter, LowBalanceViewModel.class, "plusButtonClicked", "plusButtonClicked()V", 0, 0, 26);
                         composer.i0(rememberedValue2);
                     }
                     Function0 function02 = (Function0) (i_2) rememberedValue2;
                     boolean changed3 = composer.h(composePresenter);
                     Object rememberedValue3 = composer.M();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new MoneybackEffect(0, composePresenter, SliderMode.class, "customAmountClicked", "customAmountClicked()V", 0, 0, 27);
+                        rememberedValue3 = new MoneybackEffect(0, composePresenter, LowBalanceViewModel.class, "customAmountClicked", "customAmountClicked()V", 0, 0, 27);
                         composer.i0(rememberedValue3);
                     }
                     Function0 function03 = (Function0) (i_2) rememberedValue3;
@@ -83,35 +83,35 @@ public final class ElmeLinScreenContent implements Function2 {
                     if (changed4 || rememberedValue4 == empty) {
                         // Amount selection and limit changes take an argument, so they use
                         // one-parameter references; the rest take none.
-                        rememberedValue4 = new MultiActionFunction(1, composePresenter, SliderMode.class, "selectAmountClicked", "selectAmountClicked(D)V", 0, 0, 4);
+                        rememberedValue4 = new MultiActionFunction(1, composePresenter, LowBalanceViewModel.class, "selectAmountClicked", "selectAmountClicked(D)V", 0, 0, 4);
                         composer.i0(rememberedValue4);
                     }
                     Function1 function1 = (Function1) (i_2) rememberedValue4;
                     boolean changed5 = composer.h(composePresenter);
                     Object rememberedValue5 = composer.M();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new MoneybackEffect(0, composePresenter, SliderMode.class, "infoClicked", "infoClicked()V", 0, 0, 28);
+                        rememberedValue5 = new MoneybackEffect(0, composePresenter, LowBalanceViewModel.class, "infoClicked", "infoClicked()V", 0, 0, 28);
                         composer.i0(rememberedValue5);
                     }
                     Function0 function04 = (Function0) (i_2) rememberedValue5;
                     boolean changed6 = composer.h(composePresenter);
                     Object rememberedValue6 = composer.M();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new MultiActionFunction(1, composePresenter, SliderMode.class, "limitValueChanged", "limitValueChanged(F)V", 0, 0, 5);
+                        rememberedValue6 = new MultiActionFunction(1, composePresenter, LowBalanceViewModel.class, "limitValueChanged", "limitValueChanged(F)V", 0, 0, 5);
                         composer.i0(rememberedValue6);
                     }
                     Function1 function12 = (Function1) (i_2) rememberedValue6;
                     boolean changed7 = composer.h(composePresenter);
                     Object rememberedValue7 = composer.M();
                     if (changed7 || rememberedValue7 == empty) {
-                        rememberedValue7 = new MoneybackEffect(0, composePresenter, SliderMode.class, "activateOrModifyClicked", "activateOrModifyClicked()V", 0, 0, 29);
+                        rememberedValue7 = new MoneybackEffect(0, composePresenter, LowBalanceViewModel.class, "activateOrModifyClicked", "activateOrModifyClicked()V", 0, 0, 29);
                         composer.i0(rememberedValue7);
                     }
                     Function0 function05 = (Function0) (i_2) rememberedValue7;
                     boolean changed8 = composer.h(composePresenter);
                     Object rememberedValue8 = composer.M();
                     if (changed8 || rememberedValue8 == empty) {
-                        rememberedValue8 = new ActionLambda(0, composePresenter, SliderMode.class, "backClicked", "backClicked()V", 0, 0, 0);
+                        rememberedValue8 = new ActionLambda(0, composePresenter, LowBalanceViewModel.class, "backClicked", "backClicked()V", 0, 0, 0);
                         composer.i0(rememberedValue8);
                     }
                     // The final 0 tells the buttons block that none of its arguments are known to

@@ -35,7 +35,6 @@ import rs.ServiceDetailController;
 import rs.ServiceDetailState;
 import rs.ServiceDetailViewModel;
 import t0.AmountSelectorProvider;
-import app.coupon3.ElmeLinItem;
 import app.coupon3.LowBalanceState;
 import app.coupon3.LowBalanceViewModel;
 import app.coupon3.StateUpdateLambda;
@@ -330,12 +329,12 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                 return ((v0.d_2) this.o).w0();
             case 25: {
                 LowBalanceViewModel viewModel = (LowBalanceViewModel) this.o;
-                ElmeLinItem item = ((LowBalanceState) viewModel.state.getValue()).item;
+                app.coupon3.LowBalanceItem item = ((LowBalanceState) viewModel.state.getValue()).item;
                 if (item != null) {
                     double amount = item.amount;
                     // The decrement is one unit, clamped at amountRange.min. For example, min 5
                     // and amount 5.5 gives 5, and amount 5 leaves the state unchanged.
-                    double newAmount = item.amountRange.min;
+                    double newAmount = item.amountMinMax.min;
                     if (amount > newAmount) {
                         if (!(amount - 1 < newAmount)) {
                             newAmount = amount - 1;
@@ -361,10 +360,10 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
             }
             case 26: {
                 LowBalanceViewModel viewModel = (LowBalanceViewModel) this.o;
-                ElmeLinItem item = ((LowBalanceState) viewModel.state.getValue()).item;
+                app.coupon3.LowBalanceItem item = ((LowBalanceState) viewModel.state.getValue()).item;
                 if (item != null) {
                     double amount = item.amount;
-                    double newAmount = item.amountRange.max;
+                    double newAmount = item.amountMinMax.max;
                     if (amount < newAmount) {
                         // The increment mirrors the decrement, clamped at amountRange.max. For
                         // example, max 50 and amount 49.5 gives 50.
@@ -388,7 +387,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
             }
             case 27: {
                 LowBalanceViewModel viewModel = (LowBalanceViewModel) this.o;
-                ElmeLinItem item = ((LowBalanceState) viewModel.state.getValue()).item;
+                app.coupon3.LowBalanceItem item = ((LowBalanceState) viewModel.state.getValue()).item;
                 Double amount = item != null ? Double.valueOf(item.amount) : null;
                 t8.d_2 controller = viewModel.controller;
                 // The cast to int truncates the amount, so 12.9 preselects 12. No item means null,
@@ -424,8 +423,8 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                 LowBalanceState lowBalanceState = (LowBalanceState) viewModel.state.getValue();
                 // Saving is ignored while loading. It also needs the item, service, phone number,
                 // and all three parameter keys, and silently does nothing if any one is missing.
-                if (!lowBalanceState.isLoading) {
-                    ElmeLinItem item = lowBalanceState.item;
+                if (!lowBalanceState.isActivating) {
+                    app.coupon3.LowBalanceItem item = lowBalanceState.item;
                     Service service;
                     if (item != null) {
                         service = item.service;
