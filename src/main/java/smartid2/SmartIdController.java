@@ -20,7 +20,7 @@ import outcome.Uninitialized;
 
 import app.refs.e_2;
 import app.refs.k;
-import app.refs.w_2;
+import kotlin.jvm.internal.Ref;
 import app.refs.x_2;
 
 import sk.o2.base.di.Graph;
@@ -41,7 +41,7 @@ public final class SmartIdController extends ViewModelFragment {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.controller_smart_id;
     }
 
@@ -79,8 +79,8 @@ public final class SmartIdController extends ViewModelFragment {
         SmartIdViewModel smartIdViewModel = (SmartIdViewModel) stateViewModel;
         k.e((SmartIdViewBinding) binding, "viewBinding");
         k.e(presenterHolder, "scope");
-        w_2 objectRef = new w_2();
-        presenterHolder.ensureInitialized(new StateObserverLambda(smartIdViewModel, this, (SmartIdViewBinding) binding, objectRef, null, 2));
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
+        presenterHolder.launch(new StateObserverLambda(smartIdViewModel, this, (SmartIdViewBinding) binding, objectRef, null, 2));
     }
 
     @Override
@@ -97,11 +97,11 @@ public final class SmartIdController extends ViewModelFragment {
 
     // Back is consumed while the view model is in the loading state.
     @Override
-    public boolean s() {
+    public boolean handleBack() {
         // Outside loading, back handling falls through to the base class.
         if (k.a(((State) ((SmartIdViewModel) getViewModel()).stateFlow.getValue()).signal, Loading.INSTANCE)) {
             return true;
         }
-        return super.s();
+        return super.handleBack();
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.i0_2;
+import a1.i0_2;
 import app.ui.l0_2;
 import app.ui.o5_2;
 import app.ui.p5;
@@ -10,7 +10,7 @@ import c3.u0_2;
 
 import cg.a0_2;
 
-import components.CommonComponents;
+import app.consent.ui.ConsentComponentsKt;
 
 import d1.p1_2;
 
@@ -19,7 +19,7 @@ import f0.i1_2;
 import f0.v_2;
 import f0.y_2;
 
-import app.data.o0_2;
+import o0.o0_2;
 
 import p2.p0_2;
 
@@ -94,7 +94,7 @@ public final class SelectionContentLambda implements rg.h_2 {
                         r1.i_2 topAlignment = r1.d_2.o;
                         // The header image is drawn first in the box and aligned to the top, so
                         // the column drawn after it lies above it.
-                        CommonComponents.HeaderImage(boxScope.a(r1.q_2.b, topAlignment), composer, 0);
+                        ConsentComponentsKt.iconBox(boxScope.a(r1.q_2.b, topAlignment), composer, 0);
                         f0.x_2 columnPolicy = v_2.a(f0.i_2.b, r1.d_2.z, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
                         p1_2 localMap1 = composer.l();
@@ -115,7 +115,7 @@ public final class SelectionContentLambda implements rg.h_2 {
                             onBack = new i0_2(9);
                             composer.i0(onBack);
                         }
-                        CommonComponents.TopBar(R.string.top_up_title, (rg.a_2) onBack, false, null, composer, 432, 8);
+                        ConsentComponentsKt.topBar(R.string.top_up_title, (rg.a_2) onBack, false, null, composer, 432, 8);
                         float padding = Dimens.screenPadding;
                         // Horizontal screen padding plus the same padding at the bottom; the
                         // content is the form variant (id 1) sharing the same state and callbacks.
@@ -198,7 +198,7 @@ public final class SelectionContentLambda implements rg.h_2 {
                         }
                         rg.e_2 onDone = (rg.e_2) nextSlot;
                         o0_2 keyboardActions = new o0_2(62, onDone);
-                        CommonComponents.MsisdnField(fieldModifier, fieldText, this.onAmountChange, keyboardActions, false, invalid, composer, 0);
+                        ConsentComponentsKt.textInputField(fieldModifier, fieldText, this.onAmountChange, keyboardActions, false, invalid, composer, 0);
                         r1.q_2 base = r1.q_2.b;
                         r1.t_2 errorModifier = f0.c_2.s(base, 0.0F, 2, 0.0F, 0.0F, 13);
                         // Error text animates in and out with the invalid flag.
@@ -215,7 +215,7 @@ public final class SelectionContentLambda implements rg.h_2 {
                         String nextButtonText = StringResources.get(R.string.next_button);
                         // Next is enabled only for VALID; both PENDING and INVALID disable it.
                         boolean valid = validity == Validity.VALID;
-                        CommonComponents.PrimaryButton(6, 0, composer, nextButtonText, fillMaxWidth, onNextClick, valid);
+                        ConsentComponentsKt.textActionButton(6, 0, composer, nextButtonText, fillMaxWidth, onNextClick, valid);
                         composer.p(true);
                     } else {
                         composer.S();

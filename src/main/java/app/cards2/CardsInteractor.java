@@ -26,7 +26,7 @@ import snapshot.SnapshotLogger;
 
 import tasks.CardFetch;
 
-import transform.Transform;
+import app.gesture.TupleOfReference;
 
 public final class CardsInteractor {
 	
@@ -53,7 +53,7 @@ public final class CardsInteractor {
         i7.d_2 storedCards = this.cardsUseCase.observeCards(this.userContext);
         gh.i_2 consentFlow = this.consentRepository.observeSetting(LatestConsentKey.INSTANCE);
         // Each time either source emits, the latest cards are combined with the latest consent.
-        CombinedFlow combinedCardsAndConsent = new CombinedFlow(storedCards, consentFlow, new Transform(3, null, 1), 3);
+        CombinedFlow combinedCardsAndConsent = new CombinedFlow(storedCards, consentFlow, TupleOfReference.INSTANCE, 3);
         return g1_2.m(combinedCardsAndConsent);
     }
 
