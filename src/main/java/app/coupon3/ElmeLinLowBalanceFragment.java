@@ -10,7 +10,7 @@ import app.dialog.ComposeDialogScreen;
 
 import app.subscriber2.SubscriberContext;
 
-import j0.d1_2;
+import app.screens.ContentLambda;
 
 import kb.PresenterHolder;
 
@@ -66,7 +66,7 @@ public final class ElmeLinLowBalanceFragment extends ComposeDialogScreen {
         // Registers a restart lambda so this content can recompose on its own with the same state
         // and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d1_2(i, 20, this, sliderMode);
+            endRestartGroup.d = new ContentLambda(i, 20, this, sliderMode);
         }
     }
 

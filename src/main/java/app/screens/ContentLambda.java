@@ -433,10 +433,10 @@ public final class ContentLambda implements Function2 {
             case 20:
                 {
                     ElmeLinLowBalanceFragment fragment = (ElmeLinLowBalanceFragment) capturedA;
-                    LowBalanceState state = (LowBalanceState) capturedB;
+                    app.coupon3.LowBalanceViewModel viewModel = (app.coupon3.LowBalanceViewModel) capturedB;
                     ComposeScope composer = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    fragment.Content(state, composer, ComposeNodeHelper.updateChangedFlags(1));
+                    fragment.content(viewModel, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
