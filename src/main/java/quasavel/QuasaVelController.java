@@ -31,6 +31,8 @@ import app.ui.AttachBlock;
 import dimens.TypedValues;
 import dispatchers.DispatcherFactory;
 import presenter.PresenterHolder;
+import bindings.SliderMode;
+import viewmodel.StateViewModel;
 import listeners.LayoutChangeListener;
 import o4.r0_2;
 import app.refs.k;
@@ -78,7 +80,9 @@ public final class QuasaVelController extends ViewModelFragment<QuasaVelViewHold
     }
 
     @Override
-    public void attachViewModel(Activity activity, QuasaVelViewHolder quasaVelViewHolder, QuasaVelViewModel quasaVelViewModel, PresenterHolder presenterHolder) {
+    public void attachViewModel(Activity activity, SliderMode binding, StateViewModel viewModel, PresenterHolder presenterHolder) {
+        QuasaVelViewHolder quasaVelViewHolder = (QuasaVelViewHolder) binding;
+        QuasaVelViewModel quasaVelViewModel = (QuasaVelViewModel) viewModel;
         k.e(quasaVelViewHolder, "viewBinding");
         k.e(presenterHolder, "scope");
         AttachBlock attachBlock = new AttachBlock(quasaVelViewModel, this, quasaVelViewHolder, activity, null, 12);
@@ -86,7 +90,9 @@ public final class QuasaVelController extends ViewModelFragment<QuasaVelViewHold
     }
 
     @Override
-    public void bindViewModelState(Activity activity, QuasaVelViewHolder quasaVelViewHolder, QuasaVelViewModel quasaVelViewModel) {
+    public void bindViewModelState(Activity activity, SliderMode binding, StateViewModel viewModel) {
+        QuasaVelViewHolder quasaVelViewHolder = (QuasaVelViewHolder) binding;
+        QuasaVelViewModel quasaVelViewModel = (QuasaVelViewModel) viewModel;
         k.e(quasaVelViewHolder, "viewBinding");
         TextView textView = quasaVelViewHolder.infoDetailText;
         SimpleToolbar simpleToolbar = quasaVelViewHolder.toolbar;

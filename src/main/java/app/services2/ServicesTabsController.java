@@ -39,6 +39,8 @@ import app.subscription.SubscriberId;
 import app.subscription.UiEvent;
 import app.tasks.PostedRunnable;
 import app.ui.ViewBinding;
+import bindings.SliderMode;
+import presenter.PresenterHolder;
 import viewmodel.StateViewModel;
 import customer.CustomerLookup;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +122,7 @@ public final class ServicesTabsController extends ViewModelFragment implements T
     }
 
     @Override
-    public final void attachViewModel(Activity activity, ViewBinding viewBinding, StateViewModel viewModel, kb.f_2 scope) {
+    public final void attachViewModel(Activity activity, SliderMode viewBinding, StateViewModel viewModel, PresenterHolder scope) {
         ServicesTabsViewHolder viewHolder = (ServicesTabsViewHolder) viewBinding;
         ServicesTabsPresenter presenter = (ServicesTabsPresenter) viewModel;
         Intrinsics.checkNotNullParameter(viewHolder, "viewBinding");
@@ -128,7 +130,7 @@ public final class ServicesTabsController extends ViewModelFragment implements T
     }
 
     @Override
-    public final void bindViewModelState(Activity activity, ViewBinding viewBinding, StateViewModel viewModel) {
+    public final void bindViewModelState(Activity activity, SliderMode viewBinding, StateViewModel viewModel) {
         ServicesTabsViewHolder viewHolder = (ServicesTabsViewHolder) viewBinding;
         ServicesTabsPresenter presenter = (ServicesTabsPresenter) viewModel;
         Intrinsics.checkNotNullParameter(viewHolder, "viewBinding");

@@ -23,12 +23,12 @@ public final class ElmeLinInfoDialogController extends ComposeBottomSheetScreen 
     }
 
     @Override
-    public final sg.e_2 getGraphType() {
+    public final sg.e_2 getParentGraphKey() {
         return x_2.a(ElmeLinInfoDialogControllerGraph.class);
     }
 
     @Override
-    public final StateViewModel createState(Graph graph, String str) {
+    public final StateViewModel createViewModel(Graph graph, String str) {
         ElmeLinInfoDialogControllerGraph elmeLinInfoDialogControllerGraph = (ElmeLinInfoDialogControllerGraph) graph;
         BaseBundle args = this.args;
         // -1 is the default when the key is absent. Any negative value is treated as no selection.
@@ -48,7 +48,7 @@ public final class ElmeLinInfoDialogController extends ComposeBottomSheetScreen 
     }
 
     @Override
-    public final void render(StateViewModel stateViewModel, r_2 composeScope) {
+    public final void bindContent(StateViewModel stateViewModel, r_2 composeScope) {
         Content((ElmeLinInfoState) stateViewModel, composeScope, 0);
     }
 

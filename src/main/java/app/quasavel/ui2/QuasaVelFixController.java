@@ -20,7 +20,7 @@ import callblocking.QuasaVelStarter;
 
 import format.StringFormat;
 
-import kb.f_2;
+import presenter.PresenterHolder;
 
 import navigation.Route;
 
@@ -32,7 +32,7 @@ import sk.o2.base.di.Graph;
 import sk.tm.mobile.R;
 import sk.tm.mobile.quasavel.fixrequest.di.FixRequestQuasaVelControllerGraph;
 
-import ui.ControllerBinding;
+import bindings.SliderMode;
 import ui.HtmlText;
 
 import viewmodel.StateViewModel;
@@ -50,7 +50,7 @@ public final class QuasaVelFixController extends ViewModelFragment {
     }
 
     @Override
-    public final ControllerBinding createBinding(View view) {
+    public final SliderMode createBinding(View view) {
         return new RequestFixViewHolder(view);
     }
 
@@ -75,7 +75,7 @@ public final class QuasaVelFixController extends ViewModelFragment {
     }
 
     @Override
-    public final void attachViewModel(Activity activity, ControllerBinding viewBinding, StateViewModel viewModel, f_2 scope) {
+    public final void attachViewModel(Activity activity, SliderMode viewBinding, StateViewModel viewModel, PresenterHolder scope) {
         RequestFixViewHolder view = (RequestFixViewHolder) viewBinding;
         QuasaVelStarter model = (QuasaVelStarter) viewModel;
         k.e(view, "viewBinding");
@@ -83,7 +83,7 @@ public final class QuasaVelFixController extends ViewModelFragment {
     }
 
     @Override
-    public final void bindViewModelState(Activity activity, ControllerBinding viewBinding, StateViewModel viewModel) {
+    public final void bindViewModelState(Activity activity, SliderMode viewBinding, StateViewModel viewModel) {
         RequestFixViewHolder view = (RequestFixViewHolder) viewBinding;
         QuasaVelStarter model = (QuasaVelStarter) viewModel;
         k.e(view, "viewBinding");

@@ -8,13 +8,13 @@ import app.refs.k;
 
 import sk.tm.mobile.R;
 
-import ui.ControllerBinding;
+import app.ui.ViewBinding;
 
 /**
  * Holds the four views of the fix-request layout; they are looked up once when the holder is
  * built.
  */
-public final class RequestFixViewHolder implements ControllerBinding {
+public final class RequestFixViewHolder implements ViewBinding {
     public final Button disableButton;
     public final Button enableButton;
     public final TextView bodyText;
