@@ -128,7 +128,7 @@ class DispatchTask(
             }
             6 -> {
                 val r72 = data as LazyUsageProvider
-                val uiCfg = r72.configSource.uiConfig.value
+                val uiCfg = r72.repository.cached.value as kotlinx.coroutines.flow.Flow<Any?>
                 val bb = r72.dataSource
                 val nb = bb.delegate
                 val processing = nb.processing
@@ -138,8 +138,8 @@ class DispatchTask(
                 val flowStats = NboQueries(connection, subId, nboRowMapper).asFlow()
                 val scFlow = flowStats.mapToList(Dispatchers.IO)
                 val store = r72.store
-                val disabledView = store.current()
-                val combined = combine(uiCfg, scFlow, disabledView, r72::isGlobalProcessing)
+                val disabledView = store.promoCodeFlow() as kotlinx.coroutines.flow.Flow<Any?>
+                val combined = combine(uiCfg, scFlow, disabledView, app.usage.PendingItemsPredicate(4, 0, LazyUsageProvider::class.java, r72, "isGlobalProcessing", "isGlobalProcessing(Ljava/util/List;Ljava/util/List;Z)Z") as suspend (Any?, Any?, Any?) -> Boolean)
                 // Drops repeated combined values so collectors see only real changes.
                 val filtered = combined.distinctUntilChanged()
                 val resultFlow = filtered.flowOn(Dispatchers.Default)

@@ -49,7 +49,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import listeners.PaymentMethodClickHandler;
 import listeners.PaymentResultCallback;
-import listeners.ScreenReference;
+import listeners.ControllerReference;
 
 import logging.EventLogger;
 
@@ -128,7 +128,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
 
     @Override
     public final SliderMode createBinding(View view) {
-        return new CreditPaymentViewBinding(view, new ContentBinding(view, new ContentCallbacks(), new DefaultValueSupplier(11), new PaymentResultCallback(this)), new ScreenReference((Object) this));
+        return new CreditPaymentViewBinding(view, new ContentBinding(view, new ContentCallbacks(), new DefaultValueSupplier(11), new PaymentResultCallback(this)), new ControllerReference((Object) this));
     }
 
     /**

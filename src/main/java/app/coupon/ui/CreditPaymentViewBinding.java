@@ -4,7 +4,7 @@ import android.view.View;
 
 import bindings.ContentBinding;
 
-import listeners.ScreenReference;
+import listeners.ControllerReference;
 
 import sk.tm.mobile.R;
 import sk.tm.mobile.base.ui.views.SimpleToolbar;
@@ -17,10 +17,10 @@ import bindings.SliderMode;
  */
 public final class CreditPaymentViewBinding implements SliderMode {
     public final ContentBinding contentBinding;
-    public final ScreenReference screenRef;
+    public final ControllerReference screenRef;
     public final SimpleToolbar toolbar;
 
-    public CreditPaymentViewBinding(View view, ContentBinding contentBinding, ScreenReference screenRef) {
+    public CreditPaymentViewBinding(View view, ContentBinding contentBinding, ControllerReference screenRef) {
         this.contentBinding = contentBinding;
         this.screenRef = screenRef;
         // The layout must contain a toolbar of type SimpleToolbar, or the cast fails.
