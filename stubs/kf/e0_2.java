@@ -8,7 +8,9 @@ public final class e0_2 {
     }
 
     public static d0_2 b(d0_2 builder, String urlString) {
-        URLParserKt.takeFrom(builder.builder, urlString);
+        io.ktor.http.URLBuilder parsed = builder.toBuilder();
+        URLParserKt.takeFrom(parsed, urlString);
+        builder.read(parsed);
         return builder;
     }
 }

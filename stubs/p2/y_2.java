@@ -21,4 +21,9 @@ public class y_2 {
     public static r1.AnyModifier m(r1.t_2 modifier, Object block) {
         return r1.AnyModifier.of(modifier);
     }
+
+    /** findRootCoordinates().localBoundingBoxOf(coordinates, clipBounds): nothing is placed here, so the box is empty. */
+    public static x1.c_2 f(v_2 coordinates, boolean clipBounds) {
+        return x1.c_2.e;
+    }
 }

@@ -3,6 +3,34 @@ package qa;
 
 public class n_2 extends tasks.Task {
     public volatile boolean d;
+    /** The task's queue of completion listeners: i adds one. */
+    public final Listeners b = new Listeners();
+
+    public final class Listeners {
+        public void i(k registration) {
+            addOnCompleteListener(t -> registration.complete(n_2.this));
+        }
+    }
+
+    /** addOnSuccessListener(executor, listener) */
+    public n_2 d(java.util.concurrent.Executor executor, Object listener) {
+        addOnSuccessListener(executor, (com.google.android.gms.tasks.OnSuccessListener<Object>) listener);
+        return this;
+    }
+
+    /** addOnFailureListener(executor, listener): a cancelled task does not report a failure. */
+    public n_2 c(java.util.concurrent.Executor executor, Object listener) {
+        addOnCompleteListener(executor, t -> {
+            if (!d && t.getException() != null) {
+                ((com.google.android.gms.tasks.OnFailureListener) listener).onFailure(t.getException());
+            }
+        });
+        return this;
+    }
+
+    /** Hands queued listeners a finished task; here listeners run as soon as the task finishes, or at once when it already has. */
+    public void q() {
+    }
 
     @Override
     public boolean isCanceled() {

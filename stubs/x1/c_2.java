@@ -33,6 +33,11 @@ public class c_2 {
         return d;
     }
 
+    /** topLeft, packed as an offset: left in the high 32 bits, top in the low, as float bits */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
     /** translate(offset): the offset packs x (high 32 bits) and y (low) as float bits */
     public c_2 i(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.ExceptionsKt (Kotlin standard library) under its shrunk name: i is addSuppressed. */
+/** Stand-in for kotlin.ExceptionsKt (Kotlin standard library) under its shrunk name: i is addSuppressed (j: Ktor's StringValuesBuilder.appendAll, merged under the same name). */
 package yo;
 
 public final class c_2 {
@@ -15,5 +15,10 @@ public final class c_2 {
         node.enabled = enabled;
         node.onClick = onClick::b;
         composer.emitLeaf(node, modifier);
+    }
+
+    /** Under the same shrunk name, Ktor's StringValuesBuilder.appendAll(builder): every value of source appended to target. */
+    public static io.ktor.util.StringValuesBuilder j(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) {
+        return io.ktor.util.StringValuesKt.appendAll(target, source);
     }
 }

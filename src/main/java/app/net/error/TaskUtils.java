@@ -83,7 +83,7 @@ public abstract class TaskUtils {
     }
 
     public static t3.k toTask(dh.d0_2 paymentId) {
-        return sn.d0_2.f(new ad.a_2(15, paymentId));
+        return servicedetails.UiUtils.execute(new ad.a_2(15, paymentId));
     }
 
     /**
@@ -307,7 +307,7 @@ public abstract class TaskUtils {
 
     public static final SubscriberArgsFactory getControllerRegistry(t8.d_2 route) {
         Intrinsics.checkNotNullParameter(route, "<this>");
-        return ((AppComponent) (ControllerRegistryGraph) ComponentGraphs.INSTANCE.getGraph(Reflection.getOrCreateKotlinClass(ControllerRegistryGraph.class))).controllerFactoryRegistry();
+        return ((AppComponent) (ControllerRegistryGraph) ComponentGraphs.graphs.get(Reflection.getOrCreateKotlinClass(ControllerRegistryGraph.class))).controllerFactoryRegistry();
     }
 
     /**
@@ -320,7 +320,7 @@ public abstract class TaskUtils {
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
                 ServiceExtraCredit serviceExtraCredit = (ServiceExtraCredit) obj;
-                int ignored = tj.n_2.a_3;
+                int ignored = app.flow3.n_2.a_3;
                 if (serviceExtraCredit.validToTimestamp > System.currentTimeMillis()) {
                     arrayList.add(obj);
                 }

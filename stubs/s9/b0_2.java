@@ -1,0 +1,22 @@
+/** Stand-in for Play services' Preconditions under its shrunk name: f is checkNotMainThread, h is checkNotNull. */
+package s9;
+
+import android.os.Looper;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static void f(String message) {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static Object h(Object reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+}
