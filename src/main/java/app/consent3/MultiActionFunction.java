@@ -36,7 +36,7 @@ import coroutines.ScreeningModule;
 
 import app.coupon3.LowBalanceItem;
 import app.coupon3.LowBalanceState;
-import coupon.SliderMode;
+import app.coupon3.LowBalanceViewModel;
 import app.coupon3.StateUpdateLambda;
 
 import app.data.MultiTask;
@@ -176,7 +176,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
       }
       case 4: {
          double amount = ((Number) value).doubleValue();
-         SliderMode sliderMode = (SliderMode) target;
+         LowBalanceViewModel sliderMode = (LowBalanceViewModel) target;
          // Does nothing when no item is loaded, so a slider change before the state is ready is
          // dropped.
          LowBalanceItem item = ((LowBalanceState) sliderMode.state.getValue()).item;
@@ -198,7 +198,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
       }
       case 5: {
          float amount = ((Number) value).floatValue();
-         SliderMode sliderMode = (SliderMode) target;
+         LowBalanceViewModel sliderMode = (LowBalanceViewModel) target;
          LowBalanceItem item = ((LowBalanceState) sliderMode.state.getValue()).item;
          if (item != null) {
             // Rounds to the nearest half step.
