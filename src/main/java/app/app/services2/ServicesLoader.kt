@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.services2
 
 import app.analytics.OperatorFlow
@@ -10,6 +12,9 @@ import kotlinx.coroutines.flow.flowOn
 import outcome.Quad
 import unnamed.ActionHandler as PermissionPolicy
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import ui.holder.MultiHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -34,8 +39,12 @@ class ServicesLoader(private val viewModel: ServicesTabsPresenter, private val v
         viewModel.storage.load()
     }
 
+    /**
+     * The chat opens through the screen's auth flow holder (its suspending run, with the value
+     * left to its default).
+     */
     suspend fun runTracker() {
-        viewModel.tracker.track()
+        suspendCoroutineUninterceptedOrReturn<Any?> { MultiHolder.runSuspend(viewModel.tracker, null, it as ContinuationImpl, 1) }
     }
 
     /**
