@@ -99,6 +99,7 @@ import runtime.ComposeLayoutResult;
 import runtime.ComposeScope;
 import runtime.ComposeState;
 import runtime.ComposeUtils;
+import theme.Spacing;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
 import runtime.LocalKey;
@@ -202,7 +203,7 @@ public abstract class ProgressIndicatorHelper {
         composer.startRestartGroup(-737344247);
         int i2 = (composer.changedInstance(presenter) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            SubscriberState subscriberState = (SubscriberState) ComposeUtils.collectAsState(presenter.subscriberState, composer).getValue();
+            SubscriberState subscriberState = (SubscriberState) ComposeUtils.collectAsState(presenter.state, composer).getValue();
             // Each method reference is rebuilt only when the presenter instance changes, so
             // children get a stable callback across recompositions. Remembered slots are read in a
             // fixed order on every composition, and reordering these blocks would mix up the

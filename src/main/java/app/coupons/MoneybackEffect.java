@@ -151,7 +151,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                 ((DateSelectionViewModel) this.o).controller.close();
                 return cg.a0_2.a;
             case 5: {
-                t8.d_2 controller = ((TordaTraPresenter) this.o).profileRepository;
+                t8.d_2 controller = ((TordaTraPresenter) this.o).settingsFragment;
                 controller.v.x(controller);
                 return cg.a0_2.a;
             }
@@ -159,7 +159,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                 ((SelneTorViewModel) this.o).updateState(new SyncEventMapper(28));
                 return cg.a0_2.a;
             case 7:
-                ((SelneTorViewModel) this.o).dialog.close();
+                ((SelneTorViewModel) this.o).dialog.dismissDialog();
                 return cg.a0_2.a;
             case 8: {
                 t8.d_2 controller = ((OthersViewModel) this.o).controller;

@@ -31,7 +31,7 @@ import x.AnimationVector2D;
 
 import app.sessions.coroutines.ClientPluginBuilder;
 
-import app.subscriber.Charsets;
+import kotlin.text.Charsets;
 
 import kotlin.collections.EmptyList;
 
@@ -200,14 +200,14 @@ public final class ClientPluginLambda implements Function1 {
                 for (Object obj3 : set) {
                     // This scan and the next one over the map keys both compare against
                     // Charsets.a; either finding another charset clears the flag.
-                    if (!Intrinsics.areEqual((Charset) obj3, Charsets.a)) {
+                    if (!Intrinsics.areEqual((Charset) obj3, Charsets.UTF_8)) {
                         onlyDefaultCharset = false;
                         break;
                     }
                 }
                 if (onlyDefaultCharset) {
                     for (Object key : map.keySet()) {
-                        if (!Intrinsics.areEqual((Charset) key, Charsets.a)) {
+                        if (!Intrinsics.areEqual((Charset) key, Charsets.UTF_8)) {
                             onlyDefaultCharset = false;
                             break;
                         }
@@ -257,7 +257,7 @@ public final class ClientPluginLambda implements Function1 {
                         charset4 = null;
                     }
                     if (charset4 == null) {
-                        charset4 = Charsets.a;
+                        charset4 = Charsets.UTF_8;
                     }
                 }
                 // A null s is still passed here, which happens when every configured charset is
@@ -320,7 +320,7 @@ public final class ClientPluginLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(ixvoDexState, "$this$setState");
                 // The mask 15 tells copy$default to keep the fields for the lower four flag bits
                 // and take the given value only for the remaining field.
-                return IxvoDexState.copy$default(ixvoDexState, false, null, null, false, null, 15);
+                return IxvoDexState.copy(ixvoDexState, false, null, null, false, null, 15);
         }
     }
 
