@@ -32,7 +32,7 @@ import data.LayoutResult;
 import app.data.MultiTask;
 import data.TextLayoutSource;
 
-import dimens.Spacing;
+import theme.Spacing;
 
 import drawing.Backgrounds;
 
@@ -99,7 +99,6 @@ import runtime.ComposeLayoutResult;
 import runtime.ComposeScope;
 import runtime.ComposeState;
 import runtime.ComposeUtils;
-import theme.Spacing;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
 import runtime.LocalKey;
