@@ -70,7 +70,7 @@ public final class SelneTorContainer implements Function3 {
       // the body may be skipped.
       if ($composer.P($changed & 1, ($changed & 17) != 16)) {
          b0_2 fillMaxWidth = i1_2.a;
-         u0_2 textStyle = u_2.h((p5)$composer.j(q5_2.b));
+         u0_2 textStyle = app.typography.TextStyles.title((p5)$composer.j(q5_2.b));
          c0_2 colorLocal = o0_2.a;
          long titleColor = ThemeColors.resolveContentColor(((t_2)$composer.j(colorLocal)).a, $composer);
          n3.k textAlign = new n3.k(3);

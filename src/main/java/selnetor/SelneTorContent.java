@@ -1,6 +1,6 @@
 package selnetor;
 
-import app.ui.g0_2;
+import a1.g0_2;
 import app.ui.h0_2;
 import app.ui.j0_2;
 import app.ui.y3_2;
@@ -34,7 +34,7 @@ import sync.ButtonComponent;
 
 import theme.ThemeDimens;
 
-import util.TextDefaults;
+import app.util.StringResources;
 
 /**
  * Row of the consent checkbox and its text, drawn inside the bordered container.
@@ -99,7 +99,7 @@ public final class SelneTorContent implements Function2 {
          // The checkbox is drawn checked from isModification, the second constructor argument.
          g0_2.a(this.isModification, checkedCallback, checkboxModifier, enabled, null, $composer, 384, 48);
          t_2 textModifier = i1_2.n(modifier, null, 3);
-         String text = TextDefaults.stringResource(R.string.card_payment_consent_text_v2);
+         String text = StringResources.stringResource(R.string.card_payment_consent_text_v2);
          long textColor = ((h0_2)$composer.j(j0_2.a)).c();
          Function1 onCancel = this.onCancel;
          boolean cancelChanged = $composer.f(onCancel);

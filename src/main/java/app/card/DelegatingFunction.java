@@ -20,9 +20,9 @@ import snapshot.Snapshots;
  */
 public final class DelegatingFunction implements ActionFunction {
     public final int variant;
-    public final ActionFunction delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public DelegatingFunction(int variant, ActionFunction delegate) {
+    public DelegatingFunction(int variant, kotlin.jvm.functions.Function1 delegate) {
         this.variant = variant;
         this.delegate = delegate;
     }

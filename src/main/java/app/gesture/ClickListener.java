@@ -137,7 +137,7 @@ public final class ClickListener implements View.OnClickListener {
                     ActionHandler actionHandler = autoRecurringTopUpViewHolder.onClickListener;
                     // Forwards the item's current enabled value; the view model decides what that
                     // means for toggling.
-                    boolean enabled = autoRecurringTopUpItem.isEnabled();
+                    boolean enabled = autoRecurringTopUpItem.isRecurringTopUp();
                     actionHandler.getClass();
                     ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler.payload).getViewModel();
                     ServiceId serviceId = autoRecurringTopUpItem.service.id;
@@ -151,7 +151,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (AdapterPositions.isValid(position)) {
                     ElmeLinLowBalanceItem elmeLinLowBalanceItem = (ElmeLinLowBalanceItem) elmeLinLowBalanceViewHolder.itemGetter.getItem(position);
                     ActionHandler actionHandler = elmeLinLowBalanceViewHolder.onClickListener;
-                    boolean enabled = elmeLinLowBalanceItem.isEnabled();
+                    boolean enabled = elmeLinLowBalanceItem.isRecurringTopUp();
                     actionHandler.getClass();
                     ServicesViewModel servicesViewModel = (ServicesViewModel) ((ServicesController) actionHandler.payload).getViewModel();
                     ServiceId serviceId = elmeLinLowBalanceItem.service.id;
