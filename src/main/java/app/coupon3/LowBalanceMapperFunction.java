@@ -4,7 +4,7 @@ import app.elmelin.AmountMinMax;
 import app.elmelin.AmountSuggestion;
 import app.model.msisdn.Msisdn;
 import app.services2.TopUpSettingsKt;
-import helpers.HttpCall;
+import app.support.SupportUtils;
 import services.Service;
 import services.ServiceParameter;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public final class LowBalanceMapperFunction extends sg.a_2 implements rg.i_2 {
         } else {
             minAmount = 10.0d;
         }
-        ArrayList amountSuggestions = HttpCall.buildSuggestions(minAmount);
-        // Min and max come from the first and last suggestion, so buildSuggestions must return a
+        ArrayList amountSuggestions = SupportUtils.amountSuggestions(minAmount);
+        // Min and max come from the first and last suggestion, so amountSuggestions must return a
         // non-empty list in ascending order.
         AmountMinMax amountMinMax = new AmountMinMax(((AmountSuggestion) dg.m_2.P(amountSuggestions)).amount, ((AmountSuggestion) dg.m_2.W(amountSuggestions)).amount);
         ServiceParameter topUpDynamicThreshold = TopUpSettingsKt.findTopUpDynamicThreshold(service);

@@ -9,6 +9,6 @@ object SupportUtils {
      * it; the minimum (the screens' starting amount) is the selected one.
      */
     @JvmStatic
-    fun amountSuggestions(minimum: Double): List<AmountSuggestion> =
-        (1..5).map { AmountSuggestion(minimum * it, it == 1) }
+    fun amountSuggestions(minimum: Double): ArrayList<AmountSuggestion> =
+        (1..5).mapTo(ArrayList()) { AmountSuggestion(minimum * it, it == 1) }
 }
