@@ -10,7 +10,7 @@ import app.format.NumberFormats;
 import app.model.msisdn.Msisdn;
 import app.util.StringResources;
 import callbacks.DialogCallback;
-import dialog.DialogController;
+import app.base.BaseDialogFragment;
 import kotlin.NoWhenBranchMatchedException;
 import nativepay.NativePaymentCancelled;
 import nativepay.NativePaymentResult;
@@ -18,7 +18,7 @@ import nativepay.NativePaymentSuccess;
 import navigation.RouterExtensions;
 import payment.NativePaymentToken;
 import payment.PaymentMethodId;
-import reducers.StateReducer;
+import app.account.ItemsUpdater;
 import sk.tm.mobile.R;
 
 /**
@@ -49,7 +49,7 @@ public final class PaymentActionHandler implements gh.j {
                 cg.j pair = (cg.j) value;
                 double pairAmount = ((Number) pair.n).doubleValue();
                 Msisdn msisdn = (Msisdn) pair.o;
-                viewModel.updateState(new StateReducer(msisdn, pairAmount, 1));
+                viewModel.updateState(new ItemsUpdater(msisdn, pairAmount, 1));
                 break;
             case 1:
                 // Tag 1: a new sub-state replaces the one in state.
@@ -66,19 +66,19 @@ public final class PaymentActionHandler implements gh.j {
                 double amount = ((State) viewModel.state.getValue()).amount;
                 controller.getClass();
                 sg.k.e(fenvoTroData, "fenvoTroData");
-                // Nothing happens while the controller's Q is null.
-                if (controller.Q != null) {
+                // Nothing happens while the controller has no activity (it is not in a router).
+                if (controller.getActivity() != null) {
 
                     t8.m_2 activeRouter = controller.v;
                     sg.k.d(activeRouter, "getRouter(...)");
                     // Skip when a dialog is already on top of the back stack
-                    if (!(RouterExtensions.topController(activeRouter) instanceof DialogController)) {
+                    if (!(RouterExtensions.topController(activeRouter) instanceof BaseDialogFragment)) {
                         // An old confirm entry found on the back stack is removed before a new one
                         // is pushed, so at most one such dialog stays stacked.
                         ArrayList list = controller.v.e();
                         int size = list.size();
 
-                        t8.d_2 route = null;
+                        navigation.Route route = null;
                         int index = 0;
                         Object match = null;
                         while (index < size) {
