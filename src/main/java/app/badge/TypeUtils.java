@@ -73,4 +73,13 @@ public final class TypeUtils {
     public static <T> T createKType(Object kClass, List serializers, Object elementClassifier) {
         return parameterizedSerializer(kClass, serializers, elementClassifier);
     }
+
+    /**
+     * Runs the query block in a transaction of the SQLDelight database and returns its result;
+     * noEnclosing forbids running inside another transaction.
+     */
+    public static Object performQuery(Object database, boolean noEnclosing, Object block) {
+        return ((app.cash.sqldelight.Transacter) database).transactionWithResult(noEnclosing,
+                (kotlin.jvm.functions.Function1) block);
+    }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.State as ComposeState
 import app.anim.TransitionValues
 import app.badge.TypeUtils
 import app.base.ViewModelFragment as PageController
-import app.coroutine.SessionsSuspendLambda
 import app.coroutines.ProviderFactory
 import app.pipeline.Pipeline as Database
 import app.db.queries.StatementAction
@@ -15,7 +14,9 @@ import app.dialog.SheetAnimationConfig
 import app.util.createErrorDialog
 import app.store.Reducer as FoldOperation
 import app.gesture.StateReducer
-import app.load.LoadRequest
+import app.keyvalue.KeyValueQuery as LoadRequest
+import app.keyvalue.KeyValue
+import app.serialization.JsonSupportKt
 import app.navigation.RouterUtils
 import bindings.SliderMode as PageBinding
 import app.services2.RecyclerViewHolder
@@ -23,7 +24,6 @@ import app.services2.ServicesController
 import app.services2.ServicesTabsUiState
 import app.services3.ServicesAdapter
 import app.sync3.KeyValueStore as LoadSource
-import app.tasks.LoadTask
 import android.transition.TransitionManager
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -233,17 +233,17 @@ class CoroutineTask : FlowCollector<Any?> {
                 val handler = first as NboHandler
                 // The state is updated before any navigation, for both success and failure.
                 handler.updateState(StateReducer(res, 8))
-                val controller = handler.controller
+                val controller = handler.featureFlags
 
                 if (res is Success<*>) {
                     val nbo = second as Nbo
                     val answer = third as NboAnswer
-                    val detail = handler.detailState.value.detail
-                    // An accepted offer with no operation publishes a result and closes the page;
-                    // the argument key is used when the offer has none.
+                    val detail = (handler.state.value as nbo.detail.NboDetailState).msisdn
+                    // An accepted offer with no operation opens its accept link and closes the
+                    // page; the environment's web address is used when the offer has none.
                     if (answer.id == OfferResponse.Agree && nbo.operation == null) {
-                        val key = nbo.resultKey
-                        handler.resultSink.publish(key ?: handler.arguments.resultKey)
+                        val key = nbo.acceptActionUrl
+                        x.p1_2.c(handler.analytics, key ?: handler.environmentConfig.webUrl)
                         controller.router.popController(controller)
                     } else if (answer.id == OfferResponse.Agree &&
                         nbo.operation == Operation.ACTIVATE &&
@@ -285,10 +285,10 @@ class CoroutineTask : FlowCollector<Any?> {
                 val request = value as LoadRequest
                 // The load runs on the IO dispatcher; its result is emitted back in the caller's
                 // context.
-                val result = withContext(
-                    Dispatchers.IO,
-                    LoadTask(request, source, third as SessionsSuspendLambda, null, 25)
-                )
+                val result = withContext(Dispatchers.IO) {
+                    val row = request.executeAsOneOrNull() as KeyValue?
+                    JsonSupportKt.decodeOrNull(source.json, third as kotlinx.serialization.KSerializer<*>, row?.value, true)
+                }
                 listener.emit(result)
             }
         }
