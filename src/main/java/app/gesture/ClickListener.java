@@ -88,7 +88,7 @@ public final class ClickListener implements View.OnClickListener {
         Object obj = this.target;
         switch (kind) {
             case 0: {
-                RegisterCardPresenter registerCardPresenter = (RegisterCardPresenter) ((GeneralSelneTorController) ((GeneralSelneTorViewHolder) obj).listener.controller).getPresenter();
+                RegisterCardPresenter registerCardPresenter = (RegisterCardPresenter) ((GeneralSelneTorController) ((GeneralSelneTorViewHolder) obj).listener.controller).getViewModel();
                 String string = StringResources.getString(R.string.card_payment_consent_text);
                 CoroutineScope serviceScope = registerCardPresenter.scope;
                 p1_2 state = registerCardPresenter.state;

@@ -142,7 +142,7 @@ public final class GeneralSelneTorController extends ViewModelDialogFragment imp
             ((ServicesViewModel) servicesController.getViewModel()).changeOption(serviceId, serviceOptionItemId);
         }
         FlowPoller poller = new FlowPoller(this, null, 0);
-        this.scope.launch(poller);
+        this.presenterHolder.launch(poller);
     }
 
     @Override
@@ -150,13 +150,13 @@ public final class GeneralSelneTorController extends ViewModelDialogFragment imp
         // A granted consent is submitted with the ids stored in the current state. A refusal
         // starts the poller in mode 1 instead.
         if (z) {
-            RegisterCardPresenter registerCardPresenter = (RegisterCardPresenter) getPresenter();
+            RegisterCardPresenter registerCardPresenter = (RegisterCardPresenter) getViewModel();
             p1_2 state = registerCardPresenter.state;
             registerCardPresenter.viewModel.submitSelneTor(((SelneTorState) state.getValue()).serviceId, ((SelneTorState) state.getValue()).optionId);
             return;
         }
         FlowPoller poller = new FlowPoller(this, null, 1);
-        this.scope.launch(poller);
+        this.presenterHolder.launch(poller);
     }
 
     @Override

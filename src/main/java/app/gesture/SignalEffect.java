@@ -46,7 +46,7 @@ public final class SignalEffect implements FlowCollector {
                 Status2 signal = (Status2) obj;
                 // The state is updated first so the loading flag is cleared before navigation or
                 // dialogs run.
-                registerCardPresenter.dispatch(new StateReducer(signal, 0));
+                registerCardPresenter.updateState(new StateReducer(signal, 0));
                 GeneralSelneTorController generalSelneTorController = registerCardPresenter.viewModel;
                 if (signal instanceof Success) {
                     Url url = ((RegisterCardInfo) ((Success) signal).value).gatewayUrl;
@@ -82,7 +82,7 @@ public final class SignalEffect implements FlowCollector {
                     }
                     // After a failure the controller state is reset through a new poller so the
                     // screen can retry.
-                    generalSelneTorController.viewScope.updateState(new FlowPoller(generalSelneTorController, null, 3));
+                    generalSelneTorController.presenterHolder.launch(new FlowPoller(generalSelneTorController, null, 3));
                 }
                 return unit;
             }
@@ -92,13 +92,13 @@ public final class SignalEffect implements FlowCollector {
                 boolean value = (Boolean) pair.getSecond();
                 // The pair is the one built by TupleOfReference: the selected card and the consent
                 // flag.
-                registerCardPresenter.dispatch(new StateUpdater(0, fenvoTro, value));
+                registerCardPresenter.updateState(new StateUpdater(0, fenvoTro, value));
                 return unit;
             }
             default: {
                 Status2 signal2 = (Status2) obj;
                 p1_2 stateFlow = registerCardPresenter.stateFlow;
-                registerCardPresenter.dispatch(new StateReducer(signal2, 1));
+                registerCardPresenter.updateState(new StateReducer(signal2, 1));
                 GeneralSelneTorController generalSelneTorController2 = registerCardPresenter.viewModel;
                 if (signal2 instanceof Success) {
                     // Consent is submitted with ids read from the latest state, so it must run
@@ -124,7 +124,7 @@ public final class SignalEffect implements FlowCollector {
                         // failure.
                         router2.navigate(ViewUtils.newTaggedTransaction(AppUtils.showDefaultDialog(0, R.string.update_card_consent_error_message, null, 11), "update_card_consent_error"));
                     }
-                    generalSelneTorController2.viewScope.updateState(new FlowPoller(generalSelneTorController2, null, 4));
+                    generalSelneTorController2.presenterHolder.launch(new FlowPoller(generalSelneTorController2, null, 4));
                 }
                 return unit;
             }
