@@ -63,7 +63,7 @@ public final class RegisterCardEffectHandler implements FlowCollector {
                     // Without an attached router the success is recorded in state but no gateway
                     // screen opens.
                     if (router != null) {
-                        Route gateway = new GatewayController(url);
+                        t8.d_2 gateway = new GatewayController(url);
                         gateway.setTarget(route);
                         router.push(TaskUtils.buildConfig(gateway));
                     }
