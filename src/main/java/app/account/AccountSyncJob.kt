@@ -1,6 +1,7 @@
 package app.account
 
-import app.subscriber.SubscriberFormatter
+import http.HttpCall as SubscriberFormatter
+import app.subscriber2.LoadedSubscriber
 import app.coroutine.g1_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -30,9 +31,9 @@ class AccountSyncJob(private val viewModel: OtherAmountViewModel, completion: Co
 
     suspend fun subscriberRepository() {
         // Reads one value, or null if the flow completes without emitting.
-        val loaded = viewModel.subscriberRepository.observe().firstOrNull()
+        val loaded = viewModel.subscriberRepository.getSubscriptionFlow().firstOrNull() as LoadedSubscriber?
         // Falls back to an empty input when nothing could be formatted
-        val text = loaded?.subscriber?.let { SubscriberFormatter.format(it) } ?: ""
+        val text = loaded?.msisdn?.let { SubscriberFormatter.format(it) } ?: ""
         viewModel.setInput(text, true)
     }
 

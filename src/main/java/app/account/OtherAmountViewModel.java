@@ -38,6 +38,11 @@ public final class OtherAmountViewModel extends BaseViewModel {
         dh.z_2.x(this.scope, null, null, new AccountSyncJob(this, null, 3), 3);
     }
 
+    /** Puts a number in the input: checked at once (WorkSpecQuery 4) or pending until checked (5). */
+    public final void setInput(String msisdn, boolean validate) {
+        setState(new app.ui.WorkSpecQuery(validate ? 4 : 5, msisdn));
+    }
+
     public final void onConfirmationResult(String card, boolean success) {
         if (success) {
             send(new ViewEvent(4, card));

@@ -31,6 +31,11 @@ public final class RegisterCardViewModel extends BaseViewModel {
         this.effectDispatcher = effectDispatcher;
     }
 
+    /** Applies one step of the card refresh (an app.state.StateReducer) to the state. */
+    public final void sendEffect(kotlin.jvm.functions.Function1 effect) {
+        setState(effect);
+    }
+
     @Override
     public final void onAttach() {
         // The refresh starts on each attach and is tied to the view model's scope, so it is

@@ -728,6 +728,17 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         return (SubscriptionRefresher) complexRepository.b();
     }
 
+    /** The holder of the subscriber's access flow (the permission resolver). */
+    public final app.store.PresenterHolder getPresenterHolder() {
+        return (app.store.PresenterHolder) permissionProvider.b();
+    }
+
+    /** The app's installed price widgets, which the widget worker redraws. */
+    public final app.widget.WidgetInstallChecker getWidgetUpdater() {
+        return new app.widget.WidgetInstallChecker(parent.partyGraph.userGraph.appGraph.app,
+                java.util.Collections.singletonList(sk.tm.mobile.widget.DataWithPriceWidgetTM.class));
+    }
+
     /**
      * Builds a new MultiHolder on each call. The environment config is passed on without a null
      * check.

@@ -11,7 +11,7 @@ import app.dispatch3.DispatcherProvider;
 import app.storage.queries.SubscriberQuery;
 import app.subscription.SubscriberId;
 import app.subscriber.data.SubscriberQueries;
-import app.tos.TosUpdateState;
+import x.DismissListener;
 
 import dh.j0_2;
 import dh.z_2;
@@ -27,10 +27,10 @@ public final class BusinessMessageLoader extends BaseViewModel {
     public final AnalyticsDispatcher analytics;
     public final BusinessMessageId offers;
     public final PushNotificationController tordaTraRepository;
-    public final TosUpdateState httpClient;
+    public final DismissListener httpClient;
     public final t8.d_2 controller;
 
-    public BusinessMessageLoader(DetailUiState detailUiState, DispatcherProvider provider, BusinessMessageId id, PushNotificationController tordaTraRepository, TosUpdateState state, t8.d_2 remoteConfig, AnalyticsDispatcher analytics) {
+    public BusinessMessageLoader(DetailUiState detailUiState, DispatcherProvider provider, BusinessMessageId id, PushNotificationController tordaTraRepository, DismissListener state, t8.d_2 remoteConfig, AnalyticsDispatcher analytics) {
         super(detailUiState, provider);
         this.offers = id;
         this.tordaTraRepository = tordaTraRepository;

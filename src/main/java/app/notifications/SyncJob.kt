@@ -1,10 +1,9 @@
 package app.notifications
 
-import app.collectors.FlowInterceptor
+import app.flow3.DelayedCollector as FlowInterceptor
 import app.account.FlowWrapper
 import app.businessmessage.BusinessMessage
-import app.messages.changesOf
-import app.time.ThrottleWindow
+import app.coroutine.a1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 import kotlin.coroutines.Continuation
@@ -31,17 +30,17 @@ class SyncJob(
                 // Kind 0 wraps categorised messages and throttles them through a 500 ms window
                 // before each reload.
                 FlowWrapper(
-                    BusinessMessageCategory(source, 0),
+                    RequestEmitter(source as a1_2, 0),
                     10,
                 ).collect(
                     FlowInterceptor(
                         SyncTrigger(host, 0),
-                        ThrottleWindow(500.milliseconds, null, 0),
+                        500.milliseconds,
                     ),
                 )
             }
             // Kind 1 reacts only to changes of the source, not to every emission.
-            1 -> changesOf(source).collect(
+            1 -> RequestEmitter(source as a1_2, 2).collect(
                 SyncTrigger(host, 1),
             )
             else -> source.collect(

@@ -1,6 +1,8 @@
 package app.notifications
 
 import app.businessmessage.BusinessMessage
+import app.businessmessage.BusinessMessageActionCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -30,12 +32,10 @@ class SyncTrigger(
     // The emitted message is not used; the repository reloads for the loader's query.
     private suspend fun handleMessage() {
         val repository = host.tordaTraRepository
-        val query = host.messageQuery
+        val query = host.offers
         // The refresh runs on the IO dispatcher so the collecting coroutine's thread is not
-        // blocked by the reload.
-        withContext(Dispatchers.IO) {
-            repository.refresh(query)
-        }
+        // blocked by the reload; it marks the loader's message as seen (BusinessMessageActionCoroutine 1).
+        withContext(Dispatchers.IO, BusinessMessageActionCoroutine(repository, query, null, 1) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun awaitAndSchedule() {
@@ -43,6 +43,6 @@ class SyncTrigger(
         // called.
         yield()
         val client = host.httpClient
-        client.listener.onRefresh(client)
+        client.dismiss()
     }
 }

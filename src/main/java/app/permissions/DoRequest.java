@@ -1,6 +1,6 @@
 package app.permissions;
 
-import actions.BaseAction;
+import app.coupons.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import app.ui.chart.ChartUtils;
 /**
  * Action to request one permission, compared by the permission string only.
  */
-public final class DoRequest extends BaseAction {
+public final class DoRequest extends ViewUtils {
 
 	public final String permission;
 

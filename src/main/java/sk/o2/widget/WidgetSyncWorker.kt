@@ -9,8 +9,8 @@ import app.di.ComponentGraphs
 import kotlinx.coroutines.flow.firstOrNull
 import outcome.NotOk
 import outcome.Ok
-import permission.PermissionChecker
-import permission.PermissionState
+import app.factory.StateFlowBuilder
+import app.factory.PermissionResult as PermissionState
 import app.ui.chart.ActionHandler as PermissionRequest
 import api.ApiService as BusinessMessageRunner
 
@@ -37,14 +37,14 @@ class WidgetSyncWorker(
         val workManager = WorkManager.getInstance(context)
 
         // Check permission
-        val permissionState = (permissionHolder.permissions as PermissionChecker)
-            .observe(PermissionRequest(ActionArg(2), ActionArg(3)))
-            .firstOrNull() ?: PermissionState.DENIED
+        val permissionState = (permissionHolder.value as StateFlowBuilder)
+            .buildFlow(PermissionRequest(ActionArg(2), ActionArg(3)))
+            .firstOrNull() as PermissionState? ?: PermissionState.DENIED
 
         return when (permissionState) {
-            // UNKNOWN is treated like DENIED, so the worker never refreshes before permission is
+            // NEEDS_ELEVATION is treated like DENIED, so the worker never refreshes before permission is
             // confirmed.
-            PermissionState.UNKNOWN, PermissionState.DENIED -> Result.failure()
+            PermissionState.NEEDS_ELEVATION, PermissionState.DENIED -> Result.failure()
             PermissionState.GRANTED -> {
                 val error = BusinessMessageRunner.safeCall {
                     // startRefresh uses its default cacheIfFailsOrOffline of true, so most refresh

@@ -1,7 +1,17 @@
 package sk.o2.widget;
 
+import app.SubscriptionRefresher;
+import app.store.PresenterHolder;
+import app.widget.WidgetInstallChecker;
+
 /**
- * Declares no members of its own; it serves only as a type.
+ * What the widget sync worker takes from the selected subscriber's graph: the refresher, the
+ * holder of the subscriber's access flow and the app's widgets.
  */
 public interface WidgetWorkerGraph {
+    SubscriptionRefresher getComplexRepository();
+
+    PresenterHolder getPresenterHolder();
+
+    WidgetInstallChecker getWidgetUpdater();
 }
