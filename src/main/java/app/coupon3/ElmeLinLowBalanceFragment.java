@@ -12,7 +12,7 @@ import app.subscriber2.SubscriberContext;
 
 import app.screens.ContentLambda;
 
-import kb.PresenterHolder;
+import te.GraphFactory;
 
 import app.dispatch3.DispatcherProvider;
 import app.dispatch3.RepositoryFactory;
@@ -106,9 +106,9 @@ public final class ElmeLinLowBalanceFragment extends ComposeDialogScreen {
             boolean z = baseBundle.getBoolean("key.is_service_modification");
             SubscriberGraphImpl subscriberGraphImpl = (SubscriberGraphImpl) elmeLinLowBalanceControllerGraph;
             RepositoryFactory dispatcherProvider = subscriberGraphImpl.dispatcherProvider;
-            Provider subscriberRepositoryProvider = subscriberGraphImpl.subscriberRepository;
-            Provider serviceRepositoryProvider = subscriberGraphImpl.serviceRepository;
-            Provider servicesManagerProvider = subscriberGraphImpl.serviceUpdater;
+            se.b_2 subscriberRepositoryProvider = subscriberGraphImpl.subscriberRepository;
+            se.b_2 serviceRepositoryProvider = subscriberGraphImpl.serviceRepository;
+            se.b_2 servicesManagerProvider = subscriberGraphImpl.serviceUpdater;
             Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
             Intrinsics.checkNotNullParameter(subscriberRepositoryProvider, "subscriberRepository");
             Intrinsics.checkNotNullParameter(serviceRepositoryProvider, "serviceRepository");
@@ -116,8 +116,8 @@ public final class ElmeLinLowBalanceFragment extends ComposeDialogScreen {
             // The four providers are wrapped, then each is resolved once here, so the view model
             // gets concrete instances fetched at creation time.
             ServiceStores serviceStores = new ServiceStores(dispatcherProvider, subscriberRepositoryProvider, serviceRepositoryProvider, servicesManagerProvider);
-            PresenterHolder presenterHolder = new PresenterHolder(serviceStores);
-            ServiceStores serviceStores2 = (ServiceStores) presenterHolder.presenter;
+            GraphFactory presenterHolder = new GraphFactory(serviceStores);
+            ServiceStores serviceStores2 = (ServiceStores) presenterHolder.value;
             DispatcherProvider dispatcherProvider2 = (DispatcherProvider) serviceStores2.primaryStore.get();
             SubscriberContext subscriberRepository = (SubscriberContext) serviceStores2.secondaryStore.get();
             ServiceClient serviceClient = (ServiceClient) serviceStores2.tertiaryStore.get();
