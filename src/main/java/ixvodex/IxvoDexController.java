@@ -9,7 +9,6 @@ import app.graph2.SubscriberGraphImpl;
 import app.main.MainDependencyFactory;
 import viewmodel.StateViewModel;
 import app.usage.LazyUsageProvider;
-import app.ui.chart.ActionHandler;
 
 import d1.r_2;
 import d1.v1_2;
@@ -50,7 +49,7 @@ public final class IxvoDexController extends ComposeBottomSheetScreen {
         ServiceStores factory3 = new ServiceStores(factory, provider, provider2, factory2);
         // The providers are wrapped before use. Each dependency is then resolved once with b() and
         // checked again.
-        ServiceStores serviceStores = (ServiceStores) new ActionHandler(4, factory3).value;
+        ServiceStores serviceStores = (ServiceStores) new te.GraphFactory(factory3).value;
         DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceStores.primaryStore.b();
         ServicesViewModel servicesManager = (ServicesViewModel) serviceStores.secondaryStore.b();
         LazyUsageProvider globalProcessingRepository = (LazyUsageProvider) serviceStores.tertiaryStore.b();
