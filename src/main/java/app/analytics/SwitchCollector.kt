@@ -7,16 +7,16 @@ import app.callscreening.BlockedCallStore
 import app.callscreening.CallScreeningPolicy
 import callblocking.QuasaVelStarter
 import callscreening.CallBlockingViewModel
-import app.card.CardRegistrationController
+import app.gesture.GatewayController as CardRegistrationController
 import selnetor.RegistrationResult
 import selnetor.RegistrationResultState as ConsentListenerEvent
 import app.gesture.GeneralSelneTorController
 import app.gesture.StateReducer as StatusAction
-import app.cardusage.CardUsage
+import app.coupon2.CountdownViewModel as CardUsage
 import app.coupon2.StateUpdater
 import app.clubcard.detail.ClubCardDetailController
-import app.common.BoundAction
-import app.common.StateAction
+import app.ui.ActionContinuation2 as BoundAction
+import app.ui.LambdaSwitch as StateAction
 import app.common.ValueAction
 import app.consent.ConsentChangeRequest
 import app.consent.ConsentRepository
@@ -33,9 +33,10 @@ import app.dialog.messageDialog
 import app.tasks.CategoryFilterState
 import app.dispatch2.LambdaDispatch
 import app.dispatch.StateChange
-import app.factory.ControllerFactory
+import app.coroutines.ProviderFactory as ControllerFactory
 import app.holder.ViewModelHolder
-import app.language.LanguageChanger
+import config.ConfigCoroutine as LanguageChanger
+import app.analytics.AnalyticsDispatcher as EventTracker
 import language.LanguageEvent
 import language.LanguageState
 import language.LanguageUpdate
@@ -51,13 +52,13 @@ import app.tordatra.ui.TordaTraAdapter
 import app.businessmessage.BusinessMessageCategory
 import app.navigation.pushOnce
 import app.navigation.withTag
-import app.permissions.PermissionGate
+import app.others.ElmeLinPresenter as PermissionGate
 import store.BaseStore
 import app.provider.ConsentSource
 import app.coroutines.ProviderFactory
 import app.coroutine2.PushTokenProvider
 import app.scroll.ScrollRestorer
-import app.services.ServicesUpdate
+import app.services.ValidationRequest as ServicesUpdate
 import app.services.ServicesViewModel
 import app.servicestabs.ServicesTabsEvent
 import app.services2.ServicesTabsPresenter
@@ -68,11 +69,11 @@ import app.subscriberselect.SubscriberSelectionHolder
 import app.subscriberselect.SubscriberSelectionState
 import app.subscriber3.ListUpdateHandler as SubscriberListCallback
 import app.subscriber3.SubscriberSelectionAdapter
-import app.switches.SwitchEvent
-import app.data.SwitchLambda
+import overview.OverviewState as SwitchEvent
+import viewmodel.BaseViewModel as SwitchLambda
 import app.SyncSubscriberJob
 import app.texts.TextsSyncJob
-import app.transitions.Transitions
+import app.navigation.Navigation
 import network.Url
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -174,15 +175,15 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                         throw NoWhenBranchMatchedException()
                     }
                     val changer = target as LanguageChanger
-                    val listener = changer.listener as EventTracker
-                    listener.track("language_change", BoundAction(changer, 7, event))
+                    val listener = changer.p2 as EventTracker
+                    listener.logEvent("language_change", BoundAction(changer, 7, event))
                 }
             }
             6 -> (target as ClubCardDetailController).reduce(ValueAction(6, value as String))
             7 -> {
                 val it = value as ServicesUpdate
                 val target = target as ServicesViewModel
-                target.store().update(StateAction(14, it))
+                target.getStateSetter().invoke(StateAction(14, it))
             }
             8 -> {
                 val target = target as ConsentRepository
@@ -231,7 +232,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 // popping one level.
                 if (it is Status2Failure) {
                     val controller = target.controller
-                    controller.router.setRoot(Transitions.of(controller).transaction(MainController()))
+                    controller.router.setRoot(Navigation.transaction(MainController()))
                 }
                 target.reduce(StatusAction(it, 7))
             }
@@ -268,7 +269,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 // precision.
                 val it = (value as Number).toFloat()
                 val target = target as ViewModelHolder
-                target.progress.set(it)
+                target.progress.value = it
             }
             28 -> {
                 val target = target as SyncSubscriberJob
@@ -299,13 +300,13 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val target = target as CardUsage
                 // Only a reserved coupon keeps the screen open; null or any other status pops it.
                 if (coupon != null && coupon.status == CouponStatus.RESERVED) {
-                    target.submit(StateUpdater(coupon, 0))
+                    target.updateState(StateUpdater(coupon, 0) as app.coupon2.CouponState.() -> app.coupon2.CouponState)
                 } else {
                     val controller = target.controller
                     controller.router.popController(controller)
                 }
             }
-            13 -> (target as SwitchLambda).reduce(StateAction(27, value as SwitchEvent))
+            13 -> (target as SwitchLambda<Any?>).reduce(StateAction(27, value as SwitchEvent) as Any?.() -> Any?)
             20 -> {
                 val it = value as ServicesTabsState
                 val target = target as ServicesTabsPresenter
