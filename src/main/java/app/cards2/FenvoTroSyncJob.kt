@@ -1,6 +1,6 @@
 package app.cards2
 
-import app.consent.state.ConsentFlowBuilder
+import app.serialization2.ModuleLambda
 import app.coroutine.g1_2
 import steps.StoreStep
 import app.ui.chart.ActionHandler as SyncMappers
@@ -25,12 +25,8 @@ class FenvoTroSyncJob(
             // Builds the sync flow from key mappers, the default policy, a timestamp loader, a
             // sync action and a delete action, then collects it only for its side effects.
             state.eventSink.buildFlow(
-                SyncMappers(
-                    ActionHandler { key: String -> key.toSubscriberId() },
-                    ActionHandler { timestampMs: Long ->
-                        ConsentFlowBuilder.Companion.FenvoTroTtlKey.notificationKey(timestampMs)
-                    }
-                ),
+                // The access policy, as the coupon sync's: subscriber-scoped access (ModuleLambda 2 and 3).
+                SyncMappers(ModuleLambda(2), ModuleLambda(3)),
                 FenvoTroTtlKey.INSTANCE,
                 { key ->
                     val syncTimestamp = useCase.loadFenvoTroSyncTimestamp(key)

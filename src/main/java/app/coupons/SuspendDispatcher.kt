@@ -41,6 +41,10 @@ class SuspendDispatcher<T>(
     val caseIndex: Int,
 ) : FlowCollector<T> {
 
+    /** [emit] under the names its resumption frames (SessionContinuation, ProcessContinuation) call it by. */
+    suspend fun p(value: T) = emit(value)
+    suspend fun dispatch(value: T) = emit(value)
+
     /**
      * Every branch casts [value] to the type its case expects, so a collector built with the wrong
      * caseIndex for its upstream fails with ClassCastException at the first emission.
