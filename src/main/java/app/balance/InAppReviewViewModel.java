@@ -22,7 +22,7 @@ import store.BaseStore;
 public final class InAppReviewViewModel extends BaseStore {
     public final Context context;
     public final DispatcherProvider dispatchers;
-    public final u3.d_2 storage;
+    public final keyvalue.KeyValueRepository storage;
     public final SettingReader configDao;
     public final StateFlowFactory subscriptionRepository;
     public final CooldownViewModel versionChecker;
@@ -31,7 +31,7 @@ public final class InAppReviewViewModel extends BaseStore {
     public final u3.d_2 jsonStorage;
     public final p1_2 reviewState;
 
-    public InAppReviewViewModel(Context context, DispatcherProvider dispatchers, u3.d_2 storage, SettingReader configDao, kotlinx.serialization.json.Json json, StateFlowFactory subscriptionRepository, CooldownViewModel versionChecker, bh.b_2 clock, kb.f_2 remoteConfig) {
+    public InAppReviewViewModel(Context context, DispatcherProvider dispatchers, keyvalue.KeyValueRepository storage, SettingReader configDao, kotlinx.serialization.json.Json json, StateFlowFactory subscriptionRepository, CooldownViewModel versionChecker, bh.b_2 clock, kb.f_2 remoteConfig) {
         super(kh.d_2.p);
         this.context = context;
         this.dispatchers = dispatchers;

@@ -46,7 +46,7 @@ public final class ReviewManagerFactory implements te.c_2 {
         // The context comes from a field of the context provider, not a b() call.
         Context context = (Context) this.contextProvider.n;
         DispatcherProvider dispatchers = (DispatcherProvider) this.dispatcherProvider.b();
-        u3.d_2 storage = (u3.d_2) this.storageProvider.b();
+        keyvalue.KeyValueRepository storage = (keyvalue.KeyValueRepository) this.storageProvider.b();
         SettingReader configDao = (SettingReader) this.configDaoProvider.b();
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.jsonProvider.b();
         StateFlowFactory subscriptionRepository = (StateFlowFactory) this.subscriptionProvider.b();

@@ -89,7 +89,7 @@ import app.permissions.ContactsPermissionChecker
 import app.permissions.NoPermission
 import app.permissions.RuntimePermission
 import app.picker.PickerDialog
-import app.prefs.Settings
+import keyvalue.KeyValueRepository as Settings
 import app.ui.chart.ActionHandler as AccessResolver
 import app.balance.InAppReviewConfig
 import app.balance.InAppReviewViewModel
@@ -554,15 +554,15 @@ class SuspendLambda(
         val lastInAppReviewDate = lastReviewValue as Long?
         val eligibility = eligibilityValue as ReviewEligibility?
         val now = viewModel.clock.now().toEpochMilliseconds()
-        val settings: Settings = viewModel.settings
-        val stored = (settings.keyValueStore as KeyValueStore).database
+        val settings: Settings = viewModel.storage
+        val stored = settings.store.database
             .queryByKey("inAppReviewFirstTimeLoginDate")
             .executeAsOneOrNull() as KeyValue?
         var firstTimeLoginDate = stored?.value?.toLongOrNull() ?: 0L
         // The first-login date is written on the first run, when the key is missing, not a number
         // or zero. Because of that, the first-login wait is measured from that moment.
         if (firstTimeLoginDate == 0L) {
-            (settings.keyValueStore as KeyValueStore).putString("inAppReviewFirstTimeLoginDate", now.toString())
+            settings.store.putString("inAppReviewFirstTimeLoginDate", now.toString())
             firstTimeLoginDate = now
         }
         val availability = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(
