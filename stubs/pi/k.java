@@ -1,4 +1,4 @@
-/** Stand-in for okio.FileSystem under its shrunk name, handing on to the real file system it wraps: t is exists, P is sink, y is list, A is metadata (b: is a directory), m is delete. */
+/** Stand-in for okio.FileSystem under its shrunk name, handing on to the real file system it wraps: t is exists, P is sink, y is list, A is metadata (b: is a directory), m is delete. Like Kotlin's, these declare no checked exceptions; an IOException passes through as it is. */
 package pi;
 
 import java.io.IOException;
@@ -11,27 +11,52 @@ public class k extends okio.ForwardingFileSystem {
     }
 
     public boolean t(v_2 path) {
-        return exists(path.path);
-    }
-
-    public okio.Sink P(v_2 path, boolean mustCreate) throws IOException {
-        return sink(path.path, mustCreate);
-    }
-
-    public List<v_2> y(v_2 dir) throws IOException {
-        List<v_2> children = new ArrayList<>();
-        for (okio.Path child : list(dir.path)) {
-            children.add(new v_2(child));
+        try {
+            return exists(path.path);
+        } catch (IOException e) {
+            throw sneaky(e);
         }
-        return children;
     }
 
-    public Metadata A(v_2 path) throws IOException {
-        return new Metadata(metadata(path.path).isDirectory());
+    public okio.Sink P(v_2 path, boolean mustCreate) {
+        try {
+            return sink(path.path, mustCreate);
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
     }
 
-    public void m(v_2 path) throws IOException {
-        delete(path.path, false);
+    public List<v_2> y(v_2 dir) {
+        try {
+            List<v_2> children = new ArrayList<>();
+            for (okio.Path child : list(dir.path)) {
+                children.add(new v_2(child));
+            }
+            return children;
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    public Metadata A(v_2 path) {
+        try {
+            return new Metadata(metadata(path.path).isDirectory());
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    public void m(v_2 path) {
+        try {
+            delete(path.path, false);
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** FileMetadata: b is isDirectory. */
