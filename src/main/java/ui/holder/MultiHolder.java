@@ -115,7 +115,6 @@ import app.coroutine4.AuthFlowLauncher;
 import app.dispatch3.DispatcherProvider;
 
 import o.FontResourceCallback;
-import o.ReleaseManager;
 import o.ResourceManager;
 
 import o9.RequestTracker;
@@ -694,7 +693,7 @@ public final class MultiHolder implements UploadCallback, ResultListener, Listen
       this.tertiary = FlowUtils.wrap(FlowUtils.wrap(new CombinedFlow(flow, store, serializer, 4)));
    }
 
-   public MultiHolder(AuthService authRepository, AuthFlowLauncher binding, ReleaseManager releaseManager) {
+   public MultiHolder(AuthService authRepository, AuthFlowLauncher binding, ApiConfig releaseManager) {
       this.type = 21;
       Intrinsics.checkNotNullParameter(authRepository, "authRepository");
       this.primary = authRepository;
@@ -730,7 +729,7 @@ public final class MultiHolder implements UploadCallback, ResultListener, Listen
       this.tertiary = environmentConfig;
    }
 
-   public MultiHolder(AuthService authRepository, DispatcherProvider dispatchers, ReleaseManager releaseManager) {
+   public MultiHolder(AuthService authRepository, DispatcherProvider dispatchers, ApiConfig releaseManager) {
       this.type = 20;
       Intrinsics.checkNotNullParameter(authRepository, "authRepository");
       this.secondary = authRepository;
