@@ -5,6 +5,7 @@ import app.productcatalogue.PaymentApi
 import config.SettingReader
 import consent.ConsentSubmitter
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.flow.Flow
 
 /** What a credit top-up needs: the payment API, the stored settings, the consent log and the dispatchers. */
 class CreditPaymentRepository(
@@ -13,4 +14,9 @@ class CreditPaymentRepository(
     @JvmField val json: Json,
     @JvmField val tracker: ConsentSubmitter,
     @JvmField val dispatcherProvider: DispatcherProvider,
-)
+) {
+    /** The top-up amounts: the stored credit_payment_config setting (TypedHolder 19 over the json), its flow made once. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val items: Lazy<Flow<Any?>> = lazy { configProvider.observeSetting(app.holder.TypedHolder(json)) as Flow<Any?> }
+}
