@@ -27,8 +27,8 @@ class SyncJob(
     suspend fun run() {
         when (kind) {
             0 -> {
-                // Kind 0 wraps categorised messages and throttles them through a 500 ms window
-                // before each reload.
+                // Kind 0 takes the first unseen message (FlowWrapper 10) and, after a 500 ms
+                // delay, marks it as seen.
                 FlowWrapper(
                     RequestEmitter(source as a1_2, 0),
                     10,
@@ -39,7 +39,7 @@ class SyncJob(
                     ),
                 )
             }
-            // Kind 1 reacts only to changes of the source, not to every emission.
+            // Kind 1 reacts only when the message is gone (a null row: deleted), and closes the screen.
             1 -> RequestEmitter(source as a1_2, 2).collect(
                 SyncTrigger(host, 1),
             )

@@ -39,7 +39,7 @@ class SyncTrigger(
     }
 
     suspend fun awaitAndSchedule() {
-        // Yielding first lets other pending coroutines run before the client's refresh listener is
+        // Yielding first lets other pending coroutines run before the dismiss listener is
         // called.
         yield()
         val client = host.httpClient
