@@ -2,7 +2,7 @@ package app.messages;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import snapshots.Snapshot;
+import services.ServiceAndSubscriberId;
 
 import app.subscription.SubscriberId;
 
@@ -10,7 +10,7 @@ import app.subscription.SubscriberId;
  * Saved state for resuming correlateEvent after it suspends.
  */
 public final class MapperContinuation extends ContinuationImpl {
-    public Snapshot snapshot;
+    public ServiceAndSubscriberId snapshot;
     public SubscriberId subscriberId;
     public Object result;
     public int labelBits;

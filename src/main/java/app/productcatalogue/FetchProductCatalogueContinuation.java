@@ -3,7 +3,7 @@ package app.productcatalogue;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchProductCatalogueContinuation extends ContinuationImpl {
-    public gf.a_2 arg0;
+    public app.net.error.ETag arg0;
     public Object result;
     public int label;
     public final PaymentApi this$0;
