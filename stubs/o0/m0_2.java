@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's BasicText and a content container (Compose foundation) under their shrunk name. */
+/** Stand-in for Compose foundation's BasicText, a content container and ceilToIntPx (Compose foundation) under their shrunk name. */
 package o0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -29,5 +29,10 @@ public class m0_2 {
             placed.add(new cg.j(((p2.o0_2) measurable).e(0L), null));
         }
         return placed;
+    }
+
+    /** ceilToIntPx: the width rounded up to whole pixels. */
+    public static int m(float value) {
+        return Math.round((float) Math.ceil(value));
     }
 }

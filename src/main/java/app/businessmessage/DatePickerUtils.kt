@@ -50,12 +50,10 @@ import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
 import app.account.FlowWrapper
-import app.auth.flow.SuspendStateMachine
 import app.crashlog.CrashReporter
 import app.flow3.RetryWithBackoff
 import app.flows.TaggedFlow
 import app.gesture.StateUpdater
-import app.gesture.TransformStep
 import app.mappers.FlagMapper
 import app.msisdn.monthNameSlovak
 import androidx.compose.ui.platform.testTag
@@ -87,6 +85,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -178,8 +179,8 @@ abstract class DatePickerUtils : s4.f_2() {
         }
 
         @JvmStatic
-        fun toFlowResult(block: Function1<*, *>): FlowWrapper {
-            return FlowWrapper(SuspendStateMachine(block, null, 10))
+        fun toFlowResult(block: Function1<*, *>): Flow<Any?> {
+            return (block as suspend () -> Any?).asFlow()
         }
 
         @Composable
@@ -211,18 +212,19 @@ abstract class DatePickerUtils : s4.f_2() {
 
         @JvmStatic
         fun buffer(
-            flow: gh.r_2,
+            flow: Flow<Any?>,
             maxRetries: Int = Int.MAX_VALUE,
             shouldRetry: Function1<*, *> = rh.g_2(11)
-        ): gh.t_2 {
+        ): Flow<Any?> {
             // With the default maxRetries this retries without limit, using a 4-second backoff.
             val backoff = 4.seconds
-            return gh.t_2(flow, RetryWithBackoff(maxRetries, shouldRetry, backoff, null))
+            val retry = RetryWithBackoff(maxRetries, shouldRetry as (Throwable) -> Boolean, backoff)
+            return flow.retryWhen { cause, attempt -> retry.shouldRetryAttempt(cause, attempt) }
         }
 
         @JvmStatic
-        fun mapWith(flow: Flow<*>, transform: Function1<*, *>): gh.r_2 {
-            return gh.r_2(flow, TransformStep(transform, null, 2))
+        fun mapWith(flow: Flow<*>, transform: Function1<*, *>): Flow<Any?> {
+            return flow.map { (transform as (Any?) -> Any?)(it) }
         }
 
         @JvmStatic
@@ -259,7 +261,7 @@ abstract class DatePickerUtils : s4.f_2() {
                 is Ok -> result
                 is NotOk -> {
                     // The handler only observes the failure. The same NotOk is returned unchanged.
-                    handler.handle(result.error)
+                    handler.invoke(result.error)
                     result
                 }
             }
@@ -310,7 +312,7 @@ abstract class DatePickerUtils : s4.f_2() {
             // Empty or all-null collections fall back to the String serializer.
             val selected = serializers.singleOrNull() ?: String.serializer()
             if (!selected.descriptor.isNullable && collection.any { it == null }) {
-                return selected.nullable
+                return (selected as KSerializer<Any>).nullable
             }
             return selected
         }

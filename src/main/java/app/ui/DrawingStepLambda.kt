@@ -8,7 +8,7 @@ import app.boxlayout.BoxPolicy
 import app.cash.sqldelight.db.SqlPreparedStatement
 import app.diff.DiffResult
 import app.diff.LocalRemotePair
-import app.db.queries.TableQueries
+import app.subscriber.data.SubscriberQueries as TableQueries
 import app.entries.EntryAdapters
 import graphics.ColorValue
 import app.links.LinkRef
@@ -17,7 +17,7 @@ import androidx.compose.ui.util.lerp
 import app.mutation.MutationId
 import drawing.FillStyle
 import app.paint.PaintScope
-import app.paint.StrokeStyle
+import a2.g_2 as StrokeStyle
 import app.payload.Payload
 import app.records.RecordAdapters
 import app.state.FloatCell
@@ -214,7 +214,7 @@ class DrawingStepLambda(
                             finalY,
                             velocity,
                             null
-                        )
+                        ) as suspend CoroutineScope.() -> Unit
                     )
                 }
             }
@@ -251,9 +251,9 @@ class DrawingStepLambda(
                 val label = fifth as String
                 val item = sixth as MetaValue
                 val statement = arg as SqlPreparedStatement
-                val adapters = queries.adapters as RecordAdapters
+                val adapters = queries.extra as RecordAdapters
                 // Parameter indexes 0..4 must match the order of the statement's placeholders.
-                statement.bindString(0, adapters.subscriberIdAdapter.encodeKey(subscriberId) as String)
+                statement.bindString(0, adapters.subscriberIdAdapter.encode(subscriberId) as String)
                 // A null Long binds SQL NULL.
                 statement.bindLong(1, firstNumber)
                 statement.bindLong(2, secondNumber)
@@ -269,8 +269,8 @@ class DrawingStepLambda(
                 val payload = fifth as Payload
                 val item = sixth as MetaValue
                 val statement = arg as SqlPreparedStatement
-                val adapters = queries.adapters as EntryAdapters
-                statement.bindString(0, adapters.mutationIdAdapter.encodeKey(mutationId) as String)
+                val adapters = queries.extra as EntryAdapters
+                statement.bindString(0, adapters.mutationIdAdapter.encode(mutationId) as String)
                 // A null link binds NULL instead of going through the adapter.
                 statement.bindString(1, if (link != null) adapters.linkAdapter.encode(link) as String else null)
                 statement.bindLong(2, timestamp)

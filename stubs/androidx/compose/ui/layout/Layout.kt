@@ -30,6 +30,8 @@ interface MeasureResult {
 }
 
 interface MeasureScope : Density {
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = androidx.compose.ui.unit.LayoutDirection.Ltr
+
     /** The layout's size and how it places its children; the placement runs when the result places them. */
     fun layout(width: Int, height: Int, alignmentLines: Map<Any, Int> = emptyMap(), placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
         object : MeasureResult {
