@@ -71,4 +71,22 @@ public final class z_2 {
     private static <T extends Throwable> T rethrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** CoroutineContext.job of JobKt: the context's job, read by the files as M (join). */
+    public static JobOf q(CoroutineContext context) {
+        return new JobOf(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** The context's Job; M is join. */
+    public static final class JobOf {
+        public final Job job;
+
+        JobOf(Job job) {
+            this.job = job;
+        }
+
+        public Object M(gg.c_2 continuation) {
+            return job.join(continuation);
+        }
+    }
 }
