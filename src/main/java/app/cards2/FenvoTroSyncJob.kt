@@ -2,6 +2,8 @@ package app.cards2
 
 import app.serialization2.ModuleLambda
 import app.coroutine.g1_2
+import app.core2.ActionFunctionReference
+import config.ConfigActionFunction
 import steps.StoreStep
 import app.ui.chart.ActionHandler as SyncMappers
 import kotlin.coroutines.Continuation
@@ -28,13 +30,14 @@ class FenvoTroSyncJob(
                 // The access policy, as the coupon sync's: subscriber-scoped access (ModuleLambda 2 and 3).
                 SyncMappers(ModuleLambda(2), ModuleLambda(3)),
                 FenvoTroTtlKey.INSTANCE,
-                { key ->
-                    val syncTimestamp = useCase.loadFenvoTroSyncTimestamp(key)
-                    // The loaded timestamp is returned unchanged as the lambda's result.
-                    syncTimestamp
-                },
-                state.interactor::syncFenvoTro,
-                { key -> useCase.deleteFenvoTro(key) }
+                // The stored sync time, the card sync and the clearing, as the references that run them
+                // (ActionFunctionReference 4 and 5 over the use case, ConfigActionFunction 22 over the interactor).
+                ActionFunctionReference(2, useCase, CardsUseCase::class.java, "loadFenvoTroSyncTimestamp",
+                    "loadFenvoTroSyncTimestamp(Lsk/o2/subscriber/SubscriberId;)J", 4, 4),
+                ConfigActionFunction(1, state.interactor, CardsInteractor::class.java, "syncFenvoTro",
+                    "syncFenvoTro(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 22),
+                ActionFunctionReference(2, useCase, CardsUseCase::class.java, "deleteFenvoTro",
+                    "deleteFenvoTro(Lsk/o2/subscriber/SubscriberId;)V", 4, 5),
             ).collect(NoOpHandler.NOOP_HANDLER)
         }
 
