@@ -33,7 +33,7 @@ import fenvotro.remote.ApiFenvoTro as LoadOutcome
 import app.coupon.activate.ActivateCouponViewModel as FlowPresenter
 import app.promo.PromoCodeViewModel as PromoPresenter
 import refresh.RefreshObserver
-import refresh.RefreshSink
+import app.workspace.NoOpSink as RefreshSink
 import promo.PromoViewModel as RefreshStarter
 import app.consent3.MultiActionFunction as SuspendReference
 import auth.AuthService as SessionManager
