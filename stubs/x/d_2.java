@@ -49,4 +49,9 @@ public class d_2 {
     public static l1_2 o(int durationMillis, int mask, Object easing) {
         return new l1_2(durationMillis, 0);
     }
+
+    /** spring$default as the pager's snap spec makes it: no bounce, stiffness 400 (StiffnessMediumLow), the given visibility threshold. */
+    public static animation.MotionCurve n(int mask, float visibilityThreshold) {
+        return new animation.MotionCurve(1f, 400f, visibilityThreshold);
+    }
 }
