@@ -19,7 +19,7 @@ import app.main.ApiConfig;
 import app.main.NotificationConfig;
 import nbo3.NboProcessingDao;
 import app.net.error.CallResult;
-import app.oauth.AuthDependencies;
+import app.core.RemoteDataSource;
 import app.presenters.PresenterHolder;
 import app.productcatalogue.ComponentProvider;
 import app.promo.PromoCodeRepository;
@@ -136,7 +136,7 @@ public final class ProviderFactory implements te.ProviderSource {
             return new CustomerLookup(consentProvider2, customerId);
         case 7:
             ApiConfig apiConfig2 = (ApiConfig) ((te.d_2) this.value).n;
-            AuthDependencies authDependencies = (AuthDependencies) ((ComponentProvider) this.provider).b();
+            RemoteDataSource authDependencies = (RemoteDataSource) ((ComponentProvider) this.provider).b();
             Intrinsics.checkNotNullParameter(apiConfig2, "environmentConfig");
             // The client id, secret and redirect URI come from the environment config, while the
             // base URL comes from the config held in the auth dependencies.
@@ -146,10 +146,10 @@ public final class ProviderFactory implements te.ProviderSource {
             Intrinsics.checkNotNullParameter(str, "clientId");
             Intrinsics.checkNotNullParameter(str2, "clientSecret");
             Intrinsics.checkNotNullParameter(str3, "redirectUri");
-            vi.q0_2 serviceLocator = (vi.q0_2) authDependencies.serviceLocator;
-            DeviceSubscribersApi deviceSubscribersApi = (DeviceSubscribersApi) serviceLocator.b(DeviceSubscribersApi.class);
+            retrofit2.Retrofit serviceLocator = (retrofit2.Retrofit) authDependencies.serviceLocator;
+            DeviceSubscribersApi deviceSubscribersApi = serviceLocator.create(DeviceSubscribersApi.class);
             ApiConfig apiConfig3 = (ApiConfig) authDependencies.apiConfig;
-            OAuthApi oAuthApi = (OAuthApi) serviceLocator.b(OAuthApi.class);
+            OAuthApi oAuthApi = serviceLocator.create(OAuthApi.class);
             String str4 = apiConfig3.apiBaseUrl;
             // The service locator may yield null for either API; these checks throw before
             // OAuthClient is built.
