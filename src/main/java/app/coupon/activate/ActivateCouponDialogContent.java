@@ -1,6 +1,6 @@
 package app.coupon.activate;
 
-import app.ui.chart.b_2;
+import app.ui.chart.ScreenLambdas;
 import app.ui.chart.ChartLambda;
 
 import app.consent.ui.ClearableTextFieldDefaults;
@@ -18,7 +18,7 @@ import app.data.m1_2;
 
 import sk.tm.mobile.R;
 
-import app.coupon3.h_2;
+import app.coupon3.ActionLambda;
 
 import app.util.StringResources;
 
@@ -29,9 +29,9 @@ public abstract class ActivateCouponDialogContent {
     static {
         // These lambdas are built once per class load and reused, so they keep the same identity
         // across recompositions.
-        b_2 contentLambda = new b_2(12);
+        ScreenLambdas contentLambda = new ScreenLambdas(12);
         headerContent = new g_2(1029471652, false, contentLambda);
-        b_2 contentLambda2 = new b_2(13);
+        ScreenLambdas contentLambda2 = new ScreenLambdas(13);
         lambdaDialog = new g_2(-1822551251, false, contentLambda2);
     }
 
@@ -46,7 +46,7 @@ public abstract class ActivateCouponDialogContent {
             d1.g_2 empty = m_2.a;
             // Remember the click handlers for as long as the view model stays the same.
             if (changed || rememberedValue == empty) {
-                h_2 id = new h_2(0, activateCouponViewModel, ActivateCouponViewModel.class, "activateClicked", "activateClicked()V", 0, 0, 14);
+                ActionLambda id = new ActionLambda(0, activateCouponViewModel, ActivateCouponViewModel.class, "activateClicked", "activateClicked()V", 0, 0, 14);
                 composerImpl.i0(id);
                 rememberedValue = id;
             }
@@ -56,7 +56,7 @@ public abstract class ActivateCouponDialogContent {
             // Same rule for the dismiss handler, kept in its own remembered slot so the slot order
             // stays stable between compositions.
             if (changed2 || rememberedValue2 == empty) {
-                h_2 id2 = new h_2(0, activateCouponViewModel, ActivateCouponViewModel.class, "dismissClicked", "dismissClicked()V", 0, 0, 15);
+                ActionLambda id2 = new ActionLambda(0, activateCouponViewModel, ActivateCouponViewModel.class, "dismissClicked", "dismissClicked()V", 0, 0, 15);
                 composerImpl.i0(id2);
                 rememberedValue2 = id2;
             }
