@@ -27,11 +27,11 @@ public final class InAppReviewViewModel extends BaseStore {
     public final StateFlowFactory subscriptionRepository;
     public final CooldownViewModel versionChecker;
     public final bh.b_2 clock;
-    public final kb.f_2 remoteConfig;
-    public final u3.d_2 jsonStorage;
+    public final app.store.PresenterHolder remoteConfig;
+    public final app.state.StateHolder jsonStorage;
     public final p1_2 reviewState;
 
-    public InAppReviewViewModel(Context context, DispatcherProvider dispatchers, keyvalue.KeyValueRepository storage, SettingReader configDao, kotlinx.serialization.json.Json json, StateFlowFactory subscriptionRepository, CooldownViewModel versionChecker, bh.b_2 clock, kb.f_2 remoteConfig) {
+    public InAppReviewViewModel(Context context, DispatcherProvider dispatchers, keyvalue.KeyValueRepository storage, SettingReader configDao, kotlinx.serialization.json.Json json, StateFlowFactory subscriptionRepository, CooldownViewModel versionChecker, bh.b_2 clock, app.store.PresenterHolder remoteConfig) {
         super(kh.d_2.p);
         this.context = context;
         this.dispatchers = dispatchers;
@@ -41,8 +41,8 @@ public final class InAppReviewViewModel extends BaseStore {
         this.versionChecker = versionChecker;
         this.clock = clock;
         this.remoteConfig = remoteConfig;
-        // The JSON storage is wrapped in its own u3.d_2, apart from the storage passed in.
-        this.jsonStorage = new u3.d_2(json);
+        // The in_app_review_config setting's key (app.state.StateHolder over the json, with its defaults).
+        this.jsonStorage = new app.state.StateHolder(json);
         // Review state starts false.
         this.reviewState = g1_2.c(Boolean.FALSE);
     }

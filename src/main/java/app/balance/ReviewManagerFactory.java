@@ -52,7 +52,8 @@ public final class ReviewManagerFactory implements te.c_2 {
         StateFlowFactory subscriptionRepository = (StateFlowFactory) this.subscriptionProvider.b();
         CooldownViewModel versionChecker = (CooldownViewModel) this.versionCheckerProvider.b();
         bh.b_2 clock = (bh.b_2) this.clockProvider.b();
-        kb.f_2 remoteConfig = (kb.f_2) this.remoteConfigProvider.b();
+        // The subscriber storage the graph hands in (ServiceProvider 12: PresenterHolder over the subscriber repository).
+        app.store.PresenterHolder remoteConfig = (app.store.PresenterHolder) this.remoteConfigProvider.b();
         // Storage, subscription repository and remote config are passed on without a null check.
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(dispatchers, "dispatcherProvider");
