@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3's Text, Icon, MaterialTheme and LocalContentColor (Compose material) under their real names, for the Kotlin files: as the material ones, one node each. */
+/** Stand-in for androidx.compose.material3's Text, Icon, MaterialTheme (colorScheme), ColorScheme and LocalContentColor (Compose material) under their real names, for the Kotlin files: as the material ones, one node each. */
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -40,4 +40,14 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
     (currentComposer as d1.ComposerBase).emitLeaf(node, modifier)
 }
 
-object MaterialTheme
+object MaterialTheme {
+    /** The theme's colours: the material colours the app's theme provides (LocalColors). */
+    val colorScheme: ColorScheme
+        @Composable get() = ColorScheme((currentComposer as d1.ComposerBase).consumeLocal(app.ui.j0_2.a) as a1.h0_2)
+}
+
+/** ColorScheme: its primary and surface read from the material colours. */
+class ColorScheme(private val colors: a1.h0_2) {
+    val primary: Color get() = Color(colors.a().toULong())
+    val surface: Color get() = Color(colors.f().toULong())
+}
