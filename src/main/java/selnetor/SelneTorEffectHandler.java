@@ -1,6 +1,6 @@
 package selnetor;
 
-import elmelin.ElmeLinDeliverySettingsController;
+import app.elmelin.ElmeLinFragment;
 
 import app.card.SetFenvoTroLambda;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import lowbalance.AutoTopUpLowBalanceController;
+import app.coupon3.ElmeLinLowBalanceFragment;
 
 import outcome.Fail;
 import outcome.Status2;
@@ -93,7 +93,7 @@ public final class SelneTorEffectHandler implements FlowCollector {
                         if (current != null) {
                            t8.m_2 router = current.v;
                            if (router != null) {
-                              router.z(TaskUtils.toTransaction(new ElmeLinDeliverySettingsController(serviceId, isModification)));
+                              router.z(TaskUtils.buildConfig(new ElmeLinFragment(serviceId, isModification)));
                            }
                         }
                      }
@@ -111,7 +111,7 @@ public final class SelneTorEffectHandler implements FlowCollector {
                         if (current != null) {
                            t8.m_2 router = current.v;
                            if (router != null) {
-                              router.z(TaskUtils.toTransaction(new AutoTopUpLowBalanceController(serviceId, isModification)));
+                              router.z(TaskUtils.buildConfig(new ElmeLinLowBalanceFragment(serviceId, isModification)));
                            }
                         }
                      }
