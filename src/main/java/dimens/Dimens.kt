@@ -6,4 +6,18 @@ import androidx.compose.ui.unit.dp
 /** The theme's spacing sizes (theme.Dimens) as Dp, for the Kotlin screens. */
 object Dimens {
     val screenPadding: Dp = theme.Dimens.screenPadding.dp
+
+    /** Large gap between stacked buttons, in dp. */
+    const val spacingLarge: Float = 24f
+
+    /** Medium padding around content, in dp. */
+    const val paddingMedium: Float = 16f
+
+    /** The content alignment of a plain box (Alignment.TopStart), as the top-up settings box passes it. */
+    @JvmField
+    val TextSize: r1.i_2 = r1.d_2.n
+
+    /** The horizontal alignment of a plain column (Alignment.Start), as the top-up settings columns pass it. */
+    @JvmField
+    val LineAlignment: r1.g_2 = r1.d_2.z
 }

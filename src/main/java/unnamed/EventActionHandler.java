@@ -487,7 +487,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                             }
                         }
                     } else {
-                        moneybackViewModel.repository.getClass();
+                        moneybackViewModel.multiHolder.getClass();
                         dh.z_2.x(moneybackViewModel.scope, null, null, new SyncStarter(moneybackViewModel, null, 1), 3);
                     }
                 }

@@ -13,7 +13,7 @@ import app.dispatch3.DispatcherProvider;
 
 import app.graph2.SubscriberGraphImpl;
 
-import app.promo.PromoCodeRepository;
+import app.messages.PromoCodeRepository;
 
 import promo.PromoViewModel;
 

@@ -8,7 +8,7 @@ import app.dispatch3.DispatcherProvider;
 
 import app.coroutine.p1_2;
 
-import app.promo.PromoCodeRepository;
+import app.messages.PromoCodeRepository;
 
 import promo.PromoViewModel;
 
