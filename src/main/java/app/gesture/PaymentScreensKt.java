@@ -9,7 +9,7 @@ import app.function.Action;
 import app.refs.ActionHolder;
 import kotlin.text.StringsKt;
 import sk.tm.mobile.R;
-import app.ui.CaseLambda;
+import app.ui.SwitchLambda;
 import app.ui.ContentColorKey;
 import app.ui.RenderLocals;
 import app.ui.ScaffoldState;
@@ -231,7 +231,7 @@ public abstract class PaymentScreensKt {
         composer.startRestartGroup(479145036);
         int changedFlags = (composer.changed(fenvoTro) ? 32 : 16) | changed | (composer.changed(onClick) ? 256 : 128);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
-            showCardLayout(ComposableLambdaKt.rememberComposableLambda(1358681982, new CaseLambda(1, fenvoTro), composer), ComposableLambdaKt.rememberComposableLambda(-139669329, new SelneTorComposables(0, onClick), composer), composer, 438);
+            showCardLayout(ComposableLambdaKt.rememberComposableLambda(1358681982, new SwitchLambda(1, fenvoTro), composer), ComposableLambdaKt.rememberComposableLambda(-139669329, new SelneTorComposables(0, onClick), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -331,7 +331,7 @@ public abstract class PaymentScreensKt {
         // Parameters are at slots 1–3, which is why the masks are 32/16, 256/128 and 2048/1024.
         int changedFlags = (composer.changed(staleCard) ? 32 : 16) | changed | (composer.changed(onPrimary) ? 256 : 128) | (composer.changed(onSecondary) ? 2048 : 1024);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
-            showCardLayout(ComposableLambdaKt.rememberComposableLambda(1408554068, new CaseLambda(2, staleCard), composer), ComposableLambdaKt.rememberComposableLambda(-1845861947, new ContentLambda(onPrimary, 6, onSecondary), composer), composer, 438);
+            showCardLayout(ComposableLambdaKt.rememberComposableLambda(1408554068, new SwitchLambda(2, staleCard), composer), ComposableLambdaKt.rememberComposableLambda(-1845861947, new ContentLambda(onPrimary, 6, onSecondary), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
