@@ -46,6 +46,7 @@ import z.t1_2
 import z0.t0_2
 import z0.y_2
 import okhttp3.ResponseBody as f0_2
+import java.util.function.Consumer as ValueConsumer
 
 class ActionHandler(
     val kind: Int,
@@ -58,7 +59,7 @@ class ActionHandler(
     override fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {
-                val holder: ValueConsumer = target as ValueConsumer
+                val holder: ValueConsumer<h3.i_2?> = target as ValueConsumer<h3.i_2?>
                 val token: h3.i_2? = value as h3.i_2?
                 holder.accept(token)
                 Unit

@@ -18,7 +18,7 @@ import androidx.lifecycle.y_2
 import androidx.viewpager.widget.ViewPager
 import app.payment.CreditPaymentConfig
 import app.payment.CreditPaymentDefaults
-import app.serialization.decodeJson
+import app.serialization.JsonSupportKt.decodeOrNull as decodeJson
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.common.util.concurrent.ListenableFuture
@@ -69,7 +69,7 @@ open class TypedHolder : h_2<Any?, Any>,
     r_2,
     z_2<Any?>,
     c_2<Any?>,
-    PreferenceKey<CreditPaymentConfig> {
+    PreferenceKey {
 
     val kind: Int
     var first: Any? = null
