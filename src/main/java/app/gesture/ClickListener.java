@@ -57,7 +57,7 @@ import sk.tm.mobile.base.ui.views.SimpleToolbar;
 
 import app.jaltatia.JaltaTiaViewModel;
 
-import support.ControllerHolder;
+import listeners.ControllerReference;
 import listeners.PaymentMethodClickHandler;
 
 import topupsettings.ElmeLinType;
@@ -183,7 +183,7 @@ public final class ClickListener implements View.OnClickListener {
                     PaymentMethodItem paymentMethodItem = (PaymentMethodItem) paymentMethodViewHolder.itemGetter.invoke(position);
                     clickHandler.getClass();
                     Intrinsics.checkNotNullParameter(paymentMethodItem, "paymentMethodItem");
-                    ControllerHolder controllerHolder = (ControllerHolder) ((ListenerHolder) clickHandler.holder).target;
+                    ControllerReference controllerHolder = (ControllerReference) ((ListenerHolder) clickHandler.holder).target;
                     PaymentMethodId id = paymentMethodItem.paymentMethod.getId();
                     Intrinsics.checkNotNullParameter(id, "id");
                     ((TopUpCreditViewModel) ((CreditPaymentController) controllerHolder.controller).getViewModel()).onCardSelected(id);
