@@ -18,7 +18,7 @@ import app.coroutine.g1_2;
 
 import fenvotro.remote.ApiFenvoTro;
 
-import settings.ConfigStore;
+import app.common.Preferences;
 
 import shared.RemoveCardJob;
 
@@ -30,7 +30,7 @@ import app.gesture.TupleOfReference;
 
 public final class CardsInteractor {
 	
-    public final ConfigStore configStore;
+    public final Preferences configStore;
     public final CardsUseCase cardsUseCase;
     public final SettingReader consentRepository;
     public final ConsentSubmitter preferences;
@@ -84,7 +84,7 @@ public final class CardsInteractor {
         n_2.w(cardsUseCase.cardRepository, new SnapshotLogger(cardsUseCase, subscriberId, localCard, scopeId, 2));
     }
 
-    public CardsInteractor(SubscriberId subscriberId, ConsentSubmitter consentSubmitter, CardsUseCase cardsUseCase, SettingReader settingProvider, ConfigStore configStore, DispatcherProvider dispatcherProvider) {
+    public CardsInteractor(SubscriberId subscriberId, ConsentSubmitter consentSubmitter, CardsUseCase cardsUseCase, SettingReader settingProvider, Preferences configStore, DispatcherProvider dispatcherProvider) {
         this.userContext = subscriberId;
         this.preferences = consentSubmitter;
         this.cardsUseCase = cardsUseCase;
