@@ -32,7 +32,7 @@ import app.base.ViewModelFragment;
 
 import app.ui.ResumableCall;
 
-import credit.CreditStore;
+import credit.CreditSource;
 
 import dependencies.CreditPaymentDependencies;
 
@@ -161,7 +161,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         CreditPaymentGraphImpl graphImpl = (CreditPaymentGraphImpl) creditPaymentControllerGraph;
         DispatcherProvider dispatcherProvider = DispatcherModule.provideDispatcherProvider(graphImpl.coroutineModule);
         SubscriberId subscriberId = graphImpl.subscriberId;
-        CreditStore creditStore = (CreditStore) graphImpl.creditStoreProvider.b();
+        CreditSource creditStore = (CreditSource) graphImpl.creditStoreProvider.b();
         CreditPaymentRepository creditPaymentRepository = (CreditPaymentRepository) graphImpl.creditPaymentRepositoryProvider.b();
         CardsInteractor cardsInteractor = (CardsInteractor) graphImpl.cardsInteractorProvider.b();
         // Each service gets its own dispatcher provider from the same coroutine module.
@@ -226,7 +226,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         // method is carried over.
         CreditPaymentState initialState = new CreditPaymentState(null, -1.0, LoadingContent.INSTANCE, selectedMethod, Uninitialized.INSTANCE);
         DispatcherProvider stateDispatcherProvider = (DispatcherProvider) dependencies.dispatcherProvider;
-        CreditStore stateCreditStore = (CreditStore) dependencies.creditStore;
+        CreditSource stateCreditStore = (CreditSource) dependencies.creditStore;
         CardsInteractor stateCardsInteractor = (CardsInteractor) dependencies.cardsInteractor;
         CreditPaymentRepository stateRepository = (CreditPaymentRepository) dependencies.creditPaymentRepository;
         PaymentServiceFactory stateMethodsLoader = (PaymentServiceFactory) dependencies.paymentMethodsLoader;

@@ -8,7 +8,7 @@ import app.dispatch3.DispatcherProvider
 import app.net.error.TaskUtils
 import android.os.Bundle
 import cardsync.CardSyncDependencies
-import credit.CreditStore
+import credit.CreditSource
 import googlepay.TopUpHelper
 import kotlinx.coroutines.launch
 import mappers.ValueMapper
@@ -29,7 +29,7 @@ import viewmodel.BaseViewModel
 class TopUpCreditViewModel internal constructor(
     initialState: State,
     dispatcherProvider: DispatcherProvider,
-    @JvmField val creditStore: CreditStore,
+    @JvmField val creditStore: CreditSource,
     @JvmField val cardsInteractor: CardsInteractor,
     @JvmField internal val paymentMethodsFetcher: PaymentMethodsFetcher,
     @JvmField val parentScreen: CreditPaymentController,
