@@ -1,4 +1,4 @@
-/** Stand-in for androidx.core.view.ViewPropertyAnimatorCompat (AndroidX core) under its shrunk name: b(view) is ViewCompat.animate, a sets the alpha to animate to, b() cancels, d sets the end listener. */
+/** Stand-in for androidx.core.view.ViewPropertyAnimatorCompat (AndroidX core) under its shrunk name: b(view) is ViewCompat.animate, a sets the alpha to animate to, b() cancels, d sets the end listener; p(view, delegate) is ViewCompat.setAccessibilityDelegate. */
 package o4;
 
 import android.animation.Animator;
@@ -33,5 +33,10 @@ public class r0_2 {
             }
         });
         return this;
+    }
+
+    /** ViewCompat.setAccessibilityDelegate (same shrunk name): the view's platform delegate hands on to the compat one. */
+    public static void p(View view, b_2 delegate) {
+        view.setAccessibilityDelegate(delegate == null ? null : delegate.bridge);
     }
 }

@@ -18,6 +18,8 @@ public class RecyclerView extends LinearLayout {
     public LayoutManager layoutManager;
     public final ArrayList<ItemDecoration> decorations = new ArrayList<>();
     public final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
+    /** The list's state (mState). */
+    public final x5.r0_2 p = new x5.r0_2();
     public final ArrayList<ViewHolder> holders = new ArrayList<>();
     public final State state = new x5.x0_2();
 
@@ -52,6 +54,9 @@ public class RecyclerView extends LinearLayout {
 
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
+        if (layoutManager != null) {
+            layoutManager.b = this;
+        }
         if (layoutManager instanceof LinearLayoutManager) {
             setOrientation(((LinearLayoutManager) layoutManager).orientation == 0 ? HORIZONTAL : VERTICAL);
         }
@@ -336,6 +341,20 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class LayoutManager {
+        /** The list this layout manager lays out. */
+        public RecyclerView b;
+
+        /** onInitializeAccessibilityNodeInfoForItem: the row's place in the list as its collection item info. */
+        public void W(View host, p4.f_2 info) {
+            ViewHolder holder = b == null ? null : b.getChildViewHolder(host);
+            if (holder == null) {
+                return;
+            }
+            boolean vertical = b.getOrientation() == VERTICAL;
+            int position = holder.getLayoutPosition();
+            info.a.setCollectionItemInfo(android.view.accessibility.AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                    vertical ? position : 0, 1, vertical ? 0 : position, 1, false, false));
+        }
     }
 
     public abstract static class ItemDecoration {
