@@ -199,7 +199,7 @@ public final class StateHolder
     ArrayList networkCodes = new ArrayList<>(n_2.F(networks, 10));
     Iterator iterator = networks.iterator();
     while (iterator.hasNext()) {
-      networkCodes.add(((CardNetwork)iterator.next()).code);
+      networkCodes.add(((CardNetwork)iterator.next()).value);
     }
     CardPaymentParams params = new CardPaymentParams(authMethods, networkCodes);
     return new CardPaymentMethod("CARD", params, null);
@@ -1015,6 +1015,12 @@ public final class StateHolder
   }
   
   @Override
+  public Object convert(Object value)
+  {
+    return g(value);
+  }
+  
+  @Override
   public Object g(Object value)
   {
     f0_2 body = (f0_2)value;
@@ -1390,7 +1396,7 @@ public final class StateHolder
     sg.e_2 longClass = x_2.a(Long.class);
     List arguments = Collections.EMPTY_LIST;
     rh.a_2 serializer = ak.d_2.A(y_2.b(longClass, arguments, true));
-    f7.e_2 lastReviewDate = ek.n_2.t(store.database.valueForKey("inAppReviewLastReviewDate"));
+    f7.e_2 lastReviewDate = ek.n_2.t(store.database.queryByKey("inAppReviewLastReviewDate"));
     this.second = g1_2.m(new a6.i_2(lastReviewDate, store, serializer, 4));
   }
   
