@@ -29,13 +29,13 @@ public final class ItemsCollector implements FlowCollector {
             case 0:
                 // Each emitted list fully replaces the items in the top-up state.
                 StateReducer stateReducer = new StateReducer(0, (List) obj);
-                otherAmountViewModel.send(stateReducer);
+                otherAmountViewModel.setState(stateReducer);
                 return Unit.INSTANCE;
             default:
                 // Value 0 is ignored; each emission only triggers a reset.
                 Unit unit = (Unit) obj;
                 ResetAction resetAction = new ResetAction(9);
-                otherAmountViewModel.send(resetAction);
+                otherAmountViewModel.setState(resetAction);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import app.dispatch3.DispatcherProvider;
 import app.ui.LambdaSwitch;
-import app.events.ViewEvent;
+import app.ui.WorkSpecQuery;
 import navigation.Route;
 import navigation.RouterHost;
 import app.payment.CreditPaymentRepository;
@@ -45,9 +45,9 @@ public final class OtherAmountViewModel extends BaseViewModel {
 
     public final void onConfirmationResult(String card, boolean success) {
         if (success) {
-            send(new ViewEvent(4, card));
+            setState(new WorkSpecQuery(4, card));
         } else {
-            send(new ViewEvent(5, card));
+            setState(new WorkSpecQuery(5, card));
             // Only a failed confirmation reruns job 0, after the failure event is sent.
             dh.z_2.x(this.scope, null, null, new AccountSyncJob(this, null, 0), 3);
         }
@@ -57,7 +57,7 @@ public final class OtherAmountViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(item, "item");
         // A simple item is handled at once; a picker item opens the amount dialog.
         if (item instanceof SimpleItem) {
-            send(new LambdaSwitch(8, item));
+            setState(new LambdaSwitch(8, item));
             return;
         }
         if (!(item instanceof PickerItem)) {
