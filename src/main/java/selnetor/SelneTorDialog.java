@@ -21,7 +21,7 @@ import unnamed.ControllerRestartLambda;
 
 import l2.o_2;
 
-import promo.SelneTorScreen;
+import cardconsentui.SelneTorComposables;
 
 import app.service.tab.ServiceTab;
 
@@ -126,7 +126,7 @@ public final class SelneTorDialog extends ComposeBottomSheetScreen {
       // changed and skipping is allowed, the body is skipped.
       int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
       if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
-         SelneTorScreen.content(viewModel, $composer, $dirty & 14);
+         SelneTorComposables.SelneTorScreen(viewModel, $composer, $dirty & 14);
       } else {
          $composer.S();
       }
