@@ -68,7 +68,7 @@ open class TypedHolder : h_2<Any?, Any>,
     qa.a_2<Any?, Any?>,
     r_2,
     z_2<Any?>,
-    c_2<Any?>,
+    c_2,
     PreferenceKey {
 
     val kind: Int
@@ -283,7 +283,7 @@ open class TypedHolder : h_2<Any?, Any>,
         return (second as z_2<Any?>).call()
     }
 
-    override fun d(task: n_2<Any?>): Any? {
+    override fun d(task: n_2): Any? {
         val rpc = first as o9.b_2
         val data = second as Bundle
         if (!task.j()) {
@@ -303,8 +303,8 @@ open class TypedHolder : h_2<Any?, Any>,
         (first as ArrayList<Any?>).add(entry)
     }
 
-    override fun g(task: n_2<Any?>) {
-        ((second as TypedHolder).second as MutableMap<Any?, Any?>).remove(first as qa.g_2<*>)
+    override fun g(task: n_2) {
+        ((second as TypedHolder).second as MutableMap<Any?, Any?>).remove(first as qa.g_2)
     }
 
     override fun getKey(): String = "credit_payment_config"
@@ -549,7 +549,7 @@ open class TypedHolder : h_2<Any?, Any>,
             if (!force && !(entry.value as Boolean)) {
                 continue
             }
-            (entry.key as qa.g_2<*>).c(ApiException(status))
+            (entry.key as qa.g_2).c(ApiException(status))
         }
     }
 
@@ -595,7 +595,7 @@ open class TypedHolder : h_2<Any?, Any>,
         first = source
     }
 
-    constructor(outer: TypedHolder, source: qa.g_2<*>) {
+    constructor(outer: TypedHolder, source: qa.g_2) {
         kind = 18
         first = source
         second = outer
