@@ -15,7 +15,7 @@ import app.account.TopUpState;
 import async.CoroutineBlock;
 import app.tordatra.ui.ButtonTextViewHolder;
 import app.tordatra.ui.ClickableActionViewHolder;
-import controller.BoundScreenController;
+import selnetor.SelneTorController;
 import app.core.DataHolder;
 import dashboard.DashboardController;
 import app.dispatch4.RequestExecutor;
@@ -65,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String consentText = (String) argument;
                 // Nothing happens if the dialog is no longer attached to the register card
                 // controller.
-                BoundScreenController boundScreenController = (RegisterCardController) app.coupons.ViewUtils.findCurrentRequest(registerCardConfirmController);
+                SelneTorController boundScreenController = (SelneTorController) app.coupons.ViewUtils.findCurrentRequest(registerCardConfirmController);
                 if (boundScreenController != null) {
                     FenvoTroViewModel viewModel = ((SelneTorPresenter) boundScreenController.getViewModel()).viewModel;
                     viewModel.getClass();
