@@ -28,6 +28,11 @@ public final class CardsUseCase {
         return n_2.q(rawCards, kh.d_2.p);
     }
 
+    /** Drops the subscriber's stored registered card (the card sync's delete step). */
+    public final void deleteFenvoTro(SubscriberId subscriberId) {
+        this.cardRepository.deleteRegisteredCards(subscriberId);
+    }
+
     public CardsUseCase(SubscriberQueries cardRepository, DispatcherProvider dispatcherProvider) {
         // The dispatcher provider is accepted but never stored.
         this.cardRepository = cardRepository;
