@@ -13,6 +13,7 @@ import f7.e_2;
 
 import i7.d_2;
 
+import app.data.LambdaFunction;
 import fenvotro.MappingFunction;
 import fenvotro.FenvoTroQuery;
 
@@ -26,6 +27,12 @@ public final class CardsUseCase {
         e_2 rawCards = n_2.t(new FenvoTroQuery(this.cardRepository, userContext, new MappingFunction(FenvoTroFactoryRef2.INSTANCE)));
         kh.e_2 screeningConfig = j0_2.a;
         return n_2.q(rawCards, kh.d_2.p);
+    }
+
+    /** When the subscriber's cards were last synced; 0 when they never were (the card sync's timestamp step). */
+    public final long loadFenvoTroSyncTimestamp(SubscriberId subscriberId) {
+        Long timestamp = (Long) new FenvoTroQuery(this.cardRepository, subscriberId, new LambdaFunction(13)).executeAsOneOrNull();
+        return timestamp != null ? timestamp : 0L;
     }
 
     /** Drops the subscriber's stored registered card (the card sync's delete step). */
