@@ -43,6 +43,18 @@ public final class CardsInteractor {
         return z_2.I(kh.d_2.p, new CardFetch(this, rawNumber, null, 6), cont);
     }
 
+    /**
+     * Syncs the registered card on the IO dispatcher: the card is loaded and stored as the
+     * subscriber's snapshot (MergedSuspendLambda 5, as ConfigActionFunction 22 runs it).
+     */
+    public final Object syncFenvoTro(kotlin.coroutines.Continuation cont) {
+        Object result = z_2.I(kh.d_2.p, new lambdas.MergedSuspendLambda(this, null, 5), cont);
+        if (result == hg.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return a0_2.a;
+    }
+
     public final i7.d_2 observeCards() {
         return this.cardsUseCase.observeCards(this.userContext);
     }
