@@ -1,4 +1,4 @@
-/** Stand-in for androidx.core.view.ViewPropertyAnimatorCompat (AndroidX core) under its shrunk name: b(view) is ViewCompat.animate, a sets the alpha to animate to, b() cancels, d sets the end listener; p(view, delegate) is ViewCompat.setAccessibilityDelegate. */
+/** Stand-in for androidx.core.view.ViewPropertyAnimatorCompat (AndroidX core) under its shrunk name: b(view) is ViewCompat.animate, a sets the alpha to animate to, b() cancels, d sets the end listener; p(view, delegate) is ViewCompat.setAccessibilityDelegate; j is ViewCompat.onApplyWindowInsets, c dispatchApplyWindowInsets. */
 package o4;
 
 import android.animation.Animator;
@@ -33,6 +33,16 @@ public class r0_2 {
             }
         });
         return this;
+    }
+
+    /** ViewCompat.onApplyWindowInsets: the view's own handling of the insets. */
+    public static b2_2 j(View view, b2_2 insets) {
+        return new b2_2(view.onApplyWindowInsets(insets.insets));
+    }
+
+    /** ViewCompat.dispatchApplyWindowInsets: the insets handed down the view's tree. */
+    public static b2_2 c(View view, b2_2 insets) {
+        return new b2_2(view.dispatchApplyWindowInsets(insets.insets));
     }
 
     /** ViewCompat.setAccessibilityDelegate (same shrunk name): the view's platform delegate hands on to the compat one. */
