@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.channels.BufferedChannel (kotlinx-coroutines) under its shrunk name: it holds the library's channel; o is its onUndeliveredElement. */
+/** Stand-in for kotlinx.coroutines.channels.BufferedChannel (kotlinx-coroutines) under its shrunk name: it holds the library's channel; o is its onUndeliveredElement, n its trySend. */
 package fh;
 
 import kotlin.Unit;
@@ -12,5 +12,10 @@ public class h_2 {
     public h_2(int capacity, Function1<Object, Unit> onUndeliveredElement) {
         this.channel = new BufferedChannel<>(capacity, onUndeliveredElement);
         this.o = onUndeliveredElement;
+    }
+
+    /** trySend: hands the element on when a receiver or buffer space takes it at once; false otherwise. */
+    public boolean n(Object element) {
+        return channel.offer(element);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's pager snapping helpers (PagerSnapLayoutInfoProvider) under their shrunk name: f is dragGestureDelta, k isScrollingForward; no drag gesture is tracked here, so the delta is 0. */
+/** Stand-in for Compose foundation's pager snapping helpers (PagerSnapLayoutInfoProvider) under their shrunk name: f is dragGestureDelta, k isScrollingForward; no drag gesture is tracked here, so the delta is 0; a is kotlinx ChannelKt.Channel$default, merged under the same name. */
 package v6;
 
 public final class u_2 {
@@ -13,5 +13,11 @@ public final class u_2 {
     /** isScrollingForward: the drag moves toward later pages (a negative delta); the velocity is the fling's. */
     public static boolean k(k0.d0_2 state, float flingVelocity) {
         return f(state) < 0f;
+    }
+
+    /** Channel$default (kotlinx-coroutines ChannelKt, merged under this name): with the mask's defaults a rendezvous channel without an undelivered-element handler. */
+    @SuppressWarnings("unchecked")
+    public static fh.h_2 a(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new fh.h_2((mask & 1) != 0 ? 0 : capacity, (mask & 4) != 0 ? null : onUndeliveredElement);
     }
 }
