@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import rg.e_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The handler decides whether the WebView loads each URL. True means the app handles it and the
@@ -13,9 +13,9 @@ import rg.e_2;
  */
 public final class UrlOverrideClient extends WebViewClient {
 
-    public final e_2 urlHandler;
+    public final Function1 urlHandler;
 
-    public UrlOverrideClient(e_2 urlHandler) {
+    public UrlOverrideClient(Function1 urlHandler) {
         this.urlHandler = urlHandler;
     }
 
@@ -26,11 +26,11 @@ public final class UrlOverrideClient extends WebViewClient {
         if (webResourceRequest != null) {
             uri = webResourceRequest.getUrl();
         }
-        return ((Boolean) this.urlHandler.n(uri)).booleanValue();
+        return ((Boolean) this.urlHandler.invoke(uri)).booleanValue();
     }
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        return ((Boolean) this.urlHandler.n(Uri.parse(url))).booleanValue();
+        return ((Boolean) this.urlHandler.invoke(Uri.parse(url))).booleanValue();
     }
 }

@@ -51,7 +51,7 @@ import app.refs.k;
 
 import x.w1_2;
 
-import app.dispatch4.t_2;
+import app.dispatch4.ActionHandler;
 
 /**
  * Click handler shared by two buttons of the top-up credit screen; the type chosen at construction
@@ -109,7 +109,7 @@ public final class CouponClickListener implements View.OnClickListener {
                             // Pay sheet opens, so the pending payment is recorded before the sheet
                             // returns.
                             NativePaymentParams nativePayment = new NativePaymentParams(d, paymentMethodId, paymentMethodAnalyticsName, j, str, null);
-                            topUpCreditViewModel.dispatch(new t_2(2, nativePayment));
+                            topUpCreditViewModel.dispatch(new ActionHandler(2, nativePayment));
                             TopUpHelper topUpHelper = topUpCreditViewModel.topUpHelper;
                             MerchantParams merchantParams = nativePaymentMethod.merchantParams;
                             GatewayClient gatewayClient = (GatewayClient) topUpHelper.client;
@@ -168,7 +168,7 @@ public final class CouponClickListener implements View.OnClickListener {
                             // callback name, and the status notification follows right after the
                             // dispatch.
                             Bank bankPayment = new Bank(d2, paymentMethodId2, paymentMethodAnalyticsName2, j2, str2, str3);
-                            topUpCreditViewModel.dispatch(new t_2(3, bankPayment));
+                            topUpCreditViewModel.dispatch(new ActionHandler(3, bankPayment));
                             topUpCreditViewModel.notifyPaymentStatus(bankPayment);
                             return;
                         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
-import callbacks.ControllerCallback;
+import app.dispatch4.ActionHandler;
 
 import app.base.BindingFragment;
 
@@ -43,7 +43,7 @@ public final class CreditPaymentGatewayController extends BindingFragment {
         WebView webView = webViewHolder.webView;
         // The client is installed before loading so that URL overrides apply from the first
         // navigation.
-        webView.setWebViewClient(new UrlOverrideClient(new ControllerCallback(5, this)));
+        webView.setWebViewClient(new UrlOverrideClient(new ActionHandler(5, this)));
         // The gateway page needs JavaScript and DOM storage; without them it may not render or
         // complete the payment.
         webView.getSettings().setJavaScriptEnabled(true);
