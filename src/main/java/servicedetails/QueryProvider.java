@@ -6,7 +6,7 @@ import dh.w0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.data.g1_2;
+import app.data.SwitchLambda;
 
 /**
  * Lazy initializer for ServiceRepository. caseIndex 0 builds the service-details flow; any other
@@ -36,7 +36,7 @@ public final class QueryProvider implements Function0 {
                     f7.e_2 query = ek.n_2.t(dn.l_2.a(-1877401672, new String[]{"serviceDetails"}, (k7.f_2) queries.driver,
                             "ServiceDetails.sq", "serviceDetails",
                             "SELECT id, name, longName, resetId, resetAction, hasUnlimitedFu, serviceTerms, googlePlayLink, productClass, additionalActivationText, additionalDeactivationText, additionalActiveText, uiCategoryId, overridingActivationText FROM serviceDetails",
-                            new g1_2(queries)));
+                            new SwitchLambda(queries)));
                     kh.e_2 defaultDispatcher = dh.j0_2.a;
                     // The query runs on kh.d_2.p. The mapped flow is then shared in scope w0_2.n,
                     // so repeated reads reuse one upstream.
@@ -51,7 +51,7 @@ public final class QueryProvider implements Function0 {
                     // queries rather than dataSource.
                     f7.e_2 query = ek.n_2.t(dn.l_2.a(-1175295632, new String[]{"serviceOptions"}, (k7.f_2) queries.driver,
                             "ServiceOptions.sq", "serviceOptions", "SELECT id, items FROM serviceOptions",
-                            new g1_2(queries, (byte) 0)));
+                            new SwitchLambda(queries, (byte) 0)));
                     kh.e_2 defaultDispatcher = dh.j0_2.a;
                     i7.d_2 listFlow = ek.n_2.p(query, kh.d_2.p);
                     return yj.q_2.C(gh.g1_2.t(new FlowCollectorAdapter(listFlow, 1), dh.j0_2.a), scope);

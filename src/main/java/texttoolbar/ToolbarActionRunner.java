@@ -33,7 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 
 import app.data.e0_2;
-import app.data.g1_2;
+import app.data.SwitchLambda;
 import app.data.l1_2;
 import app.data.r0_2;
 
@@ -132,7 +132,7 @@ public final class ToolbarActionRunner implements rg.a_2 {
                     return descriptor;
                 }
             case 7:
-                return v7.g_2.m((String) this.first, th.k.e, new th.g_2[0], new g1_2(22, (z_2) this.second));
+                return v7.g_2.m((String) this.first, th.k.e, new th.g_2[0], new SwitchLambda(22, (z_2) this.second));
             case 8:
                 w1.l_2 l_2Var = (w1.l_2) this.first;
                 rg.a_2 action = (rg.a_2) this.second;
