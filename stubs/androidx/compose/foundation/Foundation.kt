@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.Dp
 
 class BorderStroke(val width: Dp, val color: Long)
 
+/** BorderStroke(width, color), Compose's function that builds the stroke of one color. */
+fun BorderStroke(width: Dp, color: androidx.compose.ui.graphics.Color): BorderStroke = BorderStroke(width, color.value.toLong())
+
 fun Modifier.background(color: Any?, shape: Any? = null): Modifier = this
 
 fun Modifier.border(border: BorderStroke, shape: Any? = null): Modifier = this

@@ -51,8 +51,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import apierrors.errorDetails
 import apierrors.trimStackTrace
+import app.elmelin.ElmeLinPeriodContent
 import app.elmelin.ElmeLinScreenModel
-import app.elmelin.SubscriptionViewModel
+import app.elmelin.RecurringItem as SubscriptionViewModel
 import app.datetime.IsoDateTimeFormats
 import app.datetime.Timezones
 import app.format.DateTimeFormats
@@ -73,7 +74,9 @@ import androidx.compose.foundation.gestures.Orientation
 import io.ktor.util.StringValuesBuilder as ValuesBuilder
 import io.ktor.client.statement.HttpResponse as Response
 import lazylist.ListMeasureResult
-import moneyformat.formatMoney
+import app.format.EuroAmount
+import app.format.NumberFormats
+import http.HttpCall
 import node.Coordinator
 import node.requireLayoutNode
 import app.services3.ServicePeriod as TopUpPeriod
@@ -172,8 +175,8 @@ fun ElmeLinSettingsContent(
         FormattedText(
             text = stringResource(
                 R.string.services_auto_top_up_settings_text,
-                state.msisdn?.formatted ?: "",
-                state.amount?.let { formatMoney(it) } ?: "",
+                state.msisdn?.let { HttpCall.format(it) } ?: "",
+                EuroAmount(NumberFormats.formatNumber(state.selectedAmount, true)).toString(),
             ),
             modifier = Modifier.padding(start = Dimens.screenPadding, top = 20.dp, end = Dimens.screenPadding),
         )
@@ -208,9 +211,9 @@ fun ElmeLinSettingsContent(
         for (period in TopUpPeriod.entries) {
             PeriodOption(
                 period,
-                state.activationDay,
-                state.lastPaymentDate,
-                period == state.period,
+                state.selectedInterval,
+                state.selectedDate,
+                period == state.selectedIntervalType,
                 onPeriodSelect,
                 onPeriodInfo,
                 onPeriodDone,
@@ -262,9 +265,7 @@ fun PeriodOption(
         }
 
         // Details of the period are only shown while it is selected
-        AnimatedVisibility(visible = selected) {
-            PeriodDetails(period, onSelect, onInfo, onDone, activationDay, lastPaymentDate)
-        }
+        ElmeLinPeriodContent(selected, period, onSelect, onInfo, onDone, activationDay, lastPaymentDate)
     }
 }
 
@@ -314,7 +315,7 @@ fun ElmeLinSettings(
     Column(Modifier.fillMaxSize()) {
         // The top bar is drawn before the null check, so it still shows (with an empty title)
         // while the state is missing.
-        TopBar(title = state?.msisdn?.formatted ?: "", onBack = onBack)
+        TopBar(title = state?.msisdn?.let { HttpCall.format(it) } ?: "", onBack = onBack)
         // Without state, nothing below the top bar is composed.
         if (state == null) {
             return
@@ -356,7 +357,7 @@ fun ElmeLinSettings(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = Dimens.screenPadding, end = Dimens.screenPadding, bottom = Dimens.screenPadding),
-                enabled = state.submitEnabled,
+                enabled = state.hasInterval,
                 onClick = { if (activated) onBack() else onSubmit() },
             )
         }

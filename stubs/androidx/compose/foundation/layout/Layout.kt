@@ -53,6 +53,7 @@ interface ColumnScope {
 
 internal object BoxScopeInstance : BoxScope
 internal object RowScopeInstance : RowScope
+@PublishedApi
 internal object ColumnScopeInstance : ColumnScope
 
 /** Opens a node with [modifier] in the host's tree; [close] ends it. */
@@ -90,8 +91,9 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
     closeNode(currentComposer)
 }
 
+/** Inline, as Compose declares it: its content may return from the caller. */
 @Composable
-fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
+inline fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
     openNode(currentComposer, modifier)
     ColumnScopeInstance.content()
     closeNode(currentComposer)
