@@ -421,7 +421,7 @@ open class TypedHolder : h_2<Any?, Any>,
         return minCost
     }
 
-    fun currentMeasurePolicy(): p2.p0_2 = (second as k1_2).value as p2.p0_2
+    fun currentMeasurePolicy(): p2.p0_2 = (second as k1_2<*>).value as p2.p0_2
 
     fun getStringResource(name: String): String? {
         val packageName = second as String
