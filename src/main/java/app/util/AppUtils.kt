@@ -180,7 +180,7 @@ public fun makeColorExecutor(
 public fun showDefaultDialog(
     titleResId: Int,
     messageResId: Int,
-    context: Route,
+    context: Route?,
     style: Int,
 ): ConfirmationDialog {
     // Bit 0 drops the title, bit 3 lets the dialog close on an outside touch.
