@@ -74,7 +74,7 @@ public final class FenvoTroEffectHandler implements FlowCollector {
                             }
                         }
                     }
-                    router.push(ViewUtils.createDefaultSubscription(AppUtils.showDefaultDialog(0, R.string.update_card_consent_error_message, null, 11), "update_consent_error"));
+                    router.push(ViewUtils.newTaggedTransaction(AppUtils.showDefaultDialog(0, R.string.update_card_consent_error_message, null, 11), "update_consent_error"));
                     return unit;
                 }
                 RouterHost router2 = route.router;
@@ -102,7 +102,7 @@ public final class FenvoTroEffectHandler implements FlowCollector {
                             }
                         }
                     }
-                    router3.push(ViewUtils.createDefaultSubscription(AppUtils.showDefaultDialog(0, R.string.general_error_message, null, 11), "unregistration_error"));
+                    router3.push(ViewUtils.newTaggedTransaction(AppUtils.showDefaultDialog(0, R.string.general_error_message, null, 11), "unregistration_error"));
                     return unit;
                 }
                 RouterHost router4 = route2.router;
