@@ -7,11 +7,11 @@ import androidx.compose.ui.unit.dp
 object Dimens {
     val screenPadding: Dp = theme.Dimens.screenPadding.dp
 
-    /** Large gap between stacked buttons, in dp. */
-    const val spacingLarge: Float = 24f
+    /** Large gap between stacked buttons, in dp (theme.Spacing.large). */
+    const val spacingLarge: Float = theme.Spacing.large
 
-    /** Medium padding around content, in dp. */
-    const val paddingMedium: Float = 16f
+    /** Medium padding around content, in dp (theme.Spacing.medium). */
+    const val paddingMedium: Float = theme.Spacing.medium
 
     /** The content alignment of a plain box (Alignment.TopStart), as the top-up settings box passes it. */
     @JvmField
