@@ -2,6 +2,7 @@ package app.sync2
 
 import androidx.compose.ui.graphics.FilterQuality
 import coil3.ImageLoader
+import coil3.compose.asPainter
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
