@@ -12,6 +12,13 @@ public final class a_2 {
         this.q = this.resolveResult.getValue();
     }
 
+    /** The merged class's other kinds (25: Guava ExecutionSequencer's ThreadConfinedTaskQueue) keep no typeface. */
+    public a_2(int kind, boolean flag) {
+        this.resolveResult = null;
+        this.next = null;
+        this.q = null;
+    }
+
     /** isStaleResolvedFont: the result now gives another typeface (or an older tracker does). */
     public boolean a() {
         return resolveResult.getValue() != q || (next instanceof a_2 && ((a_2) next).a());

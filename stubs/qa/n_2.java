@@ -53,6 +53,11 @@ public class n_2 extends tasks.Task {
         return isSuccessful();
     }
 
+    /** onSuccessTask(executor, continuation) */
+    public com.google.android.gms.tasks.Task<Object> k(java.util.concurrent.Executor executor, com.google.android.gms.tasks.SuccessContinuation<Object, Object> continuation) {
+        return onSuccessTask(continuation);
+    }
+
     public void l(Object result) {
         finish(result, null);
     }

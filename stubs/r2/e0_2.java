@@ -23,4 +23,43 @@ public class e0_2 extends ComposeNode {
     public float zIndex;
     /** placeOrder */
     public int placeOrder;
+
+    /** globallyPositionedObservers: global-position-aware nodes counted in this subtree */
+    public int a0;
+    /** layoutDelegate: T.d is the layout state */
+    public final LayoutDelegate T = new LayoutDelegate();
+    /** isDeactivated */
+    public boolean b0;
+    /** needsOnPositionedDispatch */
+    public boolean Z;
+    public boolean layoutPending;
+    public boolean measurePending;
+    public boolean placed;
+    /** _children */
+    public final f1.e_2 children = new f1.e_2(new Object[16]);
+
+    public static final class LayoutDelegate {
+        /** layoutState */
+        public a0_2 d = a0_2.Idle;
+    }
+
+    /** layoutPending */
+    public boolean p() {
+        return layoutPending;
+    }
+
+    /** measurePending */
+    public boolean q() {
+        return measurePending;
+    }
+
+    /** isPlaced */
+    public boolean I() {
+        return placed;
+    }
+
+    /** _children */
+    public f1.e_2 z() {
+        return children;
+    }
 }

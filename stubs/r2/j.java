@@ -21,6 +21,11 @@ public final class j {
         };
     }
 
+    /** requireCoordinator(kind): the coordinates the node of that kind is placed with. */
+    public static p2.v_2 r(Object node, int kind) {
+        return s(node);
+    }
+
     /** pop: the last node pushed, or null when there is none. */
     public static r1.s_2 e(f1.e_2 stack) {
         if (stack == null || stack.p == 0) {

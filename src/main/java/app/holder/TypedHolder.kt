@@ -14,7 +14,7 @@ import android.util.SparseIntArray
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsetsAnimation
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LifecycleOwner as y_2
 import androidx.viewpager.widget.ViewPager
 import app.payment.CreditPaymentConfig
 import app.payment.CreditPaymentDefaults
@@ -46,11 +46,11 @@ import app.util.a1_2
 import app.util.b1_2
 import app.util.c1_2
 import app.util.g0_2
-import app.util.h0_2
+import app.util.TaskState as h0_2
 import app.util.i0_2
 import app.util.o0_2
 import app.util.p0_2
-import app.util.z_2
+import com.google.common.util.concurrent.AsyncCallable as z_2
 import r1.s_2
 import r2.a0_2
 import r2.e0_2
@@ -135,7 +135,7 @@ open class TypedHolder : h_2<Any?, Any>,
                         while (current != null) {
                             if ((current.p and 0x100) != 0) {
                                 var target: s_2? = current
-                                var stack: e_2<s_2>? = null
+                                var stack: e_2? = null
                                 while (target != null) {
                                     if (target is m_2) {
                                         target.k0(j.r(target, 256))
