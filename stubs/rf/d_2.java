@@ -15,6 +15,11 @@ public final class d_2 {
         return real.computeIfAbsent(key.real, block);
     }
 
+    /** getOrNull */
+    public Object e(a_2 key) {
+        return real.getOrNull(key.real);
+    }
+
     /** put */
     public void f(a_2 key, Object value) {
         real.put(key.real, value);

@@ -67,7 +67,7 @@ public final class IndicatorDrawer implements BiActionFunction {
     int flags = ComposeNodeHelper.updateFlags(this.changedBits | 1);
     int flags2 = ComposeNodeHelper.updateFlags(changedBits2);
     ((Integer) i).intValue();
-    TextContent.render(this.title,this.textStyle,this.fontSize,this.letterSpacing,this.fontWeight,this.fontFamily,this.lineHeight,this.textAlign,
+    o5_2.b(this.title,this.textStyle,this.fontSize,this.letterSpacing,this.fontWeight,this.fontFamily,this.lineHeight,this.textAlign,
     this.textDirection,this.maxLines,this.softWrap,this.overflow,this.minLines,this.onClick,this.colorProvider,(ComposeScope)composeScope,flags,flags2,this.defaultBits);
     return core.UnitValue.INSTANCE;
   }

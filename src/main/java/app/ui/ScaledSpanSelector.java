@@ -31,7 +31,7 @@ public final class ScaledSpanSelector implements TriActionFunction {
         // padding above and one below; width is not changed.
         final int height = placed.height - doubledPadding;
         final int width = placed.width;
-        final PlacementLambda placement = new PlacementLambda(placed, padding, 0);
+        final ConfigLambda placement = new ConfigLambda(placed, padding, 0);
         return measureContext.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 }

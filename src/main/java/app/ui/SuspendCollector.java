@@ -36,7 +36,7 @@ public final class SuspendCollector extends ig.i_2 implements rg.h_2 {
                 break;
             case 2:
                 aa.g_2.u(outcome);
-                condition = (gh.i1_2) receiver != gh.i1_2.START;
+                condition = (kotlinx.coroutines.flow.SharingCommand) receiver != kotlinx.coroutines.flow.SharingCommand.START;
                 return condition;
             case 3:
                 aa.g_2.u(outcome);
@@ -83,7 +83,7 @@ public final class SuspendCollector extends ig.i_2 implements rg.h_2 {
                 collector = (SuspendCollector) y((gg.c_2) completion, (d1.x1_2) value);
                 break;
             case 2:
-                collector = (SuspendCollector) y((gg.c_2) completion, (gh.i1_2) value);
+                collector = (SuspendCollector) y((gg.c_2) completion, (kotlinx.coroutines.flow.SharingCommand) value);
                 break;
             case 3:
                 collector = (SuspendCollector) y((gg.c_2) completion, (String) value);

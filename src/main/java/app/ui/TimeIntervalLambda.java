@@ -45,7 +45,7 @@ public final class TimeIntervalLambda implements rg.e_2 {
                 long endMillis = this.endTime;
                 // start and end are treated as milliseconds and stored as minute counts cast to
                 // int. Mask 1 keeps the first field of setState.
-                return CouponState.copy$default(setState, null, (int) bh.c_2.i(startDuration, minutes), (int) bh.c_2.i(bh.i_2.r(endMillis, milliseconds), minutes), ((Number) boxedFraction).floatValue(), 1);
+                return CouponState.copy(setState, null, (int) bh.c_2.i(startDuration, minutes), (int) bh.c_2.i(bh.i_2.r(endMillis, milliseconds), minutes), ((Number) boxedFraction).floatValue(), 1);
         }
     }
 
