@@ -11,4 +11,19 @@ public class DrawContext {
     public y1.r_2 k() {
         return canvas;
     }
+
+    /** the DrawTransform over this context's canvas (o8.c_2) */
+    public final Object o = new o8.c_2(this);
+
+    private long size;
+
+    /** getSize */
+    public long l() {
+        return size;
+    }
+
+    /** setSize */
+    public void w(long size) {
+        this.size = size;
+    }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (Compose UI graphics) under its shrunk name; nothing is drawn here. */
 package a2;
 
-public class g_2 {
+public class g_2 extends c_2 {
     /** width */
     public final float a;
     /** cap (0 is Butt) */

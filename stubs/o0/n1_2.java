@@ -7,4 +7,10 @@ public final class n1_2 implements y1.o0_2 {
     public n1_2(y1.i_2 path) {
         this.a = path;
     }
+
+    /** createOutline: the generic outline of its path */
+    @Override
+    public Object a(long size, Object layoutDirection, Object density) {
+        return new app.render.g0_2(a);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.core.content.res.ResourcesCompat.FontCallback (AndroidX core) under its shrunk name: n holds what it was made with; a font load ends in onFontRetrieved or onFontRetrievalFailed. Made with nothing it is Compose UI's clipboard EncodeHelper: n is the Parcel that k, n and m write to. */
+/** Stand-in for androidx.core.content.res.ResourcesCompat.FontCallback (AndroidX core) under its shrunk name: n holds what it was made with; a font load ends in onFontRetrieved or onFontRetrievalFailed. Made with nothing it is Compose UI's clipboard EncodeHelper: n is the Parcel that k, n and m write to. Made with a2.DrawContext it is that context's DrawTransform: D translates, A scales about a pivot. */
 package o8;
 
 import android.graphics.Typeface;
@@ -45,5 +45,20 @@ public class c_2 {
 
     public void onFontRetrievalFailed(int reason) {
         this.failureReason = reason;
+    }
+
+    /** DrawTransform.translate(left, top) on the context's canvas */
+    public void D(float left, float top) {
+        ((a2.DrawContext) n).k().a.translate(left, top);
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot) on the context's canvas */
+    public void A(float scaleX, float scaleY, long pivot) {
+        float px = x1.b_2.x(pivot);
+        float py = x1.b_2.y(pivot);
+        android.graphics.Canvas canvas = ((a2.DrawContext) n).k().a;
+        canvas.translate(px, py);
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-px, -py);
     }
 }

@@ -2,4 +2,8 @@
 package sn;
 
 public class s_2 {
+    /** IntSize.toSize (Compose UI unit): the packed int width and height as a packed float Size */
+    public static long y(long intSize) {
+        return x1.b_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

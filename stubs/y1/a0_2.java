@@ -59,4 +59,14 @@ public class a0_2 {
     public static r1.AnyModifier k(r1.t_2 modifier, kotlin.jvm.functions.Function1 block) {
         return r1.AnyModifier.of(modifier);
     }
+
+    /** ImageBitmap(width, height, config) */
+    public static f_2 e(int width, int height, int config) {
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height, g_2.config(config)));
+    }
+
+    /** Canvas(image): a canvas drawing into the image's bitmap */
+    public static r_2 a(f_2 image) {
+        return new r_2(new android.graphics.Canvas(image.a));
+    }
 }

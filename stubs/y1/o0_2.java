@@ -2,4 +2,6 @@
 package y1;
 
 public interface o0_2 {
+    /** createOutline(size, layoutDirection, density): an outline (app.render.g0_2, h0_2 or i0_2) */
+    Object a(long size, Object layoutDirection, Object density);
 }

@@ -25,4 +25,14 @@ public class r_2 {
     public static void clipRect(r_2 canvas, x1.c_2 rect) {
         canvas.a.clipRect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** save */
+    public void m() {
+        a.save();
+    }
+
+    /** restore */
+    public void l() {
+        a.restore();
+    }
 }

@@ -57,4 +57,9 @@ public class n_2 {
     public static void b(t_2 modifier, Function1 onDraw, ComposerBase composer, int changed) {
         composer.emitLeaf(new LayoutNode(), modifier);
     }
+
+    /** shrink(cornerRadius, value) of Compose foundation's border: each component less the value, not below 0 */
+    public static long p(float value, long cornerRadius) {
+        return x1.b_2.pack(Math.max(0f, x1.b_2.x(cornerRadius) - value), Math.max(0f, x1.b_2.y(cornerRadius) - value));
+    }
 }

@@ -154,7 +154,7 @@ class ActionHandler(
                 val layer: z.s_2 = target as z.s_2
                 val drawScope: v1.c_2 = value as v1.c_2
                 val shadowRadius = layer.E
-                val drawResult: v1.h_2
+                val drawResult: v1.c_2.DrawResult
                 // Draws nothing when the scaled width is negative or the shape's smaller side is
                 // zero.
                 if (drawScope.b() * shadowRadius >= 0f && x1.e_2.d(drawScope.n.c()) > 0f) {
@@ -188,7 +188,7 @@ class ActionHandler(
                             val colorFilter: y1.m_2?
                             val imageConfig: Int
                             if (brush != null) {
-                                colorFilter = y1.m_2(5, y1.t_2.b(1f, brush.a))
+                                colorFilter = y1.m_2(5, y1.t_2.b(1f, brush.value))
                                 imageConfig = 1
                             } else {
                                 colorFilter = null

@@ -1,0 +1,10 @@
+/** Stand-in for Compose foundation's TextLayoutResultProxy under its shrunk name: a is the text layout result it wraps. */
+package app.data;
+
+public class l1_2 {
+    public final c3.r0_2 a;
+
+    public l1_2(c3.r0_2 value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for Compose foundation's LegacyTextFieldState under its shrunk name: d is its layout result (null until the field is laid out). */
+package app.data;
+
+public class r0_2 {
+    public l1_2 layoutResult;
+
+    /** getLayoutResult */
+    public l1_2 d() {
+        return layoutResult;
+    }
+}
