@@ -36,7 +36,7 @@ public final class TordaTraBadgeMapper extends sg.a_2 implements rg.k {
       return NoNotificationMethod.INSTANCE;
     }
     // A null subscriber, or one with business messages disabled, always gives NoBadge.
-    if (loadedSubscriber != null && loadedSubscriber.tordaTraEnabled) {
+    if (loadedSubscriber != null && loadedSubscriber.isDefault) {
       if (method == BusinessNotificationMethod.SMS) {
         // Only a positive count produces WithCount, so zero and negative counts never show a
         // number.
