@@ -159,7 +159,7 @@ public final class CouponDetails implements Function2 {
 
             LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, spacerHeight));
 
-            CouponDetailComposables.showCouponCode(coupon.code, onAction, composer, 0);
+            CouponDetailComposables.showCouponCode(coupon.code, onAction, (d1.r_2) composer, 0);
 
             ModifierChain hintModifier = LayoutHelpers.paddingWithDefaults(fillWidth, 0.0F, verticalPadding, 1);
             String hintText = StringResources.getString(R.string.moneyback_coupon_validity_usage_hint);

@@ -66,7 +66,7 @@ public final class DelegatingComposable implements Function2 {
 
                 // Bit 0 forces the callee to recompose on restart.
                 int changedFlags = changed | 1;
-                CouponDetailComposables.showCouponDetail(state, onActivate, onViewInWallet, onToggleBarcode, onBack, composer, ComposeNodeHelper.updateChangedFlags(changedFlags));
+                CouponDetailComposables.showCouponDetail(state, onActivate, onViewInWallet, onToggleBarcode, onBack, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(changedFlags));
 
                 return Unit.INSTANCE;
             }

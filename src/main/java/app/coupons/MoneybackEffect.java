@@ -6,7 +6,7 @@ import app.gesture.OthersDetailController;
 import app.service.tab.ServiceTab;
 import app.card.CardManagementRoute;
 import app.push.TordaTraPresenter;
-import app.model.msisdn.PhoneNumber;
+import app.model.msisdn.Msisdn;
 import app.consent.tracking.ConsentUpdateViewModel;
 import app.consent.tracking.TermsConsentState;
 import app.services2.ServicesController;
@@ -339,7 +339,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                         if (!(amount - 1 < newAmount)) {
                             newAmount = amount - 1;
                         }
-                        Iterable suggestions = item.suggestions;
+                        Iterable suggestions = item.amountSuggestions;
                         ArrayList list;
                         if (suggestions != null) {
                             list = new ArrayList(dg.n_2.F(suggestions, 10));
@@ -370,7 +370,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                         if (!(amount + 1 > newAmount)) {
                             newAmount = amount + 1;
                         }
-                        Iterable suggestions = item.suggestions;
+                        Iterable suggestions = item.amountSuggestions;
                         ArrayList list;
                         if (suggestions != null) {
                             list = new ArrayList(dg.n_2.F(suggestions, 10));
@@ -431,9 +431,9 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                     } else {
                         service = null;
                     }
-                    PhoneNumber phoneNumber;
+                    Msisdn phoneNumber;
                     if (item != null) {
-                        phoneNumber = item.phoneNumber;
+                        phoneNumber = item.msisdn;
                     } else {
                         phoneNumber = null;
                     }

@@ -4,7 +4,7 @@ import app.data.SheetState;
 
 import app.dispatch2.ViewState;
 
-import gestures.ListOrientation;
+import app.core2.ListOrientation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,20 +98,20 @@ public final class SizeSpec implements rg.h_2 {
                 return unit;
             case 1:
                 String acc = (String) obj;
-                coroutines.ContextElement element = (coroutines.ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Folds elements into a comma-separated string; an empty accumulator takes the
                 // element alone, so the result never starts with ", ".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 2:
-                coroutines.ContextSet acc2 = (coroutines.ContextSet) obj;
-                coroutines.ContextElement element2 = (coroutines.ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext acc2 = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(acc2, "acc");
                 Intrinsics.checkNotNullParameter(element2, "element");
                 // Removes any existing element with the same key first, so the added element
                 // replaces it rather than appearing twice.
-                coroutines.ContextSet minusKey = acc2.minusKey(element2.getKey());
+                kotlin.coroutines.CoroutineContext minusKey = acc2.minusKey(element2.getKey());
                 kotlin.coroutines.CoroutineContext empty = coroutines.EmptyContext.INSTANCE;
                 // When nothing else remains, the lone element itself is the whole context and no
                 // combined wrapper is needed.
@@ -119,20 +119,20 @@ public final class SizeSpec implements rg.h_2 {
                     obj3 = element2;
                     aVar = obj3;
                 } else {
-                    coroutines.ContextKey key = coroutines.ContextKey.INSTANCE;
+                    kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                     // An element under ContextKey is moved to the outermost position below, so it
                     // is always found first when the chain is searched.
-                    coroutines.ContextElementKey element3 = (coroutines.ContextElementKey) minusKey.get(key);
+                    kotlin.coroutines.ContinuationInterceptor element3 = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(key);
                     if (element3 == null) {
-                        aVar = new coroutines.CombinedContext(element2, minusKey);
+                        aVar = new kotlin.coroutines.CombinedContext(minusKey, element2);
                     } else {
-                        coroutines.ContextSet minusKey2 = minusKey.minusKey(key);
+                        kotlin.coroutines.CoroutineContext minusKey2 = minusKey.minusKey(key);
                         // If the keyed element was the only other entry, a two-element chain
                         // suffices; otherwise the new element goes between it and the rest.
                         if (minusKey2 == empty) {
-                            aVar = new coroutines.CombinedContext(element3, element2);
+                            aVar = new kotlin.coroutines.CombinedContext(element2, element3);
                         } else {
-                            aVar = new coroutines.CombinedContext(element3, new coroutines.CombinedContext(element2, minusKey2));
+                            aVar = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(minusKey2, element2), element3);
                         }
                     }
                 }
@@ -143,7 +143,7 @@ public final class SizeSpec implements rg.h_2 {
             case 4:
                 ViewState viewState = (ViewState) obj2;
                 // Saves value then max; the matching restore must read them in the same order.
-                return collections.ListSaverHelper.toSaverList(new Integer[]{viewState.state.value.get(), viewState.state.max.get()});
+                return collections.ListSaverHelper.toSaverList(new Integer[]{viewState.firstVisibleItemIndex, viewState.firstVisibleItemScrollOffset});
             case 5:
                 Integer num = (Integer) obj;
                 return Integer.valueOf(num.intValue() + 1);
@@ -156,7 +156,7 @@ public final class SizeSpec implements rg.h_2 {
                     ScrollPosition scrollPosition = ((ScaffoldState) composeScope2.consume(ContentColorKey.INSTANCE)).scrollPosition;
                     WindowSizeClass windowSizeClass = (WindowSizeClass) composeScope2.consume(LocalWindowSize.INSTANCE);
                     Intrinsics.checkNotNullParameter(windowSizeClass, "<this>");
-                    TextLabel.show(stringResource, defaultPadding, windowSizeClass.isCompact() ? ThemeColorsKt.Amber200 : ThemeColorsKt.Red300, 0L, null, null, 0L, new semantics.ClickAction(3), 0L, 0, false, 0, 0, null, scrollPosition, composeScope2, 48, 0, 65016);
+                    TextLabel.show(stringResource, defaultPadding, windowSizeClass.isCompact() ? ThemeColorsKt.Amber200 : ThemeColorsKt.Red300, 0L, null, null, 0L, new n3.k(3), 0L, 0, false, 0, 0, null, scrollPosition, composeScope2, 48, 0, 65016);
                 } else {
                     composeScope2.skipToGroupEnd();
                 }
@@ -171,10 +171,10 @@ public final class SizeSpec implements rg.h_2 {
                 lazy.MeasureScope measureScope = (lazy.MeasureScope) obj2;
                 return collections.ListSaverHelper.toSaverList(new Integer[]{measureScope.state.value.get(), measureScope.state.max.get()});
             case 10:
-                coroutines.ContextElement element4 = (coroutines.ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element4 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Counts ElementEntry elements: a non-Integer or null accumulator counts as 1, and
                 // a count of 0 is replaced by the element itself instead of being incremented.
-                if (element4 instanceof threads.ElementEntry) {
+                if (element4 instanceof kotlinx.coroutines.ThreadContextElement) {
                     if (obj instanceof Integer) {
                         obj3 = obj;
                     }
@@ -186,27 +186,27 @@ public final class SizeSpec implements rg.h_2 {
                 }
                 return aVar;
             case 11:
-                threads.ElementEntry entry = (threads.ElementEntry) obj;
-                coroutines.ContextElement ctx = (coroutines.ContextElement) obj2;
+                kotlinx.coroutines.ThreadContextElement entry = (kotlinx.coroutines.ThreadContextElement) obj;
+                kotlin.coroutines.CoroutineContext.Element ctx = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Keeps the first ElementEntry seen; later ones are ignored once one is found.
                 if (entry != null) {
                     obj3 = entry;
-                } else if (ctx instanceof threads.ElementEntry) {
-                    obj3 = (threads.ElementEntry) ctx;
+                } else if (ctx instanceof kotlinx.coroutines.ThreadContextElement) {
+                    obj3 = (kotlinx.coroutines.ThreadContextElement) ctx;
                 }
                 return obj3;
             case 12:
                 ElementArray ea = (ElementArray) obj;
-                coroutines.ContextElement ctx2 = (coroutines.ContextElement) obj2;
-                if (ctx2 instanceof threads.ElementEntry) {
-                    threads.ElementEntry ee = (threads.ElementEntry) ctx2;
-                    Object applied = ee.apply(ea.initial);
+                kotlin.coroutines.CoroutineContext.Element ctx2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                if (ctx2 instanceof kotlinx.coroutines.ThreadContextElement) {
+                    kotlinx.coroutines.ThreadContextElement ee = (kotlinx.coroutines.ThreadContextElement) ctx2;
+                    Object applied = ee.updateThreadContext(ea.initial);
                     int i2 = ea.size;
                     // Writes at the current size before bumping it, so values and elements stay
                     // index-aligned; the arrays must have been sized for every ElementEntry in the
                     // context or this overflows.
                     ea.values[i2] = applied;
-                    threads.ElementEntry[] son = ea.elements;
+                    kotlinx.coroutines.ThreadContextElement[] son = ea.elements;
                     ea.size = i2 + 1;
                     son[i2] = ee;
                 }
@@ -295,11 +295,11 @@ public final class SizeSpec implements rg.h_2 {
                 // starts past half a page.
                 return collections.ListSaverHelper.toSaverList(new Object[]{((IntState) drawContext.state.index).get(), promo.FloatRange.coerceIn(((FloatState) drawContext.state.offset).get(), -0.5f, 0.5f), drawContext.getStatus()});
             case 19:
-                diff.DiffItem oldItem2 = (diff.DiffItem) obj;
-                diff.DiffItem newItem2 = (diff.DiffItem) obj2;
+                app.subscriberlist.DiffItem oldItem2 = (app.subscriberlist.DiffItem) obj;
+                app.subscriberlist.DiffItem newItem2 = (app.subscriberlist.DiffItem) obj2;
                 Intrinsics.checkNotNullParameter(oldItem2, "old");
                 Intrinsics.checkNotNullParameter(newItem2, "new");
-                return Intrinsics.areEqual(oldItem2.key, newItem2.key);
+                return Intrinsics.areEqual(oldItem2.getId(), newItem2.getId());
             case 20:
                 helpers.ModifierHelper.setup(ComposeNodeHelper.groupKey(1), (ComposeScope) obj);
                 return unit;
@@ -336,7 +336,7 @@ public final class SizeSpec implements rg.h_2 {
             case 25:
                 SheetState sheetState = (SheetState) obj2;
                 // Orientation is saved as a boolean, true only for Vertical.
-                return collections.ListSaverHelper.toSaverList(new Object[]{sheetState.value.get(), Boolean.valueOf(((ListOrientation) sheetState.orientationState.getValue()) == ListOrientation.Vertical)});
+                return collections.ListSaverHelper.toSaverList(new Object[]{sheetState.offset, Boolean.valueOf(sheetState.orientation == ListOrientation.Vertical)});
             case 26:
                 saver.SaverMap saverMap = (saver.SaverMap) obj2;
                 Map map2 = saverMap.map;
@@ -397,11 +397,11 @@ public final class SizeSpec implements rg.h_2 {
                 // Seven values in a fixed order; restoring must read exactly this order and count.
                 return collections.ListSaverHelper.toSaverList(new Object[]{calendarState.getCurrentMonth(), calendarState.yearMonth.getValue(), ((days.DayOfWeekHolder) calendarState.dayOfWeekHolder.getValue()).day, calendarState.dayOfWeek.getValue(), calendarState.selection.getValue(), calendarViewState.state.value.get(), calendarViewState.state.max.get()});
             default:
-                reflect.KClassRef clazz = (reflect.KClassRef) obj;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                 List types = (List) obj2;
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
                 Intrinsics.checkNotNullParameter(types, "types");
-                ArrayList resolved = app.badge.TypeUtils.resolveTypeParameters(resolve.TypeParameterResolver.INSTANCE, types, true);
+                ArrayList resolved = app.badge.TypeUtils.resolveTypeParameters(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
                 // Resolution is expected to succeed for the given types; a null result fails here
                 // rather than producing a partial type.
                 Intrinsics.checkNotNull(resolved);

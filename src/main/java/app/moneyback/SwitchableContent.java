@@ -33,13 +33,6 @@ public final class SwitchableContent implements rg.h_2 {
         this.content = content;
     }
 
-    /** The layout given by variant (0 content, 1 text action button); the byte only tells this form apart. */
-    public SwitchableContent(String label, rg.a_2 content, int variant, byte marker) {
-        this.variant = variant;
-        this.label = label;
-        this.content = content;
-    }
-
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.variant) {

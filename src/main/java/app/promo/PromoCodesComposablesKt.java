@@ -49,7 +49,7 @@ import r1.t_2;
 
 import r2.x_2;
 
-import restart.SectionRestartLambda;
+import app.consent.ui2.TopUpSettingsContent;
 
 import s2.g1_2;
 
@@ -289,7 +289,7 @@ public abstract class PromoCodesComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(itemsState, onAdvantagesLabelClicked, onDeviceDataLabelClicked, onCallMinutesLabelClicked, onItemClicked, changed, 4);
+            scope.d = new TopUpSettingsContent(itemsState, onAdvantagesLabelClicked, onDeviceDataLabelClicked, onCallMinutesLabelClicked, onItemClicked, changed, 4);
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import selection.IntervalType;
 import selection.SelectionController;

@@ -19,12 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.refs.TypeToken;
 import app.msisdn.ElmeLinScreensKt;
 import app.subscriber2.SubscriberContext;
-import time.SystemClock2;
 
 import runtime.ComposeScope;
 import runtime.ScopeUpdate;
 
-import restart.ContentLambda;
+import app.screens.ContentLambda;
 
 import services.ServiceClient;
 import services.ServiceId;
@@ -71,7 +70,7 @@ public final class ElmeLinFragment extends ComposeDialogScreen {
         ServicesViewModel servicesViewModel = (ServicesViewModel) graphImpl.serviceUpdater.get();
         ServiceClient serviceClient = (ServiceClient) graphImpl.serviceRepository.get();
         graphImpl.clock.getClass();
-        SystemClock2 clock = SystemClock2.INSTANCE;
+        bh.a_2 clock = bh.a_2.a;
         // The coordinator only groups the dependencies; the view model receives its fields
         // individually, together with the shared SystemClock2 instance.
         Coordinator coordinator = new Coordinator(dispatcherProvider, subscriberContext, servicesViewModel, serviceClient, clock);
@@ -84,7 +83,7 @@ public final class ElmeLinFragment extends ComposeDialogScreen {
         SubscriberContext coordinatorSubscriberContext = (SubscriberContext) coordinator.subscriberContext;
         ServicesViewModel coordinatorServicesViewModel = (ServicesViewModel) coordinator.servicesViewModel;
         ServiceClient coordinatorServiceClient = (ServiceClient) coordinator.serviceClient;
-        SystemClock2 clock2 = SystemClock2.INSTANCE;
+        bh.a_2 clock2 = bh.a_2.a;
 
         return new SubscriptionViewModel(state, coordinatorDispatcher, id, coordinatorSubscriberContext, coordinatorServiceClient, coordinatorServicesViewModel, clock2, this);
     }

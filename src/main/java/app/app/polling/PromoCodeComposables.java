@@ -417,7 +417,7 @@ public abstract class PromoCodeComposables {
 
         // The field is locked while the code is being applied or while a global operation runs,
         // matching the button's disabled state.
-        boolean isEnabled = !state.isApplicationProcessing && !state.isGlobalProcessing;
+        boolean isEnabled = !state.isProcessing && !state.isGlobalProcessing;
 
         // 0x70 masks the onPromoChange slot; 0x20 in it means the callback changed and the
         // wrapping lambda must be rebuilt.
@@ -461,7 +461,7 @@ public abstract class PromoCodeComposables {
         // column below it.
         $composer.end(true);
 
-        boolean isApplicationProcessing = state.isApplicationProcessing;
+        boolean isApplicationProcessing = state.isProcessing;
         boolean isGlobalProcessing = state.isGlobalProcessing;
         // The third flag passed to the button is "code is empty", so an empty code disables the
         // button without changing its label.
