@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import jobs.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
 import sync.Resumable;
 import sync.Sentinel;
@@ -53,9 +53,9 @@ public final class StateHolder {
          ((Resumable) result).resume(label, this.owner.id);
          return;
       }
-      Disposable disposable;
-      if (result instanceof Disposable) {
-         disposable = (Disposable) result;
+      DisposableHandle disposable;
+      if (result instanceof DisposableHandle) {
+         disposable = (DisposableHandle) result;
       } else {
          disposable = null;
       }

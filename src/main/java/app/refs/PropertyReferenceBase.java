@@ -1,6 +1,7 @@
 package app.refs;
 
 import format.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.ReflectedCallable;
 import reflection.ReflectedProperty;
 import text.StringConcat;
