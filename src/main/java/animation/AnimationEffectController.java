@@ -3,7 +3,7 @@ package animation;
 import app.ui.AnimationLoopLambda;
 
 public final class AnimationEffectController {
-	public final f1.MutableVector pendingEffects = new f1.MutableVector(new ChildAnimationState[16]);
+	public final androidx.compose.runtime.collection.MutableVector pendingEffects = new androidx.compose.runtime.collection.MutableVector(new TransitionEntry[16], 0);
 	public final d1.MutableState2 isRunning = d1.ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
 	public long lastFrameTimeNanos = Long.MIN_VALUE;
 	public final d1.MutableState2 isEnabled = d1.ComposeNodeHelper.mutableStateOf(Boolean.TRUE);
@@ -38,7 +38,7 @@ public final class AnimationEffectController {
 					obj = new AnimationLoopLambda(mutableState, this, null);
 					composer.updateRememberedValue(obj);
 				}
-				d1.ComposeNodeHelper.launchedEffect(composer, this, (kotlin.jvm.functions.Function2) obj);
+				d1.ComposeNodeHelper.launchedEffect(this, null, (kotlin.jvm.functions.Function2) obj, composer);
 			} else {
 				composer.startReplaceGroup(-151918981);
 			}

@@ -90,9 +90,9 @@ public final class CaseLambda implements rg.ActionFunction {
 				td.SubscriberAdapter adapter = (td.SubscriberAdapter) queries.adapter;
 				// Binds status NONE at 0, the subscriber id at 1 and status SENDING at 2; this
 				// order must match the statement's parameters.
-				statement.bindString(0, (String) ((o8.EnumColumnAdapter) adapter.statusAdapter).encode(none));
+				statement.bindString(0, (String) ((o8.d_2) adapter.statusAdapter).encode(none));
 				statement.bindString(1, (String) ((v1.ColumnAdapter) adapter.idAdapter).encode(subscriberId));
-				statement.bindString(2, (String) ((o8.EnumColumnAdapter) adapter.statusAdapter).encode(sending));
+				statement.bindString(2, (String) ((o8.d_2) adapter.statusAdapter).encode(sending));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
@@ -103,7 +103,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				td.SubscriberAdapter adapter = (td.SubscriberAdapter) queries.adapter;
 				// Columns are read by position: status at 0 (must be non-null), details at 1
 				// (nullable), a long at 2 and the id at 3.
-				Object status = MiscUtils.readColumnValue(cursor, 0, (o8.EnumColumnAdapter) adapter.statusAdapter);
+				Object status = MiscUtils.readColumnValue(cursor, 0, (o8.d_2) adapter.statusAdapter);
 				String details = cursor.getString(1);
 				// A null details column is passed on as null without decoding.
 				return ((kotlin.jvm.functions.Function4) function)
@@ -124,7 +124,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				td.SubscriberAdapter adapter = (td.SubscriberAdapter) queries.adapter;
-				statement.bindString(0, (String) ((o8.EnumColumnAdapter) adapter.statusAdapter).encode((app.mutation2.DbMutationState) params.firstArgument));
+				statement.bindString(0, (String) ((o8.d_2) adapter.statusAdapter).encode((app.mutation2.DbMutationState) params.firstArgument));
 				app.mutation.SubscriberDetails details = (app.mutation.SubscriberDetails) params.secondArgument;
 				// A null details binds null instead of an encoded string.
 				statement.bindString(1, details != null ? (String) ((v1.ColumnAdapter) adapter.detailsAdapter).encode(details) : null);

@@ -35,7 +35,7 @@ public abstract class MiscUtils {
 		return new ClassCastException();
 	}
 
-	public static Object readColumnValue(k7.SqlCursor cursor, int index, o8.EnumColumnAdapter column) {
+	public static Object readColumnValue(k7.SqlCursor cursor, int index, o8.d_2 column) {
 		String value = cursor.getString(index);
 		// A null column value fails here, before decode is reached.
 		kotlin.jvm.internal.Intrinsics.checkNotNull(value);

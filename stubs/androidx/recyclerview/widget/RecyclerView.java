@@ -66,6 +66,11 @@ public class RecyclerView extends LinearLayout {
         return layoutManager;
     }
 
+    /** exceptionLabel: this view, its adapter, layout manager and context, for error messages. */
+    public final String A() {
+        return " " + super.toString() + ", adapter:" + adapter + ", layout:" + layoutManager + ", context:" + getContext();
+    }
+
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 

@@ -31,7 +31,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
      * Kind 9 (frame callback): first is the state holding an optional frame-time override, second
      * the controller, subject the last seen duration scale, third the scope.
      */
-    public LambdaDispatch(runtime.MutableState mutableState, animation.AnimationEffectController animationEffectController, app.refs.FloatRef floatRef, scopes.CoroutineScope coroutineScope) {
+    public LambdaDispatch(runtime.MutableState mutableState, animation.AnimationEffectController animationEffectController, app.refs.FloatRef floatRef, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 9;
         this.first = mutableState;
         this.second = animationEffectController;
@@ -278,8 +278,8 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 // finished, and booleanRef records that it was stopped. onUpdate runs on either
                 // path, before finish.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(coerced, valueRun.valueState.getValue())) {
-                    currentState.valueHolder.setValue(coerced);
-                    animationState.valueHolder.setValue(coerced);
+                    currentState.valueState.setValue(coerced);
+                    animationState.valueState.setValue(coerced);
                     if (onUpdate != null) {
                         onUpdate.invoke(animatedValue);
                     }
@@ -294,28 +294,28 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 runtime.MutableState mutableState = (runtime.MutableState) this.first;
                 animation.AnimationEffectController animationEffectController = (animation.AnimationEffectController) this.second;
                 app.refs.FloatRef scaleRef = (app.refs.FloatRef) this.subject;
-                scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) this.third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                 runtime.State state = (runtime.State) mutableState.getValue();
                 // A frame-time override in the state takes precedence over the frame's own nanos.
                 long frameTime = state != null ? ((Number) state.getValue()).longValue() : frameNanos.longValue();
-                long startTime = animationEffectController.startTime;
-                vectors.MutableVector entries = animationEffectController.entries;
+                long startTime = animationEffectController.lastFrameTimeNanos;
+                androidx.compose.runtime.collection.MutableVector entries = animationEffectController.pendingEffects;
                 // Long.MIN_VALUE means not started yet. A change in duration scale also restarts
                 // the clock and marks every entry to be re-based.
-                if (startTime == Long.MIN_VALUE || scaleRef.element != animation.Animations.durationScale(coroutineScope.coroutineContext())) {
-                    animationEffectController.startTime = frameNanos.longValue();
+                if (startTime == Long.MIN_VALUE || scaleRef.element != animation.Animations.durationScale(coroutineScope.getCoroutineContext())) {
+                    animationEffectController.lastFrameTimeNanos = frameNanos.longValue();
                     Object[] resetContent = entries.content;
-                    int resetCount = entries.size;
+                    int resetCount = entries.getSize();
                     for (int resetIndex = 0; resetIndex < resetCount; resetIndex++) {
                         ((animation.TransitionEntry) resetContent[resetIndex]).needsReset = true;
                     }
-                    scaleRef.element = animation.Animations.durationScale(coroutineScope.coroutineContext());
+                    scaleRef.element = animation.Animations.durationScale(coroutineScope.getCoroutineContext());
                 }
                 // A scale of zero snaps every entry to its target. This also keeps the division at
                 // line 265 from being reached with zero.
                 if (scaleRef.element == 0.0F) {
                     Object[] snapContent = entries.content;
-                    int snapCount = entries.size;
+                    int snapCount = entries.getSize();
                     for (int snapIndex = 0; snapIndex < snapCount; snapIndex++) {
                         animation.TransitionEntry entry = (animation.TransitionEntry) snapContent[snapIndex];
                         Object targetValue = entry.animation.targetValue;
@@ -325,14 +325,14 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 } else {
                     // Elapsed time is divided by the scale. For example, 200 ms of frames at scale
                     // 2.0 gives 100 ms of play time.
-                    long elapsed = (long) ((frameTime - animationEffectController.startTime) / scaleRef.element);
+                    long elapsed = (long) ((frameTime - animationEffectController.lastFrameTimeNanos) / scaleRef.element);
                     Object[] runContent = entries.content;
-                    int runCount = entries.size;
+                    int runCount = entries.getSize();
                     boolean allFinished = true;
                     for (int runIndex = 0; runIndex < runCount; runIndex++) {
                         animation.TransitionEntry runningEntry = (animation.TransitionEntry) runContent[runIndex];
                         if (!runningEntry.finished) {
-                            runningEntry.transition.activeState.setValue(Boolean.FALSE);
+                            runningEntry.transition.isRunning.setValue(Boolean.FALSE);
                             // A re-based entry takes the current elapsed time as its start, so its
                             // play time restarts at 0.
                             if (runningEntry.needsReset) {
@@ -348,14 +348,14 @@ public final class LambdaDispatch implements functions.ActionFunction {
                         }
                     }
                     // runningState stays true while any entry is unfinished.
-                    animationEffectController.runningState.setValue(!allFinished);
+                    animationEffectController.isEnabled.setValue(!allFinished);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 app.refs.IntRef bytesRead = (app.refs.IntRef) this.subject;
                 channels.SourceChannel sourceChannel = (channels.SourceChannel) this.first;
                 requests.RequestData requestData = (requests.RequestData) this.second;
-                coroutines.CoroutineContext coroutineContext = (coroutines.CoroutineContext) this.third;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.third;
                 ByteBuffer byteBuffer = (ByteBuffer) arg;
                 try {
                     // The number of bytes read is stored for the caller. Any failure goes through
@@ -369,7 +369,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                         // If the job has been cancelled, its cancellation exception replaces the
                         // read error as the cause. A failure while fetching it is dropped and the
                         // read error is kept.
-                        jobResult = scopes.Coroutines.jobOf(coroutineContext).getCancellationException();
+                        jobResult = kotlinx.coroutines.JobKt.getJob(coroutineContext).getCancellationException();
                     } catch (Throwable jobError) {
                         jobResult = failures.Failures.createFailure(jobError);
                     }
