@@ -52,7 +52,7 @@ import outcome.Sextuple as Tuple6
 import app.consent.ConsentLoader as ConsentLoadBlock
 import app.consent.ConsentSource
 import app.consent.ConsentType
-import app.consent.ui.ConsentsController
+import app.consent3.ConsentDialogFragment as ConsentsController
 import app.core.ErrorTexts
 import app.coupon.ui.CreditPaymentGatewayController
 import app.coupon.ui.InstanceSupplier as PaymentErrorDialog
@@ -77,7 +77,7 @@ import app.keyvalue.KeyValue
 import app.loading.Loader
 import app.loading.LoaderOwner
 import app.navigation.Navigation
-import app.navigation.PageOptions
+import app.weekday.Weekdays as PageOptions
 import app.navigation.RouterTransactions
 import app.consent.state.NetworkMonitor
 import app.notify.NotificationsChecker
@@ -333,7 +333,7 @@ class SuspendLambda(
                 if (details != null && details.productClass == ServiceType.AUTO_TOP_UP) {
                     item = when (productCode) {
                         ServiceRemoteId("O4:TM:PRP:CARD:PRAVIDELNE_DOBIJANIE") -> {
-                            val card = service.cardParameter()
+                            val card = service.findPhoneMsisdnParameter()
                             val amount = ServiceParameters.findElmeLinAmount(service)
                             val period = ServiceParameters.findTopUpIntervalType(service)
                             if (card != null && amount != null && period != null) {
@@ -344,7 +344,7 @@ class SuspendLambda(
                             }
                         }
                         ServiceRemoteId("O4:TM:PRP:CARD:STALY_KREDIT") -> {
-                            val card = service.cardParameter()
+                            val card = service.findPhoneMsisdnParameter()
                             val amount = ServiceParameters.findElmeLinAmount(service)
                             if (card != null && amount != null) {
                                 ConstantCreditItem(service, name, paymentEnabled, false)
@@ -975,9 +975,9 @@ class SuspendLambda(
     }
 
     private fun invokeSelectPage(value: Any?) {
-        // pageIndex must be a valid index into PageOptions.items, or the lookup throws.
+        // pageIndex must be a valid index into PageOptions.weekdays, or the lookup throws.
         val pageIndex = (value as Number).toInt()
-        (target as (Any?) -> Any?)(PageOptions.items[pageIndex])
+        (target as (Any?) -> Any?)(PageOptions.weekdays[pageIndex])
         (payload as PickerDialog).dismiss()
     }
 
