@@ -2,7 +2,7 @@ package dashboard;
 
 import app.account.FlowWrapper;
 import app.analytics.OperatorFlow;
-import app.collect.ForwardingCollector;
+import app.flowops.ForwardingCollector;
 
 /**
  * Mode 0 wraps the collector in OperatorFlow mode 9 and any other mode in a ForwardingCollector.
@@ -26,7 +26,7 @@ public final class FlowCollectorAdapter implements gh.i_2 {
                 // value.
                 return collect2 == hg.a_2.COROUTINE_SUSPENDED ? collect2 : cg.a0_2.a;
             default:
-                ForwardingCollector forwardingCollector = new ForwardingCollector(flowCollector, 1);
+                ForwardingCollector forwardingCollector = new ForwardingCollector(flowCollector, 1, null);
                 Object collect3 = this.upstream.a(forwardingCollector, continuation);
                 return collect3 == hg.a_2.COROUTINE_SUSPENDED ? collect3 : cg.a0_2.a;
         }

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import app.dialogs.ErrorDialogs;
-import app.events.EventAttributes;
+import app.util.AppUtils;
+import app.ui.WorkSpecQuery;
 import app.navigation.Transactions;
 import app.gesture.StateReducer;
 import app.signals.ActivationFailed;
@@ -36,7 +36,7 @@ public final class ViewModelSignalHandler implements gh.j {
                 boolean z = signal instanceof ActivationSucceeded;
                 TordaTraViewModel tordaTraViewModel = this.viewModel;
                 if (z) {
-                    tordaTraViewModel.analytics.logEvent("push_notification_preference_set", new EventAttributes(2));
+                    tordaTraViewModel.analytics.logEvent("push_notification_preference_set", new WorkSpecQuery(25, "push"));
                 } else if (signal instanceof ActivationFailed) {
                     t8.d_2 controller = tordaTraViewModel.tracker;
                     Throwable th = ((ActivationFailed) signal).error;
@@ -60,7 +60,7 @@ public final class ViewModelSignalHandler implements gh.j {
                         }
                     }
                     // The dialog is tagged "error" so the check above can find it next time.
-                    router.z(Transactions.withTag(ErrorDialogs.create(th, null, 27), "error"));
+                    router.z(Transactions.withTag(AppUtils.createErrorDialog(th, app.core.ErrorTexts::messageOf), "error"));
                 }
                 return cg.a0_2.a;
             case 1:
