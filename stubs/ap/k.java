@@ -15,7 +15,7 @@ public final class k implements rg.e_2 {
         if (kind != 1 && kind != 11) {
             throw new UnsupportedOperationException("ap.k kind " + kind);
         }
-        ((z2.z_2) receiver).b(new z2.v_2("Selected"), value);
+        ((z2.z_2) receiver).b(new z2.y_2("Selected"), value);
         return cg.a0_2.a;
     }
 }

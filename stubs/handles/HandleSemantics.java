@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class HandleSemantics implements functions.ActionFunction {
     /** SelectionHandleInfoKey */
-    public static final z2.v_2 INFO_KEY = new z2.v_2("SelectionHandleInfo");
+    public static final z2.y_2 INFO_KEY = new z2.y_2("SelectionHandleInfo");
 
     /** SelectionHandleInfo: position is a packed Offset. */
     public static final class Info {

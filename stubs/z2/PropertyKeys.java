@@ -2,7 +2,7 @@
 package z2;
 
 public final class PropertyKeys {
-    public static final v_2 flagProperty = u_2.e;
+    public static final y_2 flagProperty = u_2.e;
 
     private PropertyKeys() {
     }

@@ -2,7 +2,7 @@
 package z2;
 
 public class PropertyReceiver extends z_2 {
-    public void set(v_2 key, Object value) {
+    public void set(y_2 key, Object value) {
         b(key, value);
     }
 }

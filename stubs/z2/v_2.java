@@ -1,15 +1,6 @@
-/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (Compose UI semantics) under its shrunk name. */
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesAndroid (Compose UI semantics) under its shrunk name: a is the TestTagsAsResourceId key. */
 package z2;
 
 public class v_2 {
-    public final String a;
-
-    public v_2(String name) {
-        this.a = name;
-    }
-
-    @Override
-    public String toString() {
-        return a;
-    }
+    public static final y_2 a = new y_2("TestTagsAsResourceId");
 }

@@ -3,7 +3,7 @@ package app.semantics;
 
 public final class SemanticsActionKeys {
     /** ScrollByOffset */
-    public static final z2.v_2 scrollByOffset = new z2.v_2("ScrollByOffset");
+    public static final z2.y_2 scrollByOffset = new z2.y_2("ScrollByOffset");
 
     private SemanticsActionKeys() {
     }

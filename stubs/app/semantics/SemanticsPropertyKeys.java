@@ -3,7 +3,7 @@ package app.semantics;
 
 public final class SemanticsPropertyKeys extends z2.u_2 {
     /** VerticalScrollAxisRange */
-    public static final z2.v_2 scrollAxisRange = new z2.v_2("VerticalScrollAxisRange");
+    public static final z2.y_2 scrollAxisRange = new z2.y_2("VerticalScrollAxisRange");
 
     private SemanticsPropertyKeys() {
     }

@@ -29,7 +29,7 @@ import x.k0_2;
 
 import z2.u_2;
 import z2.w_2;
-import z2.v_2;
+import z2.y_2;
 import z2.z_2;
 
 import cg.a0_2;
@@ -110,7 +110,7 @@ public final class ActionHandler implements e_2 {
             case 6:
                 z_2 semantics = (z_2) obj;
                 yg.e_2[] properties = w_2.a;
-                v_2 key = u_2.l;
+                y_2 key = u_2.l;
                 yg.e_2 property = w_2.a[5];
                 semantics.b(key, Boolean.TRUE);
                 return unit;

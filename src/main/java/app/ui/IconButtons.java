@@ -64,7 +64,7 @@ public abstract class IconButtons {
                 z = true;
             }
             CompositionKey compositionKey = SizeDefaults.defaultSize;
-            ContentPadding clickable = SurfaceFunctions.clickable(contentPadding2.then(EmptyNodeElement.instance), null, StyleDefaults2.createStyle(iconSize, 4, 0L, false), z, new Elevation(0), composableFunction0, 8);
+            ContentPadding clickable = SurfaceFunctions.clickable(contentPadding2.then(EmptyNodeElement.instance), null, StyleDefaults2.create(iconSize, 4, 0L, false), z, new Elevation(0), composableFunction0, 8);
             MeasurePolicy rememberBox = BoxDefaults.rememberBox(Alignments.topStart, false);
             // The composite key hash comes from compositionId. It is written only when inserting
             // or when the stored value differs.

@@ -7,8 +7,8 @@ import units.DpUnits;
 
 public abstract class StyleDefaults2 {
     public static final LocalProvider local;
-    public static final StyledBorder bounded;
-    public static final StyledBorder unbounded;
+    public static final a1.t2 bounded;
+    public static final a1.t2 unbounded;
 
     public static final AlphaSet strongAlpha;
     public static final AlphaSet lightAlpha;
@@ -19,8 +19,8 @@ public abstract class StyleDefaults2 {
         local = new LocalProvider(factory);
         final long g = ColorValue.unspecified;
 
-        bounded = new StyledBorder(true, Float.NaN, g);
-        unbounded = new StyledBorder(false, Float.NaN, g);
+        bounded = new a1.t2(true, Float.NaN, g);
+        unbounded = new a1.t2(false, Float.NaN, g);
 
         strongAlpha = new AlphaSet(0.16f, 0.24f, 0.08f, 0.24f);
         lightAlpha = new AlphaSet(0.08f, 0.12f, 0.04f, 0.12f);
@@ -33,7 +33,7 @@ public abstract class StyleDefaults2 {
      * is returned. create(3f, 0x1, c, false) builds a new bounded border with radius 3 and colour
      * c.
      */
-    public static StyledBorder create(final float radius, final int mask, final long color, final boolean isBounded) {
+    public static a1.t2 create(final float radius, final int mask, final long color, final boolean isBounded) {
         final boolean effectiveBounded = (mask & 0x1) != 0x0 || isBounded;
         final float effectiveRadius = ((mask & 0x2) != 0x0) ? Float.NaN : radius;
         long effectiveColor;
@@ -49,6 +49,6 @@ public abstract class StyleDefaults2 {
             }
             return StyleDefaults2.unbounded;
         }
-        return new StyledBorder(effectiveBounded, effectiveRadius, effectiveColor);
+        return new a1.t2(effectiveBounded, effectiveRadius, effectiveColor);
     }
 }

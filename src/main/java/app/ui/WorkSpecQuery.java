@@ -255,24 +255,24 @@ public final class WorkSpecQuery implements rg.e_2 {
                         // null.
                         if (statement.g0()) {
                             String id = statement.u(idIndex);
-                            u6.b0_2 workState = DatePickerUtils.toWorkState((int) statement.getLong(stateIndex));
+                            androidx.work.WorkInfo.State workState = DatePickerUtils.codeToState((int) statement.getLong(stateIndex));
                             String workerClassName = statement.u(workerClassNameIndex);
                             String inputMergerClassName = statement.u(inputMergerClassNameIndex);
                             byte[] blob = statement.getBlob(inputIndex);
-                            u6.h_2 emptyData = u6.h_2.b;
-                            u6.h_2 input = cj.g_2.l(blob);
-                            u6.h_2 output = cj.g_2.l(statement.getBlob(outputIndex));
+                            androidx.work.Data emptyData = androidx.work.Data.EMPTY;
+                            androidx.work.Data input = cj.g_2.l(blob);
+                            androidx.work.Data output = cj.g_2.l(statement.getBlob(outputIndex));
                             long initialDelay = statement.getLong(initialDelayIndex);
                             long intervalDuration = statement.getLong(intervalDurationIndex);
                             long flexDuration = statement.getLong(flexDurationIndex);
                             int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-                            u6.a_2 backoffPolicy = DatePickerUtils.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
+                            androidx.work.BackoffPolicy backoffPolicy = DatePickerUtils.codeToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
                             long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
                             long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
                             long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
                             long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
                             boolean runInForeground = (int) statement.getLong(runInForegroundIndex) != 0;
-                            u6.a0_2 outOfQuotaPolicy = DatePickerUtils.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
+                            androidx.work.OutOfQuotaPolicy outOfQuotaPolicy = DatePickerUtils.codeToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
                             int periodCount = (int) statement.getLong(periodCountIndex);
                             int generation = (int) statement.getLong(generationIndex);
                             long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
@@ -289,18 +289,18 @@ public final class WorkSpecQuery implements rg.e_2 {
                                 backoffFlag = (int) statement.getLong(backoffOnSystemInterruptionsIndex);
                             }
                             Boolean backoffOnSystemInterruptions = backoffFlag != null ? Boolean.valueOf(backoffFlag.intValue() != 0) : null;
-                            u6.v_2 requiredNetworkType = DatePickerUtils.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
-                            d7.g_2 requiredNetworkRequest = DatePickerUtils.deserializeIntPair(statement.getBlob(requiredNetworkRequestIndex));
+                            androidx.work.NetworkType requiredNetworkType = DatePickerUtils.codeToNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
+                            d7.g_2 requiredNetworkRequest = DatePickerUtils.bytesToNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
                             boolean requiresCharging = (int) statement.getLong(requiresChargingIndex) != 0;
                             boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleIndex) != 0;
                             boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowIndex) != 0;
                             boolean requiresStorageNotLow = (int) statement.getLong(requiresStorageNotLowIndex) != 0;
                             long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
                             long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
-                            LinkedHashSet contentUriTriggers = DatePickerUtils.deserializeUriSet(statement.getBlob(contentUriTriggersIndex));
+                            LinkedHashSet contentUriTriggers = DatePickerUtils.bytesToContentUriTriggers(statement.getBlob(contentUriTriggersIndex));
                             // The constraint columns are gathered into one object first, because
                             // the work spec takes them as a single argument.
-                            u6.e_2 constraints = new u6.e_2(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle,
+                            androidx.work.Constraints constraints = new androidx.work.Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle,
                                     requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                             workSpec = new c7.o_2(id, workState, workerClassName, inputMergerClassName, input, output, initialDelay,
                                     intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration,
@@ -329,7 +329,7 @@ public final class WorkSpecQuery implements rg.e_2 {
                         if (stateValue == null) {
                             return null;
                         }
-                        u6.b0_2 workState = DatePickerUtils.toWorkState(stateValue.intValue());
+                        androidx.work.WorkInfo.State workState = DatePickerUtils.codeToState(stateValue.intValue());
                         return workState;
                     } finally {
                         statement.close();
@@ -407,7 +407,7 @@ public final class WorkSpecQuery implements rg.e_2 {
                         outputs = new ArrayList();
                         while (statement.g0()) {
                             byte[] blob = statement.getBlob(0);
-                            u6.h_2 emptyData = u6.h_2.b;
+                            androidx.work.Data emptyData = androidx.work.Data.EMPTY;
                             outputs.add(cj.g_2.l(blob));
                         }
                     } finally {
@@ -453,7 +453,7 @@ public final class WorkSpecQuery implements rg.e_2 {
                         idsAndStates = new ArrayList();
                         while (statement.g0()) {
                             String id = statement.u(0);
-                            u6.b0_2 workState = DatePickerUtils.toWorkState((int) statement.getLong(1));
+                            androidx.work.WorkInfo.State workState = DatePickerUtils.codeToState((int) statement.getLong(1));
                             sg.k.e(id, "id");
                             c7.n_2 idAndState = new c7.n_2();
                             idAndState.a = id;
@@ -502,7 +502,7 @@ public final class WorkSpecQuery implements rg.e_2 {
                     z2.z_2 semantics = (z2.z_2) obj;
                     sg.k.e(semantics, "$this$semantics");
                     // The resource string is formatted with argument before it is passed on.
-                    z2.w_2.d(semantics, DatePickerUtils.getString(R.string.main_toolbar_subscriber_selector_accessibility_value, str));
+                    z2.w_2.d(semantics, DatePickerUtils.stringWithArg(R.string.main_toolbar_subscriber_selector_accessibility_value, str));
                     return unit;
                 }
                 case 28: {

@@ -18,8 +18,8 @@ class SemanticsPropertyReceiver {
     }
 }
 
-/** A semantics property's key, by name; z2.v_2 is the same key under its shrunk name. */
-class SemanticsPropertyKey<T>(val name: String) : z2.v_2(name)
+/** A semantics property's key, by name; z2.y_2 is the same key under its shrunk name. */
+class SemanticsPropertyKey<T>(val name: String) : z2.y_2(name)
 
 fun SemanticsPropertyReceiver.heading() {
     isHeading = true
