@@ -54,4 +54,9 @@ public class g1_2 {
     public static a1_2 l(MutableStateFlow flow) {
         return flow instanceof a1_2 ? (a1_2) flow : new gh.p1_2.Of(flow);
     }
+
+    /** first(flow): the flow's first value */
+    public static Object r(Flow flow, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
 }
