@@ -10,14 +10,14 @@ import app.analytics.AnalyticsDispatcher;
 import app.analytics.FlowMapper;
 import app.subscriber.data.SubscriberQueries;
 import app.dispatch3.DispatcherProvider;
-import app.flows.StateSliceFlow;
+import app.account.FlowWrapper;
 import app.subscription.SubscriberId;
 import viewmodel.BaseViewModel;
 import app.notify.NotificationsChecker;
 import app.notify.NotificationsEnabledReader;
 import app.businessmessage2.BusinessMessageMapper;
 import app.businessmessage2.BusinessMessageQuery;
-import app.storage.StateStorage;
+import callbacks.ControllerCallback;
 import app.subscriber2.SubscriberContext;
 import app.transforms.CategoryTransform;
 import app.ui.CombineStatesTask;
@@ -39,9 +39,9 @@ public final class TordaTraViewModel extends BaseViewModel {
     public final NotificationsEnabledReader notificationsEnabledReader;
     public final TordaTraController tracker;
     public final AnalyticsDispatcher analytics;
-    public final StateStorage storage;
+    public final ControllerCallback storage;
 
-    public TordaTraViewModel(CategoryFilterState initialState, DispatcherProvider dispatcherProvider, SubscriberContext subscriberRepository, PushNotificationController tordaTraRepository, NotificationsEnabledReader notificationsEnabledReader, TordaTraController tracker, AnalyticsDispatcher analytics, StateStorage storage) {
+    public TordaTraViewModel(CategoryFilterState initialState, DispatcherProvider dispatcherProvider, SubscriberContext subscriberRepository, PushNotificationController tordaTraRepository, NotificationsEnabledReader notificationsEnabledReader, TordaTraController tracker, AnalyticsDispatcher analytics, ControllerCallback storage) {
         super(initialState, dispatcherProvider);
         sg.k.e(subscriberRepository, "subscriberRepository");
         sg.k.e(tordaTraRepository, "tordaTraRepository");
@@ -73,11 +73,11 @@ public final class TordaTraViewModel extends BaseViewModel {
         gh.p1_2 subscriberRef = this.state;
         // The subscriber slice is also shared as state, so both launched tasks read one upstream
         // each.
-        a1_2 subscriberState = MessageFlows.stateIn(g1_2.m(new StateSliceFlow(subscriberRef, 1)), scope);
+        a1_2 subscriberState = MessageFlows.stateIn(g1_2.m(new FlowWrapper(subscriberRef, 1)), scope);
         hh.j job = g1_2.v(subscriberState, new CategoryTransform(null, this, 3));
         FlowMapper mapper = repository.observeInbox();
         gh.i_2 value = (gh.i_2) ((NotificationsChecker) this.notificationsEnabledReader).channelSetup.getValue();
-        gh.i_2 notificationsFlow = g1_2.m(new StateSliceFlow(subscriberRef, 2));
+        gh.i_2 notificationsFlow = g1_2.m(new FlowWrapper(subscriberRef, 2));
         // One task combines subscription, inbox, category, method, slice and enabled flows into
         // the state. The second works on inbox and subscriber state together. Both run until the
         // scope ends.
