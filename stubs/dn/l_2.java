@@ -12,6 +12,16 @@ public final class l_2 {
         return new g7.c_2(identifier, queryKeys, driver, fileName, label, query, (Function1) mapper);
     }
 
+    /** androidx.sqlite's SQLite.execSQL: prepares the statement, steps it once and closes it. */
+    public static void l(i6.a_2 connection, String sql) {
+        i6.c_2 statement = connection.p0(sql);
+        try {
+            statement.g0();
+        } finally {
+            statement.close();
+        }
+    }
+
     /** getColumnIndexOrThrow: the index of the named result column (also when the column is named in backticks). */
     public static int n(i6.c_2 statement, String name) {
         int count = statement.getColumnCount();

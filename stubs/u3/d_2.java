@@ -16,6 +16,14 @@ public final class d_2 implements vi.k {
         this.serializer = serializer;
     }
 
+    /** The merged class's SQLite driver kind (AndroidSQLiteDriver.open): c opens a connection to the named file, ":memory:" to a new in-memory database. */
+    public i6.a_2 c(String fileName) {
+        android.database.sqlite.SQLiteDatabase database = ":memory:".equals(fileName)
+                ? android.database.sqlite.SQLiteDatabase.create(null)
+                : android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(fileName, null);
+        return new sqlite.SupportDatabase(database);
+    }
+
     @Override
     public Object convert(Object body) throws IOException {
         return serializer.fromResponseBody(loader, (ResponseBody) body);

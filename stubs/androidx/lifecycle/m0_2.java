@@ -30,4 +30,11 @@ public final class m0_2 {
         }
         return null;
     }
+
+    private static final WeakHashMap<w0_2, java.util.Map<String, Object>> handles = new WeakHashMap<>();
+
+    /** SavedStateHandleSupport's savedStateHandlesVM: the owner's saved state handles by view model key, one map per owner. */
+    public static synchronized java.util.Map<String, Object> g(w0_2 owner) {
+        return handles.computeIfAbsent(owner, o -> new java.util.LinkedHashMap<>());
+    }
 }

@@ -3,7 +3,7 @@ package app.sqlite;
 
 import android.database.sqlite.SQLiteException;
 
-public abstract class SupportCallback {
+public abstract class SupportCallback implements ib.e_2 {
     public final int version;
 
     public SupportCallback(int version) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.m0_2;
 import androidx.lifecycle.w0_2;
 
 import cards.CardAddController;
-import cards.CardConsentController;
+import selnetor.SelneTorController;
 
 import b0.j1_2;
 
@@ -70,7 +70,7 @@ public final class ProviderFactory implements rg.a_2 {
             case 1:
                 return m0_2.g((w0_2) input);
             case 2:
-                CardConsentController consentSource = (CardConsentController) input;
+                SelneTorController consentSource = (SelneTorController) input;
                 Integer integer = R.string.registered_card_consent_dialog_title;
                 return new app.dialog.ConfirmationDialog(2, integer, R.string.card_payment_consent_text, consentSource, 48);
             case 3:
@@ -82,7 +82,7 @@ public final class ProviderFactory implements rg.a_2 {
             case 5:
                 return sg.k.h((Object[]) input);
             case 6:
-                androidx.lifecycle.t_2 owner = (f6.e_2) input;
+                f6.e_2 owner = (f6.e_2) input;
                 owner.f().a(new f6.b_2(0, owner));
                 // Branches that only run side effects return the shared unit value.
                 return unitValue;
@@ -141,8 +141,8 @@ public final class ProviderFactory implements rg.a_2 {
                 sg.k.d(uuidString, "toString(...)");
                 return uuidString;
             case 12:
-                o8.d_2 txSource = (o8.d_2) input;
-                app.subscriber.data.SubscriberQueries subQueries = (app.subscriber.data.SubscriberQueries) txSource.n;
+                app.providers.ConsentProvider txSource = (app.providers.ConsentProvider) input;
+                app.subscriber.data.SubscriberQueries subQueries = (app.subscriber.data.SubscriberQueries) txSource.customerQueries;
                 customer.data.CustomerConstructor ctor = customer.data.CustomerConstructor.INSTANCE;
                 String[] tables = {"customer"};
                 k7.f_2 driver2 = (k7.f_2) subQueries.o;
@@ -154,7 +154,7 @@ public final class ProviderFactory implements rg.a_2 {
             case 13:
                 Throwable error = (Throwable) input;
                 sg.k.e(error, "throwable");
-                return AppUtils.createErrorDialog(error, new as.b_2(error, 2), 19);
+                return AppUtils.createErrorDialog(error, new as.b_2(error, 2));
             case 14:
                 c0_2 feature = (c0_2) input;
                 z_2 value = feature.j_2;
@@ -275,7 +275,7 @@ public final class ProviderFactory implements rg.a_2 {
                 return new nbo.detail.NboSuccessController(args);
             case 26:
                 app.notify.NotificationsChecker checker = (app.notify.NotificationsChecker) input;
-                p1_2 logSink = checker.logSink.stateFlow;
+                p1_2 logSink = checker.logSink.loading;
                 bq.n_2 wrapper = new bq.n_2(logSink, 19);
                 return yj.q_2.C(g1_2.m(new an.d_2(wrapper, 11, checker)), dh.w0_2.n);
             case 27:
