@@ -32,11 +32,7 @@ import ui.layout.SizeModifiers;
 import ui.material.ContentColorLocal;
 import ui.material.MaterialComponents;
 import ui.material.ProgressIndicators;
-import ui.material.ShapeLocals;
-import ui.material.ShapeSet;
 import app.ui.TextLabel;
-import ui.material.TypeScale;
-import ui.material.TypeScaleLocal;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -54,7 +50,6 @@ import ui.shape.RoundedShapes;
 
 import style.TextAlignment;
 
-import ui.text.TextStyling;
 
 import unnamed.MultiCaseFunction;
 
@@ -153,7 +148,7 @@ public final class CouponDetails implements Function2 {
             long contentColor = ColorValue.cardContentColor;
             // The lambda key must stay stable across recompositions so the remembered card content
             // is reused rather than recreated.
-            MaterialComponents.card(fillWidth, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small, containerColor, contentColor, null, 0.0F,
+            MaterialComponents.card(fillWidth, ((app.ui.u2) composer.consume(app.ui.v2.a)).a, containerColor, contentColor, null, 0.0F,
                     ComposableLambdas.rememberLambda(-246996807, new MultiCaseFunction(19, coupon), composer), composer,
                     1576326, 48);
 
@@ -163,7 +158,7 @@ public final class CouponDetails implements Function2 {
 
             ModifierChain hintModifier = LayoutHelpers.paddingWithDefaults(fillWidth, 0.0F, verticalPadding, 1);
             String hintText = StringResources.getString(R.string.moneyback_coupon_validity_usage_hint);
-            TextStyling scope = ((TypeScale) composer.consume(TypeScaleLocal.localTypeScale)).hintStyle;
+            c3.ScrollPosition scope = ((app.ui.ScaffoldState) composer.consume(app.ui.ContentColorKey.Local)).captionStyle;
             TextLabel.show(hintText, hintModifier,
                     ThemeColorsKt.resolveContentColor(((ColorValue) composer.consume(ContentColorLocal.localContentColor)).value, (d1.r_2) composer), 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0,

@@ -9,7 +9,7 @@ import norsatia.NorsaTiaContent;
 import app.consent.ui.ConsentComponentsKt;
 import app.consent.ui.ScreenContent;
 import app.coupon2.DelegatingComposable;
-import app.lists.ItemListLambda;
+import app.core2.LambdaDispatch;
 import app.typography.TextStyles;
 import app.util.StringResources;
 import app.workspace.CoreUtils;
@@ -199,7 +199,7 @@ public abstract class CouponScreensKt {
             boolean changed = (dirty & 7168) == 2048 | (composer.h(coupons) | composer.h(couponValidityStates)) | (dirty & 57344) == 16384;
             Object content = composer.M();
             if (changed || content == d1.m_2.a) {
-                ItemListLambda lambda = new ItemListLambda(coupons, couponValidityStates, onActivateClick, click, 3);
+                LambdaDispatch lambda = new LambdaDispatch(coupons, couponValidityStates, onActivateClick, click, 3);
                 composer.i0(lambda);
                 content = lambda;
             }

@@ -4,8 +4,6 @@ import sk.tm.mobile.R;
 
 import app.consent.ui.ConsentComponentsKt;
 
-import input.ClickableConfig;
-import input.PaddingConfig;
 
 import app.account.KeyboardActionsLambda;
 
@@ -13,20 +11,16 @@ import app.card.DelegatingFunction;
 
 import actions.ButtonLambda;
 
-import app.ui.ComposeContentLambda2;
 import app.ui.ContentColorKey;
-import material.LocalThemeState;
 import app.ui.LocalWindowSize;
 import app.ui.ScaffoldState;
 import material.TextFieldComposables;
 import app.ui.TextLabel;
 import app.ui.WindowSizeClass;
 
-import graphics.ThemeState;
 
-import colors.ContentColors;
 
-import typography.ClickAction;
+import style.ClickAction;
 
 import app.util.StringResources;
 
@@ -260,11 +254,10 @@ public abstract class PromoCodeComposables {
             $composer.skipToGroupEnd();
             ScopeUpdate endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new ComposeContentLambda2(
+                endRestartGroup.block = new a1.s_2(
                         state,
                         onPromoChange,
                         onApply,
-                        $changed,
                         14
                 );
             }
@@ -411,8 +404,8 @@ public abstract class PromoCodeComposables {
             $composer.updateRememberedValue(keyboardLink);
         }
 
-        ClickableConfig clickableConfiguration = new ClickableConfig(62, (ActionFunction) keyboardLink);
-        PaddingConfig clickableDefaultConfiguration = PaddingConfig.of(0, 119);
+        o0.o0_2 clickableConfiguration = new o0.o0_2(62, (ActionFunction) keyboardLink);
+        o0.p0_2 clickableDefaultConfiguration = o0.p0_2.a(0, 119);
         ScrollPosition textStyle = new ScrollPosition(0L, PaymentId.of(20), null, null, 0L, 3, 0L, 16744445);
 
         // The field is locked while the code is being applied or while a global operation runs,
@@ -449,11 +442,11 @@ public abstract class PromoCodeComposables {
         ScrollPosition applicationInfoTextStyle = ((ScaffoldState) $composer.consume(typographyKey)).captionStyle;
 
 
-        ThemeState themeWrapper = (ThemeState) $composer.consume(LocalThemeState.current);
+        graphics.ColorValue themeWrapper = (graphics.ColorValue) $composer.consume(ui.material.ContentColorLocal.localContentColor);
 
         TextLabel.Text(
                 applicationInfo, applicationInfoPadding,
-                ContentColors.resolveContentColor(themeWrapper.color, $composer), 0L, null, null, 0L,
+                theme.ThemeColorsKt.resolveContentColor(themeWrapper.value, (d1.r_2) $composer), 0L, null, null, 0L,
                 new ClickAction(3), 0L, 0, false, 0, 0, null, applicationInfoTextStyle, $composer, 48, 0, 65016
         );
 
@@ -482,11 +475,10 @@ public abstract class PromoCodeComposables {
         $composer.end(true);
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda2(
+            endRestartGroup.block = new a1.s_2(
                     state,
                     onPromoChange,
                     onApply,
-                    $changed,
                     14
             );
         }
