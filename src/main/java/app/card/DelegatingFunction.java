@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import snapshot.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshot.SnapshotIds;
 import snapshot.Snapshots;
 

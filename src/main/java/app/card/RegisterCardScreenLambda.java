@@ -8,7 +8,7 @@ import compose.ComposeLayoutResult;
 import compose.ComposeNodeHelper;
 import compose.ComposeScope;
 
-import content.ContentScreens;
+import app.moneyback2.ComposeHelpers;
 
 import forms.FormFooter;
 import forms.FormState;
@@ -18,10 +18,10 @@ import functions.Callback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 import layout.AlignmentLine;
@@ -36,10 +36,10 @@ import node.UiNode;
 
 import padding.PaddingSpec;
 
-import ui.Alignments;
-import ui.BaseModifier;
+import modifier.Alignments;
+import modifier.EmptyModifier;
 import ui.ContentPadding;
-import ui.ModifierMaterializer;
+import uicore.ModifierMaterializer;
 
 /**
  * Holds two unrelated lambdas selected by variant; the shared fields are reused with different
@@ -50,10 +50,10 @@ public final class RegisterCardScreenLambda implements Function2 {
     public final boolean ignorePaddingSpec;
     public final Object spec;
     public final boolean applyInnerPadding;
-    public final FunctionBase header;
+    public final Function header;
     public final Object holder;
     public final Object formState;
-    public final FunctionBase content;
+    public final Function content;
 
     /**
      * Variant 1 builds the padded form column; spec is only read when ignorePaddingSpec is false.
@@ -70,7 +70,7 @@ public final class RegisterCardScreenLambda implements Function2 {
     }
 
     /**
-     * Variant 0 forwards to ContentScreens.render; spec, holder, formState, header and content
+     * Variant 0 forwards to ComposeHelpers.CardRegistrationForm; spec, holder, formState, header and content
      * carry the action and callbacks, and the trailing int is not stored.
      */
     public RegisterCardScreenLambda(boolean ignorePaddingSpec, boolean applyInnerPadding, ActionFunction action, Callback onBackClick, Callback onConfirmClick, ActionFunction secondaryAction, Callback onExtraClick, int i) {
@@ -93,7 +93,7 @@ public final class RegisterCardScreenLambda implements Function2 {
                 Callback onConfirmClick = (Callback) this.formState;
                 // The composer arrives as the first argument; the incoming changed flags are not
                 // forwarded, a fixed value of 7 is passed instead.
-                ContentScreens.render(this.ignorePaddingSpec, this.applyInnerPadding, action, onBackClick, onConfirmClick, (ActionFunction) this.header, (Callback) this.content, (ComposeScope) obj, ComposeNodeHelper.updateChangedFlags(7));
+                ComposeHelpers.CardRegistrationForm(this.ignorePaddingSpec, this.applyInnerPadding, action, onBackClick, onConfirmClick, (ActionFunction) this.header, (Callback) this.content, (runtime.ComposeScope) obj, ComposeNodeHelper.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 ComposeScope composer = (ComposeScope) obj;
@@ -112,7 +112,7 @@ public final class RegisterCardScreenLambda implements Function2 {
                     boolean applyInner = this.applyInnerPadding;
                     // Without inner padding the modifier only wraps content; with it, the inner
                     // value again comes from the default or the spec.
-                    ContentPadding modifier = outer.then(applyInner ? ignoreSpec ? SizeModifiers.defaultInner : PaddingSpec.inner(paddingSpec) : SizeModifiers.wrap(BaseModifier.INSTANCE));
+                    ContentPadding modifier = outer.then(applyInner ? ignoreSpec ? SizeModifiers.defaultInner : PaddingSpec.inner(paddingSpec) : SizeModifiers.wrap(EmptyModifier.INSTANCE));
                     AlignmentLine measurePolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeLayoutResult locals = composer.currentLocals();
@@ -135,18 +135,18 @@ public final class RegisterCardScreenLambda implements Function2 {
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     // The header slot is optional
                     if (formFooter == null) {
-                        composer.startGroup(1028986199);
+                        composer.startReplaceGroup(1028986199);
                     } else {
-                        composer.startGroup(-1213732886);
+                        composer.startReplaceGroup(-1213732886);
                         formFooter.invoke(columnScope, footerActions, composer, 6);
                     }
                     composer.end(false);
                     // The form body is wrapped once as a keyed composable lambda so it can be
                     // passed to the footer renderer.
-                    ComposableLambda formContent2 = ComposableLambdas.create(-912247458, new ApiTariffSerializer(2, footerActions, (FormState) this.formState, formContent, applyInner), composer);
+                    ComposableLambda formContent2 = ComposableLambdas.composableLambda(-912247458, new ApiTariffSerializer(2, footerActions, (FormState) this.formState, formContent, applyInner), composer);
                     Integer padding = 390;
                     FormFooter.INSTANCE.render(columnScope, footerActions, formContent2, composer, padding);
-                    composer.startGroup(1031214231);
+                    composer.startReplaceGroup(1031214231);
                     composer.end(false);
                     // end(true) closes the node started above; it must stay last so the empty
                     // group before it nests inside the column.

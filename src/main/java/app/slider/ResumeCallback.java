@@ -23,17 +23,17 @@ public final class ResumeCallback implements LottieListener {
       switch (this.kind) {
          case 0:
             CancellableContinuation successTarget = this.continuation;
-            // Both branches resume only while z() returns false.
-            if(!successTarget.z()) {
-               successTarget.j(result);
+            // Both branches resume only while the continuation is not completed.
+            if(!successTarget.isCompleted()) {
+               successTarget.resumeWith(result);
             }
             break;
          default:
             Throwable error = (Throwable)result;
             CancellableContinuation failureTarget = this.continuation;
-            if(!failureTarget.z()) {
+            if(!failureTarget.isCompleted()) {
                Intrinsics.checkNotNull(error);
-               failureTarget.j(ModifierHelper.failure(error));
+               failureTarget.resumeWith(ModifierHelper.failure(error));
             }
       }
 
