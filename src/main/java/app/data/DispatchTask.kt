@@ -511,7 +511,7 @@ class DispatchTask(
                 val calcCtrl = ct as CreditPaymentController
                 val host10 = calcCtrl.host
                 val uty2 = calcCtrl
-                host10.attach(uty2)
+                host10.popController(uty2)
                 Unit
             }
         }
