@@ -6,6 +6,10 @@ public class a1_2 implements PaddingValues {
     public final float b;
     public final float c;
     public final float d;
+    /** top, as the shrunk code reads it */
+    public final float o;
+    /** bottom, as the shrunk code reads it */
+    public final float q;
 
     /** calculateLeftPadding */
     public float b(p3.m_2 layoutDirection) {
@@ -22,5 +26,7 @@ public class a1_2 implements PaddingValues {
         this.b = top;
         this.c = end;
         this.d = bottom;
+        this.o = top;
+        this.q = bottom;
     }
 }
