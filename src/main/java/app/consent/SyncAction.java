@@ -22,7 +22,7 @@ import java.util.Set;
 import k0.d0_2;
 import k0.p_2;
 import app.keyvalue.KeyValueQuery;
-import mappers.MutationRowMapper;
+import x.LambdaMapper;
 import app.db.mapping.StatementBinder;
 import app.mutation.UnsentMutation;
 import app.mutation.Mutation;
@@ -321,7 +321,7 @@ public final class SyncAction implements rg.e_2 {
                         ServiceRemoteId remoteId = service.remoteId;
                         List aggregatedServiceIds = service.aggregatedServiceIds;
                         String name = service.name;
-                        ServiceGroup serviceGroup = service.serviceGroup;
+                        ServiceGroup serviceGroup = service.group;
                         ServiceType type = service.type;
                         ServiceStatus status = service.status;
                         Long instanceId = service.instanceId;
@@ -366,10 +366,10 @@ public final class SyncAction implements rg.e_2 {
                         Service remote = (Service) pair.remote;
                         // The mutation columns come from the local row's mutation mapped with the
                         // flag, so a pending local mutation survives the remote overwrite.
-                        MutationColumns columns = ViewUtils.toSendInfo(updater.mutationMapper.map(local.mutation, flag));
+                        MutationColumns columns = ViewUtils.toSendInfo(updater.mutationMapper.map(local.mutationState, flag));
                         List aggregatedServiceIds = remote.aggregatedServiceIds;
                         String name = remote.name;
-                        ServiceGroup serviceGroup = remote.serviceGroup;
+                        ServiceGroup serviceGroup = remote.group;
                         ServiceType type = remote.type;
                         ServiceStatus status = remote.status;
                         Long instanceId = remote.instanceId;
@@ -427,7 +427,7 @@ public final class SyncAction implements rg.e_2 {
                     sg.k.e(subscriberId, "subscriberId");
                     SubscriberQueries queries = store.queries;
                     MutationStateMapper mapper = MutationStateMapper.MAPPER;
-                    Mutation mutation = (Mutation) new KeyValueQuery(queries, subscriberId, new MutationRowMapper(mapper, queries)).d();
+                    Mutation mutation = (Mutation) new KeyValueQuery(queries, subscriberId, new LambdaMapper(mapper, queries)).d();
                     // If there is no stored mutation, nothing is written.
                     if (mutation != null) {
                         store.saveMutation(subscriberId, ViewUtils.toSendInfo(store.mutationMapper.map(mutation, flag)));

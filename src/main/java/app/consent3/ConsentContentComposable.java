@@ -11,7 +11,7 @@ import runtime.ComposeNodeHelper;
 import runtime.ComposeScope;
 import runtime.ComposerSentinels;
 import runtime.MutableState;
-import runtime.SlotMarker;
+import runtime.ComposerEmpty;
 
 import layout.AlignmentLine;
 import layout.ColorScheme;
@@ -20,7 +20,7 @@ import layout.TextDefaults;
 import layout.TextFieldDefaults;
 
 import ui.ContentPadding;
-import ui.ModifierMaterializer;
+import uicore.ModifierMaterializer;
 import ui.Paddings;
 
 import node.ComposeLambda;
@@ -76,12 +76,12 @@ public final class ConsentContentComposable implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ComposeScope c = (ComposeScope) p1;
+                d1.r_2 c = (d1.r_2) p1;
                 int changed = (Integer) p2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Each remembered slot is read in a fixed order; adding, removing or
                     // reordering one shifts every later slot across recompositions.
-                    SlotMarker empty = ComposerSentinels.EMPTY;
+                    ComposerEmpty empty = ComposerSentinels.EMPTY;
                     Object rem = c.rememberedValue();
                     if (rem == empty) {
                         // Every section starts collapsed, and its state lasts across
