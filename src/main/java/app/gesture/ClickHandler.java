@@ -20,7 +20,7 @@ import app.core.DataHolder;
 import dashboard.DashboardController;
 import app.dispatch4.RequestExecutor;
 import kotlin.jvm.internal.Intrinsics;
-import app.storage.StateStorage;
+import callbacks.ControllerCallback;
 import app.main.MainController;
 import app.coroutine2.PushMessageHandler;
 import notifications.TordaTraController;
@@ -182,7 +182,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ViewHolderBase buttonTextViewHolder = (ButtonTextViewHolder) target;
                 PushMessageHandler pushMessageHandler2 = (PushMessageHandler) argument;
                 if (ViewUtils.isValidPosition(buttonTextViewHolder.getItem())) {
-                    StateStorage storage = ((TordaTraViewModel) pushMessageHandler2.first).storage;
+                    ControllerCallback storage = ((TordaTraViewModel) pushMessageHandler2.first).storage;
                     Context context = ((Screen) storage.screen).getContext();
                     // A screen with no context, as when detached, opens nothing.
                     if (context != null) {
