@@ -9,7 +9,7 @@ import app.account.KeyboardActionsLambda;
 
 import app.card.DelegatingFunction;
 
-import actions.ButtonLambda;
+import texttoolbar.ToolbarActionRunner;
 
 import app.ui.ContentColorKey;
 import app.ui.LocalWindowSize;
@@ -35,38 +35,29 @@ import runtime.ScopeUpdate;
 
 import layout.AlignmentLine;
 import layout.Arrangements;
-import layout.Color;
-import layout.ColorHelper;
 import layout.ColorScheme;
-import layout.LayoutHelper;
+import layout.Columns;
 import layout.LayoutProperties;
 import layout.TextDefaults;
 
-import ui.Alignments;
+import modifier.Alignments;
 import ui.ContentPadding;
-import ui.FillMaxSize;
-import ui.Modifiers;
+import modifier.FillMaxSize;
 
 import node.NodeConstructor;
-import node.NodeSet;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.NodeUpdater;
 
-import helpers.ComposeHelpers;
 
-import platform.ComposeLocals;
 
-import units.PaymentId;
 
-import scroll.ModifierHelper;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 
-import content.ContentBody;
+import app.serialization2.ComposeLambda;
 
-import scope.ScaffoldScope;
 
 import functions.ActionFunction;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +71,7 @@ public abstract class PromoCodeComposables {
     public static final ComposableLambda contentLambda;
 
     static {
-        ContentBody body = new ContentBody(2);
+        ComposeLambda body = new ComposeLambda(2);
         contentLambda = new ComposableLambda(522829266, false, body);
     }
 
@@ -92,7 +83,7 @@ public abstract class PromoCodeComposables {
             boolean isLocalProcessing,
             boolean isRemoteProcessing,
             boolean isGlobalProcessing,
-            ScaffoldScope contentScope,
+            w1.l_2 contentScope,
             Function0 onClick,
             ComposeScope $composer,
             int $changed
@@ -134,7 +125,7 @@ public abstract class PromoCodeComposables {
                         isRemoteProcessing,
                         isGlobalProcessing,
                         contentScope,
-                        onClick,
+                        (rg.a_2) onClick,
                         $changed
                 );
             }
@@ -158,17 +149,17 @@ public abstract class PromoCodeComposables {
         // The click lambda is recreated only when contentScope or onClick changed, or on first
         // composition, so the button keeps a stable callback otherwise.
         if (lambdaChanged || lambdaRemembered == ComposeEmpty.Value) {
-            lambdaRemembered = new ButtonLambda(contentScope, 8, onClick);
+            lambdaRemembered = new ToolbarActionRunner(contentScope, 8, onClick);
             $composer.updateRememberedValue(lambdaRemembered);
         }
 
         ConsentComponentsKt.textActionButton(
                 6,
                 0,
-                $composer,
+                (d1.r_2) $composer,
                 text,
-                ColorScheme.Primary,
-                (Function0) lambdaRemembered,
+                ColorScheme.Default,
+                (rg.a_2) lambdaRemembered,
                 enabled
         );
 
@@ -179,7 +170,7 @@ public abstract class PromoCodeComposables {
                     isRemoteProcessing,
                     isGlobalProcessing,
                     contentScope,
-                    onClick,
+                    (rg.a_2) onClick,
                     $changed
             );
         }
@@ -218,7 +209,7 @@ public abstract class PromoCodeComposables {
                         new ApplyPromoCodeScreen(viewModel),
                         $composer
                 ),
-                $composer,
+                (d1.r_2) $composer,
                 0x180000,
                 0x3f
         );
@@ -265,10 +256,10 @@ public abstract class PromoCodeComposables {
         }
 
         // Root column node with horizontal padding
-        Color surfaceToken = ColorScheme.Surface;
+        r1.AnyModifier surfaceToken = ColorScheme.Default;
         float padding16 = 16;
 
-        ContentPadding rootPaddingRaw = TextDefaults.padding(
+        ContentPadding rootPaddingRaw = TextDefaults.symmetricPadding(
                 surfaceToken,
                 padding16,
                 0.0F,
@@ -276,18 +267,18 @@ public abstract class PromoCodeComposables {
         );
 
         LayoutProperties arrangementKey = Arrangements.Top;
-        AlignmentLine policy = LayoutHelper.rememberLayoutPolicy(
+        AlignmentLine policy = Columns.measurePolicy(
                 arrangementKey,
-                Alignments.TopStart,
+                Alignments.topStart,
                 $composer,
                 0
         );
 
         int compositeKeyHashCode = Long.hashCode($composer.compositionId);
         ComposeLayoutResult densityProvider = $composer.currentCompositionLocalScope();
-        ContentPadding rootPadding = Modifiers.materialize($composer, rootPaddingRaw);
+        ContentPadding rootPadding = uicore.ModifierMaterializer.materialize($composer, rootPaddingRaw);
 
-        NodeSet.Companion.getClass();
+        node.ComposableSingletons.companion.getClass();
         NodeConstructor constructor = NodeSetters.Constructor;
 
         // Every node follows startNode, then create-or-reuse, then the setters; the order must
@@ -338,25 +329,25 @@ public abstract class PromoCodeComposables {
 
         // The scope is read before the inner column is built because both the keyboard action and
         // the apply button need it.
-        ScaffoldScope contentScope = (ScaffoldScope) $composer.consume(ComposeLocals.LocalScope);
+        w1.l_2 contentScope = (w1.l_2) $composer.consume(s2.g1_2.i);
 
         // Inner column node with its own remembered modifier
-        Color primaryColor = ColorScheme.Primary;
-        ContentPadding rowModifier = ModifierHelper.align(
-                ColorHelper.toBackground(primaryColor),
-                ModifierHelper.rememberedDefault($composer)
+        r1.AnyModifier primaryColor = ColorScheme.Default;
+        ContentPadding rowModifier = scrolling.Scrolling.verticalScroll(
+                layout.ColumnScope.weight(primaryColor),
+                scrolling.Scrolling.rememberScrollState($composer)
         );
 
-        AlignmentLine rowPolicy = LayoutHelper.rememberLayoutPolicy(
+        AlignmentLine rowPolicy = AlignmentLine.measurePolicy(
                 arrangementKey,
-                Alignments.CenterVertically,
+                Alignments.centerVertically,
                 $composer,
                 48
         );
 
         int rowCompositeKeyHashCode = Long.hashCode($composer.compositionId);
         ComposeLayoutResult rowDensityProvider = $composer.currentCompositionLocalScope();
-        ContentPadding rowPadding = Modifiers.materialize($composer, rowModifier);
+        ContentPadding rowPadding = uicore.ModifierMaterializer.materialize($composer, rowModifier);
 
         $composer.startNode();
 
@@ -368,11 +359,12 @@ public abstract class PromoCodeComposables {
 
         ComposeNodeHelper.set($composer, rowPolicy, measurePolicySetter);
         ComposeNodeHelper.set($composer, rowDensityProvider, densitySetter);
-        ComposeHelpers.setCompositeKeyHash(rowCompositeKeyHashCode, $composer, compositionIdSetter, $composer, updateSetter);
+        ComposeNodeHelper.setInt($composer, rowCompositeKeyHashCode, compositionIdSetter);
+        ComposeNodeHelper.setBlock($composer, updateSetter);
         ComposeNodeHelper.set($composer, rowPadding, modifierSetter);
 
         float padding32 = 32;
-        FillMaxSize modifier = FillMaxSize.Fill;
+        FillMaxSize modifier = FillMaxSize.INSTANCE;
 
         TextDefaults.Spacer($composer, ColorScheme.sized(modifier, padding32));
 
@@ -406,7 +398,7 @@ public abstract class PromoCodeComposables {
 
         o0.o0_2 clickableConfiguration = new o0.o0_2(62, (ActionFunction) keyboardLink);
         o0.p0_2 clickableDefaultConfiguration = o0.p0_2.a(0, 119);
-        ScrollPosition textStyle = new ScrollPosition(0L, PaymentId.of(20), null, null, 0L, 3, 0L, 16744445);
+        ScrollPosition textStyle = new ScrollPosition(0L, servicedetails.UiUtils.packInt(20), null, null, 0L, 3, 0L, 16744445);
 
         // The field is locked while the code is being applied or while a global operation runs,
         // matching the button's disabled state.
@@ -423,7 +415,7 @@ public abstract class PromoCodeComposables {
             $composer.updateRememberedValue(lambdaLink);
         }
 
-        Color primaryTokenBox = primaryColor;
+        r1.AnyModifier primaryTokenBox = primaryColor;
 
         TextFieldComposables.OutlinedTextField(
                 promoCode,
@@ -437,7 +429,7 @@ public abstract class PromoCodeComposables {
 
         TextDefaults.Spacer($composer, ColorScheme.sized(modifier, padding16));
 
-        ContentPadding applicationInfoPadding = TextDefaults.padding(modifier, padding32, 0.0F, 2);
+        ContentPadding applicationInfoPadding = TextDefaults.symmetricPadding(modifier, padding32, 0.0F, 2);
         String applicationInfo = StringResources.getString(R.string.apply_promo_code_application_info);
         ScrollPosition applicationInfoTextStyle = ((ScaffoldState) $composer.consume(typographyKey)).captionStyle;
 
