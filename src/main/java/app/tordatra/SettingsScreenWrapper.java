@@ -3,8 +3,8 @@ package app.tordatra;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.runtime.ComposeNodeHelper;
-import app.runtime.ComposeScope;
+import runtime.ComposeNodeHelper;
+import runtime.ComposeScope;
 import nbo3.ProgressIndicatorHelper;
 
 /**
@@ -38,7 +38,7 @@ public final class SettingsScreenWrapper implements Function2 {
         boolean z = this.$withToolbar;
         boolean z2 = this.$withBorder;
         Function0 body = this.$body;
-        ProgressIndicatorHelper.screenWrapper(str, z, z2, body, composeScope, changed, this.$$default);
+        ProgressIndicatorHelper.consentTextRow(str, z, z2, (functions.ComposableFunction0) body, composeScope, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }
