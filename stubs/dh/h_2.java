@@ -7,6 +7,15 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class h_2 extends CancellableContinuationImpl<Object> implements gg.c_2<Object> {
+    /** The continuation's state, as its state field updater reads it: a cancelled one reads as dh.i_2. */
+    public static final StateReader t = new StateReader();
+
+    public static final class StateReader {
+        public Object get(h_2 continuation) {
+            return continuation.isCancelled() ? i_2.INSTANCE : continuation.getState$kotlinx_coroutines_core();
+        }
+    }
+
 
     public h_2(Continuation delegate, int resumeMode) {
         super(delegate, resumeMode);
