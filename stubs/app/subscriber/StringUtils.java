@@ -20,6 +20,11 @@ public class StringUtils {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** contains(text, other, ignoreCase) */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** contains$default(text, char, ignoreCase false) */
     public static boolean contains(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);

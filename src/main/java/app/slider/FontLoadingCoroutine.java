@@ -16,7 +16,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import dh.ScopeLauncher;
-import e8.LottieComposition;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -90,7 +89,7 @@ public final class FontLoadingCoroutine extends SuspendLambda implements Functio
 
             // Each value is a Font. A failure on one font is logged and the loop continues with
             // the next.
-            for(Font font : (Collection<Font>)((LottieComposition)this.state).f.values()) {
+            for(Font font : (Collection<Font>)((e8.i_2)this.state).f.values()) {
                Context appContext = (Context)context;
                Intrinsics.checkNotNull(font);
                String family = font.a;
@@ -113,8 +112,8 @@ public final class FontLoadingCoroutine extends SuspendLambda implements Functio
                   Intrinsics.checkNotNull(typeface);
                   Intrinsics.checkNotNullExpressionValue(style, "getStyle(...)");
                   // A style name such as "Bold Italic" sets both flags.
-                  boolean italic = StringUtils.J(style, "Italic", false);
-                  boolean bold = StringUtils.J(style, "Bold", false);
+                  boolean italic = StringUtils.contains(style, "Italic", false);
+                  boolean bold = StringUtils.contains(style, "Bold", false);
                   int typefaceStyle;
                   // These values match the Android Typeface constants NORMAL 0, BOLD 1, ITALIC 2
                   // and BOLD_ITALIC 3.
@@ -198,17 +197,17 @@ public final class FontLoadingCoroutine extends SuspendLambda implements Functio
    public final Object invoke(Object scope, Object completion) {
       switch (this.kind) {
          case 0:
-            FontLoadingCoroutine fontCoroutine = (FontLoadingCoroutine)this.create((Continuation)completion, (CoroutineScope)scope);
+            FontLoadingCoroutine fontCoroutine = (FontLoadingCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
             Unit fontResult = Unit.INSTANCE;
             fontCoroutine.invokeSuspend(fontResult);
             return fontResult;
          case 1:
-            FontLoadingCoroutine launchCoroutine = (FontLoadingCoroutine)this.create((Continuation)completion, (CoroutineScope)scope);
+            FontLoadingCoroutine launchCoroutine = (FontLoadingCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
             Unit launchResult = Unit.INSTANCE;
             launchCoroutine.invokeSuspend(launchResult);
             return launchResult;
          default:
-            FontLoadingCoroutine usageCoroutine = (FontLoadingCoroutine)this.create((Continuation)completion, (CoroutineScope)scope);
+            FontLoadingCoroutine usageCoroutine = (FontLoadingCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
             Unit usageResult = Unit.INSTANCE;
             usageCoroutine.invokeSuspend(usageResult);
             return usageResult;
@@ -216,10 +215,10 @@ public final class FontLoadingCoroutine extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.kind) {
          case 0:
-            LottieComposition composition = (LottieComposition)this.state;
+            e8.i_2 composition = (e8.i_2)this.state;
             return new FontLoadingCoroutine(composition, (Context)this.context, (String)this.prefix, (String)this.suffix, completion, 0);
          case 1:
             FontLoadingCoroutine coroutine = new FontLoadingCoroutine((Channel)this.context, (CoroutineSink)this.prefix, (SessionHandle)this.suffix, completion);
