@@ -1,4 +1,4 @@
-/** Stand-in for androidx.core.view.ViewPropertyAnimatorCompat (AndroidX core) under its shrunk name: b(view) is ViewCompat.animate, a sets the alpha to animate to, b() cancels, d sets the end listener; p(view, delegate) is ViewCompat.setAccessibilityDelegate; j is ViewCompat.onApplyWindowInsets, c dispatchApplyWindowInsets. */
+/** Stand-in for androidx.core.view.ViewPropertyAnimatorCompat (AndroidX core) under its shrunk name: b(view) is ViewCompat.animate, a sets the alpha to animate to, b() cancels, d sets the end listener; p(view, delegate) is ViewCompat.setAccessibilityDelegate; j is ViewCompat.onApplyWindowInsets, c dispatchApplyWindowInsets; a is ViewCompat's map of the animators it handed out, by view. */
 package o4;
 
 import android.animation.Animator;
@@ -12,8 +12,16 @@ public class r0_2 {
         this.view = view;
     }
 
+    /** sViewPropertyAnimatorMap */
+    public static final java.util.WeakHashMap<View, r0_2> a = new java.util.WeakHashMap<>();
+
     public static r0_2 b(View view) {
-        return new r0_2(view);
+        r0_2 animator = a.get(view);
+        if (animator == null) {
+            animator = new r0_2(view);
+            a.put(view, animator);
+        }
+        return animator;
     }
 
     public r0_2 a(float alpha) {

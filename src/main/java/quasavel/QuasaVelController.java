@@ -28,8 +28,6 @@ import app.sync.QuasaVelState;
 import app.sync.QuasaVelViewModel;
 import app.sync.ItemSpacingDecoration;
 import app.ui.AttachBlock;
-import dimens.TypedValues;
-import dispatchers.DispatcherFactory;
 import presenter.PresenterHolder;
 import bindings.SliderMode;
 import viewmodel.StateViewModel;
@@ -47,7 +45,7 @@ import ui.HtmlText;
 
 import java.util.WeakHashMap;
 
-public final class QuasaVelController extends ViewModelFragment<QuasaVelViewHolder, QuasaVelViewModel> implements DialogResultListener {
+public final class QuasaVelController extends ViewModelFragment implements DialogResultListener {
     @Override
     public int getLayoutId() {
         return R.layout.controller_call_blocker;
@@ -65,7 +63,7 @@ public final class QuasaVelController extends ViewModelFragment<QuasaVelViewHold
         SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl) (QuasaVelControllerGraph) graph;
         PartyComponent partyComponent = subscriberGraph.parent.partyGraph;
         CallScreeningPolicy callScreeningPolicy = (CallScreeningPolicy) partyComponent.parent.appGraph.quasaVel.b();
-        DispatcherProvider dispatcherProvider = DispatcherFactory.create(subscriberGraph.dispatcherProvider);
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) subscriberGraph.dispatcherProvider.create();
         AnalyticsDispatcher analyticsDispatcher = (AnalyticsDispatcher) partyComponent.parent.appGraph.analytics.b();
         QuasaVelHolder quasaVelHolder = new QuasaVelHolder(callScreeningPolicy, dispatcherProvider, analyticsDispatcher, 1);
         // The view model starts from a state built with two nulls.
@@ -74,8 +72,8 @@ public final class QuasaVelController extends ViewModelFragment<QuasaVelViewHold
         // onActivityResult.
         ScreeningRoleRequester screeningRoleRequester = new ScreeningRoleRequester(this);
         AnalyticsDispatcher analytics = quasaVelHolder.analytics;
-        DispatcherProvider dispatchers = quasaVelHolder.dispatchers;
-        CallScreeningPolicy policy = quasaVelHolder.policy;
+        DispatcherProvider dispatchers = quasaVelHolder.dispatcherProvider;
+        CallScreeningPolicy policy = quasaVelHolder.quasaVel;
         return new QuasaVelViewModel(quasaVelState, dispatchers, policy, screeningRoleRequester, this, analytics);
     }
 
@@ -105,7 +103,7 @@ public final class QuasaVelController extends ViewModelFragment<QuasaVelViewHold
         recyclerView.setAdapter(quasaVelAdapter);
         // Fixed size lets RecyclerView skip relayout when only item contents change.
         recyclerView.setHasFixedSize(true);
-        TypedValue aliasReduce = TypedValues.temp;
+        TypedValue aliasReduce = ui.ViewUtils.typedValue;
         Drawable drawable = activity.getDrawable(R.drawable.horizontal_divider);
         k.b(drawable);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(drawable, 0, 0, new MultiTask(recyclerView, 10, quasaVelAdapter), 14);
@@ -128,9 +126,9 @@ public final class QuasaVelController extends ViewModelFragment<QuasaVelViewHold
             headerContainer.addOnLayoutChangeListener(new LayoutChangeListener(2, quasaVelViewHolder));
         }
         HtmlText.setHtmlText(quasaVelViewHolder.infoText, R.string.call_blocker_info_text_v2);
-        ViewUtils.setTextResource(textView, R.string.call_blocker_info_detail_button);
-        ViewUtils.setTextResource(quasaVelViewHolder.titleText, R.string.call_blocker_calls_title);
-        ViewUtils.setTextResource(quasaVelViewHolder.emptyText, R.string.call_blocker_not_found_text);
+        app.ui.ViewUtils.setTextResource(textView, R.string.call_blocker_info_detail_button);
+        app.ui.ViewUtils.setTextResource(quasaVelViewHolder.titleText, R.string.call_blocker_calls_title);
+        app.ui.ViewUtils.setTextResource(quasaVelViewHolder.emptyText, R.string.call_blocker_not_found_text);
         textView.setOnClickListener(new ClickListener(6, this));
         quasaVelViewHolder.activateSwitch.setOnCheckedChangeListener(new CheckedChangeListener(quasaVelViewHolder, 1, this));
     }
@@ -143,10 +141,10 @@ public final class QuasaVelController extends ViewModelFragment<QuasaVelViewHold
     @Override // app.dialog.DialogResultListener
     public void onConfirmed(int i) {
         if (i == 1) {
-            QuasaVelViewModel viewModel = getViewModel();
-            viewModel.requestable.requestData();
+            QuasaVelViewModel viewModel = (QuasaVelViewModel) getViewModel();
+            viewModel.repository.requestRole();
         } else if (i == 2) {
-            QuasaVelViewModel viewModel2 = getViewModel();
+            QuasaVelViewModel viewModel2 = (QuasaVelViewModel) getViewModel();
             viewModel2.analytics.logEvent("call_blocker_activation", new SubscriberMiscMapper(17));
             viewModel2.quasaVel.stopListening();
         }
@@ -159,11 +157,11 @@ public final class QuasaVelController extends ViewModelFragment<QuasaVelViewHold
             // -1 is Activity.RESULT_OK; any other result, cancel included, logs a deactivation and
             // deactivates.
             if (i2 == -1) {
-                QuasaVelViewModel viewModel = getViewModel();
+                QuasaVelViewModel viewModel = (QuasaVelViewModel) getViewModel();
                 viewModel.analytics.logEvent("call_blocker_activation", new SubscriberMiscMapper(16));
                 viewModel.quasaVel.startListening();
             } else {
-                QuasaVelViewModel viewModel2 = getViewModel();
+                QuasaVelViewModel viewModel2 = (QuasaVelViewModel) getViewModel();
                 viewModel2.analytics.logEvent("call_blocker_activation", new SubscriberMiscMapper(17));
                 viewModel2.quasaVel.stopListening();
             }

@@ -3,7 +3,9 @@ package views;
 import android.content.Context;
 import android.util.TypedValue;
 
-/** View helpers: theme attribute lookup. */
+import androidx.recyclerview.widget.RecyclerView;
+
+/** View helpers: theme attribute lookup, a list's room under its header. */
 public final class ViewUtils {
     private ViewUtils() {
     }
@@ -12,5 +14,10 @@ public final class ViewUtils {
     public static TypedValue resolveAttribute(Context context, int attribute) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attribute, value, true) ? value : null;
+    }
+
+    /** Starts the list's content below a header of the given height (the list's top padding). */
+    public static void syncListHeight(RecyclerView list, int headerHeight) {
+        list.setPadding(list.getPaddingLeft(), headerHeight, list.getPaddingRight(), list.getPaddingBottom());
     }
 }

@@ -52,7 +52,9 @@ import androidx.compose.ui.unit.dp
 import apierrors.errorDetails
 import apierrors.trimStackTrace
 import app.elmelin.ElmeLinPeriodContent
-import app.elmelin.ElmeLinScreenModel
+import app.elmelin.SubscriptionViewModel as ElmeLinScreenModel
+import app.elmelin.ContentRenderer
+import androidx.compose.runtime.currentComposer
 import app.elmelin.RecurringItem as SubscriptionViewModel
 import app.datetime.IsoDateTimeFormats
 import app.datetime.Timezones
@@ -79,6 +81,8 @@ import app.format.NumberFormats
 import http.HttpCall
 import node.Coordinator
 import node.requireLayoutNode
+import node.nodes
+import node.innerCoordinator
 import app.services3.ServicePeriod as TopUpPeriod
 import pointer.DropTarget
 import reflection.SuppressedMethod
@@ -152,6 +156,7 @@ fun AmountPicker(
 }
 
 @Composable
+@JvmName("ElmeLinSettings")
 fun ElmeLinSettingsContent(
     state: SubscriptionViewModel,
     onAmountEdit: () -> Unit,
@@ -224,9 +229,25 @@ fun ElmeLinSettingsContent(
 }
 
 @Composable
+@JvmName("ContentScaffold")
 fun ElmeLinSettingsScreen(model: ElmeLinScreenModel) {
     ScreenContainer {
         ElmeLinSettingsRoute(model)
+    }
+}
+
+/** The screen's body: ContentRenderer collects the model's state and hands it with the model's clicks to ElmeLinSettings. */
+@Composable
+fun ElmeLinSettingsRoute(model: ElmeLinScreenModel) {
+    ContentRenderer(model).invoke(currentComposer, 1)
+}
+
+/** Shown once the automatic top-up is sent: the confirmation under the screen's title. */
+@Composable
+fun ElmeLinActivatedContent() {
+    Column(Modifier.padding(horizontal = Dimens.screenPadding)) {
+        Text(stringResource(R.string.services_auto_top_up_settings_title))
+        Text(stringResource(R.string.services_operation_success_message))
     }
 }
 
@@ -297,6 +318,7 @@ fun VerticalGrid(
 }
 
 @Composable
+@JvmName("SubmitSection")
 fun ElmeLinSettings(
     state: SubscriptionViewModel?,
     activated: Boolean,

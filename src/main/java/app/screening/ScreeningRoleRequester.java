@@ -7,15 +7,15 @@ import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.IntentRequest;
+import t8.b_2;
 
-import screens.ScreeningScreen;
+import t8.d_2;
 
 public final class ScreeningRoleRequester {
 
-    public final ScreeningScreen host;
+    public final d_2 host;
 
-    public ScreeningRoleRequester(ScreeningScreen host) {
+    public ScreeningRoleRequester(d_2 host) {
         this.host = host;
     }
 
@@ -38,12 +38,12 @@ public final class ScreeningRoleRequester {
         }
         Intent intent = manager.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING);
         Intrinsics.checkNotNullExpressionValue(intent, "createRequestRoleIntent(...)");
-        IntentRequest request = new IntentRequest(host, intent, 1);
+        b_2 request = new b_2(host, intent, 1);
         // runs at once when attached, otherwise queued until attachment
-        if (host.attachedHost != null) {
-            request.execute();
+        if (host.v != null) {
+            request.a();
             return;
         }
-        host.pendingRequests.add(request);
+        host.L.add(request);
     }
 }

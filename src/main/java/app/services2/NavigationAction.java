@@ -29,9 +29,9 @@ public final class NavigationAction implements Function0 {
                 ServicesTabsController controller = this.name;
                 // Nothing happens while the controller has no parent route or that route has no
                 // router. The call still returns Unit.
-                Route parentRoute = controller.parentRoute;
+                Route parentRoute = controller.parent;
                 if (parentRoute != null) {
-                    RouterHost router = parentRoute.router;
+                    RouterHost router = parentRoute.host;
                     if (router != null) {
                         TaskUtils.getControllerRegistry(controller).getClass();
                         router.replaceRoute(TaskUtils.buildConfig(new TordaTraController()));

@@ -1,7 +1,5 @@
 package app.settings2;
 
-import app.ui3.SettingsData;
-
 public final class SettingsSnapshot {
     public final int attempts;
     public final CrashFlags flags;

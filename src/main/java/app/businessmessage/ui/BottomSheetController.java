@@ -37,7 +37,6 @@ import tracking.ScreenTracker;
 import viewmodel.StateViewModel;
 
 import viewsupport.InsetsSupport;
-import viewsupport.ViewProperties;
 
 import sk.o2.base.di.Graph;
 import sk.o2.conductor.AnalyticsGraph;
@@ -106,7 +105,7 @@ public abstract class BottomSheetController extends BaseDialogFragment {
             View view = dialog.findViewById(android.R.id.content);
             if (view != null) {
                 MultiDispatcher insetsListener = new MultiDispatcher(24);
-                WeakHashMap weakHashMap = ViewProperties.views;
+                WeakHashMap weakHashMap = o4.r0_2.a;
                 InsetsSupport.setOnApplyWindowInsetsListener(view, insetsListener);
             }
             Activity activity = getActivity();

@@ -1,11 +1,11 @@
 package app.collections.pair;
 
-import u.a0_2;
+import androidx.collection.MutableObjectList;
 
 /**
- * Creates two independent a0_2 instances with each DualCache.
+ * Creates two independent lists (u.a0_2, androidx.collection's MutableObjectList) with each DualCache.
  */
 public final class DualCache {
-    public final a0_2 first = new a0_2();
-    public final a0_2 second = new a0_2();
+    public final MutableObjectList first = new MutableObjectList(16);
+    public final MutableObjectList second = new MutableObjectList(16);
 }

@@ -3,7 +3,7 @@ package app.net.error;
 import app.msisdn.ElmeLinScreensKt;
 
 /**
- * Suspend-call state for executeForErrorResponse; label and result are read back by that function
+ * Suspend-call state for readErrorResponse; label and result are read back by that function
  * on resume.
  */
 public final class FetchErrorContinuation extends ig.c_2 {
@@ -21,7 +21,7 @@ public final class FetchErrorContinuation extends ig.c_2 {
         // Setting the sign bit marks this as a resumed call so the state machine continues instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ElmeLinScreensKt.executeForErrorResponse(null, this);
+        return ElmeLinScreensKt.readErrorResponse(null, this);
 
     }
 

@@ -3,7 +3,7 @@ package app.net.error;
 import app.msisdn.ElmeLinScreensKt;
 
 /**
- * Suspend-call state for executeRequest, used the same way on resume.
+ * Suspend-call state for bodyOrThrow, used the same way on resume.
  */
 public final class FetchParameterContinuation extends ig.c_2 {
     public Object result;
@@ -19,7 +19,7 @@ public final class FetchParameterContinuation extends ig.c_2 {
         this.result = result;
         // Sign bit flags resumption for the called state machine.
         this.label |= Integer.MIN_VALUE;
-        return ElmeLinScreensKt.executeRequest(null, null, this);
+        return ElmeLinScreensKt.bodyOrThrow(null, null, this);
 
     }
 
