@@ -2,4 +2,13 @@
 package compose;
 
 public class ComposeNodeHelper extends d1.ComposeNodeHelper {
+    /** Updater.set(value, setter) */
+    public static void updateNode(d1.ComposerBase composer, Object value, r2.d_2 setter) {
+        set(composer, value, setter);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void setContent(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, d1.ComposerBase composer, int changed) {
+        provide(value, content, composer, changed);
+    }
 }

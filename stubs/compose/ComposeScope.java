@@ -9,4 +9,9 @@ public class ComposeScope extends ui.runtime.ComposeScope {
     public ComposeScope(List<Object[]> hostLocals, CoroutineContext applyContext) {
         super(hostLocals, applyContext);
     }
+
+    /** currentCompositionLocalMap */
+    public ComposeLayoutResult currentLayoutResult() {
+        return localMap();
+    }
 }

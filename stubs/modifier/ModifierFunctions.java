@@ -8,4 +8,9 @@ public class ModifierFunctions {
     public static r1.AnyModifier composed(r1.t_2 modifier, Function3 factory) {
         return measure.ModifierUtils.compose(modifier, factory);
     }
+
+    /** materializeModifier(composer, modifier) */
+    public static r1.AnyModifier materialize(Object composer, r1.t_2 modifier) {
+        return r1.ComposedModifier.materialize(composer, modifier);
+    }
 }

@@ -85,7 +85,7 @@ public abstract class IconButtons {
             ComposeNodeHelper.updateNode(composeScope, currentLayoutResult, NodeSetters.setDensity);
             CompositeKeySetter compositeKeySetter = NodeSetters.setCompositeKeyHash;
             if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), Integer.valueOf(hashCode))) {
-                ChartUtils.recordInt(hashCode, (d1.r_2) composeScope, hashCode, compositeKeySetter);
+                ChartUtils.recordInt(hashCode, (d1.r_2) composeScope, hashCode, (r2.d_2) compositeKeySetter);
             }
             ComposeNodeHelper.updateNode(composeScope, materialized, NodeSetters.setModifier);
             float alpha;
