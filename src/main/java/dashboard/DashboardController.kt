@@ -16,7 +16,7 @@ import app.dispatch4.RequestExecutor as AdapterItemClickListener
 import app.settings.SettingsStore
 import app.subscriber2.SubscriberContext
 import app.usage.LazyUsageProvider
-import app.dashboard.list.AdapterCommitCallback
+import app.viewholder.AdapterItemCallback
 import app.viewholder.DashboardAdapter
 import bindings.SliderMode
 import customer.CustomerLookup
@@ -98,7 +98,7 @@ class DashboardController : ViewModelFragment(Bundle()) {
             viewModel.state.collect { value ->
                 val state = value as DashboardState2
                 val adapter = views.recyclerView.adapter as DashboardAdapter
-                adapter.differ.submit(state.items, AdapterCommitCallback(adapter, 0))
+                adapter.differ.updateMessages(state.items, AdapterItemCallback(adapter, 0))
                 views.swipeRefreshLayout.isRefreshing = state.manuallySyncing
             }
         }
