@@ -3,7 +3,7 @@ package app.coupon.ui
 import app.payment.CreditPaymentRepository
 import app.payment.fetchPaymentMethods
 import app.model.msisdn.Msisdn
-import payment.PaymentFlowResult
+import payment.PaymentMethod as PaymentFlowResult
 import payment.PaymentMethodsInfo
 import app.session.SessionProvider
 import app.util.filterByAsyncPredicate
