@@ -13,4 +13,9 @@ public final class b_2 {
     public static Class j(Class type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
+
+    /** JvmClassMappingKt.getJavaClass of a class reference */
+    public static Class h(yg.b_2 classRef) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(classRef);
+    }
 }
