@@ -22,4 +22,12 @@ public final class p1_2 {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
     }
+
+    /** Starts the intent (a share chooser, say) from the screen's activity; while it has none nothing happens. */
+    public void startActivity(Intent intent) {
+        Activity activity = screen.n();
+        if (activity != null) {
+            activity.startActivity(intent);
+        }
+    }
 }

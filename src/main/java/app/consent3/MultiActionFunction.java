@@ -14,7 +14,7 @@ import app.elmelin.SubscriptionViewModel;
 import bounds.DurationBounds;
 import bounds.TimeConstants;
 
-import choice.SelectionViewModel;
+import app.selection.dialog.SelectionDialogPresenter;
 
 import ixvodex.IxvoDexViewModel;
 
@@ -52,9 +52,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
-import labels.SubscriberLabels;
 
-import listeners.ListenerHolder;
+import bitset.ListenerHolder;
 
 import locals.ValueLookup;
 
@@ -66,7 +65,6 @@ import api.model2.PromotionsRepository;
 
 import app.config3.AppModules;
 
-import navigation.Navigator;
 
 import pipeline.PipelineStep;
 import pipeline.StepRegistry;
@@ -96,9 +94,9 @@ import app.services3.ServicePeriod;
 
 import sk.tm.mobile.R;
 
-import slots.SlotMap;
+import androidx.collection.MutableScatterMap;
 
-import state.StateStore;
+import viewmodel.BaseViewModel;
 
 import app.shared.ConfiguredStore;
 
@@ -151,23 +149,23 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
       switch (id) {
       case 0: {
          boolean checked = (Boolean) value;
-         StateStore store = (ConsentUpdateViewModel) target;
+         BaseViewModel store = (ConsentUpdateViewModel) target;
          store.getClass();
-         store.dispatch(new StateReducer(6, checked));
+         store.dispatchReducer(new StateReducer(6, checked));
          return result;
       }
       case 1: {
          boolean checked = (Boolean) value;
-         StateStore store = (ConsentUpdateViewModel) target;
+         BaseViewModel store = (ConsentUpdateViewModel) target;
          store.getClass();
-         store.dispatch(new StateReducer(4, checked));
+         store.dispatchReducer(new StateReducer(4, checked));
          return result;
       }
       case 2: {
          boolean checked = (Boolean) value;
-         StateStore store = (ConsentUpdateViewModel) target;
+         BaseViewModel store = (ConsentUpdateViewModel) target;
          store.getClass();
-         store.dispatch(new StateReducer(5, checked));
+         store.dispatchReducer(new StateReducer(5, checked));
          return result;
       }
       case 3: {
@@ -230,15 +228,15 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
          NullChecks.checkNotNullParameter(link, "p0");
          ConfiguredStore store = (ConfiguredStore) target;
          store.getClass();
-         Navigator.navigate(store.navigator, link);
+         x.p1_2.c(store.settings, link);
          return result;
       }
       case 9: {
          String code = (String) value;
          NullChecks.checkNotNullParameter(code, "p0");
-         StateStore store = (ApplyPromoCodeViewModel) target;
+         BaseViewModel store = (ApplyPromoCodeViewModel) target;
          store.getClass();
-         store.dispatch(new PromoCodeStateReducer(0, code));
+         store.dispatchReducer(new PromoCodeStateReducer(0, code));
          return result;
       }
       case 10: {
@@ -269,9 +267,9 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
       }
       case 13: {
          int index = ((Number) value).intValue();
-         StateStore store = (SelectionViewModel) target;
+         BaseViewModel store = (SelectionDialogPresenter) target;
          store.getClass();
-         store.dispatch(new IndexAction(index, 2));
+         store.dispatchReducer(new IndexAction(index, 2));
          return result;
       }
       case 14: {
@@ -337,7 +335,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
          viewModel.getClass();
          viewModel.analytics.track("share", new PromoCodeStateReducer(1, code));
          String message = StringResources.getString(R.string.promo_codes_share_message, code, code);
-         Navigator session = viewModel.session;
+         x.p1_2 session = viewModel.session;
          session.getClass();
          Intent intent = new Intent("android.intent.action.SEND");
          intent.putExtra("android.intent.extra.TEXT", message);
@@ -352,7 +350,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
       case 17: {
          boolean selected = (Boolean) value;
          SelectionFragment fragment = (SelectionFragment) target;
-         SlotMap selections = fragment.selections;
+         MutableScatterMap selections = fragment.selections;
          if (selected) {
             fragment.selectAll();
          } else {
@@ -406,11 +404,11 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
       case 18: {
          String input = (String) value;
          NullChecks.checkNotNullParameter(input, "p0");
-         StateStore store = (IxvoDexViewModel) target;
+         BaseViewModel store = (IxvoDexViewModel) target;
          store.getClass();
          LazyScreenKey defaultSettings = AppModules.defaultSettings;
-         boolean labelled = ((SubscriberLabels) AppModules.productLabels.getValue()).hasLabel(input);
-         store.dispatch(new LogoutStateUpdater(1, input, labelled));
+         boolean labelled = ((kotlin.text.Regex) AppModules.productLabels.getValue()).matches(input);
+         store.dispatchReducer(new LogoutStateUpdater(1, input, labelled));
          return result;
       }
       default: {
