@@ -21,6 +21,19 @@ public class f_2 {
         }
     }
 
+    /** LazyListInterval: an item run's key, content type and item content (a composable of the item scope and the index in the run). */
+    public static class Interval {
+        public final Function1 key;
+        public final Function1 type;
+        public final kotlin.jvm.functions.Function4 item;
+
+        public Interval(Function1 key, Function1 type, kotlin.jvm.functions.Function4 item) {
+            this.key = key;
+            this.type = type;
+            this.item = item;
+        }
+    }
+
     public f_2(Function1 content) {
         content.invoke(this);
     }

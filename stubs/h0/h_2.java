@@ -13,4 +13,17 @@ public final class h_2 {
         this.c = itemScope;
         this.d = keyIndexMap;
     }
+
+    /** Item(index, key): the content of the run holding index, in the item scope, with the index within its run. */
+    public void e(int index, Object key, d1.r_2 composer, int changed) {
+        int start = 0;
+        for (Object[] run : b.d.runs) {
+            int size = (Integer) run[0];
+            if (index < start + size) {
+                ((f_2.Interval) run[1]).item.invoke(c, index - start, composer, 0);
+                return;
+            }
+            start += size;
+        }
+    }
 }

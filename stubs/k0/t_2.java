@@ -11,4 +11,13 @@ public final class t_2 {
         this.b = intervalContent;
         this.c = keyIndexMap;
     }
+
+    /** PagerScopeImpl */
+    static final x_2 SCOPE = new x_2() {
+    };
+
+    /** Item(index, key): the page content for page index, in the pager scope. */
+    public void e(int index, Object key, d1.r_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function4) b.a).invoke(SCOPE, index, composer, 0);
+    }
 }
