@@ -17,10 +17,10 @@ public final class DualStatementSource
     public final Object a(String sql, rg.e_2 action, ig.c_2 continuation) {
         switch (kind) {
             case 0:
-                // Kind 0 uses the connection wrapper; any other kind expects a b6.d_2 delegate.
+                // Kind 0 uses the connection wrapper; any other kind expects a TransactionConnection delegate.
                 return ((ConnectionWrapper) delegate).a(sql, action, continuation);
             default:
-                return ((b6.d_2) delegate).a(sql, action, continuation);
+                return ((app.transaction.TransactionConnection) delegate).usePrepared(sql, action, continuation);
         }
     }
 
@@ -31,7 +31,7 @@ public final class DualStatementSource
                 // Returns the delegate's existing statement instead of creating a new one.
                 return ((ConnectionWrapper) delegate).connection;
             default:
-                return ((b6.d_2) delegate).a;
+                return ((app.transaction.TransactionConnection) delegate).getDriver();
         }
     }
 }
