@@ -107,4 +107,9 @@ public class t_2 {
             composer.endGroup();
         }
     }
+
+    /** removeData(slots, index, data): the slot at index, which holds data, is cleared */
+    public static void A(m2_2 slots, int index, Object data) {
+        slots.writer.clear(index);
+    }
 }

@@ -14,10 +14,19 @@ public final class r_2 implements Function1<Object, Object> {
         this.owner = owner;
     }
 
+    /** kind 9: CachedItemContent's DisposableEffect; on dispose the holder drops its composed content */
+    public r_2(int kind, Object captured) {
+        this(captured, kind, null);
+    }
+
     @Override
     public Object invoke(Object item) {
         if (kind == 1) {
             return (captured == item ? " > " : "   ") + item;
+        }
+        if (kind == 9) {
+            j0.e0_2 holder = (j0.e0_2) captured;
+            return (d1.DisposableEffectResult) () -> holder.content = null;
         }
         throw new UnsupportedOperationException("Lambda kind " + kind + " is not written");
     }

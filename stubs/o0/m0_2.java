@@ -35,4 +35,11 @@ public class m0_2 {
     public static int m(float value) {
         return Math.round((float) Math.ceil(value));
     }
+
+    /** TextFieldCursorHandle(manager): one handle node while the field is enabled. */
+    public static void i(z0.t0_2 manager, ComposerBase composer, int changed) {
+        if (manager.enabled) {
+            composer.emitLeaf(new LayoutNode(), null);
+        }
+    }
 }

@@ -7,4 +7,9 @@ public class h_2 implements modifier.HorizontalAlign, modifier.HorizontalAlignme
     public h_2(float bias) {
         this.a = bias;
     }
+
+    /** align(size, space) */
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + a));
+    }
 }

@@ -9,4 +9,9 @@ public class i_2 implements modifier.HorizontalAlign, modifier.HorizontalAlignme
         this.a = horizontalBias;
         this.b = verticalBias;
     }
+
+    @Override
+    public long a(long size, long space, p3.m_2 layoutDirection) {
+        return e_2.BiasAlign.align(a, b, size, space, layoutDirection);
+    }
 }

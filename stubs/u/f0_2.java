@@ -19,4 +19,9 @@ public final class f0_2 {
     public boolean a(Object element) {
         return add(element);
     }
+
+    /** plusAssign under its shrunk name. */
+    public void j(Object element) {
+        add(element);
+    }
 }

@@ -69,4 +69,9 @@ public class a0_2 {
     public static r_2 a(f_2 image) {
         return new r_2(new android.graphics.Canvas(image.a));
     }
+
+    /** RectF.toComposeRect() */
+    public static x1.c_2 t(android.graphics.RectF rect) {
+        return new x1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

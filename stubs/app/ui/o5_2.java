@@ -38,4 +38,9 @@ public class o5_2 {
             }
         }
     }
+
+    /** ProvideTextStyle(value, content) */
+    public static void a(u0_2 value, l1.g_2 content, ComposerBase composer, int changed) {
+        TextLabel.provideTextStyle(value, content, composer, changed);
+    }
 }

@@ -14,24 +14,19 @@ import app.ui.v2;
 import app.account.CreditSelectionController;
 import app.account.OtherAmountViewModel;
 
-import businessmessage.BusinessMessageDetailContent;
 import app.tordatra.detail.BusinessMessageDetailController;
-import businessmessage.BusinessMessageDetailState;
-import businessmessage.BusinessMessageDetailViewModel;
 
 import c3.u0_2;
 
 import app.card.CardManagementRoute;
 import app.card.RegisterCardViewModel;
 
-import selnetor.SelneTorComponents;
 import app.gesture.SelneTorPresenter;
 import selnetor.SelneTorScreen;
 
 import app.clubcard.detail.ClubCardDetailComposables;
 import app.clubcard.detail.ClubCardDetailController;
 import app.clubcard.detail.ActionType;
-import clubcard.ClubCardDetailViewModel;
 
 import app.consent.ui.AnimatedClearButton;
 import app.consent.ui.ConsentComponentsKt;
@@ -88,20 +83,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import app.sync2.k;
 
-import options.ConsentOption;
 
 import p2.p0_2;
 import p2.r1_2;
 
-import outcome.n_2;
 
 import r1.q_2;
 import r1.t_2;
 
-import route.RouteScreen;
-import route.RouteState;
 
 import sk.tm.mobile.R;
 
@@ -227,12 +217,12 @@ public final class ContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    a0.g_2 target = (a0.g_2) firstValue;
-                    a0.d_2 argument = (a0.d_2) secondValue;
+                    app.ui.chart.ContentSlots target = (app.ui.chart.ContentSlots) firstValue;
+                    app.ui.chart.ContextMenuColors argument = (app.ui.chart.ContextMenuColors) secondValue;
                     r_2 composer = (r_2) arg1;
                     // E(1) passes the forced bit so the target always recomposes when this wrapper
                     // runs.
-                    target.a(argument, composer, d1.t_2.E(1));
+                    target.render(argument, composer, d1.t_2.E(1));
                     return unit;
                 }
             case 2:
@@ -305,19 +295,19 @@ public final class ContentLambda implements Function2 {
                 }
             case 7:
                 {
-                    ConsentOption option = (ConsentOption) firstValue;
-                    Function0 onClick = (Function0) secondValue;
+                    app.businessmessage.coroutine.FenvoTroOk option = (app.businessmessage.coroutine.FenvoTroOk) firstValue;
+                    app.function.Action onClick = (app.function.Action) secondValue;
                     r_2 composer = (r_2) arg1;
-                    SelneTorComponents.OptionRow(option, onClick, composer, d1.t_2.E(7));
+                    app.gesture.PaymentScreensKt.showPaymentOptions(option, onClick, composer, d1.t_2.E(7));
                     return unit;
                 }
             case 8:
                 {
-                    l1.g_2 firstSlot = (l1.g_2) firstValue;
-                    l1.g_2 secondSlot = (l1.g_2) secondValue;
+                    app.ui.runtime.ComposableLambdaImpl firstSlot = (app.ui.runtime.ComposableLambdaImpl) firstValue;
+                    app.ui.runtime.ComposableLambdaImpl secondSlot = (app.ui.runtime.ComposableLambdaImpl) secondValue;
                     r_2 composer = (r_2) arg1;
                     // The value 439 is a precomputed changed mask that is passed through as given.
-                    SelneTorComponents.TwoSlotLayout(firstSlot, secondSlot, composer, d1.t_2.E(439));
+                    app.gesture.PaymentScreensKt.showCardLayout(firstSlot, secondSlot, composer, d1.t_2.E(439));
                     return unit;
                 }
             case 9:
@@ -325,13 +315,13 @@ public final class ContentLambda implements Function2 {
                     CreditSelectionController controller = (CreditSelectionController) firstValue;
                     OtherAmountViewModel viewModel = (OtherAmountViewModel) secondValue;
                     r_2 composer = (r_2) arg1;
-                    controller.Content(viewModel, composer, d1.t_2.E(1));
+                    controller.renderContent(viewModel, composer, d1.t_2.E(1));
                     return unit;
                 }
             case 10:
                 {
-                    ClubCardDetailController controller = (ClubCardDetailController) firstValue;
-                    ClubCardDetailViewModel viewModel = (ClubCardDetailViewModel) secondValue;
+                    app.clubcard.detail.ClubCardDetailRoute controller = (app.clubcard.detail.ClubCardDetailRoute) firstValue;
+                    ClubCardDetailController viewModel = (ClubCardDetailController) secondValue;
                     r_2 composer = (r_2) arg1;
                     controller.Content(viewModel, composer, d1.t_2.E(1));
                     return unit;
@@ -385,7 +375,7 @@ public final class ContentLambda implements Function2 {
                         // used for the outer box.
                         a0.m_2.A(columnHash, composer, setCompoundHash, composer, applyReuse);
                         d1.t_2.B(composer, columnMaterialized, setModifier);
-                        z.n_2.c(n_2.n(R.drawable.ic_clubcard_horizontal, composer, 0), null, null, null, null, 0.0F,
+                        z.n_2.c(qj.n_2.n(R.drawable.ic_clubcard_horizontal, composer, 0), null, null, null, null, 0.0F,
                                 null, composer, 56, 124);
                         // The code and number block renders only when a card number exists. Both
                         // branches use distinct group keys and close their group with p(false), so
@@ -394,7 +384,7 @@ public final class ContentLambda implements Function2 {
                             composer.X(-1227215327);
                             t_2 codeModifier = f0.c_2.q(f0.c_2.s(i1_2.a, 0.0F, Dimens.paddingMedium, 0.0F, 8, 5), 4,
                                     0.0F, 2);
-                            k.a(new dr.a_2(data.cardNumber), codeModifier, composer, 48, 2040);
+                            m7.k.a(new barcode.Code128(data.cardNumber), codeModifier, composer, 48, 2040);
                             String cardNumber = data.cardNumber;
                             u0_2 textStyle = ((p5) composer.j(q5_2.b)).i;
                             o5_2.b(cardNumber, null, 0L, 0L, null, g3.e_2.d, 0L, null, 0L, 0, false, 0, 0, null,
@@ -521,10 +511,10 @@ public final class ContentLambda implements Function2 {
                 }
             case 17:
                 {
-                    RouteScreen screen = (RouteScreen) firstValue;
-                    RouteState state = (RouteState) secondValue;
+                    norsatia.NorsaTiaDialogController screen = (norsatia.NorsaTiaDialogController) firstValue;
+                    norsatia.NorsaTiaDialogState state = (norsatia.NorsaTiaDialogState) secondValue;
                     r_2 composer = (r_2) arg1;
-                    screen.renderContent(state, composer, d1.t_2.E(1));
+                    screen.Content(state, composer, d1.t_2.E(1));
                     return unit;
                 }
             case 18:
@@ -587,37 +577,37 @@ public final class ContentLambda implements Function2 {
                     dialog.renderContent(viewModel, composer, d1.t_2.E(1));
                     return unit;
                 }
-            case 24:
+            case 25:
                 {
                     CouponDetailController controller = (CouponDetailController) firstValue;
                     CountdownViewModel viewModel = (CountdownViewModel) secondValue;
                     r_2 composer = (r_2) arg1;
-                    controller.Content(viewModel, composer, d1.t_2.E(1));
+                    controller.renderContent(viewModel, composer, d1.t_2.E(1));
                     return unit;
                 }
-            case 25:
+            case 24:
                 {
                     BusinessMessageDetailController controller = (BusinessMessageDetailController) firstValue;
-                    BusinessMessageDetailViewModel viewModel = (BusinessMessageDetailViewModel) secondValue;
+                    app.notifications.BusinessMessageLoader viewModel = (app.notifications.BusinessMessageLoader) secondValue;
                     r_2 composer = (r_2) arg1;
-                    controller.Content(viewModel, composer, d1.t_2.E(1));
+                    controller.renderContent(viewModel, composer, d1.t_2.E(1));
                     return unit;
                 }
             case 26:
                 {
-                    BusinessMessageDetailViewModel viewModel = (BusinessMessageDetailViewModel) firstValue;
+                    CountdownViewModel viewModel = (CountdownViewModel) firstValue;
                     w2_2 state = (w2_2) secondValue;
                     r_2 composer = (r_2) arg1;
                     int changed = (Integer) arg2;
                     // The alwaysFalse variable is always false, so this condition behaves the same
                     // as the check in the other kinds.
                     if (composer.P(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                        BusinessMessageDetailState value = (BusinessMessageDetailState) state.getValue();
+                        app.coupon2.CouponState value = (app.coupon2.CouponState) state.getValue();
                         boolean changedBack = composer.h(viewModel);
                         Object backClicked = composer.M();
                         if (changedBack || backClicked == emptyMarker) {
                             EventActionHandler reference = new EventActionHandler(0, viewModel,
-                                    BusinessMessageDetailViewModel.class, "backClicked", "backClicked()V", 0, 0, 19);
+                                    CountdownViewModel.class, "backClicked", "backClicked()V", 0, 0, 19);
                             composer.i0(reference);
                             backClicked = reference;
                         }
@@ -626,7 +616,7 @@ public final class ContentLambda implements Function2 {
                         Object showClubCardClicked = composer.M();
                         if (changedClubCard || showClubCardClicked == emptyMarker) {
                             EventActionHandler reference = new EventActionHandler(0, viewModel,
-                                    BusinessMessageDetailViewModel.class, "showClubCardClicked",
+                                    CountdownViewModel.class, "showClubCardClicked",
                                     "showClubCardClicked()V", 0, 0, 20);
                             composer.i0(reference);
                             showClubCardClicked = reference;
@@ -636,7 +626,7 @@ public final class ContentLambda implements Function2 {
                         Object actionButtonClicked = composer.M();
                         if (changedAction || actionButtonClicked == emptyMarker) {
                             EventActionHandler reference = new EventActionHandler(0, viewModel,
-                                    BusinessMessageDetailViewModel.class, "actionButtonLinkClicked",
+                                    CountdownViewModel.class, "actionButtonLinkClicked",
                                     "actionButtonLinkClicked()V", 0, 0, 21);
                             composer.i0(reference);
                             actionButtonClicked = reference;
@@ -646,13 +636,13 @@ public final class ContentLambda implements Function2 {
                         Object copyClicked = composer.M();
                         if (changedCopy || copyClicked == emptyMarker) {
                             EventActionHandler reference = new EventActionHandler(0, viewModel,
-                                    BusinessMessageDetailViewModel.class, "copyToClipboardClicked",
+                                    CountdownViewModel.class, "copyToClipboardClicked",
                                     "copyToClipboardClicked()V", 0, 0, 22);
                             composer.i0(reference);
                             copyClicked = reference;
                         }
-                        BusinessMessageDetailContent.DetailScreen(value, onBack, onShowClubCard, onActionButton,
-                                (Function0) copyClicked, composer, 0);
+                        app.coupon2.CouponDetailComposables.showCouponDetail(value, (rg.a_2) onBack, (rg.a_2) onShowClubCard, (rg.a_2) onActionButton,
+                                (rg.a_2) copyClicked, composer, 0);
                     } else {
                         composer.S();
                     }

@@ -148,7 +148,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
             case 2: {
                 SelneTorPresenter selneTorPresenter = (SelneTorPresenter) receiver;
                 SelneTorController controller = selneTorPresenter.controller;
-                FenvoTroState cardState = ((FenvoTroViewModelState) selneTorPresenter.viewModel.state.getValue()).cardState;
+                app.messages.PromoCodeUtilsKt cardState = ((FenvoTroViewModelState) selneTorPresenter.viewModel.state.getValue()).cardState;
                 // Each card state leads to a different step: none asks to register, stale consent
                 // asks to renew, a valid card proceeds, a pending card does nothing.
                 if (cardState instanceof FenvoTroNone) {
@@ -172,7 +172,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                     k.d(router, "getRouter(...)");
                     app.coupons.ViewUtils.ensureSubscription(router, "update_card_consent_dialog", new ProviderFactory(2, controller));
                 } else if (cardState instanceof FenvoTroOk) {
-                    controller.proceedWithCard(((FenvoTroOk) cardState).card);
+                    controller.proceedWithCard(((FenvoTroOk) cardState).fenvoTro);
                 } else if (!k.a(cardState, FenvoTroFailure.INSTANCE)) {
                     // Any new card state subtype must get a branch here, or this throws.
                     throw new NoWhenBranchMatchedException();
@@ -181,12 +181,12 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
             }
             case 3: {
                 SelneTorPresenter presenter = (SelneTorPresenter) receiver;
-                FenvoTroState cardState = ((FenvoTroViewModelState) presenter.viewModel.state.getValue()).cardState;
+                app.messages.PromoCodeUtilsKt cardState = ((FenvoTroViewModelState) presenter.viewModel.state.getValue()).cardState;
                 FenvoTroStaleConsent staleConsent = cardState instanceof FenvoTroStaleConsent ? (FenvoTroStaleConsent) cardState : null;
                 if (staleConsent != null) {
                     // Proceeds with the stored card only while consent is still stale; in any
                     // other state the tap does nothing.
-                    presenter.controller.proceedWithCard(staleConsent.card);
+                    presenter.controller.proceedWithCard(staleConsent.fenvoTro);
                 }
                 return unit;
             }

@@ -25,8 +25,6 @@ import selnetor.SelneTorViewModel;
 
 import cardconsentui.SelneTorComposables;
 
-import carddetail.CardDetailComposables;
-import carddetail.CardDetailController;
 
 import app.cards2.FenvoTro;
 
@@ -59,20 +57,16 @@ import d1.v1_2;
 import d1.x1_2;
 
 import kotlinx.coroutines.Job;
-import dh.h1_2;
 import dh.z_2;
 
 import f0.b0_2;
 import f0.i1_2;
 import f0.v_2;
 
-import fh.x_2;
 
 import helpers.ModifierHelper;
 
-import imagedata.ImageData;
 
-import images.ImageKt;
 
 import items.ItemState;
 
@@ -95,8 +89,6 @@ import app.gesture.PaymentScreensKt;
 
 import nbo3.ProgressIndicatorHelper;
 
-import screen.ScreenKt;
-import screen.ScreenState;
 
 import app.refs.k;
 
@@ -175,9 +167,9 @@ public final class MultiCaseFunction implements rg.h_2 {
                 return a0_2.a;
             }
             case 6: {
-                CardDetailController receiver = (CardDetailController) target;
+                app.clubcard.detail.ClubCardDetailController receiver = (app.clubcard.detail.ClubCardDetailController) target;
                 ((Integer) p2).intValue();
-                CardDetailComposables.CardDetail(receiver, (r_2) p1, t_2.E(1));
+                app.clubcard.detail.ClubCardDetailComposables.infoRow(receiver, (r_2) p1, t_2.E(1));
                 return a0_2.a;
             }
             case 7: {
@@ -303,7 +295,7 @@ public final class MultiCaseFunction implements rg.h_2 {
                 return a0_2.a;
             }
             case 11: {
-                x_2 receiver = (fh.h_2) target;
+                fh.h_2 receiver = (fh.h_2) target;
                 Set set = (Set) p1;
                 p1.f_2 change = (p1.f_2) p2;
                 if (set instanceof f1.h_2) {
@@ -363,9 +355,9 @@ public final class MultiCaseFunction implements rg.h_2 {
                 return a0_2.a;
             }
             case 13: {
-                ScreenState receiver = (ScreenState) target;
+                norsatia.NorsaTiaDialogState receiver = (norsatia.NorsaTiaDialogState) target;
                 ((Integer) p2).intValue();
-                ScreenKt.Screen(receiver, (r_2) p1, t_2.E(1));
+                norsatia.NorsaTiaComposables.Screen(receiver, (r_2) p1, t_2.E(1));
                 return a0_2.a;
             }
             case 14: {
@@ -387,15 +379,15 @@ public final class MultiCaseFunction implements rg.h_2 {
             case 16: {
                 TermsConsentViewModel receiver = (TermsConsentViewModel) target;
                 ((Integer) p2).intValue();
-                ProgressIndicatorHelper.TermsConsentContent(receiver, (r_2) p1, t_2.E(1));
+                ProgressIndicatorHelper.consentModal(receiver, (r_2) p1, t_2.E(1));
                 return a0_2.a;
             }
             case 17: {
-                hh.r_2 receiver = (hh.r_2) target;
+                kotlinx.coroutines.flow.internal.SafeCollector receiver = (kotlinx.coroutines.flow.internal.SafeCollector) target;
                 int idx = ((Integer) p1).intValue();
-                gg.f_2 element = (gg.f_2) p2;
-                gg.g_2 key = element.getKey();
-                gg.f_2 current = receiver.r.c0(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element current = receiver.collectContext.get(key);
                 // For the job key the emitting coroutine must descend from the collector's job;
                 // any other element must be the same instance or the count is poisoned with
                 // MIN_VALUE.
@@ -407,12 +399,12 @@ public final class MultiCaseFunction implements rg.h_2 {
                     while (parentElem != null) {
                         // The walk ends at the collector's job or at the first parent that is not
                         // an ih.o_2; a missing parent handle ends it with null.
-                        if (parentElem == currentJob || !(parentElem instanceof ih.o_2)) {
+                        if (parentElem == currentJob || !(parentElem instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             result = parentElem;
                             break;
                         }
-                        ih.o_2 coroutineParent = (ih.o_2) parentElem;
-                        dh.k handle = (dh.k) h1_2.o.get(coroutineParent);
+                        kotlinx.coroutines.internal.ScopeCoroutine coroutineParent = (kotlinx.coroutines.internal.ScopeCoroutine) parentElem;
+                        kotlinx.coroutines.ChildHandle handle = coroutineParent.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             parentElem = handle.getParent();
                             continue;
@@ -473,9 +465,9 @@ public final class MultiCaseFunction implements rg.h_2 {
                     t_2.B(scope, modifier, r2.e_2.c);
                     float spacing = Dimens.spacing;
                     r1.t_2 topPad = f0.c_2.s(baseModifier, 0.0f, spacing, 0.0f, pad8, 5);
-                    ImageKt.ImageContent(new ImageData(receiver.value), topPad, scope, 48, 2040);
+                    m7.k.a(new barcode.Code128(receiver.code), topPad, scope, 48, 2040);
                     r1.t_2 bottomPad = f0.c_2.s(baseModifier, 0.0f, 0.0f, 0.0f, spacing, 7);
-                    String label = receiver.value;
+                    String label = receiver.code;
                     u0_2 style = ((p5) scope.j(q5_2.b)).l;
                     o5_2.b(label, bottomPad, 0L, 0L, null, g3.e_2.d, 0L, new n3.k(3), 0L, 0, false, 0, 0, null, style, scope, 0, 0, 64956);
                     // Closes the node opened by b0, so everything emitted in between becomes its
@@ -489,7 +481,7 @@ public final class MultiCaseFunction implements rg.h_2 {
             case 20: {
                 CountdownViewModel receiver = (CountdownViewModel) target;
                 ((Integer) p2).intValue();
-                CouponDetailComposables.CouponDetail(receiver, (r_2) p1, t_2.E(1));
+                CouponDetailComposables.showScreen(receiver, (r_2) p1, t_2.E(1));
                 return a0_2.a;
             }
             case 21: {
@@ -517,7 +509,7 @@ public final class MultiCaseFunction implements rg.h_2 {
             case 24: {
                 TordaTraPresenter receiver = (TordaTraPresenter) target;
                 ((Integer) p2).intValue();
-                ProgressIndicatorHelper.TordaTraContent(receiver, (r_2) p1, t_2.E(1));
+                ProgressIndicatorHelper.businessMessageScreen(receiver, (r_2) p1, t_2.E(1));
                 return a0_2.a;
             }
             case 25: {

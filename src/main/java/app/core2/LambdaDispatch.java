@@ -71,16 +71,16 @@ public final class LambdaDispatch implements functions.ActionFunction {
             case 0:
                 animation.AnimationRun animationRun = (animation.AnimationRun) arg;
                 app.refs.FloatRef consumed = (app.refs.FloatRef) this.subject;
-                ScrollLogic scrollLogic = (ScrollLogic) this.first;
-                ScrollScope scrollScope = (ScrollScope) this.second;
-                StopPredicate stopPredicate = (StopPredicate) this.third;
+                scrolling.ScrollLogic scrollLogic = (scrolling.ScrollLogic) this.first;
+                scrolling.DeltaConsumer scrollScope = (scrolling.DeltaConsumer) this.second;
+                kotlin.jvm.functions.Function1 stopPredicate = (kotlin.jvm.functions.Function1) this.third;
                 // Delta is the animated value minus what has already been consumed. For example, a
                 // value of 30 with 10 consumed gives 20.
                 float floatValue = ((Number) animationRun.valueState.getValue()).floatValue() - consumed.element;
                 if (!DeltaChecks.isZero(floatValue)) {
                     // If performScroll returns anything other than the whole delta, the run is
                     // finished and consumed is left unchanged, so the leftover is never counted.
-                    if (!DeltaChecks.isZero(floatValue - scrollLogic.performScroll(scrollScope, floatValue))) {
+                    if (!DeltaChecks.isZero(floatValue - scrollLogic.toFloat(scrollLogic.performScroll(scrollScope, scrollLogic.toOffset(floatValue), 1)))) {
                         animationRun.finish();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -105,7 +105,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                     // Each size is packed into a long. Vertical lists sum the low 32 bits and
                     // horizontal lists sum the high 32 bits. For example, 0x0000006400000032 gives
                     // 50 when vertical and 100 when horizontal.
-                    if (listConfig.orientation == Orientation.Vertical) {
+                    if (listConfig.orientation == ListOrientation.Vertical) {
                         placement.PlaceableSizes rowSizes = measuredItem.placeables;
                         longValue = rowSizes != null ? rowSizes.sizeAt(index) : 0L;
                         extent = longValue & 4294967295L;
@@ -128,16 +128,16 @@ public final class LambdaDispatch implements functions.ActionFunction {
             case 2:
                 sql.PreparedStatement statement = (sql.PreparedStatement) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                customers.CustomerKind customerKind = (customers.CustomerKind) this.subject;
+                customer.CustomerSegment customerKind = (customer.CustomerSegment) this.subject;
                 customer.data.CustomerAdapters customerAdapters = (customer.data.CustomerAdapters) ((app.subscriber.data.SubscriberQueries) this.first).adapters;
                 // The bind order (kind, set, id at 0, 1, 2) must match the statement's
                 // placeholders. A null kind binds SQL NULL.
-                statement.bindString(0, customerKind != null ? (String) customerAdapters.kindAdapter.encodeKind(customerKind) : null);
-                statement.bindString(1, (String) customerAdapters.setAdapter.encode((Set) this.second));
+                statement.bindString(0, customerKind != null ? (String) customerAdapters.segmentAdapter.h(customerKind) : null);
+                statement.bindString(1, (String) customerAdapters.permissionsAdapter.encode((Set) this.second));
                 statement.bindString(2, (String) customerAdapters.idAdapter.encode((customer.CustomerId) this.third));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                lazylist.ListContentScope listScope = (lazylist.ListContentScope) arg;
+                h0.f_2 listScope = (h0.f_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List items = (List) this.subject;
                 Map map = (Map) this.first;
@@ -145,7 +145,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 functions.ActionFunction secondaryAction = (functions.ActionFunction) this.third;
                 // Registers one interval covering every item, so the row count always equals
                 // items.size().
-                listScope.intervals.add(items.size(), new lazylist.ItemInterval(new runtime.ItemKeys(new app.torbetix.SubscriberMiscMapper(28), 1, items), new app.coupons.ItemIndexCallback(0, items), new composables.IndicatorDrawer(802480018, true, new app.coupons.CouponRowContent(items, map, itemAction, secondaryAction))));
+                listScope.d.a(items.size(), new lazylist.ItemInterval(new app.keys.IndexedKeyFunction(new app.torbetix.SubscriberMiscMapper(28), 1, items), new app.coupons.ItemIndexCallback(0, items), new composable.IndicatorDrawer(802480018, true, new app.coupons.CouponRowContent(items, map, itemAction, secondaryAction))));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 effects.SessionState sessionState = (effects.SessionState) this.subject;
@@ -173,9 +173,9 @@ public final class LambdaDispatch implements functions.ActionFunction {
             case 5:
                 calendar.CalendarState calendarState = (calendar.CalendarState) this.subject;
                 calendar.ContentHeightMode contentHeightMode = (calendar.ContentHeightMode) this.first;
-                composables.IndicatorDrawer indicatorDrawer = (composables.IndicatorDrawer) this.second;
+                composable.IndicatorDrawer indicatorDrawer = (composable.IndicatorDrawer) this.second;
                 kotlin.jvm.functions.Function4 function4 = (kotlin.jvm.functions.Function4) this.third;
-                lazylist.ListContentScope calendarScope = (lazylist.ListContentScope) arg;
+                h0.f_2 calendarScope = (h0.f_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarScope, "$this$LazyColumn");
                 // The item count is read from the current calendar info each time this runs.
                 // itemLookup and placementCallback are bound to the store's get and the listener's
@@ -185,7 +185,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 config.ConfigActionFunction placementCallback = new config.ConfigActionFunction(1, calendarState.placementListener, calendar.PlacementListener.class, "onItemPlaced", "onItemPlaced(Lcom/kizitonwose/calendar/compose/ItemCoordinates;)V", 0, 0, 27);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarScope, "<this>");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentHeightMode, "contentHeightMode");
-                calendarScope.intervals.add(itemCount, new lazylist.ItemInterval(new fenvotro.MappingFunction(itemLookup), lazylist.NoContentType.INSTANCE, new composables.IndicatorDrawer(-868131948, true, new calendar.CalendarItemContent(itemLookup, contentHeightMode, placementCallback, function4, indicatorDrawer))));
+                calendarScope.d.a(itemCount, new lazylist.ItemInterval(new fenvotro.MappingFunction(itemLookup), lazylist.NoContentType.INSTANCE, new composable.IndicatorDrawer(-868131948, true, new calendar.CalendarItemContent(itemLookup, contentHeightMode, placementCallback, function4, indicatorDrawer))));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.subject;
@@ -200,47 +200,47 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 // returns true. The result is true if any attach returned true.
                 return Boolean.valueOf(transaction.attach(partyGraph) | transaction.attach(customerGraph) | transaction.attach(subscriberGraph));
             case 7:
-                history.HistoryStore historyStore = (history.HistoryStore) this.subject;
+                vd.g_2 historyStore = (vd.g_2) this.subject;
                 String id = (String) this.first;
                 String keyName = (String) this.second;
-                prefs.PrefKey prefKey = (prefs.PrefKey) this.third;
-                prefs.MutablePrefs mutablePrefs = (prefs.MutablePrefs) arg;
+                b5.e_2 prefKey = (b5.e_2) this.third;
+                b5.b_2 mutablePrefs = (b5.b_2) arg;
                 // Repeating the last recorded id does not add to the count. It only moves the id
                 // when the key it is stored under differs from keyName.
-                if (((String) preferences.PrefReader.getOrDefault(mutablePrefs, history.HistoryStore.lastKey, "")).equals(id)) {
-                    prefs.PrefKey existingKey = historyStore.keyFor(mutablePrefs, id);
-                    if (existingKey != null && !existingKey.name.equals(keyName)) {
+                if (((String) vd.g_2.getOrDefault(mutablePrefs, vd.g_2.lastKey, "")).equals(id)) {
+                    b5.e_2 existingKey = historyStore.keyFor(mutablePrefs, id);
+                    if (existingKey != null && !existingKey.a.equals(keyName)) {
                         synchronized (historyStore) {
                             historyStore.removeEntry(mutablePrefs, id);
                             // Changes go into a new set that is then written back.
-                            Set updatedIds = new HashSet((Collection) preferences.PrefReader.getOrDefault(mutablePrefs, prefKey, new HashSet()));
+                            Set updatedIds = new HashSet((Collection) vd.g_2.getOrDefault(mutablePrefs, prefKey, new HashSet()));
                             updatedIds.add(id);
-                            mutablePrefs.putSet(prefKey, updatedIds);
+                            mutablePrefs.d(prefKey, updatedIds);
                         }
                     }
                 } else {
-                    prefs.PrefKey countKey = history.HistoryStore.countKey;
-                    long storedTotal = ((Long) preferences.PrefReader.getOrDefault(mutablePrefs, countKey, 0L)).longValue();
+                    b5.e_2 countKey = vd.g_2.c;
+                    long storedTotal = ((Long) vd.g_2.getOrDefault(mutablePrefs, countKey, 0L)).longValue();
                     // Eviction fires only when the count would reach exactly 30. A stored count
                     // already above 29 never triggers it. For example, 29 leads to one eviction,
                     // giving 28, and 29 is written back at line 211.
                     if (storedTotal + 1 == 30) {
                         synchronized (historyStore) {
                             // The count is read again under the lock before it is decremented.
-                            Long currentTotal = (Long) preferences.PrefReader.getOrDefault(mutablePrefs, countKey, 0L);
+                            Long currentTotal = (Long) vd.g_2.getOrDefault(mutablePrefs, countKey, 0L);
                             String oldestKeyName = "";
                             Set oldestSet = new HashSet();
                             String oldestValue = null;
                             // Scans every set-valued preference, not only this history's key, and
                             // picks the value that is smallest by String.compareTo.
-                            for (Map.Entry entry : (Set<Map.Entry>) mutablePrefs.asMap().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) mutablePrefs.a().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set values = (Set) entry.getValue();
                                     Iterator iterator = values.iterator();
                                     while (iterator.hasNext()) {
                                         String candidate = (String) iterator.next();
                                         if (oldestValue == null || oldestValue.compareTo(candidate) > 0) {
-                                            oldestKeyName = ((prefs.PrefKey) entry.getKey()).name;
+                                            oldestKeyName = ((b5.e_2) entry.getKey()).a;
                                             oldestValue = candidate;
                                             oldestSet = values;
                                         }
@@ -249,18 +249,18 @@ public final class LambdaDispatch implements functions.ActionFunction {
                             }
                             HashSet trimmedSet = new HashSet(oldestSet);
                             trimmedSet.remove(oldestValue);
-                            mutablePrefs.putSet(preferences.PrefReader.setKey(oldestKeyName), trimmedSet);
+                            mutablePrefs.d(new b5.e_2(oldestKeyName), trimmedSet);
                             storedTotal = currentTotal.longValue() - 1;
-                            mutablePrefs.put(history.HistoryStore.countKey, storedTotal);
+                            mutablePrefs.d(vd.g_2.c, storedTotal);
                         }
                     }
-                    HashSet recentIds = new HashSet((Collection) preferences.PrefReader.getOrDefault(mutablePrefs, prefKey, new HashSet()));
+                    HashSet recentIds = new HashSet((Collection) vd.g_2.getOrDefault(mutablePrefs, prefKey, new HashSet()));
                     recentIds.add(id);
-                    mutablePrefs.putSet(prefKey, recentIds);
+                    mutablePrefs.d(prefKey, recentIds);
                     // storedTotal already reflects any eviction, so the count grows by one net of
                     // it.
-                    mutablePrefs.put(history.HistoryStore.countKey, storedTotal + 1);
-                    mutablePrefs.put(history.HistoryStore.lastKey, id);
+                    mutablePrefs.d(vd.g_2.c, storedTotal + 1);
+                    mutablePrefs.d(vd.g_2.lastKey, id);
                 }
                 return null;
             case 8:
@@ -353,8 +353,8 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 return kotlin.Unit.INSTANCE;
             default:
                 app.refs.IntRef bytesRead = (app.refs.IntRef) this.subject;
-                channels.SourceChannel sourceChannel = (channels.SourceChannel) this.first;
-                requests.RequestData requestData = (requests.RequestData) this.second;
+                java.nio.channels.ReadableByteChannel sourceChannel = (java.nio.channels.ReadableByteChannel) this.first;
+                io.ktor.client.request.HttpRequestData requestData = (io.ktor.client.request.HttpRequestData) this.second;
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.third;
                 ByteBuffer byteBuffer = (ByteBuffer) arg;
                 try {
@@ -371,9 +371,9 @@ public final class LambdaDispatch implements functions.ActionFunction {
                         // read error is kept.
                         jobResult = kotlinx.coroutines.JobKt.getJob(coroutineContext).getCancellationException();
                     } catch (Throwable jobError) {
-                        jobResult = failures.Failures.createFailure(jobError);
+                        jobResult = kotlin.ResultKt.createFailure(jobError);
                     }
-                    if (jobResult instanceof base.Failure) {
+                    if (jobResult instanceof kotlin.Result.Failure) {
                         jobResult = null;
                     }
                     CancellationException cancellationException = (CancellationException) jobResult;
@@ -382,7 +382,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                     }
                     // A SocketTimeoutException is wrapped together with the request data. A cause
                     // replaced by cancellation is rethrown unchanged.
-                    throw sneakyThrow(cause instanceof SocketTimeoutException ? timeouts.Timeouts.socketTimeout(requestData, (IOException) cause) : cause);
+                    throw sneakyThrow(cause instanceof SocketTimeoutException ? io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(requestData, (IOException) cause) : cause);
                 }
         }
     }
