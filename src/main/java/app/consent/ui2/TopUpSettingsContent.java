@@ -17,16 +17,15 @@ import app.ui.RememberedLambda;
 import app.ui.TextLabel;
 import app.ui.WindowSizeClass;
 import app.util.StringResources;
-import callbacks.ActionCallback;
 import callbacks.ActionFunction;
-import callbacks.ActionRef;
+import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function2;
 import composer.ComposeCallback;
 import composer.ComposeEmpty;
 import composer.ComposeLayoutResult;
 import composer.ComposeNodeHelper;
 import composer.ComposeScope;
-import core.BaseFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import dimens.CardUsage;
 import dimens.ComposedModifiers;
@@ -64,13 +63,13 @@ public final class TopUpSettingsContent implements Function2 {
     public final Object f$1;
     public final Object f$2;
     public final Object f$3;
-    public final BaseFunction f$4;
+    public final Function f$4;
 
     /**
-     * Used for cases whose third captured value is a BaseFunction; the field layout is the same as
+     * Used for cases whose third captured value is a Function; the field layout is the same as
      * the other constructor.
      */
-    public TopUpSettingsContent(Object first, Object second, BaseFunction third, Object fourth, BaseFunction fifth, int i) {
+    public TopUpSettingsContent(Object first, Object second, Function third, Object fourth, Function fifth, int i) {
         this.$r8$classId = i;
         this.f$0 = first;
         this.f$1 = second;
@@ -83,7 +82,7 @@ public final class TopUpSettingsContent implements Function2 {
      * The int before the id is not stored; this overload exists only to accept a different static
      * argument order.
      */
-    public TopUpSettingsContent(Object first, Object second, Object third, BaseFunction fourth, BaseFunction fifth, int ignored, int i) {
+    public TopUpSettingsContent(Object first, Object second, Object third, Function fourth, Function fifth, int ignored, int i) {
         this.$r8$classId = i;
         this.f$0 = first;
         this.f$1 = second;
@@ -102,21 +101,21 @@ public final class TopUpSettingsContent implements Function2 {
                 String title = (String) this.f$0;
                 String message = (String) this.f$1;
                 String logInButtonText = (String) this.f$2;
-                ActionRef onLogInClicked = (ActionRef) this.f$3;
-                ActionRef onBackClicked = (ActionRef) this.f$4;
+                ComposableFunction3 onLogInClicked = (ComposableFunction3) this.f$3;
+                ComposableFunction3 onBackClicked = (ComposableFunction3) this.f$4;
                 ComposeScope composeScope = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
                 // updateChangedFlags(1) marks the call as forced, so the progress indicator
                 // recomposes on every invocation of this lambda.
-                ProgressIndicatorHelper.showProgressIndicator(title, message, logInButtonText, onLogInClicked, onBackClicked, composeScope, ComposeNodeHelper.updateChangedFlags(1));
+                ProgressIndicatorHelper.consentButtons(title, message, logInButtonText, onLogInClicked, onBackClicked, composeScope, ComposeNodeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ContentPadding modifier = (ContentPadding) this.f$0;
                 ComposeCallback form = (ComposeCallback) this.f$1;
-                ProcessingCallback keyboard = (ProcessingCallback) this.f$2;
+                Function2 keyboard = (Function2) this.f$2;
                 ActionBar actionBar = (ActionBar) this.f$3;
-                ActionCallback onDeactivateClick = (ActionCallback) this.f$4;
-                ComposeScope composeScope2 = (ComposeScope) arg1;
+                rg.a_2 onDeactivateClick = (rg.a_2) this.f$4;
+                d1.r_2 composeScope2 = (d1.r_2) arg1;
                 int changed = (Integer) arg2;
                 // Bit 0 of changed reports whether this group must run; (changed & 3) == 2 means
                 // inputs are unchanged and the body may be skipped.
@@ -164,11 +163,11 @@ public final class TopUpSettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 LowBalanceItem topUpData = (LowBalanceItem) this.f$0;
-                ActionCallback onMinusClicked = (ActionCallback) this.f$1;
-                ActionCallback onPlusClicked = (ActionCallback) this.f$2;
-                ActionCallback onCustomAmountClicked = (ActionCallback) this.f$3;
+                rg.a_2 onMinusClicked = (rg.a_2) this.f$1;
+                rg.a_2 onPlusClicked = (rg.a_2) this.f$2;
+                rg.a_2 onCustomAmountClicked = (rg.a_2) this.f$3;
                 ActionFunction onSuggestedAmountSelected = (ActionFunction) this.f$4;
-                ComposeScope composeScope3 = (ComposeScope) arg1;
+                d1.r_2 composeScope3 = (d1.r_2) arg1;
                 int changed2 = (Integer) arg2;
                 // Cases 2 and 3 render the same layout; only the source type of the amount data
                 // differs.
@@ -222,11 +221,11 @@ public final class TopUpSettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 RecurringItem topUpData2 = (RecurringItem) this.f$0;
-                ActionCallback onMinusClicked2 = (ActionCallback) this.f$1;
-                ActionCallback onPlusClicked2 = (ActionCallback) this.f$2;
-                ActionCallback onCustomAmountClicked2 = (ActionCallback) this.f$3;
+                rg.a_2 onMinusClicked2 = (rg.a_2) this.f$1;
+                rg.a_2 onPlusClicked2 = (rg.a_2) this.f$2;
+                rg.a_2 onCustomAmountClicked2 = (rg.a_2) this.f$3;
                 ActionFunction onSuggestedAmountSelected2 = (ActionFunction) this.f$4;
-                ComposeScope composeScope4 = (ComposeScope) arg1;
+                d1.r_2 composeScope4 = (d1.r_2) arg1;
                 int changed3 = (Integer) arg2;
                 if (composeScope4.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     ContentPadding horizontal2 = TextDefaults.padding(CardUsage.Default, ThemeSpacing.Padding);
@@ -269,13 +268,13 @@ public final class TopUpSettingsContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ItemsState promoCodesState = (ItemsState) this.f$0;
-                ActionCallback onPromoCodeValueChanged = (ActionCallback) this.f$1;
-                ActionCallback onAddClicked = (ActionCallback) this.f$2;
-                ActionCallback onDeleteClicked = (ActionCallback) this.f$3;
-                ActionFunction onEditPromoCodeClicked = (ActionFunction) this.f$4;
+                rg.a_2 onPromoCodeValueChanged = (rg.a_2) this.f$1;
+                rg.a_2 onAddClicked = (rg.a_2) this.f$2;
+                rg.a_2 onDeleteClicked = (rg.a_2) this.f$3;
+                rg.e_2 onEditPromoCodeClicked = (rg.e_2) this.f$4;
                 ComposeScope composeScope5 = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
-                PromoCodesComposablesKt.PromoCodesSection(promoCodesState, onPromoCodeValueChanged, onAddClicked, onDeleteClicked, onEditPromoCodeClicked, composeScope5, ComposeNodeHelper.updateChangedFlags(1));
+                PromoCodesComposablesKt.PromoCodesSection(promoCodesState, onPromoCodeValueChanged, onAddClicked, onDeleteClicked, onEditPromoCodeClicked, (d1.r_2) composeScope5, ComposeNodeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
