@@ -132,11 +132,11 @@ public final class OthersSwitchLambda implements rg.h_2 {
                     d1.t_2.B(composer, boxLocals, setLocals);
                     m_2.A(boxHash, composer, setCompositeKey, composer, reuseUpdate);
                     d1.t_2.B(composer, boxMaterialized, setModifier);
-                    k1_2.a(IconResources.painterResource(titleRes, composer, 0), null, null, 0L, composer, 56, 12);
+                    k1_2.a(IconResources.painterResource(iconRes, composer, 0), null, null, 0L, composer, 56, 12);
                     // This closes the icon box. The later p(true) closes the row, so the two must
                     // stay paired with their b0() calls.
                     composer.p(true);
-                    o5_2.b(StringResources.get(iconRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o5_2.b(StringResources.get(titleRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((p5) composer.j(q5_2.b)).d, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
