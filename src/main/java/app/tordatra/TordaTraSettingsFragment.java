@@ -10,7 +10,7 @@ import app.dialog.DialogResultListener;
 import app.graph2.PartyComponent;
 import app.graph2.SubscriberGraphImpl;
 import app.lambdas.ContentLambda;
-import app.launch.ScopeLauncher;
+import dh.ScopeLauncher;
 import app.main.ApiConfig;
 import app.dispatch3.DispatcherProvider;
 import app.push.TordaTraPresenter;
@@ -22,7 +22,7 @@ import app.runtime.ComposeScope;
 import app.runtime.RestartScope;
 import nbo3.ProgressIndicatorHelper;
 import app.subscriber2.SubscriberContext;
-import app.tracking.ScreenView;
+import tracking.ScreenTracker;
 import viewmodel.StateViewModel;
 
 import outcome.InProgress;
@@ -91,9 +91,9 @@ public final class TordaTraSettingsFragment extends ComposeDialogScreen implemen
     }
 
     @Override
-    public final ScreenView getTracker() {
+    public final ScreenTracker getTracker() {
         // This is the analytics screen name, which reports depend on.
-        return new ScreenView("Nastavenie oznámení");
+        return new ScreenTracker("Nastavenie oznámení");
     }
 
     @Override
