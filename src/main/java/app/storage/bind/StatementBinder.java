@@ -1,6 +1,6 @@
 package app.storage.bind;
 
-import adapter.ValueAdapter;
+import adapters.ValueAdapter;
 
 import cg.a0_2;
 
