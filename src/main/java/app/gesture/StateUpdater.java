@@ -5,7 +5,6 @@ import app.cards2.FenvoTro;
 import customer.Customer;
 import customer.CustomerId;
 import customer.CustomerSegment;
-import customerdata.CustomerIdRow;
 import customer.data.CustomerSelectionUpdater;
 import customer.data.CustomerStateUpdater;
 import app.subscriber.data.SubscriberQueries;
@@ -121,7 +120,7 @@ public final class StateUpdater implements Function1 {
                 while (i1 < size1) {
                     Object item = removed.get(i1);
                     i1++;
-                    CustomerId id = ((CustomerIdRow) item).id;
+                    CustomerId id = ((Customer) item).id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     ((SqlDriver) queries.o).execute(1522660950, "DELETE FROM customer WHERE id=?", new StatementBinder(queries, 19, id));
                     queries.z(1522660950, new SubscriberMiscMapper(22));
