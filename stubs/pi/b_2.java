@@ -1,4 +1,4 @@
-/** Stand-in for okio.Options under its shrunk name: f is Options.of over the byte strings. */
+/** Stand-in for okio's helpers under its shrunk name: f is Options.of over the byte strings, b Okio.buffer over a sink. */
 package pi;
 
 public final class b_2 {
@@ -11,5 +11,9 @@ public final class b_2 {
             bytes[i] = strings[i].bytes;
         }
         return okio.Options.of(bytes);
+    }
+
+    public static okio.BufferedSink b(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
     }
 }

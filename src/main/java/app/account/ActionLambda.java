@@ -9,10 +9,8 @@ import app.coupons.CouponRepository;
 import app.coupons.CouponsViewModel;
 import app.crashlytics.CrashlyticsInitializer;
 import app.subscriber.data.SubscriberQueries;
-import app.holder.ValueHolder;
+import app.promocode.PromoCodeSource;
 import app.main.ApiConfig;
-import app.mapping.ChatLinkMapper;
-import app.mapping.ServiceMutationBinder;
 import app.messages.BusinessMessageSettings;
 import app.businessmessage.EventLogger;
 import app.businessmessage.BusinessMessageCategory;
@@ -21,16 +19,15 @@ import dashboard.DashboardEventHandler;
 import app.sync3.KeyValueStore;
 import app.pricing.Pricing;
 import promo.PromoCodeProcessingStore;
-import app.promo.MessageTableNotifier;
-import app.promocode.PromoCodeRepository;
-import app.purge.OldMessagesDeleteBinder;
+import app.promo.ClientPluginLambda;
+import app.messages.PromoCodeRepository;
+import app.productcatalogue.SyncDatabaseAction;
 import app.data.MultiTask;
 import app.lambdas.ExecuteBinder;
-import app.query.KeyedQuery;
 import app.resource.Resource;
 import app.review.InAppReviewManager;
 import config.SettingReader;
-import app.sql.CouponSeenBinder;
+import app.coupon.CouponCodeBinder;
 import app.startup.ConfigLoader;
 import app.storage.KeyValueHolder;
 import app.subscription.SubscriberId;
@@ -52,7 +49,7 @@ import network.ProductRepository;
 import network.Url;
 
 import services.ServiceMutationUpdater;
-import services.ServiceTableNotifier;
+import services.SwitchFunction;
 import services.ServicesViewModel;
 
 /**
@@ -91,9 +88,9 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 PromoCodeRepository promoCodeRepository = (PromoCodeRepository) this.originalSwitcherOrDecorator;
-                ValueHolder promoCodeSource = promoCodeRepository.promoCodeSource;
+                PromoCodeSource promoCodeSource = promoCodeRepository.promoCodeSource;
                 SubscriberId subscriberId = promoCodeRepository.subscriberId;
-                PromoCodeProcessingStore promoCodeProcessingStore = (PromoCodeProcessingStore) promoCodeSource.value;
+                PromoCodeProcessingStore promoCodeProcessingStore = (PromoCodeProcessingStore) promoCodeSource.store;
                 promoCodeProcessingStore.getClass();
                 SubscriberQueries subscriberQueries = promoCodeProcessingStore.database;
                 DbMutationState dbMutationState = DbMutationState.NONE;
@@ -145,10 +142,10 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                 Url url = new Url((String) obj);
                 SubscriberQueries productQueries = productRepository.queries;
                 productQueries.getClass();
-                ChatLinkMapper chatLinkMapper = new ChatLinkMapper(6, productQueries);
+                app.data.SwitchLambda chatLinkMapper = new app.data.SwitchLambda(6, productQueries);
                 // A link stored under the "chat" key wins over the built-in brand default; the
                 // default is used only when no row exists.
-                Url storedUrl = (Url) new KeyedQuery(productQueries, "chat", chatLinkMapper, 9).executeAsOneOrNull();
+                Url storedUrl = (Url) new app.keyvalue.KeyValueQuery(productQueries, "chat", chatLinkMapper, 9).executeAsOneOrNull();
                 return storedUrl != null ? storedUrl : url;
             case 6:
                 CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -201,8 +198,8 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                 Intrinsics.checkNotNullParameter(subscriberId2, "subscriberId");
                 SubscriberQueries subscriberQueries2 = serviceMutationUpdater.databaseProvider;
                 DbMutationState dbMutationState2 = DbMutationState.NONE;
-                ((k7.f_2) subscriberQueries2.driver).c(-1909450501, "UPDATE service\nSET mutationState=?, mutationId=NULL, mutationTimestamp=NULL\nWHERE subscriberId=? AND mutationState=?", new ServiceMutationBinder(subscriberQueries2, subscriberId2));
-                subscriberQueries2.notifyQueries(-1909450501, new ServiceTableNotifier(9));
+                ((k7.f_2) subscriberQueries2.driver).c(-1909450501, "UPDATE service\nSET mutationState=?, mutationId=NULL, mutationTimestamp=NULL\nWHERE subscriberId=? AND mutationState=?", new MultiTask(subscriberQueries2, subscriberId2));
+                subscriberQueries2.notifyQueries(-1909450501, new SwitchFunction(9));
                 return Unit.INSTANCE;
             case 8:
                 CoroutineSingletons suspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -210,7 +207,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                 InAppReviewManager inAppReviewManager = (InAppReviewManager) this.originalSwitcherOrDecorator;
                 KeyValueHolder keyValueHolder = inAppReviewManager.storage;
                 long epochMillis = Timestamps.toEpochMillis(inAppReviewManager.clock);
-                ((KeyValueStore) keyValueHolder.store).putValue("inAppReviewLastReviewDate", String.valueOf(epochMillis));
+                ((KeyValueStore) keyValueHolder.store).putString("inAppReviewLastReviewDate", String.valueOf(epochMillis));
                 return Unit.INSTANCE;
             case 9:
                 CoroutineSingletons suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -219,7 +216,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                 CouponRepository couponRepository = couponsViewModel.repository;
                 SubscriberId couponSubscriberId = couponsViewModel.subscriberId;
                 SubscriberQueries subscriberQueries3 = couponRepository.queries;
-                ((k7.f_2) subscriberQueries3.driver).c(-1244211952, "UPDATE coupon SET seen=1 WHERE subscriberId=?", new CouponSeenBinder(subscriberQueries3, couponSubscriberId, 0));
+                ((k7.f_2) subscriberQueries3.driver).c(-1244211952, "UPDATE coupon SET seen=1 WHERE subscriberId=?", new CouponCodeBinder(subscriberQueries3, couponSubscriberId, 0));
                 subscriberQueries3.notifyQueries(-1244211952, new DashboardEventHandler(21));
                 return Unit.INSTANCE;
             case 10:
@@ -239,8 +236,8 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                 SubscriberQueries subscriberQueries4 = eventLogger.subscriberQueries;
                 BusinessMessageCategory messageCategory = BusinessMessageCategory.INVOICE;
                 subscriberQueries4.getClass();
-                ((k7.f_2) subscriberQueries4.driver).c(-1356258348, "DELETE FROM businessMessage\nWHERE id IN (\n    SELECT id FROM\n        (\n            SELECT id\n            FROM businessMessage\n            WHERE _subscriberId = ? AND category != ? AND category != ?\n            ORDER BY timestamp DESC\n            LIMIT -1 OFFSET 500\n        )\n    UNION\n    SELECT id FROM\n        (\n            SELECT id\n            FROM businessMessage\n            WHERE _subscriberId = ? AND category == ? AND timestamp < ?\n        )\n)", new OldMessagesDeleteBinder(subscriberQueries4, subscriberId3, threshold));
-                subscriberQueries4.notifyQueries(-1356258348, new MessageTableNotifier(21));
+                ((k7.f_2) subscriberQueries4.driver).c(-1356258348, "DELETE FROM businessMessage\nWHERE id IN (\n    SELECT id FROM\n        (\n            SELECT id\n            FROM businessMessage\n            WHERE _subscriberId = ? AND category != ? AND category != ?\n            ORDER BY timestamp DESC\n            LIMIT -1 OFFSET 500\n        )\n    UNION\n    SELECT id FROM\n        (\n            SELECT id\n            FROM businessMessage\n            WHERE _subscriberId = ? AND category == ? AND timestamp < ?\n        )\n)", new SyncDatabaseAction(subscriberQueries4, subscriberId3, threshold));
+                subscriberQueries4.notifyQueries(-1356258348, new ClientPluginLambda(21));
                 return Unit.INSTANCE;
             case 11:
                 CoroutineSingletons suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -264,7 +261,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance with the same action and target for each invocation; the value
         // argument is ignored.
         int i10 = this.classId;
@@ -304,39 +301,39 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
         int i10 = this.classId;
         switch (i10) {
             case 0:
-                ((ActionLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((ActionLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((ActionLambda) create((Continuation) obj2, (y6.c_2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ActionLambda) create((y6.c_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((ActionLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                return ((ActionLambda) create((Continuation) obj2, (Resource) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ActionLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ActionLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((ActionLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((ActionLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((ActionLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((ActionLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                return ((ActionLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((ActionLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

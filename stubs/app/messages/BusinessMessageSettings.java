@@ -1,0 +1,24 @@
+/** Stand-in for the business message retention setting that ActionLambda's cleanup kind reads (no file makes that kind): a stored number of milliseconds, none (0) when unset. */
+package app.messages;
+
+public final class BusinessMessageSettings {
+    public static final config.PreferenceKey RETENTION_KEY = new config.PreferenceKey() {
+        @Override
+        public Object decode(String str) {
+            return Long.parseLong(str);
+        }
+
+        @Override
+        public Object fallback() {
+            return 0L;
+        }
+
+        @Override
+        public String getKey() {
+            return "business_message_retention";
+        }
+    };
+
+    private BusinessMessageSettings() {
+    }
+}
