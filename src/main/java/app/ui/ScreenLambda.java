@@ -261,7 +261,7 @@ public final class ScreenLambda implements ComposableFunction2 {
             }
             case 6: {
                 ComposeScope composer = (ComposeScope) composerArg;
-                TopUpScreens.CustomAmountDialog(
+                TopUpScreens.customValueDialogContent(
                         (SelectionDialogState) this.first,
                         (ActionFunction) this.second,
                         (ComposableFunction0) this.third,
@@ -284,7 +284,7 @@ public final class ScreenLambda implements ComposableFunction2 {
             // Handles kind 8 and any other kind not matched above.
             default: {
                 ComposeScope composer = (ComposeScope) composerArg;
-                TopUpScreens.CustomDayDialog(
+                TopUpScreens.customDayDialogContent(
                         (SelectionState) this.first,
                         (ActionFunction) this.second,
                         (ComposableFunction0) this.third,
