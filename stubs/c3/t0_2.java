@@ -4,6 +4,8 @@ package c3;
 public class t0_2 {
     /** TextRange.Zero */
     public static final long b = 0L;
+    /** $stable */
+    public static final int c = 0;
 
     /** start */
     public static int e(long range) {

@@ -10,6 +10,11 @@ public interface s_2 {
         return offset;
     }
 
+    /** originalToTransformed, under its shrunk name */
+    default int q(int offset) {
+        return originalToTransformed(offset);
+    }
+
     default int transformedToOriginal(int offset) {
         return offset;
     }

@@ -8,4 +8,9 @@ public class g0_2 implements a2.d_2, ContentDrawScope {
     /** drawContent */
     public void a() {
     }
+
+    /** getLayoutDirection: the host lays out left to right */
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
 }

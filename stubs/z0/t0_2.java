@@ -8,6 +8,24 @@ public class t0_2 {
     public boolean enabled = true;
     public h3.z_2 value = new h3.z_2(0, 0L, "");
     public Function1<h3.z_2, kotlin.Unit> onValueChange = v -> kotlin.Unit.INSTANCE;
+    /** offsetMapping */
+    public h3.s_2 b = h3.s_2.a;
+    /** draggingHandle (an o0.e0_2, null while no handle is dragged) */
+    public final androidx.compose.runtime.MutableState q = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** currentDragPosition, null while no drag runs */
+    public x1.b_2 currentDragPosition;
+    /** the field's text as shown (after its visual transformation) */
+    public c3.g_2 transformedText;
+
+    /** getCurrentDragPosition */
+    public x1.b_2 i() {
+        return currentDragPosition;
+    }
+
+    /** getTransformedText */
+    public c3.g_2 m() {
+        return transformedText;
+    }
 
     /** getEnabled */
     public boolean k() {

@@ -7,4 +7,9 @@ public class l1_2 {
     public l1_2(c3.r0_2 value) {
         this.a = value;
     }
+
+    /** translateDecorationToInnerCoordinates: the field has no decoration box here, so a position is the same in both */
+    public long d(long offset) {
+        return offset;
+    }
 }

@@ -3,6 +3,13 @@ package app.data;
 
 public class r0_2 {
     public l1_2 layoutResult;
+    /** textDelegate: a is the text it lays out */
+    public Delegate a = new Delegate();
+
+    /** TextDelegate */
+    public static class Delegate {
+        public c3.g_2 a;
+    }
 
     /** getLayoutResult */
     public l1_2 d() {

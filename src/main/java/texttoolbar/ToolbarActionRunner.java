@@ -20,7 +20,7 @@ import daterange.DateRangeDialog;
 import dh.w0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import dialogs.BaseDialogFragment;
+import app.base.BaseDialogFragment;
 
 import io.ktor.utils.io.h0_2;
 
@@ -32,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
 
-import app.data.e0_2;
+import o0.e0_2;
 import app.data.SwitchLambda;
 import app.data.l1_2;
 import app.data.r0_2;
@@ -104,7 +104,7 @@ public final class ToolbarActionRunner implements rg.a_2 {
                     SelectionType selectionType = SelectionType.AMOUNT;
                     xg.g_2 range = new xg.g_2(5, 30, 1);
                     BaseDialogFragment selectionDialogFragment = new SelectionDialogFragment(num, range, selectionType);
-                    selectionDialogFragment.attachTo(elmeLinLowBalanceFragment);
+                    selectionDialogFragment.L(elmeLinLowBalanceFragment);
                     return selectionDialogFragment;
                 }
             case 5:
@@ -154,7 +154,7 @@ public final class ToolbarActionRunner implements rg.a_2 {
                     bundle.putLong("key.total_start_millis", totalStart);
                     bundle.putLong("key.total_end_millis", totalEnd);
                     BaseDialogFragment dateRangeDialog = new DateRangeDialog(bundle);
-                    dateRangeDialog.attachTo(elmeLinFragment);
+                    dateRangeDialog.L(elmeLinFragment);
                     return dateRangeDialog;
                 }
             case 10:
@@ -165,20 +165,20 @@ public final class ToolbarActionRunner implements rg.a_2 {
                     th.g_2 serialDescriptor = (th.g_2) this.first;
                     kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.second;
                     Map linkedHashMap = new LinkedHashMap();
-                    wh.k configuration = json.a;
+                    kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                     xh.o_2.n(serialDescriptor, json);
                     int d = serialDescriptor.d();
-                    // For each element, a name annotation counts only when exactly one wh.v_2 is
+                    // For each element, a name annotation counts only when exactly one kotlinx.serialization.json.JsonNames is
                     // present. With none or several, the element is skipped.
                     for (int i = 0; i < d; i++) {
                         Iterable annotations = serialDescriptor.i(i);
                         ArrayList matching = new ArrayList();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof wh.v_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 matching.add(annotation);
                             }
                         }
-                        wh.v_2 jsonNames = (wh.v_2) (matching.size() == 1 ? matching.get(0) : null);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -223,7 +223,7 @@ public final class ToolbarActionRunner implements rg.a_2 {
                     return a0_2.a;
                 }
             case 14:
-                return (io.ktor.utils.io.m_2) h0_2.q(w0_2.n, (gg.h_2) this.first, new t5.a_2((nf.d_2) this.second, null, 19), 2).n;
+                return (io.ktor.utils.io.ByteReadChannel) h0_2.q(w0_2.n, (gg.h_2) this.first, new t5.a_2((nf.d_2) this.second, null, 19), 2).n;
             case 15:
                 z.o_2 o_2Var = (z.o_2) this.first;
                 g0_2 g0_2Var = (g0_2) this.second;
