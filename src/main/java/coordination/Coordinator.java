@@ -9,11 +9,31 @@ public final class Coordinator {
     public final Object promoCodeApplier;
     public final Object promoCodesRepository;
     public final Object globalProcessingRepository;
+    /** The auto top-up screen's: the subscriber, the services view model, the service repository and the clock. */
+    public final Object subscriberContext;
+    public final Object servicesViewModel;
+    public final Object serviceClient;
+    public final Object clock;
 
     public Coordinator(Object dispatcher, Object promoCodeApplier, Object promoCodesRepository, Object globalProcessingRepository) {
         this.dispatcher = dispatcher;
         this.promoCodeApplier = promoCodeApplier;
         this.promoCodesRepository = promoCodesRepository;
         this.globalProcessingRepository = globalProcessingRepository;
+        this.subscriberContext = null;
+        this.servicesViewModel = null;
+        this.serviceClient = null;
+        this.clock = null;
+    }
+
+    public Coordinator(Object dispatcher, Object subscriberContext, Object servicesViewModel, Object serviceClient, Object clock) {
+        this.dispatcher = dispatcher;
+        this.promoCodeApplier = null;
+        this.promoCodesRepository = null;
+        this.globalProcessingRepository = null;
+        this.subscriberContext = subscriberContext;
+        this.servicesViewModel = servicesViewModel;
+        this.serviceClient = serviceClient;
+        this.clock = clock;
     }
 }

@@ -87,6 +87,10 @@ class CountdownViewModel(
     }
 
     companion object {
+        /** Runs the countdown of the coupon (restartClock), for callers outside the class. */
+        @JvmStatic
+        suspend fun runProgress(viewModel: CountdownViewModel, coupon: Coupon?) = viewModel.restartClock(coupon)
+
         /** Shows the coupon the screen is about (null while it is not in the list). */
         @JvmStatic
         suspend fun handleCoupon(viewModel: CountdownViewModel, coupon: Coupon?) {

@@ -47,7 +47,7 @@ public final class ElmeLinScreenContent implements Function2 {
                 r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    StateStore composePresenter = this.state;
+                    LowBalanceViewModel composePresenter = this.state;
                     w2_2 observeState = t_2.l(composePresenter.state, composer);
                     // Both values are read from the current state snapshot, so the block redraws
                     // when the observed state changes.

@@ -46,17 +46,13 @@ public final class PromoCodesController extends ComposeDialogScreen {
         // Both dependencies are checked for null before the view model is assembled.
         sg.k.e(promoCodeRepository, "promoCodesRepository");
         sg.k.e(analyticsDispatcher, "analytics");
-        td.h_2 builder = new td.h_2();
-        builder.n = dispatcherProvider;
-        builder.o = promoCodeRepository;
-        builder.p = analyticsDispatcher;
         java.util.List emptyList = dg.r_2.n;
         // The view model starts with an empty item list until the repository delivers data.
         ItemsState itemsState = new ItemsState(emptyList);
-        DispatcherProvider dispatcher = (DispatcherProvider) builder.n;
+        DispatcherProvider dispatcher = dispatcherProvider;
         p1_2 navigator = new p1_2(this);
-        PromoCodeRepository repository = (PromoCodeRepository) builder.o;
-        AnalyticsDispatcher analytics = (AnalyticsDispatcher) builder.p;
+        PromoCodeRepository repository = promoCodeRepository;
+        AnalyticsDispatcher analytics = analyticsDispatcher;
         return new PromoCodeViewModel(itemsState, dispatcher, navigator, repository, this, analytics);
     }
 

@@ -154,6 +154,7 @@ public final class ContentRenderer implements Function2 {
                             (Function0)onActivateOrModifyClick,
                             (Function0)onBackClick,
                             $composer,
+                            0,
                             0
                     );
                 } else{

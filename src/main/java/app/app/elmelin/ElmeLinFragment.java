@@ -65,7 +65,7 @@ public final class ElmeLinFragment extends ComposeDialogScreen {
         boolean isServiceModification = args.getBoolean("key.is_service_modification");
 
         SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) controllerGraph;
-        DispatcherProvider dispatcherProvider = StringFormat.toDispatcher(graphImpl.dispatcherProvider);
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) graphImpl.dispatcherProvider.create();
         SubscriberContext subscriberContext = (SubscriberContext) graphImpl.subscriberRepository.get();
         ServicesViewModel servicesViewModel = (ServicesViewModel) graphImpl.serviceUpdater.get();
         ServiceClient serviceClient = (ServiceClient) graphImpl.serviceRepository.get();

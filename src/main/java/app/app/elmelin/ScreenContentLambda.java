@@ -63,13 +63,13 @@ public final class ScreenContentLambda implements Function2 {
                 // The incoming flags are discarded and replaced with 1, which forces SubmitSection
                 // to run instead of skipping.
                 $changed = ComposeNodeHelper.updateChangedFlags(1);
-                ElmeLinScreensKt.SubmitSection(modifier, isEnabled, onMinusClick, onPlusClick, onCustomAmountClick, onAmountChange, onInfoClick, onIntervalTypeChange, onMonthlyInputClick, onThirtyDaysClick, onWeeklyInputClick, onActivateOrModifyClick, onBackClick, $composer, $changed);
+                ElmeLinScreensKt.SubmitSection(modifier, isEnabled, onMinusClick, onPlusClick, onCustomAmountClick, onAmountChange, onInfoClick, onIntervalTypeChange, onMonthlyInputClick, onThirtyDaysClick, onWeeklyInputClick, onActivateOrModifyClick, onBackClick, $composer, $changed, 0);
                 break;
             }
             case 0: {
                 int $changed_ = (Integer) p2;
                 $changed_ = ComposeNodeHelper.updateChangedFlags(1);
-                ElmeLinScreensKt.SubmitSection(modifier, isEnabled, onMinusClick, onPlusClick, onCustomAmountClick, onAmountChange, onInfoClick, onIntervalTypeChange, onMonthlyInputClick, onThirtyDaysClick, onWeeklyInputClick, onActivateOrModifyClick, onBackClick, $composer, $changed_);
+                ElmeLinScreensKt.SubmitSection(modifier, isEnabled, onMinusClick, onPlusClick, onCustomAmountClick, onAmountChange, onInfoClick, onIntervalTypeChange, onMonthlyInputClick, onThirtyDaysClick, onWeeklyInputClick, onActivateOrModifyClick, onBackClick, $composer, $changed_, 0);
                 break;
             }
 

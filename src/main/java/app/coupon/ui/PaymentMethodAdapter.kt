@@ -19,7 +19,7 @@ internal class PaymentMethodAdapter(
     private val clickHandler: PaymentMethodClickHandler,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val diffHelper = ListDiffer(DiffCallback(5), DiffCallback(6), DiffCallback(7), 8)
-    var paymentMethods: List<PaymentMethodItem> = emptyList()
+    @JvmField var paymentMethods: List<PaymentMethodItem> = emptyList()
     private val clickListener = PaymentMethodItemFunction(this, 0)
 
     override fun getItemCount(): Int = paymentMethods.size
