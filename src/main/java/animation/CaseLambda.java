@@ -87,47 +87,47 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.mutation2.DbMutationState sending = app.mutation2.DbMutationState.SENDING;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$execute");
-				td.SubscriberAdapter adapter = (td.SubscriberAdapter) queries.adapter;
+				payment.cursor.ColumnAdapters adapter = (payment.cursor.ColumnAdapters) queries.extra;
 				// Binds status NONE at 0, the subscriber id at 1 and status SENDING at 2; this
 				// order must match the statement's parameters.
-				statement.bindString(0, (String) ((o8.d_2) adapter.statusAdapter).encode(none));
-				statement.bindString(1, (String) ((v1.ColumnAdapter) adapter.idAdapter).encode(subscriberId));
-				statement.bindString(2, (String) ((o8.d_2) adapter.statusAdapter).encode(sending));
+				statement.bindString(0, (String) ((o8.d_2) adapter.adapter16).encode(none));
+				statement.bindString(1, (String) ((app.cash.sqldelight.ColumnAdapter) adapter.adapter18).encode(subscriberId));
+				statement.bindString(2, (String) ((o8.d_2) adapter.adapter16).encode(sending));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
-				app.refs.FunctionImpl function = (app.refs.FunctionImpl) this.receiver;
+				kotlin.jvm.functions.Function4 function = (kotlin.jvm.functions.Function4) this.receiver;
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.captured;
 				k7.SqlCursor cursor = (k7.SqlCursor) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "cursor");
-				td.SubscriberAdapter adapter = (td.SubscriberAdapter) queries.adapter;
+				payment.cursor.ColumnAdapters adapter = (payment.cursor.ColumnAdapters) queries.extra;
 				// Columns are read by position: status at 0 (must be non-null), details at 1
 				// (nullable), a long at 2 and the id at 3.
-				Object status = MiscUtils.readColumnValue(cursor, 0, (o8.d_2) adapter.statusAdapter);
+				Object status = MiscUtils.readColumnValue(cursor, 0, (o8.d_2) adapter.adapter16);
 				String details = cursor.getString(1);
 				// A null details column is passed on as null without decoding.
 				return ((kotlin.jvm.functions.Function4) function)
-						.invoke(status, details != null ? (app.mutation.SubscriberDetails) ((v1.ColumnAdapter) adapter.detailsAdapter).decode(details) : null, cursor.getLong(2),
-						app.ui.chart.CursorReaders.readColumn(cursor, 3, (v1.ColumnAdapter) adapter.idAdapter));
+						.invoke(status, details != null ? (app.mutation.MutationId) ((app.cash.sqldelight.ColumnAdapter) adapter.adapter17).decode(details) : null, cursor.getLong(2),
+						app.ui.chart.ChartUtils.readStringWithParser(cursor, 3, (app.cash.sqldelight.ColumnAdapter) adapter.adapter18));
 			}
 			case 6: {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
-				app.keyvalue.Query query = (app.keyvalue.Query) this.captured;
+				app.keyvalue.KeyValueQuery query = (app.keyvalue.KeyValueQuery) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-				statement.bindString(0, (String) ((v1.ColumnAdapter) ((td.SubscriberAdapter) queries.adapter).idAdapter).encode((app.subscription.SubscriberId) query.argument));
+				statement.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((payment.cursor.ColumnAdapters) queries.extra).adapter18).encode((app.subscription.SubscriberId) query.argument));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
-				app.storage.queries.QueryParams params = (app.storage.queries.QueryParams) this.captured;
+				app.storage.queries.SubscriberQuery params = (app.storage.queries.SubscriberQuery) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-				td.SubscriberAdapter adapter = (td.SubscriberAdapter) queries.adapter;
-				statement.bindString(0, (String) ((o8.d_2) adapter.statusAdapter).encode((app.mutation2.DbMutationState) params.firstArgument));
-				app.mutation.SubscriberDetails details = (app.mutation.SubscriberDetails) params.secondArgument;
+				payment.cursor.ColumnAdapters adapter = (payment.cursor.ColumnAdapters) queries.extra;
+				statement.bindString(0, (String) ((o8.d_2) adapter.adapter16).encode((app.mutation2.DbMutationState) params.argument));
+				app.mutation.MutationId details = (app.mutation.MutationId) params.subscriberId;
 				// A null details binds null instead of an encoded string.
-				statement.bindString(1, details != null ? (String) ((v1.ColumnAdapter) adapter.detailsAdapter).encode(details) : null);
+				statement.bindString(1, details != null ? (String) ((app.cash.sqldelight.ColumnAdapter) adapter.adapter17).encode(details) : null);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
@@ -189,26 +189,26 @@ public final class CaseLambda implements rg.ActionFunction {
 			}
 			case 14: {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
-				app.storage.queries.QueryParams params = (app.storage.queries.QueryParams) this.captured;
+				app.storage.queries.SubscriberQuery params = (app.storage.queries.SubscriberQuery) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).groupAdapter.encode((app.businessmessage.PermissionGroup) params.firstArgument));
-				statement.bindString(1, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode((app.subscription.SubscriberId) params.secondArgument));
+				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.extra).groupAdapter.encode((app.businessmessage.PermissionGroup) params.argument));
+				statement.bindString(1, (String) ((customer.data.PermissionAdapters) queries.extra).subscriberIdAdapter.encode((app.subscription.SubscriberId) params.subscriberId));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 15: {
-				app.storage.queries.QueryParams params = (app.storage.queries.QueryParams) this.receiver;
+				app.storage.queries.SubscriberQuery params = (app.storage.queries.SubscriberQuery) this.receiver;
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				int index = 0;
 				// One parameter per permission starting at 0, then the subscriber id right after:
 				// with 3 permissions the id goes to index 3, and with none it goes to 0.
-				for (app.businessmessage.Permission permission : (Collection<app.businessmessage.Permission>) params.firstArgument) {
-					statement.bindString(index, (String) ((customer.data.PermissionAdapters) queries.adapter).permissionAdapter.encode(permission));
+				for (app.businessmessage.Permission permission : (Collection<app.businessmessage.Permission>) params.argument) {
+					statement.bindString(index, (String) ((customer.data.PermissionAdapters) queries.extra).permissionAdapter.encode(permission));
 					index++;
 				}
-				statement.bindString(index, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode((app.subscription.SubscriberId) params.secondArgument));
+				statement.bindString(index, (String) ((customer.data.PermissionAdapters) queries.extra).subscriberIdAdapter.encode((app.subscription.SubscriberId) params.subscriberId));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 16: {
@@ -217,7 +217,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				// Cases 16, 17 and 18 bind the same thing, the record's subscriber id at index 0.
-				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode(record.subscriberId));
+				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.extra).subscriberIdAdapter.encode(record.subscriberId));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 17: {
@@ -225,7 +225,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.businessmessage2.SubscriberRecord record = (app.businessmessage2.SubscriberRecord) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode(record.subscriberId));
+				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.extra).subscriberIdAdapter.encode(record.subscriberId));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 18: {
@@ -233,7 +233,7 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.businessmessage2.SubscriberRecord record = (app.businessmessage2.SubscriberRecord) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.adapter).subscriberIdAdapter.encode(record.subscriberId));
+				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.extra).subscriberIdAdapter.encode(record.subscriberId));
 				return kotlin.Unit.INSTANCE;
 			}
 			default: {
@@ -262,7 +262,7 @@ public final class CaseLambda implements rg.ActionFunction {
 	 */
 	public CaseLambda(kotlin.jvm.functions.Function4 function, app.subscriber.data.SubscriberQueries queries) {
 		this.caseIndex = 5;
-		this.receiver = (app.refs.FunctionImpl) function;
+		this.receiver = function;
 		this.captured = queries;
 	}
 }

@@ -18,8 +18,7 @@ import app.coupons.ViewUtils;
 import kotlin.coroutines.Continuation;
 import app.coupon.ui.CreditPaymentController;
 import events.Host;
-import events.Subscription;
-import events.UnsubscribeAction;
+import androidx.compose.foundation.interaction.FocusInteraction;
 import kotlin.jvm.functions.Function2;
 import functions.TaskList;
 import handles.Handle;
@@ -186,18 +185,18 @@ public final class CallbackAdapter extends BoundReference implements Function2 {
                             if (active) {
                                 // Any older subscription is unsubscribed first so the host never
                                 // holds two for this controller.
-                                Subscription subscription = bindableController.subscription;
+                                FocusInteraction.Focus subscription = bindableController.subscription;
                                 if (subscription != null) {
-                                    bindableController.emit(host, new UnsubscribeAction(subscription));
+                                    bindableController.emit(host, new FocusInteraction.Unfocus(subscription));
                                     bindableController.subscription = null;
                                 }
-                                Subscription subscription2 = new Subscription();
+                                FocusInteraction.Focus subscription2 = new FocusInteraction.Focus();
                                 bindableController.emit(host, subscription2);
                                 bindableController.subscription = subscription2;
                             } else {
-                                Subscription subscription3 = bindableController.subscription;
+                                FocusInteraction.Focus subscription3 = bindableController.subscription;
                                 if (subscription3 != null) {
-                                    bindableController.emit(host, new UnsubscribeAction(subscription3));
+                                    bindableController.emit(host, new FocusInteraction.Unfocus(subscription3));
                                     bindableController.subscription = null;
                                 }
                             }

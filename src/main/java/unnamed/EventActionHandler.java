@@ -242,7 +242,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                 return unit;
             }
             case 7:
-                ((RegisterCardViewModel) receiver).dispatchEvent(new AnalyticsParams(10));
+                ((RegisterCardViewModel) receiver).sendEffect(new AnalyticsParams(10));
                 return unit;
             case 8: {
                 m_2 router = ((RegisterCardViewModel) receiver).effectDispatcher.v;

@@ -18,15 +18,15 @@ public final class ActionFunctionReference extends app.refs.FunctionReference im
             case 0:
                 long velocityValue = ((velocity.Velocity) first).packedValue;
                 kotlin.coroutines.Continuation velocityCompletion = (kotlin.coroutines.Continuation) second;
-                ScrollableNode scrollableNode = (ScrollableNode) this.receiver;
+                b0.n2 scrollableNode = (b0.n2) this.receiver;
                 // The scope comes from the nested-scroll dispatcher. It is null until the
                 // dispatcher is attached, so this throws instead of launching.
-                scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) ((functions.ComposableFunction0) ((jvm.LambdaBase) scrollableNode.nestedScrollDispatcher.scopeProvider)).invoke();
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) ((kotlin.jvm.functions.Function0) scrollableNode.nestedScrollDispatcher.scopeProvider).invoke();
                 if (coroutineScope == null) {
                     throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
                 }
                 // The fling is launched and not awaited; the call returns before the fling ends.
-                scopes.Coroutines.launch(coroutineScope, null, null, new FlingLauncher(scrollableNode, velocityValue, null, 1), 3);
+                dh.ScopeLauncher.launch(coroutineScope, null, null, new FlingLauncher(scrollableNode, velocityValue, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 app.subscription.SubscriberId subscriberId = (app.subscription.SubscriberId) first;
@@ -54,7 +54,7 @@ public final class ActionFunctionReference extends app.refs.FunctionReference im
                 // Any Number is accepted for the second argument; fractional values are truncated
                 // by intValue.
                 int intValue = ((Number) second).intValue();
-                ((composables.IndicatorDrawer) this.receiver).draw(intValue, composeScope);
+                ((composable.IndicatorDrawer) this.receiver).l(composeScope, intValue);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 app.subscription.SubscriberId subscriberId3 = (app.subscription.SubscriberId) first;

@@ -129,7 +129,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 sql.PreparedStatement statement = (sql.PreparedStatement) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 customer.CustomerSegment customerKind = (customer.CustomerSegment) this.subject;
-                customer.data.CustomerAdapters customerAdapters = (customer.data.CustomerAdapters) ((app.subscriber.data.SubscriberQueries) this.first).adapters;
+                customer.data.CustomerAdapters customerAdapters = (customer.data.CustomerAdapters) ((app.subscriber.data.SubscriberQueries) this.first).extra;
                 // The bind order (kind, set, id at 0, 1, 2) must match the statement's
                 // placeholders. A null kind binds SQL NULL.
                 statement.bindString(0, customerKind != null ? (String) customerAdapters.segmentAdapter.h(customerKind) : null);
