@@ -39,8 +39,8 @@ import services.ServiceParameter;
 import services.ServicesViewModel;
 import services.SwitchFunction;
 import cg.a0_2;
-import infodialog.InfoDialog;
-import infodialog.InfoType;
+import app.elmelin.dialog.ElmeLinInfoDialogController;
+import app.elmelin.dialog.SelectionType;
 import navigation.RangeDestination;
 import reducers.ActionCase;
 import daypicker.DayPickerController;
@@ -281,7 +281,7 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                             return a0_2.a;
                         }
                     }
-                    router2.z(ViewUtils.newTaggedTransaction(new InfoDialog(InfoType.RECURRING_TOP_UP), "recurring_info_dialog"));
+                    router2.z(ViewUtils.newTaggedTransaction(new ElmeLinInfoDialogController(SelectionType.SETTINGS), "recurring_info_dialog"));
                     return a0_2.a;
                 case 10:
                     SubscriptionViewModel subscriptionViewModel5 = (SubscriptionViewModel) this.o;

@@ -22,9 +22,9 @@ import selnetor.SelneTorViewModel;
 import network.Url;
 import app.others.OthersState;
 import app.others.OthersViewModel;
-import ps.InfoDialogController;
-import ps.InfoDialogType;
-import ps.InfoDialogViewModel;
+import app.elmelin.dialog.ElmeLinInfoDialogController;
+import app.elmelin.dialog.ElmeLinInfoState;
+import app.elmelin.dialog.SelectionType;
 import store.BaseStore;
 import quasavel.QuasaVelController;
 import qq.ScreenViewModel;
@@ -251,7 +251,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                 return cg.a0_2.a;
             }
             case 17:
-                ((InfoDialogViewModel) this.o).controller.close();
+                ((ElmeLinInfoState) this.o).controller.dismissDialog();
                 return cg.a0_2.a;
             case 18:
                 ((ScreenViewModel) this.o).onAction();
@@ -414,7 +414,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                         }
                     }
                 }
-                router.z(ViewUtils.newTaggedTransaction(new InfoDialogController(InfoDialogType.TOP_UP_LOW_BALANCE), "top_up_low_balance_info_dialog"));
+                router.z(ViewUtils.newTaggedTransaction(new ElmeLinInfoDialogController(SelectionType.LOW_BALANCE), "top_up_low_balance_info_dialog"));
                 return cg.a0_2.a;
             }
             default: {
