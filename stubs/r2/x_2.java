@@ -3,7 +3,7 @@ package r2;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class x_2 implements rg.a_2, node.NodeFactory, node.NodeConstructor, node.ComposeLambda, node.ComposableLambda, r2.ComposeNodeFactory {
+public class x_2 implements rg.a_2, node.NodeFactory, node.NodeConstructor, node.ComposeLambda, node.ComposableLambda, r2.ComposeNodeFactory, nodes.NodeConstructor {
     @Override
     public Object b() {
         return new LayoutNode();

@@ -1,5 +1,8 @@
-/** Stand-in for the Compose runtime's top-level functions under the name runtime.ComposeNodeHelper the files use. */
+/** Stand-in for the Compose runtime's top-level functions under the name runtime.ComposeNodeHelper the files use; observeState is collectAsState over a view model's state flow. */
 package runtime;
 
 public class ComposeNodeHelper extends d1.ComposeNodeHelper {
+    public static d1.AnyState observeState(Object stateFlow, d1.ComposerBase composer) {
+        return collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow, composer);
+    }
 }

@@ -1,9 +1,9 @@
-/** Stand-in for androidx.compose.material.Typography (Compose material) under its shrunk name: the theme's text styles; its other names (ScaffoldState, TextStyles) are its supertypes. */
+/** Stand-in for androidx.compose.material.Typography (Compose material) under its shrunk name: the theme's text styles; its other names (TypographySet, ScaffoldState, TextStyles) are its supertypes. */
 package app.ui;
 
 import c3.u0_2;
 
-public class p5 extends ScaffoldState {
+public class p5 extends TypographySet {
     public final u0_2 a;
     public final u0_2 b;
     public final u0_2 c;

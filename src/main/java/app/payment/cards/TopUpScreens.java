@@ -44,7 +44,7 @@ import coroutines.LaunchScope;
 import app.weekday.SelectionState;
 import app.weekday.WeekdaySelectionModel;
 
-import dimens.Spacing;
+import theme.Spacing;
 
 import environment.EnvironmentHolder;
 
@@ -110,7 +110,7 @@ import pager.TopUpState;
 
 import platform.LocalView;
 
-import ranges.ValueRange;
+import xg.g_2;
 
 import app.consent3.MultiActionFunction;
 
@@ -453,14 +453,14 @@ public abstract class TopUpScreens {
             } else {
                 titleRes = R.string.services_auto_top_up_settings_custom_day_dialog_main_title;
             }
-            float padding = Spacing.padding;
+            float padding = Spacing.medium;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier titleModifier = TextDefaults.padding(emptyModifier, 0.0F, padding, 0.0F, 0.0F, 13);
             TextLabel.text(StringResources.getResourceString(titleRes), titleModifier, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null,
                     ((TypographySet) composeScope.consume(ContentColorKey.LOCAL)).titleStyle, composeScope, 0, 0,
                     65532);
-            ValueRange range = state.range;
+            g_2 range = state.range;
             // Without a range, no picker is shown, only an empty group so later slots keep their
             // positions.
             if (range != null) {
@@ -528,7 +528,7 @@ public abstract class TopUpScreens {
             ComposeNodeHelper.setNodeKeyHash(composeScope, keyHash, NodeCompanion.SET_KEY_HASH);
             ComposeNodeHelper.initNode(composeScope, NodeCompanion.INIT);
             ComposeNodeHelper.setNodeValue(composeScope, modifierMaterialized, NodeCompanion.SET_MODIFIER);
-            float padding = Spacing.padding;
+            float padding = Spacing.medium;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier titleModifier = TextDefaults.padding(emptyModifier, 0.0F, padding, 0.0F, 0.0F, 13);
             TextLabel.text(
@@ -538,7 +538,7 @@ public abstract class TopUpScreens {
                     65532);
             UiModifier pickerModifier = TextDefaults.fillWidth(emptyModifier, padding);
             List days = state.days;
-            Integer selectedIndex = state.selectedIndex;
+            Integer selectedIndex = state.selectedDayIndex;
             // With no selected index, the picker starts at the first day.
             ConsentComponentsKt.wheelPicker(pickerModifier, days, selectedIndex != null ? selectedIndex.intValue() : 0,
                     0, 0.0F, actionTwoParams, composeScope, dirty << 12 & 0x70000);
