@@ -29,7 +29,7 @@ import app.coupon3.LowBalanceState;
 import app.coupons.MoneybackContent;
 import app.coupons.MoneybackEffect;
 import app.coupons.MoneybackScreen;
-import app.format.HttpCall;
+import http.HttpCall;
 import app.model.msisdn.Msisdn;
 import app.options.OptionsScreen;
 import app.options.OptionsState;
@@ -44,9 +44,9 @@ import app.promo.DataItem;
 import app.promo.PromoCodeViewModel;
 import app.promo.PromoCodesComposablesKt;
 import app.promo.PromoCodesController;
-import app.promo.PromoCodesRemoved;
+import app.promo.ItemsState;
 import app.refs.FloatRef;
-import app.refs.SharedFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.StringResources;
 import app.selection.dialog.SelectionDialogFragment;
 import app.selection.dialog.SelectionDialogPresenter;
@@ -55,8 +55,8 @@ import app.push.SubscriberState;
 import app.shared.ConfiguredStore;
 import app.sheet.BottomSheetFragment;
 import app.sheet.BottomSheetViewModel;
-import app.status.Empty;
-import app.status.Loading;
+import outcome.Loading;
+import outcome.Uninitialized;
 import outcome.Status2;
 import app.sync.TextKt;
 import app.tasks.TasksKt;
@@ -269,7 +269,7 @@ public final class ContentLambda implements Function2 {
                         // group rather than shifting the content that follows.
                         if (msisdn != null) {
                             composer.startReplaceableGroup(-442050467);
-                            TextKt.Text(DatePickerUtils.formatArg(R.string.notifications_settings_box_main_text, HttpCall.toText(msisdn)), null, 0L,
+                            TextKt.Text(DatePickerUtils.stringWithArg(R.string.notifications_settings_box_main_text, HttpCall.format(msisdn)), null, 0L,
                                     ((ScaffoldState) composer.consume(local)).bodyStyle, false, 0, 0, 0, null, null, null, composer, 0, 0, 2038);
                             TextDefaults.spacer(composer, ColorScheme.spacer(fill, 8));
                             composer.endGroup(false);
@@ -281,7 +281,7 @@ public final class ContentLambda implements Function2 {
                         // The first argument is true only when signal is neither Loading nor
                         // Empty. A null signal also yields true, because instanceof is false for
                         // null.
-                        SurfaceKt.Surface(!(status instanceof Loading) && !(status instanceof Empty) ? true : falseValue, null, null, null, null,
+                        SurfaceKt.Surface(!(status instanceof Loading) && !(status instanceof Uninitialized) ? true : falseValue, null, null, null, null,
                                 null, ComposableLambdaKt.composableLambda(-35439846, new AnimatedStatusContent(state, 1, action), composer), composer, 1572864, 62);
                         // This closes the node opened by startNode above and must pair with it on
                         // every path that runs the body.
@@ -308,7 +308,7 @@ public final class ContentLambda implements Function2 {
                     int flags = (Integer) changed;
                     int previewFlag = PreviewActivity.G;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        DatePickerUtils.invokePreviewComposable(first, second, composer);
+                        DatePickerUtils.invokeComposable(first, second, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -539,12 +539,12 @@ public final class ContentLambda implements Function2 {
                             rememberedValue = new ActionLambda(0, viewModel, PromoCodeViewModel.class, "backClick", "backClick()V", 0, 0, 19);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        // The cached back callback must be both a SharedFunction and a
+                        // The cached back callback must be both a FunctionReferenceImpl and a
                         // ComposableFunction0, or this cast fails.
-                        ConsentComponentsKt.topBar(R.string.promo_codes_main_title, (ComposableFunction0) (SharedFunction) rememberedValue, false, null, composer, 0, 12);
+                        ConsentComponentsKt.topBar(R.string.promo_codes_main_title, (ComposableFunction0) (FunctionReferenceImpl) rememberedValue, false, null, composer, 0, 12);
                         // The state value is read on each pass rather than captured once, so the
                         // section always gets the current value.
-                        PromoCodesRemoved value = (PromoCodesRemoved) state.getValue();
+                        ItemsState value = (ItemsState) state.getValue();
                         boolean changedShare = composer.changedInstance(viewModel);
                         Object rememberedShare = composer.rememberedValue();
                         if (changedShare || rememberedShare == emptyKey) {
@@ -554,14 +554,14 @@ public final class ContentLambda implements Function2 {
                                     16);
                             composer.updateRememberedValue(rememberedShare);
                         }
-                        SharedFunction share = (SharedFunction) rememberedShare;
+                        FunctionReferenceImpl share = (FunctionReferenceImpl) rememberedShare;
                         boolean changedPromo = composer.changedInstance(viewModel);
                         Object rememberedPromo = composer.rememberedValue();
                         if (changedPromo || rememberedPromo == emptyKey) {
                             rememberedPromo = new ActionLambda(0, viewModel, PromoCodeViewModel.class, "promoCodesClick", "promoCodesClick()V", 0, 0, 20);
                             composer.updateRememberedValue(rememberedPromo);
                         }
-                        SharedFunction promoClick = (SharedFunction) rememberedPromo;
+                        FunctionReferenceImpl promoClick = (FunctionReferenceImpl) rememberedPromo;
                         boolean changedUnused = composer.changedInstance(viewModel);
                         Object rememberedUnused = composer.rememberedValue();
                         if (changedUnused || rememberedUnused == emptyKey) {
@@ -569,7 +569,7 @@ public final class ContentLambda implements Function2 {
                                     0, 21);
                             composer.updateRememberedValue(rememberedUnused);
                         }
-                        SharedFunction unusedClick = (SharedFunction) rememberedUnused;
+                        FunctionReferenceImpl unusedClick = (FunctionReferenceImpl) rememberedUnused;
                         boolean changedUsed = composer.changedInstance(viewModel);
                         Object rememberedUsed = composer.rememberedValue();
                         if (changedUsed || rememberedUsed == emptyKey) {
@@ -577,7 +577,7 @@ public final class ContentLambda implements Function2 {
                                     22);
                             composer.updateRememberedValue(rememberedUsed);
                         }
-                        SharedFunction usedClick = (SharedFunction) rememberedUsed;
+                        FunctionReferenceImpl usedClick = (FunctionReferenceImpl) rememberedUsed;
                         // The argument order is promo, unused, used, then share. The three click
                         // callbacks have one type, so swapping them still compiles but wires the
                         // wrong actions.
