@@ -1,4 +1,4 @@
-/** Stand-in for SafeParcelWriter (Play services basement) and kotlin.ranges/kotlin.comparisons helpers, shrunk into one class under the name the files use. */
+/** Stand-in for SafeParcelWriter (Play services basement) and kotlin.ranges/kotlin.comparisons helpers, shrunk into one class under the name the files use; cardContent is the card row a dead ConsentCategoryContent variant restarts. */
 package promo;
 
 import android.os.Parcel;
@@ -74,5 +74,12 @@ public final class FloatRange {
 
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The registered card row that ConsentCategoryContent's card variant restarts (no file makes that variant): shows its title. */
+    public static void cardContent(String title, boolean analyticsEnabled, boolean marketingEnabled, app.cards2.FenvoTro card,
+            rg.e_2 onAnalyticsChange, kotlin.jvm.functions.Function0 onLinkClick, rg.e_2 onMarketingChange,
+            kotlin.jvm.functions.Function0 action, d1.r_2 composer, int changed) {
+        app.ui.o5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
