@@ -41,11 +41,11 @@ import services.SwitchFunction;
 import cg.a0_2;
 import app.elmelin.dialog.ElmeLinInfoDialogController;
 import app.elmelin.dialog.SelectionType;
-import navigation.RangeDestination;
+import texttoolbar.ToolbarActionRunner;
 import reducers.ActionCase;
-import daypicker.DayPickerController;
-import daypicker.DayPickerModel;
-import daypicker.DayPickerState;
+import app.selection.dialog.SelectionDialogFragment;
+import app.selection.dialog.SelectionDialogPresenter;
+import app.selection.dialog.SelectionDialogState;
 import kotlin.NoWhenBranchMatchedException;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -306,7 +306,7 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                         }
                         t8.d_2 route = subscriptionViewModel6.router;
                         t8.m_2 router4 = route.v;
-                        ViewUtils.ensureSubscription(router4, "range", new RangeDestination(range, 9, route));
+                        ViewUtils.ensureSubscription(router4, "range", new ToolbarActionRunner(range, 9, route));
                     }
                     return a0_2.a;
                 case 12:
@@ -461,13 +461,13 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                     ((ActivateCouponViewModel) this.o).controller.dismissDialog();
                     return a0_2.a;
                 case 16:
-                    DayPickerModel dayPickerModel = (DayPickerModel) this.o;
-                    DayPickerController dayPickerController = dayPickerModel.controller;
-                    DayPickerState value10 = (DayPickerState) dayPickerModel.state.getValue();
-                    Integer selectedIndex = value10.selectedIndex;
+                    SelectionDialogPresenter dayPickerModel = (SelectionDialogPresenter) this.o;
+                    SelectionDialogFragment dayPickerController = dayPickerModel.controller;
+                    SelectionDialogState value10 = (SelectionDialogState) dayPickerModel.state.getValue();
+                    Integer selectedIndex = value10.selectedValue;
                     if (selectedIndex != null) {
                         int selectedIndexValue = selectedIndex.intValue();
-                        int ordinal = value10.mode.ordinal();
+                        int ordinal = value10.selectionType.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw new NoWhenBranchMatchedException();
@@ -489,7 +489,7 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
                     }
                     return a0_2.a;
                 case 17:
-                    DayPickerModel dayPickerModel2 = (DayPickerModel) this.o;
+                    SelectionDialogPresenter dayPickerModel2 = (SelectionDialogPresenter) this.o;
                     dayPickerModel2.controller.v.x(dayPickerModel2.controller);
                     return a0_2.a;
                 case 18:

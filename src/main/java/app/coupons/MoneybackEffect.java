@@ -34,7 +34,7 @@ import app.ui2.BundleUtils;
 import rs.ServiceDetailController;
 import rs.ServiceDetailState;
 import rs.ServiceDetailViewModel;
-import t0.AmountSelectorProvider;
+import texttoolbar.ToolbarActionRunner;
 import app.coupon3.LowBalanceState;
 import app.coupon3.LowBalanceViewModel;
 import app.coupon3.StateUpdateLambda;
@@ -397,7 +397,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                 // The router is asserted non-null here, so this throws instead of silently
                 // skipping.
                 sg.k.d(router, "getRouter(...)");
-                ViewUtils.ensureSubscription(router, "amount_selector", new AmountSelectorProvider(selectedAmount, 4, controller));
+                ViewUtils.ensureSubscription(router, "amount_selector", new ToolbarActionRunner(selectedAmount, 4, controller));
                 return cg.a0_2.a;
             }
             case 28: {

@@ -4,10 +4,9 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.ranges.IntProgression;
 
-import selection.IntervalType;
-import selection.SelectionController;
+import app.selection.dialog.SelectionDialogFragment;
+import app.selection.dialog.SelectionType;
 
 import app.weekday.WeekdaySelectionController;
 
@@ -44,26 +43,26 @@ public final class DestinationFactory implements rg.a_2 {
                 }
 
                 WeekdaySelectionController controller = new WeekdaySelectionController(bundle);
-                controller.setListener(listener);
+                controller.L(listener);
                 return controller;
             }
             case 1: {
-                IntervalType intervalType = IntervalType.AMOUNT;
+                SelectionType intervalType = SelectionType.AMOUNT;
                 // Amounts offered are 5 to 30 inclusive in steps of 1.
-                IntProgression amountRange = new IntProgression(5, 30, 1);
+                xg.g_2 amountRange = new xg.g_2(5, 30, 1);
                 Integer selectedAmount = this.selectedWeekdayIndex;
-                SelectionController controller = new SelectionController(selectedAmount, amountRange, intervalType);
-                controller.setListener(listener);
+                SelectionDialogFragment controller = new SelectionDialogFragment(selectedAmount, amountRange, intervalType);
+                controller.L(listener);
                 return controller;
             }
 
             default: {
-                IntervalType intervalType = IntervalType.DAY;
+                SelectionType intervalType = SelectionType.DAY;
                 // Days offered are 1 to 31; the range does not change with month length.
-                IntProgression daysRange = new IntProgression(1, 31, 1);
+                xg.g_2 daysRange = new xg.g_2(1, 31, 1);
                 Integer selectedDay = this.selectedWeekdayIndex;
-                SelectionController controller = new SelectionController(selectedDay, daysRange, intervalType);
-                controller.setListener(listener);
+                SelectionDialogFragment controller = new SelectionDialogFragment(selectedDay, daysRange, intervalType);
+                controller.L(listener);
                 return controller;
             }
         }
