@@ -1,6 +1,7 @@
 package app;
 
 import app.core.DataHolder;
+import app.messages.SubscriptionEventHandlerKt;
 import app.subscription.Subscriber;
 import app.subscription.SubscriberId;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -32,6 +33,6 @@ public final class SubscriberRefreshContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null and false arguments are ignored on resume; the real values come from the saved
         // fields.
-        return this.owner.refreshSubscriber(null, null, false, this);
+        return SubscriptionEventHandlerKt.refreshSubscriber(this.owner, null, null, false, this);
     }
 }

@@ -12,7 +12,7 @@ import serializers.ListSerializer;
 
 /**
  * One class serves two bind actions chosen by classId: 0 binds a PrefsProduct row, any other value
- * binds a PrefsOptions row.
+ * binds a PrefsOptions row (servicedetails.Options: its description is the row's id).
  */
 public final class PrefsProductWriter implements ActionFunction {
     public final int classId;
@@ -75,9 +75,9 @@ public final class PrefsProductWriter implements ActionFunction {
                 DatabaseStatement databaseStatement2 = (DatabaseStatement) obj;
                 Intrinsics.checkNotNullParameter(databaseStatement2, "$this$execute");
                 Map.Entry entry2 = this.entry;
-                databaseStatement2.bindString(0, ((PrefsOptions) entry2.getValue()).id);
+                databaseStatement2.bindString(0, ((Options) entry2.getValue()).description);
                 Json json2 = this.configTask.json;
-                List options = ((PrefsOptions) entry2.getValue()).options;
+                List options = ((Options) entry2.getValue()).items;
                 json2.getClass();
                 // Options are encoded without a null check, so a null options list is passed to
                 // the encoder as is.

@@ -150,18 +150,18 @@ public final class ServiceDetailsMapper implements ProductCatalogueConsumer {
                 }
             }
             Url url = googlePlayLinkValue != null ? new Url(googlePlayLinkValue) : null;
-            String uiCategoryId = product.uiCategoryId;
+            String uiCategoryId = product.productUiCategoryId;
             // The category id is only checked here; the unwrapped String is what gets stored.
             if (uiCategoryId != null) {
                 ServiceUiCategoryId.validate(uiCategoryId);
             }
             arrayList2.add(new ServiceDetails(serviceRemoteId, str10, str11, resetId, resetAction, bool, arrayList3, url, productClass, overridingActivationText, additionalActivationText, additionalDeactivationText, additionalActiveText, uiCategoryId));
         }
-        Iterable<ApiProductOptions> list3 = productsAndOptions.options;
+        Iterable<ApiProductOptions> list3 = productsAndOptions.productOptions;
         if (list3 != null) {
             ArrayList<ServiceOptions> arrayList5 = new ArrayList<>(ListUtils.sizeOrDefault(list3, 10));
             for (ApiProductOptions productOptions : list3) {
-                ServiceOptionsId serviceOptionsId = new ServiceOptionsId(productOptions.id);
+                ServiceOptionsId serviceOptionsId = new ServiceOptionsId(productOptions.description);
                 Iterable<Option> options = productOptions.options;
                 // Each options group must have a non-null options list, unlike the products'
                 // optional lists.

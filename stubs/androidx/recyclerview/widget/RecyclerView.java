@@ -174,6 +174,11 @@ public class RecyclerView extends LinearLayout {
         return super.computeVerticalScrollRange();
     }
 
+    @Override
+    public int computeHorizontalScrollRange() {
+        return super.computeHorizontalScrollRange();
+    }
+
     /** Creates and binds a row for every item, in order. */
     @SuppressWarnings("unchecked")
     public void rebuild() {

@@ -138,7 +138,7 @@ class SubscriptionEventHandler(
  * sync job (SyncSubscriberJob, watching pendingSync) answers with a refresh. [resetLocalState] is
  * passed on by the messages but not acted on here.
  */
-private suspend fun DataHolder.refreshSubscriber(subscriberId: SubscriberId, messageId: String, resetLocalState: Boolean) {
+internal suspend fun DataHolder.refreshSubscriber(subscriberId: SubscriberId, messageId: String, resetLocalState: Boolean) {
     val logger = quaternary as Logger
     if ((primary as SubscriberRepository).getSubscriber(subscriberId) == null) {
         logger.logWarning(messageId, "Subscriber '" + subscriberId + "' not found.")

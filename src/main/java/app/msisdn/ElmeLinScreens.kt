@@ -108,6 +108,7 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 
 @Composable
+@JvmName("AmountSuggestionItem")
 fun AmountChip(modifier: Modifier, text: String, selected: Boolean, onClick: () -> Unit) {
     val background = if (selected)
         LocalAppColors.current.highlight.copy(alpha = 0.25f)  // highlight at 25%
@@ -156,7 +157,7 @@ fun AmountPicker(
 }
 
 @Composable
-@JvmName("ElmeLinSettings")
+@JvmName("ScreenContent")
 fun ElmeLinSettingsContent(
     state: SubscriptionViewModel,
     onAmountEdit: () -> Unit,

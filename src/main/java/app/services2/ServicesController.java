@@ -140,7 +140,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
                 // DataHolder, not the repository.
                 DataHolder cardsHolder = new DataHolder();
                 cardsHolder.value = fenvoTroRepository;
-                ApiConfig apiConfig = subscriberGraph.partyGraph.parentGraph.rootGraph.apiConfig;
+                ApiConfig apiConfig = subscriberGraph.partyGraph.userGraph.appGraph.environmentConfig;
                 ServicesDependencies servicesDependencies = new ServicesDependencies(dispatcherProvider, multiHolder, servicesRepository, codeExchangeHandler, subscriberContext, serviceClient, serviceRepository, usageProvider, cardsHolder, apiConfig);
                 DispatcherProvider provider = (DispatcherProvider) servicesDependencies.dispatcherProvider;
                 // The holder is scoped to this controller, while the unscoped one stays in the
@@ -185,7 +185,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(new ServicesAdapter(activity, new ActionHandler(27, this)));
-        Context context = getContextOrNull();
+        Context context = getContext();
         Resources resources = context != null ? context.getResources() : null;
         // This throws when the controller has no context, so binding must happen while it is
         // attached.
@@ -204,7 +204,7 @@ public final class ServicesController extends ViewModelFragment implements TabLi
 
     @Override
     public final void onTabReselected() {
-        RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) this.viewModelBinding;
+        RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) this.binding;
         // This does nothing while the view binding or its list is absent.
         if (recyclerViewHolder != null) {
             RecyclerView recyclerView = recyclerViewHolder.recyclerView;

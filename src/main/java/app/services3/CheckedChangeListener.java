@@ -6,7 +6,6 @@ import app.coupons.ViewUtils;
 import quasavel.QuasaVelController;
 import quasavel.QuasaVelViewHolder;
 import quasavel.ControllerAction;
-import conductor.Router;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +33,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Function0 callback = (Function0) this.listener;
                 Intrinsics.checkNotNullParameter(buttonView, "buttonView");
                 // Only user taps count; programmatic changes while binding are ignored.
-                if (itemBinder.serviceSwitch.userInteracting) {
+                if (itemBinder.switchView.touchInProgress) {
                     callback.invoke();
                     // The switch is reset because the shown state should follow the service state,
                     // not the tap.
@@ -45,17 +44,17 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         QuasaVelViewHolder quasaVelViewHolder = (QuasaVelViewHolder) this.receiver;
                         QuasaVelController quasaVelController = (QuasaVelController) this.listener;
                         Intrinsics.checkNotNullParameter(buttonView, "buttonView");
-                        if (quasaVelViewHolder.activateSwitch.userInteracting) {
+                        if (quasaVelViewHolder.activateSwitch.touchInProgress) {
                             // Revert first; the confirm dialog decides the real change.
                             buttonView.setChecked(!isChecked);
                             if (isChecked) {
-                                Router routerHost = quasaVelController.router;
+                                t8.m_2 routerHost = quasaVelController.v;
                                 Intrinsics.checkNotNullExpressionValue(routerHost, "getRouter(...)");
                                 // The dialog tag keeps a second tap from opening a duplicate
                                 // confirm dialog.
                                 ViewUtils.ensureSubscription(routerHost, "activate_confirm_dialog", new ControllerAction(quasaVelController, 1));
                             } else {
-                                Router routerHost2 = quasaVelController.router;
+                                t8.m_2 routerHost2 = quasaVelController.v;
                                 Intrinsics.checkNotNullExpressionValue(routerHost2, "getRouter(...)");
                                 ViewUtils.ensureSubscription(routerHost2, "deactivate_confirm_dialog", new ControllerAction(quasaVelController, 2));
                             }

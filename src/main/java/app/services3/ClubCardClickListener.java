@@ -142,7 +142,7 @@ public final class ClubCardClickListener implements View.OnClickListener {
                     // the selected tab.
                     String message = StringResources.getString(R.string.services_club_card_number_invalid_message);
                     actionHandler4.getClass();
-                    Controller route = ((ServicesController) actionHandler4.payload).parentController;
+                    t8.d_2 route = ((ServicesController) actionHandler4.payload).x;
                     BindingFragment tabsController;
                     if (route instanceof ServicesTabsController) {
                         tabsController = (ServicesTabsController) route;

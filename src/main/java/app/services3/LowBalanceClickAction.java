@@ -1,6 +1,6 @@
 package app.services3;
 
-import gd.ViewUtils;
+import app.ui.ViewUtils;
 import rg.a_2;
 
 /**

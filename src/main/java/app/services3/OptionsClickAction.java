@@ -1,6 +1,6 @@
 package app.services3;
 
-import app.adapter.ViewUtils;
+import app.ui.ViewUtils;
 import app.ui.chart.ActionHandler;
 import kotlin.NoWhenBranchMatchedException;
 import services.ActiveStatus;

@@ -1,7 +1,7 @@
 package app.services3;
 
 import app.ui.chart.ActionHandler;
-import gd.ViewUtils;
+import app.ui.ViewUtils;
 import kotlin.NoWhenBranchMatchedException;
 import rg.a_2;
 import services.ActiveStatus;

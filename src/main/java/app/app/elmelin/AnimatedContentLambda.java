@@ -92,7 +92,7 @@ public final class AnimatedContentLambda implements Function4 {
             Function0 onDismiss = this.onDismiss;
             ActionFunction onDateChange = this.onDateChange;
 
-            ElmeLinScreensKt.ElmeLinSettings(item, onPrimaryClick, onSecondaryClick, onPromoChange, onTypeChange, onCancel, onSave, onRetry, onDismiss, onDateChange, $composer_, 0);
+            ElmeLinScreensKt.ScreenContent(item, onPrimaryClick, onSecondaryClick, onPromoChange, onTypeChange, onCancel, onSave, onRetry, onDismiss, onDateChange, $composer_, 0);
             $composer_.end(false);
         }
 

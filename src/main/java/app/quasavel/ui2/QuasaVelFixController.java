@@ -11,7 +11,6 @@ import app.base.ViewModelFragment;
 import app.quasavel.QuasaVelHolder;
 import app.callscreening.CallScreeningPolicy;
 import app.dispatch3.DispatcherProvider;
-import app.graph2.FixRequestQuasaVelControllerGraphImpl;
 import app.graph2.SubscriberGraphImpl;
 import app.screening.ScreeningRoleRequester;
 import app.torbetix.SubscriberMiscMapper;
@@ -37,7 +36,7 @@ import ui.HtmlText;
 
 import viewmodel.StateViewModel;
 
-import views.ViewUtils;
+import app.ui.ViewUtils;
 
 /**
  * Screen asking the user to fix call blocking; its back, close and enable outcomes all end on the
@@ -57,10 +56,10 @@ public final class QuasaVelFixController extends ViewModelFragment {
     @Override
     public final StateViewModel createViewModel(Graph graph, String identifier) {
         // The graph passed in must be this screen's own graph, or the cast throws.
-        FixRequestQuasaVelControllerGraphImpl graphImpl = (FixRequestQuasaVelControllerGraphImpl) graph;
-        SubscriberGraphImpl subscriberGraph = graphImpl.parentGraph.subscriberGraph;
+        SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) (FixRequestQuasaVelControllerGraph) graph;
+        SubscriberGraphImpl subscriberGraph = graphImpl;
         CallScreeningPolicy quasaVel = (CallScreeningPolicy) subscriberGraph.parent.partyGraph.userGraph.appGraph.quasaVel.b();
-        DispatcherProvider dispatcherProvider = StringFormat.provideDispatcherProvider(graphImpl.dispatcherModule);
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) graphImpl.dispatcherProvider.create();
         AnalyticsDispatcher analytics = (AnalyticsDispatcher) subscriberGraph.parent.partyGraph.userGraph.appGraph.analytics.b();
         // The holder only bundles the policy, dispatcher and analytics, which are read back out
         // right away for the starter.
