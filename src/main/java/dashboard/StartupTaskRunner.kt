@@ -23,7 +23,12 @@ import storage.Section
 import app.subscription.SubscriberId
 import timing.delayNonNull
 
-class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) {
+class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The view model launches the runner as its coroutine body: (owner, completion, index).
+    constructor(owner: PackagesViewModel, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(owner, index)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Each runner instance performs one startup task chosen by index; indexes above 5 fall
         // through to the refresh updates collector.
