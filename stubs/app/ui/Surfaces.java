@@ -11,6 +11,11 @@ public class Surfaces extends l0_2 {
         f(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
 
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults): a Surface with the card's defaults */
+    public static void card(r1.t_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation, Function2 content, ComposerBase composer, int changed, int defaults) {
+        f(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
     /** MaterialTheme(colors, typography, shapes, content) */
     public static void textField(material.TextFieldColors colors, ScaffoldState typography, FieldShapes shapes, Function2 content, ComposerBase composer, int changed) {
         d((h0_2) colors, (p5) typography, (u2) shapes, content, composer, changed);
