@@ -3,4 +3,6 @@ package a9;
 
 public class t_2 {
     public Object q = new l1.a_2();
+    /** the application context, as Coil's image loader builder keeps it (ProviderFactory kind 20 reads it) */
+    public Object o;
 }

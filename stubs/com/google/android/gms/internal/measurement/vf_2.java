@@ -10,6 +10,13 @@ public final class vf_2 {
     public final LinkedHashMap<Object, ArrayList<memorycache.WeakEntry>> p = new LinkedHashMap<>();
     private int operationsSinceCleanUp;
 
+    public vf_2() {
+    }
+
+    /** The merged class's kind (9 is the weak memory cache). */
+    public vf_2(int kind) {
+    }
+
     /** cleanUpIfNecessary */
     public void c() {
         if (operationsSinceCleanUp++ < 10) {
