@@ -67,9 +67,9 @@ public final class CaseLambda implements rg.ActionFunction {
 					// The matching item becomes selected and any other selected item gets an
 					// unselected copy; unselected non-matches are kept as they are. If nothing
 					// matches, every item ends up unselected.
-					if (kotlin.jvm.internal.Intrinsics.areEqual(paymentMethod.getPaymentMethodId(), paymentMethodId)) {
+					if (kotlin.jvm.internal.Intrinsics.areEqual(paymentMethod.getId(), paymentMethodId)) {
 						item = new app.payment.cards.PaymentMethodItem(paymentMethod, true);
-					} else if (item.selected) {
+					} else if (item.isSelected) {
 						item = new app.payment.cards.PaymentMethodItem(paymentMethod, false);
 					}
 					list.add(item);
@@ -132,46 +132,46 @@ public final class CaseLambda implements rg.ActionFunction {
 			}
 			case 8: {
 				kotlinx.coroutines.Job job = (kotlinx.coroutines.JobSupport) this.receiver;
-				fh.EventSink sink = (fh.EventSink) this.captured;
-				y6.Event event = (y6.Event) obj;
+				fh.h_2 sink = (fh.h_2) this.captured;
+				Object event = obj;
 				job.cancel(null);
-				((fh.EventChannel) sink).offer(event);
+				sink.n(event);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
-				d0.InteractionSource source = (d0.InteractionSource) this.receiver;
-				d0.CancelInteraction interaction = (d0.CancelInteraction) this.captured;
+				d0.i_2 source = (d0.i_2) this.receiver;
+				androidx.compose.foundation.interaction.PressInteraction.Cancel interaction = (androidx.compose.foundation.interaction.PressInteraction.Cancel) this.captured;
 				source.tryEmit(interaction);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
-				app.render.PathImpl path = (app.render.PathImpl) this.receiver;
-				app.render.Brush brush = (app.render.Brush) this.captured;
+				y1.i_2 path = (y1.i_2) this.receiver;
+				y1.e0_2 brush = (y1.e0_2) this.captured;
 				r2.ContentDrawScope scope = (r2.ContentDrawScope) obj;
 				// Content is drawn first so the path is painted over it.
-				scope.drawContent();
-				a2.DrawScopes.drawPath(scope, path, brush, 0.0f, null, 60);
+				scope.a();
+				a2.d_2.m(scope, path, brush, 0.0f, null, 60);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {
-				app.render.GenericOutline outline = (app.render.GenericOutline) this.receiver;
-				app.render.Brush brush = (app.render.Brush) this.captured;
+				app.render.g0_2 outline = (app.render.g0_2) this.receiver;
+				y1.e0_2 brush = (y1.e0_2) this.captured;
 				r2.ContentDrawScope scope = (r2.ContentDrawScope) obj;
-				scope.drawContent();
+				scope.a();
 				// Same as case 10, but draws the outline's path.
-				a2.DrawScopes.drawPath(scope, outline.path, brush, 0.0f, null, 60);
+				a2.d_2.m(scope, outline.f, brush, 0.0f, null, 60);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
-				d0.InteractionSource source = (d0.InteractionSource) this.receiver;
-				d0.ExitInteraction interaction = (d0.ExitInteraction) this.captured;
+				d0.i_2 source = (d0.i_2) this.receiver;
+				androidx.compose.foundation.interaction.HoverInteraction.Exit interaction = (androidx.compose.foundation.interaction.HoverInteraction.Exit) this.captured;
 				source.tryEmit(interaction);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
 				rg.ComposableFunction0 action = (rg.ComposableFunction0) this.receiver;
 				rg.ComposableFunction0 shouldClose = (rg.ComposableFunction0) this.captured;
-				r0.CloseableScope scope = (r0.CloseableScope) obj;
+				r0.g_2 scope = (r0.g_2) obj;
 				// action always runs; the scope is then closed unless shouldClose is given and
 				// returns false.
 				action.invoke();
@@ -238,10 +238,10 @@ public final class CaseLambda implements rg.ActionFunction {
 			}
 			default: {
 				// Handles every index not listed above: focus is cleared before onAction runs.
-				w1.FocusManager focusManager = (w1.FocusManager) this.receiver;
+				w1.l_2 focusManager = (w1.l_2) this.receiver;
 				rg.ComposableFunction0 onAction = (rg.ComposableFunction0) this.captured;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.data.KeyboardActionScope) obj, "$this$KeyboardActions");
-				w1.FocusManager.clearFocus(focusManager);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.data.n0_2) obj, "$this$KeyboardActions");
+				w1.l_2.a(focusManager);
 				onAction.invoke();
 				return kotlin.Unit.INSTANCE;
 			}
