@@ -430,14 +430,14 @@ public abstract class ProgressIndicatorHelper {
             ComposeUtils.set(composer, modifierMaterialize, UiNodeSetters.setModifier);
             LocalKey textStylesLocal = ContentColorKey.scaffoldStateLocal;
             ScrollPosition titleStyle = ((TextStyles) composer.consume(textStylesLocal)).title;
-            ConsentComponentsKt.caption(R.string.consent_modal_signed_title, fillWidth, ((ThemeColors) composer.consume(LocalWindowSize.LocalContentColor)).getPrimary(), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 32248);
+            ConsentComponentsKt.caption(R.string.consent_modal_signed_title, fillWidth, ((ThemeColors) composer.consume(LocalWindowSize.LocalContentColor)).getPrimary(), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, null, titleStyle, (d1.r_2) composer, 48, 32248);
             FillMaxSize empty = FillMaxSize.empty;
             LayoutHelpers.Spacer(composer, SizeModifiers.height(empty, 16));
             ScrollPosition textStyle = ((TextStyles) composer.consume(textStylesLocal)).text;
-            ConsentComponentsKt.caption(R.string.consent_modal_signed_text, fillWidth, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, null, textStyle, composer, 48, 32252);
+            ConsentComponentsKt.caption(R.string.consent_modal_signed_text, fillWidth, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, null, textStyle, (d1.r_2) composer, 48, 32252);
             LayoutHelpers.Spacer(composer, SizeModifiers.height(empty, 12));
             ScrollPosition descriptionStyle = ((TextStyles) composer.consume(textStylesLocal)).description;
-            ConsentComponentsKt.caption(R.string.consent_modal_signed_description, fillWidth, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, null, descriptionStyle, composer, 48, 32252);
+            ConsentComponentsKt.caption(R.string.consent_modal_signed_description, fillWidth, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, null, descriptionStyle, (d1.r_2) composer, 48, 32252);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -646,7 +646,7 @@ public abstract class ProgressIndicatorHelper {
      * the length of the chain.
      */
     public static final int findAncestorIndex(GraphScope graphScope, TypeToken typeToken, int i) {
-        if (typeToken.matches(graphScope.graph)) {
+        if (typeToken.isInstance(graphScope.graph)) {
             return i;
         }
         GraphScope parent = graphScope.parent;
