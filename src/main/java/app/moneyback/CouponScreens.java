@@ -389,7 +389,7 @@ public abstract class CouponScreens {
             } else {
                 composeScope.startReplaceableGroup(1856422919);
                 ContentPadding size2 = ColorScheme.size(contentPadding, 56);
-                SpinnerPainter.drawIndicator(IconResources.painterResource(R.drawable.ic_tm_logo_colored, composeScope, 0), null, size2, ThemeColorsKt.Purple300, composeScope, 440, 0);
+                SpinnerPainter.drawIndicator(IconResources.iconPainter(R.drawable.ic_tm_logo_colored, composeScope, 0), null, size2, ThemeColorsKt.Purple300, composeScope, 440, 0);
                 composeScope.endReplaceableGroup();
             }
         } else {

@@ -318,7 +318,7 @@ public final class SizeSpec implements rg.h_2 {
                 ComposeScope composeScope3 = (ComposeScope) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composeScope3.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    SpinnerPainter.drawIndicator(IconResources.painterResource(R.drawable.ic_business_messages, composeScope3, 0), StringResources.stringResource(R.string.main_toolbar_business_messages_accessibility_label), null, 0L, composeScope3, 8, 12);
+                    SpinnerPainter.drawIndicator(IconResources.iconPainter(R.drawable.ic_business_messages, composeScope3, 0), StringResources.stringResource(R.string.main_toolbar_business_messages_accessibility_label), null, 0L, composeScope3, 8, 12);
                 } else {
                     composeScope3.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class SizeSpec implements rg.h_2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composeScope4.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     modifier.ContentPadding fillPadding = layout.TextDefaults.fillPadding(modifier.FillMaxSize.INSTANCE, 12);
-                    SpinnerPainter.drawIndicator(IconResources.painterResource(R.drawable.ic_chat, composeScope4, 0), StringResources.stringResource(R.string.main_toolbar_chat_accessibility_label), fillPadding, 0L, composeScope4, 392, 8);
+                    SpinnerPainter.drawIndicator(IconResources.iconPainter(R.drawable.ic_chat, composeScope4, 0), StringResources.stringResource(R.string.main_toolbar_chat_accessibility_label), fillPadding, 0L, composeScope4, 392, 8);
                 } else {
                     composeScope4.skipToGroupEnd();
                 }
