@@ -20,6 +20,6 @@ public final class OwnerContinuation extends ig.c_2 {
         this.result = result;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return ConsentRepository.sendConsents(this.repository, null, this);
+        return this.repository.sendConsents(null, this);
     }
 }
