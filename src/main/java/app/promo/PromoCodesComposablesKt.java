@@ -250,7 +250,7 @@ public abstract class PromoCodesComposablesKt {
         // Recomposes only when the view model instance differs or skipping is disallowed.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // Items are collected as state so the screen recomposes on each new list.
-            b1_2 itemsState = d1.t_2.l(viewModel.items, composer);
+            b1_2 itemsState = d1.t_2.l(viewModel.state, composer);
             CommonComposablesKt.ScreenScaffold(0L, 0L, 0L, true, false, false, l1.l_2.c(1000670642, new d1_2(viewModel, 28, itemsState), composer), composer, 1575936, 55);
         } else {
             composer.S();
