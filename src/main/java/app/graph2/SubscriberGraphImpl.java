@@ -750,6 +750,11 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         return new MultiHolder(dispatcher, smartIdRepository, customerComponent.partyGraph.userGraph.appGraph.environmentConfig);
     }
 
+    /** The saved-state factory of the screens that keep state (the moneyback screen). */
+    public final state.ScreenStateFactory screenStateFactory() {
+        return new state.ScreenStateFactory();
+    }
+
     /**
      * Builds a new ProductRepository on each call, over the subscriber queries of the shared
      * database.
