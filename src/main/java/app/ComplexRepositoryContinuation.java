@@ -22,6 +22,6 @@ public final class ComplexRepositoryContinuation extends ContinuationImpl {
         // The sign bit tells refreshSubscription this is a resume, so the false argument is then
         // ignored in favour of the stored state.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionRefresher.refreshSubscription(this.owner, false, this);
+        return this.owner.refreshSubscription(false, this);
     }
 }

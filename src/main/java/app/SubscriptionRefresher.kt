@@ -63,7 +63,7 @@ class SubscriptionRefresher(
      * Updates the complex data in the database.
      *
      */
-    private suspend fun refreshSubscription(
+    suspend fun refreshSubscription(
         fromUserInteraction: Boolean
     ) {
         val complexResponse = loader.fetchSubscriber()

@@ -36,13 +36,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import quantity.Quantity;
+import app.format.EuroAmount;
 
 import sk.tm.mobile.R;
 
 import source.SourceFlow;
 
-import testing.TestTags;
+import app.payment.cards.TestTagKt;
 
 import theme.Dimens;
 
@@ -114,7 +114,7 @@ public abstract class DragCallbackUtils {
      * Compose row with a minus button, a centered quantity text and a plus button. Test tags
      * "decreaseButton", "amountText" and "increaseButton" let UI tests find each part.
      */
-    public static final void QuantityStepper(r1.t_2 modifier, Quantity quantity, boolean minusEnabled, boolean plusEnabled,
+    public static final void QuantityStepper(r1.t_2 modifier, EuroAmount quantity, boolean minusEnabled, boolean plusEnabled,
             String minusLabel, String plusLabel, String amountLabel, Function0 onMinusClick, Function0 onPlusClick,
             d1.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -159,12 +159,12 @@ public abstract class DragCallbackUtils {
             d1.t_2.B(composer, rowModifier, setModifier);
             float buttonPadding = Dimens.Small;
             r1.q_2 emptyModifier = r1.q_2.b;
-            r1.t_2 decreaseModifier = TestTags.testTag(f0.c_2.q(emptyModifier, buttonPadding, 0.0F, 2), "decreaseButton");
+            r1.t_2 decreaseModifier = TestTagKt.testTag(f0.c_2.q(emptyModifier, buttonPadding, 0.0F, 2), "decreaseButton");
             int shiftedDirty = dirty >> 9;
             // The masks move the minus label, callback and enabled flag bits to the positions
             // clickableIconRow expects for its own parameters.
             ConsentComponentsKt.clickableIconRow(R.drawable.ic_minus, dirty >> 6 & 0x380 | dirty << 3 & 0x1c00 | shiftedDirty & 0xe000,
-                    composer, minusLabel, decreaseModifier, onMinusClick, minusEnabled);
+                    composer, minusLabel, decreaseModifier, (rg.a_2) onMinusClick, minusEnabled);
             r1.t_2 fillModifier = i1_2.m(emptyModifier);
             // The weight must be positive. This constant check always passes, so the error is
             // never raised.
@@ -197,7 +197,7 @@ public abstract class DragCallbackUtils {
                 semanticsBlock = new a1.i1_2(26, amountLabel);
                 composer.i0(semanticsBlock);
             }
-            r1.t_2 amountModifier = TestTags.testTag(z2.o_2.a(emptyModifier, false, (Function1) semanticsBlock), "amountText");
+            r1.t_2 amountModifier = TestTagKt.testTag(z2.o_2.a(emptyModifier, false, (Function1) semanticsBlock), "amountText");
             String amountText = quantity.toString();
             u0_2 textStyle = ((p5) composer.j(q5_2.b)).b;
             o5_2.b(amountText, amountModifier, 0L, 0L, null, null, 0L, new n3.k(3), 0L, 0, false, 0, 0, null, textStyle,
@@ -206,8 +206,8 @@ public abstract class DragCallbackUtils {
             // must stay paired with the node starts.
             composer.p(true);
             ConsentComponentsKt.clickableIconRow(R.drawable.ic_plus, shiftedDirty & 0x380 | dirty & 0x1c00 | dirty >> 12 & 0xe000,
-                    composer, plusLabel, TestTags.testTag(f0.c_2.q(emptyModifier, buttonPadding, 0.0F, 2), "increaseButton"),
-                    onPlusClick, plusEnabled);
+                    composer, plusLabel, TestTagKt.testTag(f0.c_2.q(emptyModifier, buttonPadding, 0.0F, 2), "increaseButton"),
+                    (rg.a_2) onPlusClick, plusEnabled);
             composer.p(true);
         } else {
             composer.S();

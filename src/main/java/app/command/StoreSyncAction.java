@@ -25,13 +25,13 @@ public final class StoreSyncAction implements Function2 {
     public final String extra;
     public final Function0 onFailure;
     public final Function0 onSuccess;
-    public final ContentPadding store;
+    public final r1.t_2 store;
     public final String tag;
 
     /**
      * The trailing int is not stored.
      */
-    public StoreSyncAction(ContentPadding contentPadding, EuroAmount euroAmount, boolean z, boolean z2, String str, String str2, String str3, Function0 function0, Function0 function02, int i) {
+    public StoreSyncAction(r1.t_2 contentPadding, EuroAmount euroAmount, boolean z, boolean z2, String str, String str2, String str3, Function0 function0, Function0 function02, int i) {
         this.store = contentPadding;
         this.request = euroAmount;
         this.enabled = z;
@@ -50,7 +50,7 @@ public final class StoreSyncAction implements Function2 {
         // 1 forces the render call to recompose instead of skipping because of unchanged
         // arguments.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        DragCallbackUtils.render(this.store, this.request, this.enabled, this.forced, this.tag, this.label, this.extra, this.onSuccess, this.onFailure, composer, changedFlags);
+        DragCallbackUtils.QuantityStepper(this.store, this.request, this.enabled, this.forced, this.tag, this.label, this.extra, this.onSuccess, this.onFailure, (d1.r_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The subscriber argument is null on resume; the real values are restored from the L$
         // fields.
-        return SubscriberManager.addSubscriber(this.this$0, null, this);
+        return this.this$0.addSubscriber(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.push;
 
 /**
- * Resumption state for PushCollector.resumeRouting; it resumes by re-entering that same method.
+ * Resumption state for PushCollector.closeScreen; it resumes by re-entering that same method.
  */
 public final class HandlerContinuation extends ig.c_2 {
     public final PushCollector handler;
@@ -18,6 +18,6 @@ public final class HandlerContinuation extends ig.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspending call.
         this.flags |= 0x80000000;
-        return this.handler.resumeRouting(this);
+        return this.handler.closeScreen(this);
     }
 }

@@ -3,7 +3,7 @@ package app.workspace;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for a suspended handleRefresh call; it holds the saved result and the state machine
+ * Continuation for a suspended handle call; it holds the saved result and the state machine
  * label between suspensions.
  */
 public final class ResumeContinuation extends ContinuationImpl {
@@ -19,9 +19,9 @@ public final class ResumeContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks the label as a resumption, so handleRefresh reuses this frame
+      // Setting the sign bit marks the label as a resumption, so handle reuses this frame
       // instead of wrapping it in a new one.
       this.state |= Integer.MIN_VALUE;
-      return this.owner.handleRefresh(null, this);
+      return this.owner.handle(null, this);
    }
 }
