@@ -19,7 +19,7 @@ import app.promo.PromoCodesComposablesKt;
 import providers.TypeListProvider;
 import request.RequestBuilder;
 import resolver.TypeParameterResolver;
-import retry.PluginConfig;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
 import retry.RequestContext;
 import retry.RetryContext;
 import runtime.ComposeScope;
@@ -54,7 +54,7 @@ public final class ComposeLambda implements rg.h_2 {
         this.kind = i1;
     }
 
-    public ComposeLambda(PluginConfig pluginConfig) {
+    public ComposeLambda(HttpRequestRetryConfig pluginConfig) {
         this.kind = 13;
     }
 
