@@ -29,7 +29,7 @@ import store.BaseStore;
 import quasavel.QuasaVelController;
 import qq.ScreenViewModel;
 import qr.OthersInfoController;
-import rh.StateMapper;
+import app.serialization2.ModuleLambda;
 import app.ui2.BundleUtils;
 import rs.ServiceDetailController;
 import rs.ServiceDetailState;
@@ -472,7 +472,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                                 controller.v.x(controller);
                             } else {
                                 servicesViewModel.reloadParameters(builtParameters, serviceId);
-                                viewModel.updateState(new StateMapper(23));
+                                viewModel.updateState(new ModuleLambda(23));
                             }
                         }
                     }
