@@ -17,9 +17,9 @@ public final class TransactionContinuation extends ig.c_2 {
     public boolean savedFlag;
     public Object result;
     public int resultState;
-    public final ConnectionPool transactionBlock;
+    public final TransactionBlock transactionBlock;
 
-    public TransactionContinuation(ConnectionPool transactionBlock, ig.c_2 continuation) {
+    public TransactionContinuation(TransactionBlock transactionBlock, ig.c_2 continuation) {
         super(continuation);
         this.transactionBlock = transactionBlock;
     }
