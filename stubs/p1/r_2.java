@@ -14,6 +14,11 @@ public class r_2 {
         this.observer = new SnapshotStateObserver(onChangedExecutor);
     }
 
+    /** observeReads(scope, onValueChangedForScope, block) */
+    public final void c(Object scope, Function1 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
+        observer.observeReads(scope, onValueChangedForScope, block);
+    }
+
     /** start */
     public final void d() {
         observer.start();

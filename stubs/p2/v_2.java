@@ -11,4 +11,9 @@ public interface v_2 {
     default long i(long position) {
         return position;
     }
+
+    /** localToRoot, as positionInRoot reads it: nothing is placed, so a position stays as it is */
+    default long U(long position) {
+        return position;
+    }
 }

@@ -25,7 +25,7 @@ public final class ToolbarDataProvider implements rg.a_2 {
                     TextToolbarController textToolbarController = this.owner;
                     ToolbarInvalidator invalidateAction = textToolbarController.invalidateAction;
                     w_2 buildTask = new w_2(14, this.dataSource);
-                    sg.w_2 result = new sg.w_2();
+                    app.refs.w_2 result = new app.refs.w_2();
                     textToolbarController.positionUpdater.c("dataBuilder", invalidateAction, new ToolbarActionRunner(result, 0, buildTask));
                     Object value = result.n;
                     // The runner writes the value into result.n. If that is still null afterwards,
@@ -42,7 +42,7 @@ public final class ToolbarDataProvider implements rg.a_2 {
                     ToolbarInvalidator invalidateContentRectAction = textToolbarController2.invalidateContentRectAction;
                     // A kind 2 provider computes the rect inside this read.
                     ToolbarDataProvider rectProvider = new ToolbarDataProvider(textToolbarController2, this.dataSource, 2);
-                    sg.w_2 result = new sg.w_2();
+                    app.refs.w_2 result = new app.refs.w_2();
                     textToolbarController2.positionUpdater.c("positioner", invalidateContentRectAction, new ToolbarActionRunner(result, 0, rectProvider));
                     Object value = result.n;
                     if (value == null) {
