@@ -81,7 +81,7 @@ public final class ComposableLambda implements Function2 {
                 int flags = ComposeNodeHelper.updateChangedFlags(this.changedFlags | 1);
                 // For this kind secondHandler is the ActionFunction and firstHandler the dismiss
                 // Function0, matching the IxvoDexState constructor.
-                IxvoDexScreens.IxvoDexDialogBody((IxvoDexState) this.state, (ActionFunction) this.secondHandler, (rg.a_2) this.callback, (rg.a_2) this.firstHandler, composer, flags);
+                IxvoDexScreens.IxvoDexDialogBody((IxvoDexState) this.state, (ActionFunction) this.secondHandler, (rg.a_2) this.callback, (rg.a_2) this.firstHandler, (d1.r_2) composer, flags);
                 return unit;
             }
         }
