@@ -31,7 +31,6 @@ import app.clubcard.detail.ActionType;
 import app.consent.ui.AnimatedClearButton;
 import app.consent.ui.ConsentComponentsKt;
 
-import consent.ConsentState;
 import app.consent.tracking.ConsentViewModel;
 import app.consent.tracking.TermsConsentViewModel;
 
@@ -178,8 +177,8 @@ public final class ContentLambda implements Function2 {
                                 false, null, composer, 0, 12);
                         // The state is read separately for each field, so each read subscribes
                         // this scope to the state.
-                        boolean loading = ((ConsentState) state.getValue()).isLoading;
-                        boolean analytics = ((ConsentState) state.getValue()).analyticsEnabled;
+                        boolean loading = ((app.consent.tracking.TrackingState) state.getValue()).technicalTrackingChecked;
+                        boolean analytics = ((app.consent.tracking.TrackingState) state.getValue()).analyticsTrackingChecked;
                         boolean changedAnalytics = composer.h(viewModel);
                         Object analyticsChanged = composer.M();
                         if (changedAnalytics || analyticsChanged == emptyMarker) {
@@ -189,7 +188,7 @@ public final class ContentLambda implements Function2 {
                             analyticsChanged = reference;
                         }
                         Function2 onAnalyticsChanged = (Function2) analyticsChanged;
-                        boolean marketing = ((ConsentState) state.getValue()).marketingEnabled;
+                        boolean marketing = ((app.consent.tracking.TrackingState) state.getValue()).marketingTrackingChecked;
                         boolean changedMarketing = composer.h(viewModel);
                         Object marketingChanged = composer.M();
                         if (changedMarketing || marketingChanged == emptyMarker) {
