@@ -70,7 +70,6 @@ import android.os.Build;
 import androidx.compose.ui.tooling.PreviewActivity;
 import composable.ComposableLambdaKt;
 import composable.IndicatorDrawer;
-import contextmenu.ContextMenuSource;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionFunction;
@@ -109,8 +108,6 @@ import textmenu.Locals;
 import texttoolbar.TextToolbarIcons;
 import texttoolbar.TextToolbarKt;
 import theme.ThemeColors;
-import toolbar.ContextMenuData;
-import toolbar.ToolbarState;
 
 /**
  * Two-argument function holding several composable bodies and callbacks; {@code caseIndex} selects which one runs.
@@ -388,8 +385,8 @@ public final class ContentLambda implements Function2 {
                 }
             case 17:
                 {
-                    ContextMenuSource source = (ContextMenuSource) capturedA;
-                    ToolbarState toolbar = (ToolbarState) capturedB;
+                    v0.d_2 source = (v0.d_2) capturedA;
+                    r0.g_2 toolbar = (r0.g_2) capturedB;
                     ComposeScope composer = (ComposeScope) scope;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -399,14 +396,14 @@ public final class ContentLambda implements Function2 {
                         boolean changedSource = composer.changed(source);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedSource || rememberedValue == emptyKey) {
-                            rememberedValue = ComposeNodeHelper.rememberCallable(new MoneybackEffect(0, source, ContextMenuSource.class, "data",
+                            rememberedValue = ComposeNodeHelper.rememberCallable(new MoneybackEffect(0, source, v0.d_2.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 24));
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The remembered object must be a MutableState. Its value is read on every
                         // pass, so changes show up without rebuilding the holder.
-                        TextToolbarKt.Toolbar(toolbar, (ContextMenuData) ((MutableState) rememberedValue).getValue(), composer, 0);
+                        TextToolbarKt.Toolbar(toolbar, (r0.c_2) ((MutableState) rememberedValue).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -414,8 +411,8 @@ public final class ContentLambda implements Function2 {
                 }
             case 18:
                 {
-                    ToolbarState toolbar = (ToolbarState) capturedA;
-                    ContextMenuData data = (ContextMenuData) capturedB;
+                    r0.g_2 toolbar = (r0.g_2) capturedA;
+                    r0.c_2 data = (r0.c_2) capturedB;
                     ComposeScope composer = (ComposeScope) scope;
                     ((Integer) changed).getClass();
                     TextToolbarKt.Toolbar(toolbar, data, composer, ComposeNodeHelper.updateChangedFlags(1));
