@@ -48,7 +48,7 @@ public final class ElmeLinPresenter extends BaseViewModel {
         // Builds the state flow from the call screening policy.
         i_2 stateFlow = g1_2.m(new FunctionAdapter(7, new FlowWrapper(this.state.getState(), 11)));
         FlowWrapper subscriptionFlow = new FlowWrapper(this.repository.getSubscriptionFlow(), 11);
-        i_2 availabilityFlow = ((PromoRepository) this.navigator.value).observeAvailability(PromoConfigKey.OTHERS);
+        i_2 availabilityFlow = ((PromoRepository) this.navigator.value).observeAvailability(PromoConfigKey.AVAILABILITY);
         // Subscription and OTHERS promo availability are merged through TUPLE_OF, so each combined
         // value pairs a subscriber with an availability flag.
         CombinedFlow combinedFlow = new CombinedFlow(subscriptionFlow, availabilityFlow, TupleOfReference.TUPLE_OF, 3);
