@@ -2,7 +2,6 @@ package app;
 
 import app.callscreening.ProviderHolder;
 import app.coupons.PartyMapper;
-import app.database2.ComplexApiClientFactory;
 import app.database2.TransactionRunner;
 import app.dispatch3.DispatcherProvider;
 import app.dispatch3.RepositoryFactory;
@@ -16,9 +15,6 @@ import te.InstanceFactory;
 import te.ProviderSource;
 import javax.inject.Provider;
 import java.util.Set;
-import repositories.SubscriberRepositoryFactory;
-import scoped.LazyProvider;
-import scoped.ScopedProvider;
 import app.providers.ConsentProvider;
 import kotlin.time.Clock;
 
@@ -31,17 +27,17 @@ public final class ComplexProcessorProvider implements ProviderSource {
     public final InstanceFactory subscriberIdProvider;
     public final Provider apiClientProvider;
     public final Provider subscriberDaoProvider;
-    public final ScopedProvider dbProvider;
-    public final LazyProvider eventProvider;
+    public final Provider dbProvider;
+    public final Provider eventProvider;
     public final Provider syncDaoProvider;
     public final ProviderHolder serviceProvider;
-    public final ScopedProvider processorsProvider;
+    public final Provider processorsProvider;
     public final Provider authRepositoryProvider;
     public final Provider clockProvider;
     public final InstanceFactory customerIdProvider;
     public final InstanceFactory environmentConfigProvider;
 
-    public ComplexProcessorProvider(RepositoryFactory dispatcherProvider, InstanceFactory subscriberIdProvider, ComplexApiClientFactory apiClientProvider, SubscriberRepositoryFactory subscriberDaoProvider, ScopedProvider dbProvider, LazyProvider eventProvider, ScopedProvider syncDaoProvider, ProviderHolder serviceProvider, ScopedProvider processorsProvider, Provider authRepositoryProvider, ProviderHolder clockProvider, InstanceFactory customerIdProvider, InstanceFactory environmentConfigProvider) {
+    public ComplexProcessorProvider(RepositoryFactory dispatcherProvider, InstanceFactory subscriberIdProvider, Provider apiClientProvider, Provider subscriberDaoProvider, Provider dbProvider, Provider eventProvider, Provider syncDaoProvider, ProviderHolder serviceProvider, Provider processorsProvider, Provider authRepositoryProvider, ProviderHolder clockProvider, InstanceFactory customerIdProvider, InstanceFactory environmentConfigProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.subscriberIdProvider = subscriberIdProvider;
         this.apiClientProvider = apiClientProvider;

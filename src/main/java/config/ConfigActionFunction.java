@@ -247,14 +247,14 @@ public final class ConfigActionFunction extends BoundReference implements Action
             case 19:
                 TextsSyncController textsV2Controller = (TextsSyncController) target;
                 textsV2Controller.getClass();
-                TextsRepository textsV2Repository = textsV2Controller.repository;
+                TextsRepository textsV2Repository = textsV2Controller.getRepository();
                 // Variants 19 and 20 differ only in which repository endpoint the sync uses.
                 Object syncTexts = textsV2Controller.syncTexts(new CallbackAdapter(2, textsV2Repository, TextsRepository.class, "textsV2", "textsV2(Lsk/o2/net/ETag;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4), (Continuation) arg);
                 return syncTexts == CoroutineSingletons.COROUTINE_SUSPENDED ? syncTexts : unit;
             case 20:
                 TextsSyncController textsController = (TextsSyncController) target;
                 textsController.getClass();
-                TextsRepository textsRepository = textsController.repository;
+                TextsRepository textsRepository = textsController.getRepository();
                 Object syncTexts2 = textsController.syncTexts(new CallbackAdapter(2, textsRepository, TextsRepository.class, "texts", "texts(Lsk/o2/net/ETag;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5), (Continuation) arg);
                 return syncTexts2 == CoroutineSingletons.COROUTINE_SUSPENDED ? syncTexts2 : unit;
             case 21:
