@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import tordatra.ActionType;
+import app.businessmessage.BusinessMessage;
 
 import d1.c0_2;
 
@@ -47,7 +47,7 @@ public final class InstanceSupplier implements rg.a_2 {
                     return new OkHttpClient(lock);
                 }
             case 4:
-                return vh.b1_2.f("sk.o2.tordatra.BusinessMessage.Action.Type", ActionType.values());
+                return vh.b1_2.f("sk.o2.tordatra.BusinessMessage.Action.Type", BusinessMessage.Action.Type.values());
             case 5:
                 // Ids 5 to 7 build the promo code dialogs for the empty, available and used cases.
                 return new ConfirmationDialog(0, StringResources.text(R.string.promo_codes_empty_dialog_title), StringResources.text(R.string.promo_codes_empty_dialog_message), null, null, 113);
