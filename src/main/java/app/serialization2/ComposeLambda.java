@@ -28,7 +28,7 @@ import saveable.SaveableHolder;
 import saver.SaverContext;
 import servicedetails.UiUtils;
 import sk.tm.mobile.R;
-import time.Clock;
+import java.time.Clock;
 import app.ui.LocalWindowSize;
 import app.ui.SpinnerPainter;
 import app.ui.TextLabel;
@@ -180,7 +180,7 @@ public final class ComposeLambda implements rg.h_2 {
                 // Attempt 7 would be 64000 ms and is capped at 60000. A huge attempt makes pow
                 // infinite, the long cast saturates, and the cap still applies. The result is an
                 // absolute time.
-                return Long.valueOf(Clock.DEFAULT.millis() + Math.min((long) delay, 60000L));
+                return Long.valueOf(Clock.systemUTC().millis() + Math.min((long) delay, 60000L));
         }
     }
 }
