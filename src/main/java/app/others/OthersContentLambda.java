@@ -17,7 +17,7 @@ import app.badge.TypeUtils;
 
 import app.text.BusinessMessageText;
 
-import app.ui.NoopCallback;
+import app.ui.DefaultValueFactory2;
 
 import c3.u0_2;
 
@@ -153,7 +153,7 @@ public final class OthersContentLambda implements rg.h_2 {
             d1.g_2 empty = d1.m_2.a;
             // The title bar callback is created once and kept for the life of this scope.
             if (rememberedValue == empty) {
-                rememberedValue = new NoopCallback(9);
+                rememberedValue = new DefaultValueFactory2(9);
                 scope.i0(rememberedValue);
             }
             ConsentComponentsKt.titleBar(R.string.others_tab_title, (rg.a_2) rememberedValue, false, null, scope, 432, 8);
