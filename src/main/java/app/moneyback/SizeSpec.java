@@ -21,8 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeNodeHelper;
 import runtime.ComposeScope;
-import runtime.FloatState;
-import runtime.IntState;
 
 import saveable.MapHolder;
 
@@ -290,10 +288,10 @@ public final class SizeSpec implements rg.h_2 {
                 }
                 return obj3;
             case 18:
-                pager.DrawContext drawContext = (pager.DrawContext) obj2;
+                k0.d0_2 drawContext = (k0.d0_2) obj2;
                 // The page offset is clamped to -0.5..0.5 before saving so a restored pager never
                 // starts past half a page.
-                return collections.ListSaverHelper.toSaverList(new Object[]{((IntState) drawContext.state.index).get(), promo.FloatRange.coerceIn(((FloatState) drawContext.state.offset).get(), -0.5f, 0.5f), drawContext.getStatus()});
+                return collections.ListSaverHelper.toSaverList(new Object[]{((d1.h1_2) drawContext.d.d).g(), promo.FloatRange.coerceIn(((d1.g1_2) drawContext.d.e).g(), -0.5f, 0.5f), drawContext.pageCount()});
             case 19:
                 app.subscriberlist.DiffItem oldItem2 = (app.subscriberlist.DiffItem) obj;
                 app.subscriberlist.DiffItem newItem2 = (app.subscriberlist.DiffItem) obj2;
