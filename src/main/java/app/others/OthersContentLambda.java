@@ -131,7 +131,7 @@ public final class OthersContentLambda implements rg.h_2 {
             d1.t_2.B(scope, boxModifier, setModifier);
             f0.t_2 boxScope = f0.t_2.a;
             r1.i_2 headerAlignment = r1.d_2.o;
-            ConsentComponentsKt.headerBackground(boxScope.a(q_2.b, headerAlignment), scope, 0);
+            ConsentComponentsKt.iconBox(boxScope.a(q_2.b, headerAlignment), scope, 0);
             t_2 columnModifier = n_2.q(fillModifier, n_2.n(scope));
             f0.d_2 columnArrangement = f0.i_2.b;
             r1.g_2 horizontalAlignment = r1.d_2.z;
@@ -156,7 +156,7 @@ public final class OthersContentLambda implements rg.h_2 {
                 rememberedValue = new DefaultValueFactory2(9);
                 scope.i0(rememberedValue);
             }
-            ConsentComponentsKt.titleBar(R.string.others_tab_title, (rg.a_2) rememberedValue, false, null, scope, 432, 8);
+            ConsentComponentsKt.topBar(R.string.others_tab_title, (rg.a_2) rememberedValue, false, null, scope, 432, 8);
             float padding = ThemeDimens.padding;
             // Padding is applied on both sides and on the bottom only. Rows are spaced 16 apart.
             t_2 buttonsModifier = f0.c_2.s(f0.c_2.q(fillModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7);
