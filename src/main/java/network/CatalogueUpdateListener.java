@@ -33,7 +33,7 @@ public final class CatalogueUpdateListener implements ProductCatalogueConsumer {
         Intrinsics.checkNotNullParameter(apiProductCatalogue, "apiProductCatalogue");
         // Every value is converted to a Url before the transaction starts, so an empty URL string
         // throws here and nothing is written. The LinkedHashMap keeps the catalogue's key order.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(apiProductCatalogue.urls.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.capacity(apiProductCatalogue.urls.size()));
         for (Map.Entry entry : (Set<Map.Entry>) apiProductCatalogue.urls.entrySet()) {
             linkedHashMap.put(entry.getKey(), new Url((String) entry.getValue()));
         }

@@ -29,7 +29,7 @@ public final class SettingsPopupAction implements Function0 {
                 // throws ClassCastException.
                 Object tag = controller;
                 Route route = (Route) tag;
-                route.navigator.navigate(route);
+                route.router.navigate(route);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,10 @@
 package permission;
 
-import app.coupons.ViewUtils;
-
 /**
  * Stateless singleton; every instance compares equal to every other, so INSTANCE can be matched
  * with equals or identity.
  */
-public final class AssumeGranted extends ViewUtils {
+public final class AssumeGranted {
    public static final AssumeGranted INSTANCE = new AssumeGranted();
 
    @Override

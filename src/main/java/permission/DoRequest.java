@@ -2,14 +2,12 @@ package permission;
 
 import app.ui.chart.ChartUtils;
 
-import app.coupons.ViewUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two requests are equal exactly when their permission strings are equal.
  */
-public final class DoRequest extends ViewUtils {
+public final class DoRequest {
    public final String permission;
 
    public DoRequest(String permission) {

@@ -1,7 +1,5 @@
 package app.permissions;
 
-import app.coupons.ViewUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.chart.ChartUtils;
@@ -9,7 +7,7 @@ import app.ui.chart.ChartUtils;
 /**
  * Action to request one permission, compared by the permission string only.
  */
-public final class DoRequest extends ViewUtils {
+public final class DoRequest {
 
 	public final String permission;
 

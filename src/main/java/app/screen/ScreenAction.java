@@ -13,6 +13,6 @@ public final class ScreenAction implements Refreshable {
 
     @Override
     public void refresh() {
-        dialog.dismiss();
+        dialog.dismissDialog();
     }
 }
