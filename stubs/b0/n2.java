@@ -5,6 +5,10 @@ public class n2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final scrolling.ScrollLogic logic;
     public final Dispatcher nestedScrollDispatcher = new Dispatcher();
+    /** isAttached */
+    public boolean attached;
+    /** the focus target node it delegates to */
+    public focus.FocusTarget focusTarget;
     /** onDragStopped(velocity) */
     public kotlin.jvm.functions.Function1 onFling;
 

@@ -192,8 +192,8 @@ public final class CaseLambda implements rg.ActionFunction {
 				app.storage.queries.SubscriberQuery params = (app.storage.queries.SubscriberQuery) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.extra).groupAdapter.encode((app.businessmessage.PermissionGroup) params.argument));
-				statement.bindString(1, (String) ((customer.data.PermissionAdapters) queries.extra).subscriberIdAdapter.encode((app.subscription.SubscriberId) params.subscriberId));
+				statement.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.coordination.Coordinator) queries.extra).groupIdAdapter).encode((app.approval.ApprovalGroupId) params.argument));
+				statement.bindString(1, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.coordination.Coordinator) queries.extra).subscriberIdAdapter).encode((app.subscription.SubscriberId) params.subscriberId));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 15: {
@@ -204,36 +204,36 @@ public final class CaseLambda implements rg.ActionFunction {
 				int index = 0;
 				// One parameter per permission starting at 0, then the subscriber id right after:
 				// with 3 permissions the id goes to index 3, and with none it goes to 0.
-				for (app.businessmessage.Permission permission : (Collection<app.businessmessage.Permission>) params.argument) {
-					statement.bindString(index, (String) ((customer.data.PermissionAdapters) queries.extra).permissionAdapter.encode(permission));
+				for (app.approval.ApprovalId permission : (Collection<app.approval.ApprovalId>) params.argument) {
+					statement.bindString(index, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.coordination.Coordinator) queries.extra).idAdapter).encode(permission));
 					index++;
 				}
-				statement.bindString(index, (String) ((customer.data.PermissionAdapters) queries.extra).subscriberIdAdapter.encode((app.subscription.SubscriberId) params.subscriberId));
+				statement.bindString(index, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.coordination.Coordinator) queries.extra).subscriberIdAdapter).encode((app.subscription.SubscriberId) params.subscriberId));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 16: {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
-				app.businessmessage2.SubscriberRecord record = (app.businessmessage2.SubscriberRecord) this.captured;
+				app.storage.queries.SubscriberQuery record = (app.storage.queries.SubscriberQuery) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				// Cases 16, 17 and 18 bind the same thing, the record's subscriber id at index 0.
-				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.extra).subscriberIdAdapter.encode(record.subscriberId));
+				statement.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.coordination.Coordinator) queries.extra).subscriberIdAdapter).encode(record.subscriberId));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 17: {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
-				app.businessmessage2.SubscriberRecord record = (app.businessmessage2.SubscriberRecord) this.captured;
+				app.storage.queries.SubscriberQuery record = (app.storage.queries.SubscriberQuery) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.extra).subscriberIdAdapter.encode(record.subscriberId));
+				statement.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.coordination.Coordinator) queries.extra).subscriberIdAdapter).encode(record.subscriberId));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 18: {
 				app.subscriber.data.SubscriberQueries queries = (app.subscriber.data.SubscriberQueries) this.receiver;
-				app.businessmessage2.SubscriberRecord record = (app.businessmessage2.SubscriberRecord) this.captured;
+				app.storage.queries.SubscriberQuery record = (app.storage.queries.SubscriberQuery) this.captured;
 				k7.SqlPreparedStatement statement = (k7.SqlPreparedStatement) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-				statement.bindString(0, (String) ((customer.data.PermissionAdapters) queries.extra).subscriberIdAdapter.encode(record.subscriberId));
+				statement.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.coordination.Coordinator) queries.extra).subscriberIdAdapter).encode(record.subscriberId));
 				return kotlin.Unit.INSTANCE;
 			}
 			default: {

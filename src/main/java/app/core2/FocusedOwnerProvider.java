@@ -8,16 +8,16 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class FocusedOwnerProvider implements functions.ComposableFunction0 {
     public final int kind;
-    public final ScrollableNode owner;
+    public final b0.n2 owner;
 
-    public FocusedOwnerProvider(ScrollableNode scrollableNode, int kind) {
+    public FocusedOwnerProvider(b0.n2 scrollableNode, int kind) {
         this.kind = kind;
         this.owner = scrollableNode;
     }
 
     @Override
     public final Object invoke() {
-        geometry.Rect rect;
+        x1.c_2 rect;
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf(this.owner.attached);
