@@ -64,7 +64,7 @@ public final class PaymentResultController extends ComposeBottomSheetScreen {
     }
 
     @Override
-    public final sg.e_2 graphClass() {
+    public final sg.e_2 getParentGraphKey() {
         return x_2.a(CreditPaymentResultControllerGraph.class);
     }
 

@@ -41,7 +41,7 @@ import app.render.a0_2;
  * Composable building blocks of the credit top-up selection screen.
  */
 public abstract class CreditSelectionScreenKt {
-  public static final l1.g_2 ItemContent = new l1.g_2(-1409157847, false, new a0.b_2(4));
+  public static final l1.g_2 ItemContent = new l1.g_2(-1409157847, false, new app.ui.chart.ScreenLambdas(4));
 
   public static final void AmountItem(r1.t_2 modifier, AmountItem amountItem, rg.a_2 onClick, d1.r_2 composer, int changedFlags) {
     composer.Z(1988584599);

@@ -34,10 +34,10 @@ public final class OtherAmountController extends BindingDialogFragment {
     }
 
     @Override
-    public final void bindView(Activity activity, SliderMode viewBinding, Bundle args) {
+    public final void onBindingReady(Activity activity, SliderMode viewBinding, Bundle args) {
         OtherAmountViewBinding otherAmountViewBinding = (OtherAmountViewBinding) viewBinding;
         Intrinsics.checkNotNullParameter(otherAmountViewBinding, "viewBinding");
-        BaseBundle arguments = this.args;
+        BaseBundle arguments = this.n;
         // -1 means the key is missing; any negative or NaN value counts as missing, so the dialog
         // fails instead of showing a wrong range.
         double d10 = arguments.getDouble("min", -1.0d);

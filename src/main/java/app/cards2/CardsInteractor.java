@@ -63,7 +63,7 @@ public final class CardsInteractor {
 
     public final gh.i_2 cardsWithConsent() {
         i7.d_2 storedCards = this.cardsUseCase.observeCards(this.userContext);
-        gh.i_2 consentFlow = this.consentRepository.observeSetting(LatestConsentKey.INSTANCE);
+        gh.i_2 consentFlow = gh.i_2.of(this.consentRepository.observeSetting(LatestConsentKey.INSTANCE));
         // Each time either source emits, the latest cards are combined with the latest consent.
         CombinedFlow combinedCardsAndConsent = new CombinedFlow(storedCards, consentFlow, TupleOfReference.INSTANCE, 3);
         return g1_2.m(combinedCardsAndConsent);

@@ -224,7 +224,7 @@ public final class SyncAction implements rg.e_2 {
                     // Kind 6 applies a diff result to the nbo table for one subscriber: inserts
                     // for added items, then updates for changed ones, then deletes for removed
                     // ones.
-                    SubscriberQueries queries = ((NboProcessingDao) first).queries;
+                    SubscriberQueries queries = ((NboProcessingDao) first).connection;
                     SubscriberId subscriberId = (SubscriberId) second;
                     DiffResult result = (DiffResult) argument;
                     sg.k.e(result, "result");
@@ -309,7 +309,7 @@ public final class SyncAction implements rg.e_2 {
                     // Kind 7 applies a service diff for one subscriber in the same added, changed,
                     // removed order as kind 6.
                     ServiceMutationUpdater updater = (ServiceMutationUpdater) first;
-                    SubscriberQueries queries = updater.queries;
+                    SubscriberQueries queries = updater.databaseProvider;
                     SubscriberId subscriberId = (SubscriberId) second;
                     DiffResult result = (DiffResult) argument;
                     sg.k.e(result, "rs");
@@ -366,7 +366,7 @@ public final class SyncAction implements rg.e_2 {
                         Service remote = (Service) pair.remote;
                         // The mutation columns come from the local row's mutation mapped with the
                         // flag, so a pending local mutation survives the remote overwrite.
-                        MutationColumns columns = ViewUtils.toSendInfo(updater.mutationMapper.map(local.mutationState, flag));
+                        MutationColumns columns = ViewUtils.toSendInfo(updater.mutationRepository.filter(local.mutationState, flag));
                         List aggregatedServiceIds = remote.aggregatedServiceIds;
                         String name = remote.name;
                         ServiceGroup serviceGroup = remote.group;
@@ -425,12 +425,12 @@ public final class SyncAction implements rg.e_2 {
                     SubscriberId subscriberId = (SubscriberId) second;
                     sg.k.e((g7.e_2) argument, "$this$transaction");
                     sg.k.e(subscriberId, "subscriberId");
-                    SubscriberQueries queries = store.queries;
+                    SubscriberQueries queries = store.database;
                     MutationStateMapper mapper = MutationStateMapper.MAPPER;
                     Mutation mutation = (Mutation) new KeyValueQuery(queries, subscriberId, new LambdaMapper(mapper, queries)).d();
                     // If there is no stored mutation, nothing is written.
                     if (mutation != null) {
-                        store.saveMutation(subscriberId, ViewUtils.toSendInfo(store.mutationMapper.map(mutation, flag)));
+                        store.updateProcessingState(subscriberId, ViewUtils.toSendInfo(store.mutations.filter(mutation, flag)));
                     }
                     break;
                 }

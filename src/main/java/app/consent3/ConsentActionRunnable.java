@@ -63,16 +63,16 @@ public final class ConsentActionRunnable implements Function0 {
                 List customerList = (List) customers;
                 List serviceList = (List) services;
 
-                UserSource clientConfig = codeExchangeHandler.accountCache;
+                UserSource clientConfig = codeExchangeHandler.getAccountCache();
                 // The user is saved on the client config's data source without waiting for it.
                 clientConfig.dataSource.C(new MultiTask(clientConfig, 15, user));
-                codeExchangeHandler.sessionStore.dispatchParty(party);
-                ConsentProvider eventTracker = codeExchangeHandler.featureFlags;
+                codeExchangeHandler.getSessionStore().dispatchParty(party);
+                ConsentProvider eventTracker = codeExchangeHandler.getFeatureFlags();
                 // The customer list must not be null before the sync starts; the service list gets
                 // no such check.
                 Intrinsics.checkNotNullParameter(customerList, "customers");
                 ((SubscriberQueries) eventTracker.customerQueries).C(new SyncAction(eventTracker, customerList, true, 3));
-                SubscriberRepository.replaceSubscribers(codeExchangeHandler.subscriberRepository, serviceList);
+                SubscriberRepository.replaceSubscribers(codeExchangeHandler.getSubscriberRepository(), serviceList);
                 break;
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import continuations.CoroutineContinuation;
 
 import coordination.Coordinator;
 
-import core.LazyScreenKey;
+import app.lang.LazyValue;
 import core.VoidResult;
 
 import dh.ScopeLauncher;
@@ -251,7 +251,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
          viewModel.getClass();
          RecurringItem item = ((EditState) viewModel.state.getValue()).item;
          if (item != null) {
-            viewModel.dispatch(new MultiTask(item, 25, period));
+            viewModel.dispatchReducer(new MultiTask(item, 25, period));
          }
          return result;
       }
@@ -333,8 +333,8 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
          NullChecks.checkNotNullParameter(code, "p0");
          PromoCodeViewModel viewModel = (PromoCodeViewModel) target;
          viewModel.getClass();
-         viewModel.analytics.track("share", new PromoCodeStateReducer(1, code));
-         String message = StringResources.getString(R.string.promo_codes_share_message, code, code);
+         viewModel.analytics.logEvent("share", new PromoCodeStateReducer(1, code));
+         String message = StringResources.getFormattedStringPair(R.string.promo_codes_share_message, code, code);
          x.p1_2 session = viewModel.session;
          session.getClass();
          Intent intent = new Intent("android.intent.action.SEND");
@@ -406,7 +406,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
          NullChecks.checkNotNullParameter(input, "p0");
          BaseViewModel store = (IxvoDexViewModel) target;
          store.getClass();
-         LazyScreenKey defaultSettings = AppModules.defaultSettings;
+         LazyValue defaultSettings = AppModules.defaultSettings;
          boolean labelled = ((kotlin.text.Regex) AppModules.productLabels.getValue()).matches(input);
          store.dispatchReducer(new LogoutStateUpdater(1, input, labelled));
          return result;
@@ -425,7 +425,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
          }
          if (found != null) {
             int selectedIndex = found;
-            model.dispatch(new IndexAction(selectedIndex, 3));
+            model.dispatchReducer(new IndexAction(selectedIndex, 3));
          }
          return result;
       }

@@ -172,7 +172,7 @@ public final class FontLoadingCoroutine extends SuspendLambda implements Functio
                Intrinsics.checkNotNullParameter(remoteId, "serviceRemoteId");
                Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                SubscriberQueries queries = updater.databaseProvider;
-               ServiceMapperReferenceB mapper = ServiceMapperReferenceB.instance;
+               ServiceMapperReferenceB mapper = ServiceMapperReferenceB.INSTANCE;
                SubscriberQuery query = new SubscriberQuery(queries, remoteId, subscriberId, new PaymentRowMapper(mapper, queries, 0));
                Service service = (Service)query.d();
                if(service != null) {

@@ -19,7 +19,7 @@ class PageCollector(
         }
     }
 
-    private suspend fun awaitAndRefresh(res: Boolean) {
+    suspend fun awaitAndRefresh(res: Boolean) {
         // Yields before refreshing. The emitted Boolean is ignored, so every emission triggers a
         // refresh whatever its value.
         yield()

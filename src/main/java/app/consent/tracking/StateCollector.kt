@@ -23,7 +23,7 @@ class StateCollector(
         }
     }
 
-    private suspend fun collectAndRefresh(res: Boolean) {
+    suspend fun collectAndRefresh(res: Boolean) {
         // Lets other coroutines run before the refresh. The Boolean itself is never read.
         yield()
         owner.store.refresh()

@@ -207,7 +207,7 @@ public final class TopUpSettingsContent implements Function2 {
                         composeScope3.startReplaceableGroup(-90414091);
                         // A non-null but empty suggestion list still reaches the picker; only null
                         // hides it.
-                        ElmeLinScreensKt.AmountPicker(TextDefaults.paddingValues(CardUsage.Default, 0.0f, ThemeSpacing.Padding, 0.0f, ThemeSpacing.Padding, 5), amountSuggestions2, onSuggestedAmountSelected, composeScope3, 0);
+                        ElmeLinScreensKt.AmountPicker((androidx.compose.ui.Modifier) TextDefaults.paddingValues(CardUsage.Default, 0.0f, ThemeSpacing.Padding, 0.0f, ThemeSpacing.Padding, 5), amountSuggestions2, onSuggestedAmountSelected, composeScope3, 0);
                         composeScope3.end(false);
                     } else {
                         composeScope3.startReplaceableGroup(-90137323);
@@ -255,7 +255,7 @@ public final class TopUpSettingsContent implements Function2 {
                     if (amountSuggestions != null) {
                         // Keys differ from case 2 so the two variants never share group identity.
                         composeScope4.startReplaceableGroup(812293090);
-                        ElmeLinScreensKt.AmountPicker(TextDefaults.paddingValues(CardUsage.Default, 0.0f, ThemeSpacing.Padding, 0.0f, ThemeSpacing.Padding, 5), amountSuggestions, onSuggestedAmountSelected2, composeScope4, 0);
+                        ElmeLinScreensKt.AmountPicker((androidx.compose.ui.Modifier) TextDefaults.paddingValues(CardUsage.Default, 0.0f, ThemeSpacing.Padding, 0.0f, ThemeSpacing.Padding, 5), amountSuggestions, onSuggestedAmountSelected2, composeScope4, 0);
                         composeScope4.end(false);
                     } else {
                         composeScope4.startReplaceableGroup(812569858);

@@ -110,7 +110,7 @@ public final class PaymentActionHandler implements gh.j {
                         if (cardName == null) {
                             cardName = "";
                         }
-                        String message = StringResources.getString(R.string.top_up_from_remembered_card_message, s, cardName);
+                        String message = StringResources.getFormattedStringPair(R.string.top_up_from_remembered_card_message, s, cardName);
                         t8.m_2 router = controller.v;
                         sg.k.d(router, "getRouter(...)");
                         ViewUtils.ensureSubscription(router,

@@ -5,7 +5,7 @@ package app.payment.cards;
  * Resumable frame for handlePaymentResult; its fields keep locals alive across suspension points.
  */
 public final class PaymentContinuation extends ig.c_2 {
-    public AppDatabase state;
+    public State state;
 
     public ProcessedPayment processed;
     public int index;

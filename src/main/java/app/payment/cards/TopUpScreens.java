@@ -471,8 +471,8 @@ public abstract class TopUpScreens {
                 int selectedIndex = index < 0 ? 0 : index;
                 // The pick callback's flags move from 0x70 to 0x70000, the slot wheelPicker
                 // expects.
-                ConsentComponentsKt.wheelPicker(TextDefaults.fillWidth(emptyModifier, padding), list, selectedIndex, 0,
-                        0.0F, actionTwoParams, composeScope, dirty << 12 & 0x70000);
+                ConsentComponentsKt.pagerList(TextDefaults.fillWidth(emptyModifier, padding), list, selectedIndex, 0,
+                        0.0F, actionTwoParams, (d1.r_2) composeScope, dirty << 12 & 0x70000);
                 composeScope.endGroup(false);
             } else {
                 composeScope.startReplaceGroup(-1088353170);
@@ -481,12 +481,12 @@ public abstract class TopUpScreens {
             UiModifier modifierPadding = TextDefaults.padding(fillModifier, padding, padding, padding, 0.0F, 8);
             // The confirm callback's flags move from 0x380 to 0x1c00 for the button; the close
             // callback below already sits at 0x1c00.
-            ConsentComponentsKt.primaryButton(dirty << 3 & 0x1c00, 4, composeScope,
+            ConsentComponentsKt.textActionButton(dirty << 3 & 0x1c00, 4, (d1.r_2) composeScope,
                     StringResources.getResourceString(R.string.submit_button), modifierPadding, composableFunction0,
                     false);
             TextDefaults.divider(composeScope, SizeModifiers.height(emptyModifier, 12));
             UiModifier modifierPadding2 = TextDefaults.paddingSymmetric(fillModifier, padding, 0.0F, 2);
-            ConsentComponentsKt.secondaryButton(dirty & 0x1c00, 4, composeScope,
+            ConsentComponentsKt.outlinedButtonText(dirty & 0x1c00, 4, (d1.r_2) composeScope,
                     StringResources.getResourceString(R.string.close_button), modifierPadding2, composableFunction02,
                     false);
             composeScope.endGroup(true);
@@ -495,7 +495,7 @@ public abstract class TopUpScreens {
         }
         ScopeUpdate scopeUpdate = composeScope.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionDispatcher(state, actionTwoParams, composableFunction0, composableFunction02,
+            scopeUpdate.block = new app.ui.ScreenLambda(state, actionTwoParams, composableFunction0, composableFunction02,
                     i, 6);
         }
     }
@@ -540,15 +540,15 @@ public abstract class TopUpScreens {
             List days = state.days;
             Integer selectedIndex = state.selectedDayIndex;
             // With no selected index, the picker starts at the first day.
-            ConsentComponentsKt.wheelPicker(pickerModifier, days, selectedIndex != null ? selectedIndex.intValue() : 0,
-                    0, 0.0F, actionTwoParams, composeScope, dirty << 12 & 0x70000);
+            ConsentComponentsKt.pagerList(pickerModifier, days, selectedIndex != null ? selectedIndex.intValue() : 0,
+                    0, 0.0F, actionTwoParams, (d1.r_2) composeScope, dirty << 12 & 0x70000);
             UiModifier modifierPadding = TextDefaults.padding(fillModifier, padding, padding, padding, 0.0F, 8);
-            ConsentComponentsKt.primaryButton(dirty << 3 & 0x1c00, 4, composeScope,
+            ConsentComponentsKt.textActionButton(dirty << 3 & 0x1c00, 4, (d1.r_2) composeScope,
                     StringResources.getResourceString(R.string.submit_button), modifierPadding, composableFunction0,
                     false);
             TextDefaults.divider(composeScope, SizeModifiers.height(emptyModifier, 12));
             UiModifier modifierPadding2 = TextDefaults.padding(fillModifier, padding, padding, padding, 0.0F, 8);
-            ConsentComponentsKt.secondaryButton(dirty & 0x1c00, 4, composeScope,
+            ConsentComponentsKt.outlinedButtonText(dirty & 0x1c00, 4, (d1.r_2) composeScope,
                     StringResources.getResourceString(R.string.close_button), modifierPadding2, composableFunction02,
                     false);
             composeScope.endGroup(true);
@@ -557,7 +557,7 @@ public abstract class TopUpScreens {
         }
         ScopeUpdate scopeUpdate = composeScope.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionDispatcher(state, actionTwoParams, composableFunction0, composableFunction02,
+            scopeUpdate.block = new app.ui.ScreenLambda(state, actionTwoParams, composableFunction0, composableFunction02,
                     i, 8);
         }
     }
