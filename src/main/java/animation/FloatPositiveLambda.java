@@ -7,7 +7,7 @@ public final class FloatPositiveLambda extends suspending.ContinuationImpl imple
 	@Override
 	public final Object invokeSuspend(Object result) {
 		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-		app.ui3.ModifierHelper.throwIfFailed(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		// Strictly greater than zero, so 0.0f, -0.0f and NaN all give false.
 		return Boolean.valueOf(this.value > 0.0f);
 	}

@@ -71,7 +71,7 @@ public abstract class MiscUtils {
 	public static KotlinNothingValueException newNothingValueException(Object obj) {
 		// obj passes through throwIfFailed first; the new exception is returned, not thrown, so
 		// callers throw it.
-		app.ui3.ModifierHelper.throwIfFailed(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		return new KotlinNothingValueException();
 	}
 

@@ -22,7 +22,7 @@ import app.card.CardManagementRoute;
 import app.card.RegisterCardViewModel;
 
 import app.gesture.SelneTorPresenter;
-import selnetor.SelneTorScreen;
+import selnetor.SelneTorController;
 
 import app.clubcard.detail.ClubCardDetailComposables;
 import app.clubcard.detail.ClubCardDetailController;
@@ -266,7 +266,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    SelneTorScreen screen = (SelneTorScreen) firstValue;
+                    SelneTorController screen = (SelneTorController) firstValue;
                     SelneTorPresenter presenter = (SelneTorPresenter) secondValue;
                     r_2 composer = (r_2) arg1;
                     screen.Content(presenter, composer, d1.t_2.E(1));
