@@ -4,7 +4,7 @@ import app.consent.ui.ClearableTextFieldDefaults;
 import app.coupon3.ActionLambda;
 import app.gesture.ComposableLambda;
 import app.consent3.MultiActionFunction;
-import app.ui.chart.LambdaBody;
+import app.ui.chart.ScreenLambdas;
 
 import d1.m_2;
 import d1.r_2;
@@ -33,10 +33,10 @@ public abstract class IxvoDexScreens {
     public static final l1.g_2 previewLambda;
 
     static {
-        LambdaBody lambdaBody = new LambdaBody(16);
+        ScreenLambdas lambdaBody = new ScreenLambdas(16);
         contentLambda = new l1.g_2(2097218625, false, lambdaBody);
-        dialogLambda = new l1.g_2(846023711, false, new LambdaBody(17));
-        previewLambda = new l1.g_2(-802159990, false, new LambdaBody(18));
+        dialogLambda = new l1.g_2(846023711, false, new ScreenLambdas(17));
+        previewLambda = new l1.g_2(-802159990, false, new ScreenLambdas(18));
     }
 
     public static final void IxvoDexDialog(IxvoDexViewModel ixvoDexViewModel, r_2 composer, int i) {
@@ -101,7 +101,7 @@ public abstract class IxvoDexScreens {
             int i3 = ixvoDexState.isProcessing ? R.string.processing_button : R.string.moneyback_activate_now_button;
             String title = StringResources.l(R.string.moneyback_add_clubcard_dialog_title);
             l1.g_2 lambda = l1.l_2.c(-1040161465, new IxvoDexDialogContent(ixvoDexState, androidContext, onActivate, onClubCardChanged, i3, onDismiss), composer);
-            ClearableTextFieldDefaults.DialogContainer(title, contentLambda, null, null, null, null, false, lambda, composer, 12807600, 64);
+            ClearableTextFieldDefaults.ClearableTextField(title, contentLambda, null, null, null, null, false, lambda, composer, 12807600, 64);
         } else {
             composer.S();
         }
