@@ -13,7 +13,7 @@ import app.ui.s_2;
 import app.card.ClickDispatchAction;
 
 import components.ActionInvoker;
-import components.CommonComposablesKt;
+import app.consent.ui.ConsentComponentsKt;
 
 import d1.b1_2;
 import d1.p1_2;
@@ -30,7 +30,7 @@ import f0.i1_2;
 import f0.s1_2;
 import f0.v_2;
 
-import j0.d1_2;
+import app.screens.ContentLambda;
 
 import java.util.Locale;
 import java.util.WeakHashMap;
@@ -38,7 +38,7 @@ import java.util.WeakHashMap;
 import kotlin.NoWhenBranchMatchedException;
 
 
-import msisdn.FormattingKt;
+import app.msisdn.ElmeLinScreensKt;
 
 import app.data.m1_2;
 
@@ -251,7 +251,7 @@ public abstract class PromoCodesComposablesKt {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // Items are collected as state so the screen recomposes on each new list.
             b1_2 itemsState = d1.t_2.l(viewModel.state, composer);
-            CommonComposablesKt.ScreenScaffold(0L, 0L, 0L, true, false, false, l1.l_2.c(1000670642, new d1_2(viewModel, 28, itemsState), composer), composer, 1575936, 55);
+            ConsentComponentsKt.animatedBorder(0L, 0L, 0L, true, false, false, l1.l_2.c(1000670642, new ContentLambda(viewModel, 28, itemsState), composer), composer, 1575936, 55);
         } else {
             composer.S();
         }
@@ -419,7 +419,7 @@ public abstract class PromoCodesComposablesKt {
                         false, 0, 0, null, ((p5) composer.j(q5_2.b)).i, composer, 0, 0, 65534);
                 f0.c_2.c(composer, i1_2.k(modifier, spacing));
                 // The timestamp is rendered with format style 7.
-                CommonComposablesKt.InfoText(null, 0L, 0L, null, FormattingKt.formatTimestamp(7, validTo), composer, 0);
+                ConsentComponentsKt.textBanner(null, 0L, 0L, null, ElmeLinScreensKt.formatDate(7, validTo), composer, 0);
                 composer.p(true);
                 f0.c_2.c(composer, i1_2.b(modifier, 32));
                 composer.p(false);
