@@ -1,9 +1,9 @@
-/** Stand-in for androidx.core.content.res.ResourcesCompat.FontCallback (AndroidX core) under its shrunk name: n holds what it was made with; a font load ends in onFontRetrieved or onFontRetrievalFailed. Made with nothing it is Compose UI's clipboard EncodeHelper: n is the Parcel that k, n and m write to. Made with a2.DrawContext it is that context's DrawTransform: D translates, A scales about a pivot. */
+/** Stand-in for androidx.core.content.res.ResourcesCompat.FontCallback (AndroidX core) under its shrunk name: n holds what it was made with; a font load ends in onFontRetrieved or onFontRetrievalFailed. Made with nothing it is Compose UI's clipboard EncodeHelper: n is the Parcel that k, n and m write to. Made with a2.DrawContext it is that context's DrawTransform: D translates, A scales about a pivot. As Crashlytics' breadcrumb receiver (bd.b_2) it records analytics events. */
 package o8;
 
 import android.graphics.Typeface;
 
-public class c_2 {
+public class c_2 implements bd.b_2 {
     public Object n;
     public Typeface typeface;
     public int failureReason;
@@ -60,5 +60,29 @@ public class c_2 {
         canvas.translate(px, py);
         canvas.scale(scaleX, scaleY);
         canvas.translate(-px, -py);
+    }
+
+    /** As Crashlytics' BreadcrumbAnalyticsEventReceiver: the breadcrumbs recorded from analytics events. */
+    public final java.util.List<String> breadcrumbs = new java.util.ArrayList<>();
+
+    /** onEvent: records "$A$:" and the event as JSON (its name and parameters). */
+    @Override
+    public void j(String name, android.os.Bundle params) {
+        org.json.JSONObject parameters = new org.json.JSONObject();
+        org.json.JSONObject event = new org.json.JSONObject();
+        try {
+            if (params != null) {
+                for (String key : params.keySet()) {
+                    parameters.put(key, org.json.JSONObject.wrap(params.get(key)));
+                }
+            }
+            event.put("name", name);
+            event.put("parameters", parameters);
+        } catch (org.json.JSONException e) {
+            return;
+        }
+        synchronized (breadcrumbs) {
+            breadcrumbs.add("$A$:" + event);
+        }
     }
 }
