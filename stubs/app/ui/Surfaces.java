@@ -6,6 +6,12 @@ import d1.ComposerBase;
 import kotlin.jvm.functions.Function2;
 
 public class Surfaces extends l0_2 {
+    /** TabRow's default divider (ComposableSingletons of TabRowKt): TabRowDefaults.Divider, one node */
+    public static final lambdas.IndicatorDrawer defaultContent = new lambdas.IndicatorDrawer(-1652870563, false, (Function2) (composer, changed) -> {
+        ((ComposerBase) composer).emitLeaf(new androidx.compose.ui.node.LayoutNode(), null);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults) */
     public static void surface(r1.t_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, Function2 content, ComposerBase composer, int changed, int defaults) {
         f(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
