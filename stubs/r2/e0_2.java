@@ -32,6 +32,8 @@ public class e0_2 extends ComposeNode {
     public boolean b0;
     /** needsOnPositionedDispatch */
     public boolean Z;
+    /** set when a node of it asks to be drawn again (invalidateDraw) */
+    public boolean needsDraw;
     public boolean layoutPending;
     public boolean measurePending;
     public boolean placed;

@@ -26,6 +26,11 @@ public final class j {
         return s(node);
     }
 
+    /** invalidateDraw: the node's layout node is to be drawn again. */
+    public static void j(Object node) {
+        t(node).needsDraw = true;
+    }
+
     /** pop: the last node pushed, or null when there is none. */
     public static r1.s_2 e(f1.e_2 stack) {
         if (stack == null || stack.p == 0) {
