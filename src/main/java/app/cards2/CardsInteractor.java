@@ -18,7 +18,7 @@ import app.coroutine.g1_2;
 
 import fenvotro.remote.ApiFenvoTro;
 
-import app.common.Preferences;
+import l2.ApiService;
 
 import shared.RemoveCardJob;
 
@@ -30,7 +30,7 @@ import app.gesture.TupleOfReference;
 
 public final class CardsInteractor {
 	
-    public final Preferences configStore;
+    public final ApiService configStore;
     public final CardsUseCase cardsUseCase;
     public final SettingReader consentRepository;
     public final ConsentSubmitter preferences;
@@ -96,7 +96,7 @@ public final class CardsInteractor {
         n_2.w(cardsUseCase.cardRepository, new SnapshotLogger(cardsUseCase, subscriberId, localCard, scopeId, 2));
     }
 
-    public CardsInteractor(SubscriberId subscriberId, ConsentSubmitter consentSubmitter, CardsUseCase cardsUseCase, SettingReader settingProvider, Preferences configStore, DispatcherProvider dispatcherProvider) {
+    public CardsInteractor(SubscriberId subscriberId, ConsentSubmitter consentSubmitter, CardsUseCase cardsUseCase, SettingReader settingProvider, ApiService configStore, DispatcherProvider dispatcherProvider) {
         this.userContext = subscriberId;
         this.preferences = consentSubmitter;
         this.cardsUseCase = cardsUseCase;

@@ -7,7 +7,7 @@ import app.cards2.CardsInteractor;
 import app.cards2.CardsUseCase;
 import consent.ConsentSubmitter;
 import app.client.ClientSettings;
-import settings.ConfigStore;
+import l2.ApiService;
 import app.SubscriptionRefresher;
 import app.ComplexSyncTimestampDao;
 import app.SyncSubscriberJob;
@@ -177,7 +177,7 @@ public final class ComponentProvider implements te.c_2 {
                 ConsentSubmitter cardsApi = (ConsentSubmitter) ((app.badge.ServiceFactory) thirdProvider).b();
                 CardsUseCase fenvoTroDao = (CardsUseCase) firstProvider.b();
                 SettingReader configDao = (SettingReader) secondProvider.b();
-                ConfigStore preferences = (ConfigStore) ((ServiceFactory) fourthProvider).b();
+                ApiService preferences = (ApiService) ((ServiceFactory) fourthProvider).b();
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) fifthProvider.b();
                 Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                 Intrinsics.checkNotNullParameter(fenvoTroDao, "fenvoTroDao");
