@@ -11,11 +11,11 @@ import config2.ConfigHolder;
 import d1.r_2;
 import d1.v1_2;
 import app.dialog.ComposeBottomSheetScreen;
-import l2.ColorResources;
 import app.refs.x_2;
 import sk.o2.base.di.Graph;
 import sk.tm.mobile.services.autopayment.dialogs.info.di.ElmeLinInfoDialogControllerGraph;
-import xj.StateViewModel;
+import viewmodel.StateViewModel;
+import app.dispatch3.DispatcherProvider;
 
 public final class ElmeLinInfoDialogController extends ComposeBottomSheetScreen {
     public ElmeLinInfoDialogController(Bundle bundle) {
@@ -41,7 +41,7 @@ public final class ElmeLinInfoDialogController extends ComposeBottomSheetScreen 
             selectionType = (SelectionType) SelectionType.entries.get(((Number) obj).intValue());
         }
         if (selectionType != null) {
-            return new ElmeLinInfoState(selectionType, new ConfigHolder(ColorResources.getDispatcherProvider(((SubscriberGraphImpl) elmeLinInfoDialogControllerGraph).dispatcherProvider)).settings, this);
+            return new ElmeLinInfoState(selectionType, new ConfigHolder((DispatcherProvider) ((SubscriberGraphImpl) elmeLinInfoDialogControllerGraph).dispatcherProvider.create()).settings, this);
         }
         // A missing or negative selection fails here instead of building a state with no type.
         throw new IllegalStateException("No selection type provided.");
