@@ -14,6 +14,9 @@ import kotlin.coroutines.Continuation
  * Kind 17 is the effect of PromoCodeUtilsKt.collectActiveState: it follows the interaction source
  * in [value] and keeps the state in [arg] true while a press has started and not yet been released
  * or cancelled.
+ *
+ * Kind 25 is the home-screen widget's refresh: it runs the price update in [value] and then
+ * finishes the broadcast's pending result in [arg] (goAsync), also when the update fails.
  */
 class ResumableCall : ig.i_2, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -53,6 +56,7 @@ class ResumableCall : ig.i_2, Function2<Any?, Any?, Any?> {
         started = true
         val body: suspend () -> Unit = when (kind) {
             17 -> { { trackPressed(value as InteractionSource, arg as MutableState<Boolean>) } }
+            25 -> { { try { (value as suspend () -> Unit)() } finally { (arg as android.content.BroadcastReceiver.PendingResult).finish() } } }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return (body as (Continuation<Unit>) -> Any?).invoke(this as Continuation<Unit>)

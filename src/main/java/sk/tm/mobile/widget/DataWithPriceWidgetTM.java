@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.util.TypedValue;
 import android.widget.RemoteViews;
 
-import app.promocodes.ResumableCoroutine;
+import app.ui.ResumableCall;
 import app.graph2.AppComponent;
 import app.coroutine.SuspendLambdaGroup;
 import app.di.ComponentGraphs;
@@ -158,7 +158,7 @@ public final class DataWithPriceWidgetTM extends AppWidgetProvider {
             // finish. It may be null, in which case no refresh is launched.
             BroadcastReceiver.PendingResult goAsync = goAsync();
             if (goAsync != null) {
-                ResumableCoroutine asyncUpdate = new ResumableCoroutine(priceUpdate, goAsync, null, 25);
+                ResumableCall asyncUpdate = new ResumableCall(priceUpdate, goAsync, null, 25);
                 z_2.x(this.scope, null, null, asyncUpdate, 3);
             }
         }
