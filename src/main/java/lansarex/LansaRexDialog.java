@@ -9,13 +9,12 @@ import app.dialog.ComposeBottomSheetScreen;
 
 import app.dispatch3.DispatcherProvider;
 
-import factory.ConfirmDialogFactory;
 
 import format.StringFormat;
 
 import app.graph2.SubscriberGraphImpl;
 
-import module.DispatcherWrapper;
+import config2.ConfigHolder;
 
 import app.screens.ContentLambda;
 
@@ -46,9 +45,9 @@ public final class LansaRexDialog extends ComposeBottomSheetScreen {
         // The graph must be a SubscriberGraphImpl behind the
         // LansaRexDialogControllerGraph interface, or this cast fails at runtime.
         DispatcherProvider dispatcherProvider = (DispatcherProvider) ((SubscriberGraphImpl) (LansaRexDialogControllerGraph) graph).dispatcherProvider.provide();
-        DispatcherWrapper wrapper = new DispatcherWrapper(dispatcherProvider);
-        ConfirmDialogFactory dialogFactory = new ConfirmDialogFactory(this);
-        DispatcherProvider dispatcher = wrapper.dispatcher;
+        ConfigHolder wrapper = new ConfigHolder(dispatcherProvider);
+        x.p1_2 dialogFactory = new x.p1_2(this);
+        DispatcherProvider dispatcher = wrapper.settings;
         return new ConfiguredStore(dispatcher, dialogFactory, this);
     }
 
