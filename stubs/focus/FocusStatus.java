@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.ui.focus.FocusStateImpl (Compose UI) under the name focus.FocusStatus the files use: hasFocus holds for every state but Inactive. */
+/** Stand-in for androidx.compose.ui.focus.FocusStateImpl (Compose UI) under the name focus.FocusStatus the files use: hasFocus holds for every state but Inactive, getValue (isFocused, as values.BooleanValue) for Active and Captured. */
 package focus;
 
-public enum FocusStatus {
+public enum FocusStatus implements values.BooleanValue {
     Active,
     ActiveParent,
     Captured,
@@ -9,5 +9,10 @@ public enum FocusStatus {
 
     public boolean hasFocus() {
         return this != Inactive;
+    }
+
+    @Override
+    public boolean getValue() {
+        return this == Active || this == Captured;
     }
 }

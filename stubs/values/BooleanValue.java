@@ -1,14 +1,6 @@
-/** Stand-in for a focus state that is focused or not (Compose UI's FocusStateImpl) under the name values.BooleanValue the files use: getValue is isFocused. */
+/** Stand-in for androidx.compose.ui.focus.FocusState (Compose UI) under the name values.BooleanValue the files use: getValue is isFocused; focus.FocusStatus is it. */
 package values;
 
-public class BooleanValue implements Value {
-    public final boolean value;
-
-    public BooleanValue(boolean value) {
-        this.value = value;
-    }
-
-    public boolean getValue() {
-        return value;
-    }
+public interface BooleanValue extends Value {
+    boolean getValue();
 }
