@@ -24,7 +24,7 @@ import x4.ResponseValidator;
 
 import z2.SemanticsPropertyReceiver;
 
-import yg.KProperty;
+import kotlin.reflect.KProperty;
 
 import x1.Offset;
 import x.AnimationVector2D;
@@ -300,7 +300,7 @@ public final class ClientPluginLambda implements Function1 {
             case 20:
                 SqlCursor cursor = (SqlCursor) obj;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
-                Long c = cursor.c(0);
+                Long c = cursor.getLong(0);
                 // Column 0 must be non-null; the check fails on a null value instead of returning
                 // null.
                 Intrinsics.checkNotNull(c);
