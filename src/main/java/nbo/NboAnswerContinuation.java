@@ -1,6 +1,6 @@
 package nbo;
 
-import coordinator.Coordinator;
+import de.Coordinator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

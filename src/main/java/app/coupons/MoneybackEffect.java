@@ -21,7 +21,7 @@ import app.datetime.Timezones;
 import selnetor.SelneTorViewModel;
 import network.Url;
 import app.others.OthersState;
-import app.others.OthersViewModel;
+import app.others.ElmeLinPresenter;
 import app.elmelin.dialog.ElmeLinInfoDialogController;
 import app.elmelin.dialog.ElmeLinInfoState;
 import app.elmelin.dialog.SelectionType;
@@ -162,7 +162,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                 ((SelneTorViewModel) this.o).dialog.dismissDialog();
                 return cg.a0_2.a;
             case 8: {
-                t8.d_2 controller = ((OthersViewModel) this.o).controller;
+                t8.d_2 controller = ((ElmeLinPresenter) this.o).dialog;
                 t8.d_2 parent = controller.x;
                 if (parent != null) {
                     t8.m_2 router = parent.v;
@@ -174,23 +174,23 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                 return cg.a0_2.a;
             }
             case 9: {
-                OthersViewModel viewModel = (OthersViewModel) this.o;
+                ElmeLinPresenter viewModel = (ElmeLinPresenter) this.o;
                 Url url = ((OthersState) viewModel.state.getValue()).offersUrl;
                 if (url != null) {
-                    LinkOpener.open(viewModel.store, url.value);
+                    LinkOpener.open(viewModel.dialog.n(), url.value);
                 }
                 return cg.a0_2.a;
             }
             case 10: {
-                OthersViewModel viewModel = (OthersViewModel) this.o;
+                ElmeLinPresenter viewModel = (ElmeLinPresenter) this.o;
                 Url url = ((OthersState) viewModel.state.getValue()).contactsUrl;
                 if (url != null) {
-                    LinkOpener.open(viewModel.store, url.value);
+                    LinkOpener.open(viewModel.dialog.n(), url.value);
                 }
                 return cg.a0_2.a;
             }
             case 11: {
-                t8.d_2 controller = ((OthersViewModel) this.o).controller;
+                t8.d_2 controller = ((ElmeLinPresenter) this.o).dialog;
                 t8.d_2 parent = controller.x;
                 if (parent != null) {
                     t8.m_2 router = parent.v;
@@ -202,7 +202,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                 return cg.a0_2.a;
             }
             case 12: {
-                t8.d_2 controller = ((OthersViewModel) this.o).controller;
+                t8.d_2 controller = ((ElmeLinPresenter) this.o).dialog;
                 t8.d_2 parent = controller.x;
                 if (parent != null) {
                     t8.m_2 router = parent.v;
@@ -214,15 +214,15 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                 return cg.a0_2.a;
             }
             case 13: {
-                OthersViewModel viewModel = (OthersViewModel) this.o;
+                ElmeLinPresenter viewModel = (ElmeLinPresenter) this.o;
                 Url url = ((OthersState) viewModel.state.getValue()).termsOfServiceUrl;
                 if (url != null) {
-                    LinkOpener.open(viewModel.store, url.value);
+                    LinkOpener.open(viewModel.dialog.n(), url.value);
                 }
                 return cg.a0_2.a;
             }
             case 14: {
-                t8.d_2 parent = ((OthersViewModel) this.o).controller.x;
+                t8.d_2 parent = ((ElmeLinPresenter) this.o).dialog.x;
                 if (parent != null) {
                     t8.m_2 router = parent.v;
                     if (router != null) {
@@ -234,7 +234,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                 return cg.a0_2.a;
             }
             case 15: {
-                t8.d_2 controller = ((OthersViewModel) this.o).controller;
+                t8.d_2 controller = ((ElmeLinPresenter) this.o).dialog;
                 t8.d_2 parent = controller.x;
                 if (parent != null) {
                     t8.m_2 router = parent.v;

@@ -1,6 +1,7 @@
 package app.others;
 
 import animation.ResourceProvider;
+import app.appinfo.AppInfo;
 import app.account.FlowWrapper;
 import app.analytics.AnalyticsDispatcher;
 import app.auth.flow.SuspendStateMachine;
@@ -25,19 +26,19 @@ public final class ElmeLinPresenter extends BaseViewModel {
     public final UserDeviceScope config;
     public final SubscriberContext repository;
     public final Logger logger;
-    public final CallScreeningPolicy state;
+    public final CallScreeningPolicy callScreeningPolicy;
     public final TaggedHolder navigator;
     public final ResourceProvider resources;
     public final OthersTabScreen dialog;
 
     public ElmeLinPresenter(DispatcherProvider dispatcherProvider, UserDeviceScope userDeviceScope, SubscriberContext subscriberContext, Logger logger, CallScreeningPolicy callScreeningPolicy, TaggedHolder taggedHolder, AnalyticsDispatcher analyticsDispatcher, ApiConfig apiConfig, ResourceProvider resourceProvider, OthersTabScreen othersController) {
-        // The initial state carries only the version name and app id from ApiConfig; every other
-        // field starts null or false.
-        super(new OthersState(apiConfig.versionName, apiConfig.appId, null, null, null, false, false), dispatcherProvider);
+        // The initial state carries only the version name from ApiConfig and the app's version code
+        // from its package info; every other field starts null or false.
+        super(new OthersState(apiConfig.versionName, (int) AppInfo.versionCode_delegate$lambda$0(new AppInfo(othersController.n())), null, null, null, false, false), dispatcherProvider);
         this.config = userDeviceScope;
         this.repository = subscriberContext;
         this.logger = logger;
-        this.state = callScreeningPolicy;
+        this.callScreeningPolicy = callScreeningPolicy;
         this.navigator = taggedHolder;
         this.resources = resourceProvider;
         this.dialog = othersController;
@@ -46,7 +47,7 @@ public final class ElmeLinPresenter extends BaseViewModel {
     @Override
     public final void onAttach() {
         // Builds the state flow from the call screening policy.
-        i_2 stateFlow = g1_2.m(new FunctionAdapter(7, new FlowWrapper(this.state.getState(), 11)));
+        i_2 stateFlow = g1_2.m(new FunctionAdapter(7, new FlowWrapper(this.callScreeningPolicy.getState(), 11)));
         FlowWrapper subscriptionFlow = new FlowWrapper(this.repository.getSubscriptionFlow(), 11);
         i_2 availabilityFlow = ((PromoRepository) this.navigator.value).observeAvailability(PromoConfigKey.AVAILABILITY);
         // Subscription and OTHERS promo availability are merged through TUPLE_OF, so each combined

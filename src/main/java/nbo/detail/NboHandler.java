@@ -4,11 +4,9 @@ import x.p1_2;
 
 import viewmodel.BaseViewModel;
 
-import callscreening.SliderPolicy;
+import de.Coordinator;
 
-import coordinator.Coordinator;
-
-import db.NboQueries;
+import app.subscriber.data.SubscriberQueries;
 
 import dh.z_2;
 
@@ -18,19 +16,15 @@ import app.main.ApiConfig;
 
 import app.coroutine.a1_2;
 
-import mapping.RowMapperLambda;
-
-import model.NboAdapter;
-
 import nbo.NboAnswer;
 import nbo.NboId;
 
 import nbo3.Nbo;
-import nbodata.NboDatabase;
 import nbo3.NboHolder;
-import nbodata.NboMapper;
+import nbo3.NboMapperRef1;
+import nbo2.NboRowMapper;
 
-import query.NboByIdQuery;
+import app.storage.queries.SubscriberQuery;
 
 import scope.ActionJob;
 
@@ -83,16 +77,12 @@ public final class NboHandler extends BaseViewModel {
        // whether the offer row exists.
        z_2.x(this.scope, null, null, new StartupLambda(this, null, 3), 3);
        // query the offer by its id on the IO dispatcher and share the result within the scope
-       Coordinator coordinator = this.nboRepository.coordinator;
-       // The coordinator pairs a database with an adapter; first must be the database and second
-       // the adapter, or these casts fail.
-       NboDatabase database = (NboDatabase) coordinator.first;
-       NboAdapter adapter = (NboAdapter) coordinator.second;
-       NboQueries queries = database.nboQueries;
-       f7.e_2 query = SliderPolicy.toFlow(new NboByIdQuery(queries, this.nboId, adapter, new RowMapperLambda(NboMapper.INSTANCE, queries, 1)));
+       Coordinator coordinator = this.nboRepository.delegate;
+       SubscriberQueries queries = coordinator.processing.connection;
+       f7.e_2 query = ek.n_2.t(new SubscriberQuery(queries, this.nboId, coordinator.subscriberId, new NboRowMapper(NboMapperRef1.INSTANCE, queries, 0)));
        // The query is shared within the view model scope, so the two observers below read one
        // query rather than each opening its own.
-       a1_2 nbo = q_2.C(SliderPolicy.mapOn(query, kh.d_2.p), this.scope);
+       a1_2 nbo = q_2.C(ek.n_2.q(query, kh.d_2.p), this.scope);
        // Both observers take the same shared flow and differ only by their kind argument, 0 or 1.
        z_2.x(this.scope, null, null, new ObservingLambda(nbo,this, null, 0), 3);
        z_2.x(this.scope, null, null, new ObservingLambda( nbo,this, null, 1), 3);
