@@ -19,7 +19,6 @@ import app.cards.FenvoTroHolder;
 
 import unnamed.ControllerRestartLambda;
 
-import l2.o_2;
 
 import cardconsentui.SelneTorComposables;
 
@@ -34,6 +33,7 @@ import sk.o2.base.di.Graph;
 import sk.tm.mobile.services.autopayment.dialogs.selnetor.di.SelneTorDialogControllerGraph;
 
 import viewmodel.BaseViewModel;
+import viewmodel.StateViewModel;
 
 import x.p1_2;
 
@@ -47,7 +47,7 @@ public final class SelneTorDialog extends ComposeBottomSheetScreen {
    }
 
    @Override
-   public final void bindContent(BaseViewModel viewModel, r_2 $composer) {
+   public final void bindContent(StateViewModel viewModel, r_2 $composer) {
       this.screenContent((SelneTorViewModel)viewModel, $composer, 0);
    }
 
@@ -97,7 +97,7 @@ public final class SelneTorDialog extends ComposeBottomSheetScreen {
                // A missing modification flag reads as false, the only optional input here.
                boolean isModification = bundle.getBoolean("key.service_is_modification");
                SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl)injector;
-               DispatcherProvider dispatchers = o_2.p(subscriberGraph.dispatcherProvider);
+               DispatcherProvider dispatchers = (DispatcherProvider) subscriberGraph.dispatcherProvider.create();
                CardsInteractor repository = (CardsInteractor)subscriberGraph.fenvoTroRepository.b();
                CardsStore syncer = (CardsStore)subscriberGraph.fenvoTroProvider.b();
                FenvoTroHolder holder = new FenvoTroHolder(dispatchers, repository, syncer, 2);
@@ -106,7 +106,7 @@ public final class SelneTorDialog extends ComposeBottomSheetScreen {
                SelneTorState state = new SelneTorState(serviceName, serviceOrigin, serviceId, isModification, null, false, false);
                p1_2 navigator = new p1_2(this);
                // The view model receives the holder's fields, not the locals read above.
-               dispatchers = holder.dispatchers;
+               dispatchers = holder.accountStore;
                repository = holder.fenvoTroRepository;
                syncer = holder.fenvoTroSyncer;
                return new SelneTorViewModel(state, dispatchers, repository, syncer, navigator, this);
