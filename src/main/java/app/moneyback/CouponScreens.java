@@ -21,12 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColorScheme;
 
 import material.LocalContentColor;
-import material.LocalSurfaceColors;
 import app.ui.LocalWindowSize;
 import app.ui.SpinnerPainter;
 import material.SubtitleContent;
 import material.Surface;
-import material.SurfaceColors;
 import app.ui.WindowSizeClass;
 
 import outcome.IconResources;
@@ -319,7 +317,7 @@ public abstract class CouponScreens {
             }
             // dirty >> 21 & 896 moves the surfaceColor slot (bits 28–30) into the Surface colour
             // parameter slot (bits 7–9).
-            Surface.surface(ModifierKt.clip(then.then(withHighlight).then(notched ? ModifierKt.clip(contentPadding2, new TicketStubShape()) : contentPadding2), ((SurfaceColors) composeScope.consume(LocalSurfaceColors.key)).background), null, surfaceColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(-864539375, new BorderedInfoRow(containerColor, title, contentColor, subtitleValue, actionContent, descriptionContent, (rg.h_2) trailing), composeScope), composeScope, (dirty >> 21 & 896) | 1572864, 58);
+            Surface.surface(ModifierKt.clip(then.then(withHighlight).then(notched ? ModifierKt.clip(contentPadding2, new TicketStubShape()) : contentPadding2), ((app.ui.u2) composeScope.consume(app.ui.v2.a)).b), null, surfaceColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(-864539375, new BorderedInfoRow(containerColor, title, contentColor, subtitleValue, actionContent, descriptionContent, (rg.h_2) trailing), composeScope), composeScope, (dirty >> 21 & 896) | 1572864, 58);
         } else {
             composeScope.skipToGroupEnd();
         }
@@ -388,7 +386,7 @@ public abstract class CouponScreens {
                 composeScope.endReplaceableGroup();
             } else {
                 composeScope.startReplaceableGroup(1856422919);
-                ContentPadding size2 = ColorScheme.size(contentPadding, 56);
+                r1.AnyModifier size2 = ColorScheme.size(contentPadding, 56);
                 SpinnerPainter.drawIndicator(IconResources.iconPainter(R.drawable.ic_tm_logo_colored, composeScope, 0), null, size2, ThemeColorsKt.Purple300, composeScope, 440, 0);
                 composeScope.endReplaceableGroup();
             }
@@ -419,7 +417,7 @@ public abstract class CouponScreens {
             long alpha = ContentColor.withAlpha(0.4f, colors.primaryColor());
             WindowSizeClass colors2 = (WindowSizeClass) composeScope.consume(windowSizeLocal);
             Intrinsics.checkNotNullParameter(colors2, "<this>");
-            contentPadding2 = ModifierKt.border(contentPadding2, 16, null, alpha, ContentColor.withAlpha(0.4f, colors2.primaryColor()), 6);
+            contentPadding2 = v1.g_2.h(contentPadding2, 16, null, alpha, ContentColor.withAlpha(0.4f, colors2.primaryColor()), 6);
             composeScope.endReplaceableGroup();
         } else {
             composeScope.startReplaceableGroup(-549240861);
