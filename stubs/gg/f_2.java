@@ -18,6 +18,11 @@ public interface f_2 extends h_2, CoroutineContext.Element {
         return h_2.super.minusKey(key);
     }
 
+    /** fold, under its shrunk name: the operation applied once, to the initial value and this element. */
+    default Object Z(Object initial, rg.h_2 operation) {
+        return operation.l(initial, this);
+    }
+
     @Override
     default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return operation.invoke(initial, this);
