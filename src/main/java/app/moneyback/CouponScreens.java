@@ -177,7 +177,7 @@ public abstract class CouponScreens {
             // The window-size local is read and null-checked here, but the container colour below
             // comes from a constant.
             WindowSizeClass colors = (WindowSizeClass) composeScope.consume(LocalWindowSize.key);
-            int colorLevel = ThemeColorsKt.colorLevel;
+            int colorLevel = ThemeColorsKt.NoColorIndex;
             Intrinsics.checkNotNullParameter(colors, "<this>");
             long containerColor = ThemeColorsKt.SecondaryContainer;
             CouponCard(contentPadding, title, subtitle, buttonColorsSecondary, descriptionLambda, actionLambda, false, false, containerColor, 0L, 0L, composeScope, (dirty & 14) | 224256 | (dirty & 112) | (dirty & 896), 1728);
