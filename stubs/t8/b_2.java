@@ -1,4 +1,4 @@
-/** Stand-in for Conductor's queued controller action (start an activity once the router is there) under its shrunk name. */
+/** Stand-in for Conductor's queued controller action (start an activity once the router is there) under its shrunk name: kind 0 starts it, kind 1 starts it for the result of request 653 (the call screening role request the call blocker screens read in onActivityResult). */
 package t8;
 
 import android.content.Intent;
@@ -15,6 +15,10 @@ public final class b_2 {
     }
 
     public final void a() {
+        if (kind == 1) {
+            controller.getActivity().startActivityForResult(intent, 653);
+            return;
+        }
         controller.getActivity().startActivity(intent);
     }
 }
