@@ -18,4 +18,10 @@ public class c_2 {
     public void snapTo(Object targetValue) {
         c.o.setValue(targetValue);
     }
+
+    /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, mask): moves to the target (by snapTo, as nothing animates here). */
+    public static Object d(c_2 animatable, Object targetValue, t0_2 animationSpec, Object initialVelocity, int mask) {
+        animatable.snapTo(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
 }

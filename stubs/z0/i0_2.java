@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.text.selection.SelectionMagnifierKt (Compose foundation) under its shrunk name: b is UnspecifiedSafeOffsetVectorConverter (an unspecified offset as NaN components), c OffsetDisplacementThreshold (0.01 px each way, packed). */
+/** Stand-in for androidx.compose.foundation.text.selection.SelectionMagnifierKt (Compose foundation) under its shrunk name: b is UnspecifiedSafeOffsetVectorConverter (an unspecified offset as NaN components), c OffsetDisplacementThreshold (0.01 px each way, packed), d MagnifierSpringSpec. */
 package z0;
 
 public final class i0_2 {
@@ -7,6 +7,8 @@ public final class i0_2 {
 
     public static final Converter b = new Converter();
     public static final long c = x1.b_2.pack(0.01f, 0.01f);
+    /** MagnifierSpringSpec: SpringSpec(visibilityThreshold = OffsetDisplacementThreshold), no bounce, medium stiffness */
+    public static final x.t0_2 d = new x.t0_2(1f, 1500f, new x1.b_2(c));
 
     private i0_2() {
     }

@@ -1,17 +1,13 @@
 package app.gesture
 
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
-import api.ApiService
-import cards.CardRegistered
-import cards.CardRegistrationFailed
+import app.businessmessage.DatePickerUtils as ApiService
 import app.cards2.CardsInteractor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import l2.l0_2
 import outcome.NotOk as Failure
 import outcome.Ok as Success
-import states.StateUpdater
-import transitions.StateTransition
 import x.t0_2
 import z0.i0_2
 
@@ -44,19 +40,19 @@ class TimeoutCoroutine : suspend (CoroutineScope) -> Unit {
         when (caseIndex) {
             0 -> {
                 val viewModel = this.owner as CardRegistrationViewModel
-                // Registration runs only if moving the state by transition 2 succeeds; otherwise
+                // Registration runs only if the loading flag moves from false to true; otherwise
                 // nothing is called and no event is emitted.
-                if (!StateUpdater.tryUpdate(viewModel.state, StateTransition(2))) {
+                if (!viewModel.isLoading.compareAndSet(false, true)) {
                     return
                 }
-                // Success and failure both emit exactly one event before the state is moved by
-                // transition 3.
+                // Success and failure both send exactly one event before the loading flag is
+                // cleared.
                 when (val outcome = ApiService.safeCall(DispatchRunner(viewModel, this.timeoutMillis))) {
-                    is Success -> viewModel.events.emit(CardRegistered)
-                    is Failure -> viewModel.events.emit(CardRegistrationFailed(outcome.error))
+                    is Success -> viewModel.result.send(Unit)
+                    is Failure -> viewModel.error.send(outcome.error)
                 }
-                // The result of this update is ignored, so the block finishes either way.
-                StateUpdater.tryUpdate(viewModel.state, StateTransition(3))
+                // The flag is cleared whichever way the call ended.
+                viewModel.isLoading.value = false
             }
             1 -> {
                 // The last 8 ms are waited out separately before the awaiter is failed.
