@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under its shrunk name: e is its scroll position; app.dispatch2.ListState is one. */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under its shrunk name: e is its scroll position, g() its layout info; app.dispatch2.ListState is one. */
 package h0;
 
 import androidx.compose.runtime.MutableState;
@@ -6,6 +6,22 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class u_2 {
     public final ScrollPosition e = new ScrollPosition(0);
+    /** layoutInfo: the last measure's result; until a list is measured it is the empty one. */
+    public LayoutInfo layoutInfo = new LayoutInfo(0);
+
+    /** getLayoutInfo */
+    public LayoutInfo g() {
+        return layoutInfo;
+    }
+
+    /** LazyListLayoutInfo: n is totalItemsCount. */
+    public static final class LayoutInfo {
+        public final int n;
+
+        public LayoutInfo(int totalItemsCount) {
+            this.n = totalItemsCount;
+        }
+    }
 
     /** LazyListScrollPosition: f is the nearest range state, the items around the first visible one that keep their keys' indexes at hand. */
     public static class ScrollPosition {
