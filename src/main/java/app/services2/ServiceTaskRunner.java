@@ -27,13 +27,12 @@ import database.DatabaseConnection;
 import kotlin.jvm.functions.Function0;
 
 import app.providers.ConsentProvider;
-import holder.TransactionRunner;
 
 import navigation.Route;
 
 import services.ServiceId;
 
-import servicesetup.ServiceRoute;
+import app.card.CardManagementRoute;
 
 import sql.SqlDriver;
 
@@ -73,7 +72,7 @@ public final class ServiceTaskRunner implements rg.a_2 {
                 ViewUtils.putEnum(bundle, "key.service_type_origin", serviceTab);
                 ViewUtils.putIdValue(bundle, "key.service_id", serviceId);
                 bundle.putBoolean("key.service_is_modification", this.notify);
-                Route route = new ServiceRoute(bundle);
+                Route route = new CardManagementRoute(bundle);
                 route.attach(hostController);
                 return route;
             default:
@@ -81,11 +80,11 @@ public final class ServiceTaskRunner implements rg.a_2 {
                 LoadedSubscriber loadedSubscriber = (LoadedSubscriber) this.timestamp;
                 ApiComplex apiComplex = (ApiComplex) this.message;
                 SubscriberRepository subscriberRepository = subscriptionRefresher.tariffSource;
-                TransactionRunner transactionRunner = subscriberRepository.database;
+                database.DataStore transactionRunner = subscriberRepository.database;
                 boolean z = this.notify;
                 // The subscriber is written in a transaction before the sync timestamp moves, so
                 // the timestamp never records a sync whose data was not stored.
-                transactionRunner.runInTransaction(new SubscriberTask(subscriberRepository, loadedSubscriber, z));
+                transactionRunner.transaction(new SubscriberTask(subscriberRepository, loadedSubscriber, z));
                 ComplexSyncTimestampDao config = subscriptionRefresher.config;
                 long syncTimestamp = ClockUtils.currentMillis(subscriptionRefresher.storage);
                 SubscriberId subscriberId = subscriptionRefresher.subscriberId;
@@ -103,7 +102,7 @@ public final class ServiceTaskRunner implements rg.a_2 {
                 // that query re-read after the write.
                 connection.notifyQueries(166359287, new SubscriberMiscMapper(20));
                 // Listeners run last, after both database writes, and get the same notify flag.
-                for (SubscriberListener subscriberListener : (Set<SubscriberListener>) subscriptionRefresher.activeIds) {
+                for (SubscriberListener subscriberListener : (Set<SubscriberListener>) (Set) subscriptionRefresher.activeIds) {
                     subscriberListener.onSubscriberUpdated(apiComplex, subscriberId, z);
                 }
                 return Unit.INSTANCE;
