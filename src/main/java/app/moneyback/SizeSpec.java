@@ -393,7 +393,7 @@ public final class SizeSpec implements rg.h_2 {
                 Intrinsics.checkNotNullParameter(calendarState, "it");
                 ViewState calendarViewState = calendarState.viewState;
                 // Seven values in a fixed order; restoring must read exactly this order and count.
-                return collections.ListSaverHelper.toSaverList(new Object[]{calendarState.getCurrentMonth(), calendarState.yearMonth.getValue(), ((days.DayOfWeekHolder) calendarState.dayOfWeekHolder.getValue()).day, calendarState.dayOfWeek.getValue(), calendarState.selection.getValue(), calendarViewState.state.value.get(), calendarViewState.state.max.get()});
+                return collections.ListSaverHelper.toSaverList(new Object[]{calendarState.getCurrentMonth(), calendarState.yearMonth.getValue(), ((days.DayOfWeekHolder) calendarState.dayOfWeekHolder.getValue()).day, calendarState.dayOfWeek.getValue(), calendarState.selection.getValue(), calendarViewState.firstVisibleItemIndex, calendarViewState.firstVisibleItemScrollOffset});
             default:
                 kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                 List types = (List) obj2;
