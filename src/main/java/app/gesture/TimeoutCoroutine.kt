@@ -1,7 +1,7 @@
 package app.gesture
 
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
-import app.businessmessage.DatePickerUtils as ApiService
+import api.ApiService
 import app.cards2.CardsInteractor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

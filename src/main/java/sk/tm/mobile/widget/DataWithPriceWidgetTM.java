@@ -16,8 +16,8 @@ import app.di.ComponentGraphs;
 import app.dispatch3.DispatcherProvider;
 import app.format.FileSizeFormatter;
 import app.format.NumberFormats;
-import app.storage.Database;
-import app.storage.queries.ServiceQuery;
+import app.subscriber.data.SubscriberQueries;
+import app.storage.queries.SubscriberQuery;
 import app.subscriber2.LoadedSubscriber;
 import app.subscription.Credit;
 import app.subscription.Subscriber;
@@ -36,15 +36,15 @@ import kh.e_2;
 
 import lf.a_2;
 
-import phone.PhoneNumberFormatter;
+import http.HttpCall;
 
 import services.Service;
 import services.ServiceMutationUpdater;
-import services.ServiceMapperReference;
+import services.ServiceMapperReferenceB;
 import services.ServiceRemoteId;
 import services.ServiceUsage;
 import services.VirtualRemoteIds;
-import services.db.ServiceRowMapper;
+import payment.cursor.PaymentRowMapper;
 
 import app.refs.k;
 import app.refs.x_2;
@@ -91,7 +91,7 @@ public final class DataWithPriceWidgetTM extends AppWidgetProvider {
                 remoteViews.setViewVisibility(R.id.login, 8);
                 remoteViews.setViewVisibility(R.id.app_title, 8);
                 LoadedSubscriber loadedSubscriber = (LoadedSubscriber) subscriber;
-                remoteViews.setTextViewText(R.id.phone_number, PhoneNumberFormatter.format(loadedSubscriber.msisdn));
+                remoteViews.setTextViewText(R.id.phone_number, HttpCall.format(loadedSubscriber.msisdn));
                 remoteViews.setTextViewText(R.id.package_type, loadedSubscriber.tariff.name);
                 Credit credit = loadedSubscriber.credit;
                 ValidCredit validCredit = credit instanceof ValidCredit ? (ValidCredit) credit : null;
@@ -174,9 +174,9 @@ public final class DataWithPriceWidgetTM extends AppWidgetProvider {
             ServiceMutationUpdater serviceDao = ((AppComponent) widgetGraph).getServiceDao();
             ServiceRemoteId remoteId = VirtualRemoteIds.GLOBAL_DATA_NAT;
             SubscriberId subscriberId = subscriber.getId();
-            Database database = serviceDao.databaseProvider;
-            ServiceMapperReference mapper = ServiceMapperReference.INSTANCE;
-            Service serviceById = (Service) new ServiceQuery(database, remoteId, subscriberId, new ServiceRowMapper(mapper, database, 0)).executeAsOneOrNull();
+            SubscriberQueries database = serviceDao.databaseProvider;
+            ServiceMapperReferenceB mapper = ServiceMapperReferenceB.INSTANCE;
+            Service serviceById = (Service) new SubscriberQuery(database, remoteId, subscriberId, new PaymentRowMapper(mapper, database, 0)).executeAsOneOrNull();
             // Usage is taken only when the row really is the national global-data service.
             // Otherwise the data row is hidden.
             if (serviceById != null && VirtualRemoteIds.isGlobalDataNat(serviceById)) {
