@@ -246,7 +246,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                 return cg.a0_2.a;
             }
             case 16: {
-                BaseStore baseStore = ((OthersViewModel) this.o).baseStore;
+                BaseStore baseStore = ((ElmeLinPresenter) this.o).config;
                 dh.z_2.x(baseStore.scope, null, null, new MultiStepSuspendLambda(baseStore, null, 15), 3);
                 return cg.a0_2.a;
             }
