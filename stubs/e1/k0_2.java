@@ -1,13 +1,8 @@
-/** Stand-in for Compose runtime's composition-key trace source (ComposeStackTrace) under its shrunk name: c gives the frames of the composition keys after a group offset (none are recorded here). */
+/** Stand-in for Compose runtime's composition-key trace source (ComposeStackTrace's context element interface) under its shrunk name: c gives the frames of the composition keys after a group offset; app.compose.theme.FlowContextElement is one. */
 package e1;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class k0_2 {
-    public final List<Object> frames = new ArrayList<>();
-
-    public List<Object> c(Integer groupOffset) {
-        return new ArrayList<>(frames);
-    }
+public interface k0_2 {
+    List c(Integer groupOffset);
 }

@@ -3,7 +3,7 @@ package app.compose.theme;
 import app.analytics2.ErrorContext;
 import d1.r_2;
 import e1.k0_2;
-import gd.ViewUtils;
+import gd.t1_2;
 import java.util.List;
 
 /**
@@ -20,7 +20,7 @@ public final class FlowContextElement implements k0_2, gg.f_2 {
 
     @Override
     public final gg.h_2 o0(gg.h_2 contextSet) {
-        return ViewUtils.plus(this, contextSet);
+        return t1_2.u(this, contextSet);
     }
 
     /**
@@ -38,12 +38,12 @@ public final class FlowContextElement implements k0_2, gg.f_2 {
 
     @Override
     public final gg.f_2 c0(gg.g_2 contextKey) {
-        return ViewUtils.get(this, contextKey);
+        return t1_2.j(this, contextKey);
     }
 
     @Override
     public final gg.h_2 s(gg.g_2 contextKey) {
-        return ViewUtils.minusKey(this, contextKey);
+        return t1_2.r(this, contextKey);
     }
 
     /**
