@@ -4,6 +4,8 @@ import app.dispatch3.DispatcherProvider;
 
 import app.businessmessage.coroutine.FenvoTroViewModel;
 
+import selnetor.SelneTorController;
+
 import store.BaseStore;
 
 import viewmodel.StateViewModel;
@@ -13,12 +15,12 @@ import viewmodel.StateViewModel;
  */
 public final class SelneTorPresenter extends BaseStore implements StateViewModel {
     public final FenvoTroViewModel viewModel;
-    public final CardPaymentInteractor cardPaymentInteractor;
+    public final SelneTorController controller;
 
-    public SelneTorPresenter(DispatcherProvider dispatchers, FenvoTroViewModel fenvoTroViewModel, CardPaymentInteractor cardPaymentInteractor) {
+    public SelneTorPresenter(DispatcherProvider dispatchers, FenvoTroViewModel fenvoTroViewModel, SelneTorController controller) {
         super(dispatchers.getDispatcher());
         this.viewModel = fenvoTroViewModel;
-        this.cardPaymentInteractor = cardPaymentInteractor;
+        this.controller = controller;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.serialization2;
 import app.data.LambdaFunction;
 import internal.NativeSerializer;
 import internal.PlatformFlags;
-import internal.SerializerFactory;
-import internal.SerializerProvider;
+import vh.a1_2;
+import vh.l1_2;
 import app.moneyback.SizeSpec;
 import app.state.StateHolder;
 
@@ -13,10 +13,10 @@ import app.state.StateHolder;
  * PlatformFlags.SUPPORTED is set, and in StateHolder otherwise.
  */
 public abstract class Serializers {
-    public static final SerializerFactory contextSerializer;
-    public static final SerializerFactory polymorphicSerializer;
-    public static final SerializerProvider subclassSerializer;
-    public static final SerializerProvider typeSerializer;
+    public static final l1_2 contextSerializer;
+    public static final l1_2 polymorphicSerializer;
+    public static final a1_2 subclassSerializer;
+    public static final a1_2 typeSerializer;
 
     static {
         LambdaFunction lambdaFunction = new LambdaFunction(29);

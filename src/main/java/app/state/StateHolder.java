@@ -1127,7 +1127,7 @@ public final class StateHolder
     Object entry = cache.get(type);
     if (entry == null)
     {
-      entry = new vh.k((rh.a_2)((rg.e_2)this.first).n(classRef));
+      entry = new vh.k((rh.a_2)((kotlin.jvm.functions.Function1)this.first).invoke(classRef));
       Object existing = cache.putIfAbsent(type, entry);
       if (existing != null) {
         entry = existing;
@@ -1510,7 +1510,7 @@ public final class StateHolder
     this.second = boundFlags;
   }
   
-  public StateHolder(rg.e_2 factory)
+  public StateHolder(kotlin.jvm.functions.Function1 factory)
   {
     kind = 6;
     this.first = factory;
