@@ -28,7 +28,7 @@ import app.badge.TypeUtils;
 
 import app.presenter.PresenterHolder;
 
-import app.recompose.ScopeUpdateLambda;
+import app.screens.ContentLambda;
 
 import app.repository.ConfigRepository;
 
@@ -91,7 +91,7 @@ public final class OthersTabScreen extends ComposeDialogScreen {
         // model and flags.
         v1_2 record = scope.r();
         if (record != null) {
-            record.d = new ScopeUpdateLambda(i, 9, this, othersViewModel);
+            record.d = new ContentLambda(i, 9, this, othersViewModel);
         }
     }
 

@@ -317,7 +317,7 @@ public final class ContentLambda implements Function2 {
                     ElmeLinPresenter presenter = (ElmeLinPresenter) capturedB;
                     ComposeScope composer = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    screen.Content(presenter, composer, ComposeNodeHelper.updateChangedFlags(1));
+                    screen.renderContent(presenter, (d1.r_2) composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
