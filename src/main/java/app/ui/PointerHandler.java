@@ -26,8 +26,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(l2.y_2 pointerScope, gg.c_2 continuation) {
-        Object objD = b0.h3_2.d(pointerScope, null, new DragGestureContinuation(this.enabled, this.threshold, this.pointerState, this.scrollState, null), new ActionDispatcher(this.scope, this.flingBehavior, this.dragState, 1), continuation, 3);
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+        Object objD = b0.h3_2.d((l2.y_2) pointerScope, null, new DragGestureContinuation(this.enabled, this.threshold, this.pointerState, this.scrollState, null), new ActionDispatcher(this.scope, this.flingBehavior, this.dragState, 1), continuation, 3);
         // Passes the suspension marker through while the detector is waiting, otherwise signals
         // completion.
         return objD == hg.a_2.COROUTINE_SUSPENDED ? objD : cg.a0_2.a;
