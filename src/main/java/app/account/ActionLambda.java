@@ -5,8 +5,9 @@ import java.io.IOException;
 import app.checkout.PaymentState;
 import app.cleanup.CleanupState;
 import kotlin.time.Clock;
-import app.coupons.CouponRepository;
+import api.model2.PromotionsRepository;
 import app.coupons.CouponsViewModel;
+import app.coupons.MoneybackViewModel;
 import app.crashlytics.CrashlyticsInitializer;
 import app.subscriber.data.SubscriberQueries;
 import app.promocode.PromoCodeSource;
@@ -212,10 +213,10 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
             case 9:
                 CoroutineSingletons suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                CouponsViewModel couponsViewModel = (CouponsViewModel) this.originalSwitcherOrDecorator;
-                CouponRepository couponRepository = couponsViewModel.repository;
-                SubscriberId couponSubscriberId = couponsViewModel.subscriberId;
-                SubscriberQueries subscriberQueries3 = couponRepository.queries;
+                MoneybackViewModel couponsViewModel = (MoneybackViewModel) this.originalSwitcherOrDecorator;
+                PromotionsRepository couponRepository = couponsViewModel.couponRepository;
+                SubscriberId couponSubscriberId = couponRepository.storage;
+                SubscriberQueries subscriberQueries3 = couponRepository.config.first;
                 ((k7.f_2) subscriberQueries3.driver).c(-1244211952, "UPDATE coupon SET seen=1 WHERE subscriberId=?", new CouponCodeBinder(subscriberQueries3, couponSubscriberId, 0));
                 subscriberQueries3.notifyQueries(-1244211952, new DashboardEventHandler(21));
                 return Unit.INSTANCE;
