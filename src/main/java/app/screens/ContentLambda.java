@@ -222,7 +222,7 @@ public final class ContentLambda implements Function2 {
                     TordaTraPresenter presenter = (TordaTraPresenter) capturedB;
                     ComposeScope composer = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    fragment.Content(presenter, composer, ComposeNodeHelper.updateChangedFlags(1));
+                    fragment.renderContent(presenter, composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 6:

@@ -9,7 +9,7 @@ import app.dialog.ComposeDialogScreen;
 import app.dialog.DialogResultListener;
 import app.graph2.PartyComponent;
 import app.graph2.SubscriberGraphImpl;
-import app.lambdas.ContentLambda;
+import app.screens.ContentLambda;
 import dh.ScopeLauncher;
 import app.main.ApiConfig;
 import app.dispatch3.DispatcherProvider;
@@ -18,8 +18,8 @@ import app.push.PushSetupCoroutine;
 import app.push.SubscriberState;
 import app.refs.ClassReference;
 import app.refs.TypeToken;
-import app.runtime.ComposeScope;
-import app.runtime.RestartScope;
+import runtime.ComposeScope;
+import d1.v1_2;
 import nbo3.ProgressIndicatorHelper;
 import app.subscriber2.SubscriberContext;
 import tracking.ScreenTracker;
@@ -58,7 +58,7 @@ public final class TordaTraSettingsFragment extends ComposeDialogScreen implemen
     }
 
     public final void renderContent(TordaTraPresenter presenter, ComposeScope composeScope, int changed) {
-        composeScope.startGroup(1731333483);
+        composeScope.startRestartGroup(1731333483);
         // Bit 4 marks the presenter as changed and bit 2 as unchanged, combined with the caller's
         // flags.
         int dirty = (composeScope.changed(presenter) ? 4 : 2) | changed;
@@ -69,11 +69,11 @@ public final class TordaTraSettingsFragment extends ComposeDialogScreen implemen
         } else {
             composeScope.skipToGroupEnd();
         }
-        RestartScope restartScope = composeScope.endGroup();
+        v1_2 restartScope = composeScope.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda re-invokes this method with the same presenter and flags when the
             // scope is invalidated.
-            restartScope.restart = new ContentLambda(changed, 5, this, presenter);
+            restartScope.d = new ContentLambda(changed, 5, this, presenter);
         }
     }
 
