@@ -16,6 +16,11 @@ public final class ViewUtils {
         return context.getTheme().resolveAttribute(attribute, value, true) ? value : null;
     }
 
+    /** Shows the string resource in the text view. */
+    public static void setLocalizedText(android.widget.TextView view, int resId) {
+        view.setText(resId);
+    }
+
     /** Starts the list's content below a header of the given height (the list's top padding). */
     public static void syncListHeight(RecyclerView list, int headerHeight) {
         list.setPadding(list.getPaddingLeft(), headerHeight, list.getPaddingRight(), list.getPaddingBottom());

@@ -36,7 +36,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l1.m_2;
+import bindings.ContentBinding;
 
 import app.coupons.ViewUtils;
 
@@ -49,7 +49,7 @@ import payment.PaymentMethodId;
 
 import app.refs.k;
 
-import x.w1_2;
+import listeners.PaymentResultCallback;
 
 import app.dispatch4.ActionHandler;
 
@@ -60,9 +60,9 @@ import app.dispatch4.ActionHandler;
  */
 public final class CouponClickListener implements View.OnClickListener {
     public final int type;
-    public final m_2 owner;
+    public final ContentBinding owner;
 
-    public CouponClickListener(m_2 clickOwner, int i) {
+    public CouponClickListener(ContentBinding clickOwner, int i) {
         this.type = i;
         this.owner = clickOwner;
     }
@@ -71,12 +71,12 @@ public final class CouponClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.type;
         Object obj = null;
-        m_2 clickOwner = this.owner;
+        ContentBinding clickOwner = this.owner;
         switch (i) {
             case 0:
                 // The view model is reached through the owner on every click rather than cached,
                 // so a click always acts on the current state.
-                TopUpCreditViewModel topUpCreditViewModel = (TopUpCreditViewModel) ((CreditPaymentController) ((w1_2) clickOwner.b).n).getViewModel();
+                TopUpCreditViewModel topUpCreditViewModel = (TopUpCreditViewModel) ((CreditPaymentController) ((PaymentResultCallback) clickOwner.resultCallback).screen).getViewModel();
                 State state = (State) topUpCreditViewModel.stateFlow.getValue();
                 LoadedState loadedState = state.subState instanceof LoadedState ? (LoadedState) state.subState : null;
                 // Clicks arriving before the methods have loaded are ignored.
@@ -208,7 +208,7 @@ public final class CouponClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                TopUpCreditViewModel topUpCreditViewModel2 = (TopUpCreditViewModel) ((CreditPaymentController) ((w1_2) clickOwner.b).n).getViewModel();
+                TopUpCreditViewModel topUpCreditViewModel2 = (TopUpCreditViewModel) ((CreditPaymentController) ((PaymentResultCallback) clickOwner.resultCallback).screen).getViewModel();
                 // Retry only runs while the screen shows an error, so taps in other states cannot
                 // start a second load.
                 if (((State) topUpCreditViewModel2.stateFlow.getValue()).subState instanceof ErrorState) {

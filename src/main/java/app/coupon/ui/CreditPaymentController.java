@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import actions.BindingAction;
 
-import api.PaymentApi;
+import app.productcatalogue.PaymentApi;
 
 import bindings.ContentBinding;
 
@@ -40,8 +40,8 @@ import app.dialog.DialogResultListener;
 
 import app.dispatch3.DispatcherProvider;
 
-import graphs.CreditPaymentGraphImpl;
-import graphs.SubscriberGraph;
+import app.graph2.AppComponent;
+import app.graph2.SubscriberGraphImpl;
 
 import app.serialization.JsonSupportKt;
 
@@ -55,13 +55,11 @@ import logging.EventLogger;
 
 import mappers.ValueMapper;
 
-import modules.DispatcherModule;
-
 import app.model.msisdn.Msisdn;
 
 import outcome.Uninitialized;
 
-import paymentmethods.PaymentMethod;
+import app.payment.cards.ProcessedPayment;
 
 import payment.NativePaymentToken;
 import payment.PaymentMethodId;
@@ -92,21 +90,22 @@ import sk.tm.mobile.credit.payment.di.CreditPaymentControllerGraph;
 
 import app.subscription.SubscriberId;
 
-import themes.ThemeUtils;
 
-import topup.CardPaymentMethod;
-import topup.CreditPaymentState;
-import topup.GatewayPaymentMethod;
-import topup.LoadingContent;
-import topup.NativePaymentMethod;
-import topup.PaymentContent;
+import repository.ServiceRepositoryProvider;
+
+import app.payment.cards.Bank;
+import app.payment.cards.State;
+import app.payment.cards.PaymentDetails;
+import app.payment.cards.LoadingState;
+import app.payment.cards.NativePaymentParams;
+import app.payment.cards.PaymentSubState;
 import app.payment.cards.PaymentMethodItem;
-import topup.PaymentMethodsContent;
+import app.payment.cards.LoadedState;
 import topup.PaymentResultStatus;
 import topup.PaymentTask;
-import topup.PendingConfirmation;
-import topup.RememberedCardPaymentMethod;
-import topup.SavedPaymentMethod;
+import app.payment.cards.FenvoTroData;
+import app.payment.cards.Card;
+import app.payment.cards.SavedStateParams;
 import app.payment.cards.TopUpCreditViewModel;
 
 import ui.DividerItemDecoration;
@@ -142,7 +141,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         // A negative amount, including the -1.0 default used when the argument is absent, is
         // treated as missing; 0.0 is accepted.
         Double valueOf = Double.valueOf(arguments.getDouble("amount", -1.0d));
-        PaymentMethod selectedMethod = null;
+        ProcessedPayment selectedMethod = null;
         if (!(valueOf.doubleValue() >= 0.0d)) {
             valueOf = null;
         }
@@ -157,35 +156,35 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         Msisdn msisdn = new Msisdn(string);
         // decodeOrNull yields null for unparsable input, so a corrupt saved state restores no
         // selection instead of crashing.
-        SavedPaymentMethod savedPaymentMethod = (SavedPaymentMethod) JsonSupportKt.decodeOrNull(JsonSupportKt.getJson(kotlinx.serialization.json.Json.Default), SavedPaymentMethod.Companion.serializer(), str, true);
-        CreditPaymentGraphImpl graphImpl = (CreditPaymentGraphImpl) creditPaymentControllerGraph;
-        DispatcherProvider dispatcherProvider = DispatcherModule.provideDispatcherProvider(graphImpl.coroutineModule);
+        SavedStateParams savedPaymentMethod = (SavedStateParams) JsonSupportKt.decodeOrNull(JsonSupportKt.getJson(kotlinx.serialization.json.Json.Default), SavedStateParams.Companion.serializer(), str, true);
+        SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) creditPaymentControllerGraph;
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) graphImpl.dispatcherProvider.b();
         SubscriberId subscriberId = graphImpl.subscriberId;
-        CreditSource creditStore = (CreditSource) graphImpl.creditStoreProvider.b();
-        CreditPaymentRepository creditPaymentRepository = (CreditPaymentRepository) graphImpl.creditPaymentRepositoryProvider.b();
-        CardsInteractor cardsInteractor = (CardsInteractor) graphImpl.cardsInteractorProvider.b();
+        CreditSource creditStore = (CreditSource) new ServiceRepositoryProvider(graphImpl.subscriberDao, te.a_2.b(subscriberId), graphImpl.serviceDao).b();
+        CreditPaymentRepository creditPaymentRepository = (CreditPaymentRepository) graphImpl.paymentRepositoryLazy.b();
+        CardsInteractor cardsInteractor = (CardsInteractor) graphImpl.fenvoTroRepository.b();
         // Each service gets its own dispatcher provider from the same coroutine module.
-        DispatcherProvider loaderDispatcherProvider = DispatcherModule.provideDispatcherProvider(graphImpl.coroutineModule);
-        SubscriberGraph subscriberGraph = graphImpl.parentGraph.subscriberGraph;
-        PaymentApiHolder loaderApiHolder = (PaymentApiHolder) subscriberGraph.userGraph.appGraph.paymentApiHolderProvider.b();
+        DispatcherProvider loaderDispatcherProvider = (DispatcherProvider) graphImpl.dispatcherProvider.b();
+        AppComponent appGraph = graphImpl.parent.partyGraph.userGraph.appGraph;
+        PaymentApiHolder loaderApiHolder = new PaymentApiHolder(appGraph);
         // The last argument picks the role: 1 here for the methods loader, 0 below for the payment
         // starter.
         PaymentServiceFactory paymentMethodsLoader = new PaymentServiceFactory(loaderDispatcherProvider, loaderApiHolder, 1);
-        DispatcherProvider starterDispatcherProvider = DispatcherModule.provideDispatcherProvider(graphImpl.coroutineModule);
-        PaymentApiHolder starterApiHolder = (PaymentApiHolder) subscriberGraph.userGraph.appGraph.paymentApiHolderProvider.b();
+        DispatcherProvider starterDispatcherProvider = (DispatcherProvider) graphImpl.dispatcherProvider.b();
+        PaymentApiHolder starterApiHolder = new PaymentApiHolder(appGraph);
         PaymentServiceFactory paymentStarter = new PaymentServiceFactory(starterDispatcherProvider, starterApiHolder, 0);
-        DispatcherProvider reporterDispatcherProvider = DispatcherModule.provideDispatcherProvider(graphImpl.coroutineModule);
-        EventLogger eventLogger = (EventLogger) graphImpl.eventLoggerProvider.b();
+        DispatcherProvider reporterDispatcherProvider = (DispatcherProvider) graphImpl.dispatcherProvider.b();
+        EventLogger eventLogger = (EventLogger) graphImpl.tordaTraDao.b();
         PaymentEventReporter paymentEventReporter = new PaymentEventReporter(reporterDispatcherProvider, eventLogger);
-        CardsStore fenvoTroSyncer = (CardsStore) graphImpl.fenvoTroSyncerProvider.b();
-        AppSettingsProvider simulatedPushSender = (AppSettingsProvider) graphImpl.simulatedPushSenderProvider.b();
+        CardsStore fenvoTroSyncer = (CardsStore) graphImpl.fenvoTroProvider.b();
+        AppSettingsProvider simulatedPushSender = (AppSettingsProvider) graphImpl.simulatedPushSender.b();
         CreditPaymentDependencies dependencies = new CreditPaymentDependencies(dispatcherProvider, subscriberId, creditStore, creditPaymentRepository, cardsInteractor, paymentMethodsLoader, paymentStarter, paymentEventReporter, fenvoTroSyncer, simulatedPushSender);
         // Restores the payment method kept in the saved state; the ordinal picks its kind.
         if (savedPaymentMethod != null) {
-            String cardId = savedPaymentMethod.cardId;
-            String methodId = savedPaymentMethod.methodId;
+            String cardId = savedPaymentMethod.gatewayAction;
+            String methodId = savedPaymentMethod.paymentMethodIdString;
             int ordinal = savedPaymentMethod.type.ordinal();
-            // Ordinal 0 is a card, 1 a remembered card, 2 a native method; any other ordinal
+            // Ordinal 0 is a bank transfer, 1 a card, 2 a native method; any other ordinal
             // throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -194,37 +193,37 @@ public final class CreditPaymentController extends ViewModelFragment implements 
                     }
                     double amount = savedPaymentMethod.amount;
                     PaymentMethodId paymentMethodId = new PaymentMethodId(methodId);
-                    String title = savedPaymentMethod.title;
-                    long timestamp = savedPaymentMethod.timestamp;
-                    String subtitle = savedPaymentMethod.subtitle;
-                    String nativeToken = savedPaymentMethod.nativeToken;
-                    selectedMethod = new NativePaymentMethod(amount, paymentMethodId, title, timestamp, subtitle, nativeToken != null ? new NativePaymentToken(nativeToken) : null);
+                    String title = savedPaymentMethod.paymentMethodAnalyticsName;
+                    long timestamp = savedPaymentMethod.idempotencyId;
+                    String subtitle = savedPaymentMethod.idempotencyHash;
+                    String nativeToken = savedPaymentMethod.nativePaymentTokenString;
+                    selectedMethod = new NativePaymentParams(amount, paymentMethodId, title, timestamp, subtitle, nativeToken != null ? new NativePaymentToken(nativeToken) : null);
                 } else {
                     double amount = savedPaymentMethod.amount;
                     PaymentMethodId paymentMethodId = new PaymentMethodId(methodId);
-                    String title = savedPaymentMethod.title;
-                    long timestamp = savedPaymentMethod.timestamp;
-                    String subtitle = savedPaymentMethod.subtitle;
+                    String title = savedPaymentMethod.paymentMethodAnalyticsName;
+                    long timestamp = savedPaymentMethod.idempotencyId;
+                    String subtitle = savedPaymentMethod.idempotencyHash;
                     // Remembered cards need both a card id and the save-card flag; the checks fail
                     // on null before they are used.
                     sg.k.b(cardId);
-                    Boolean saveCard = savedPaymentMethod.saveCard;
+                    Boolean saveCard = savedPaymentMethod.isRememberCard;
                     sg.k.b(saveCard);
-                    selectedMethod = new RememberedCardPaymentMethod(amount, paymentMethodId, title, timestamp, subtitle, cardId, savedPaymentMethod.expiry, saveCard.booleanValue());
+                    selectedMethod = new Card(amount, paymentMethodId, title, timestamp, subtitle, cardId, savedPaymentMethod.rememberCardUiText, saveCard.booleanValue());
                 }
             } else {
                 double amount = savedPaymentMethod.amount;
                 PaymentMethodId paymentMethodId = new PaymentMethodId(methodId);
-                String title = savedPaymentMethod.title;
-                long timestamp = savedPaymentMethod.timestamp;
-                String subtitle = savedPaymentMethod.subtitle;
+                String title = savedPaymentMethod.paymentMethodAnalyticsName;
+                long timestamp = savedPaymentMethod.idempotencyId;
+                String subtitle = savedPaymentMethod.idempotencyHash;
                 sg.k.b(cardId);
-                selectedMethod = new CardPaymentMethod(amount, paymentMethodId, title, timestamp, subtitle, cardId);
+                selectedMethod = new Bank(amount, paymentMethodId, title, timestamp, subtitle, cardId);
             }
         }
         // The state starts as loading with amount -1.0 until it is loaded; only the restored
         // method is carried over.
-        CreditPaymentState initialState = new CreditPaymentState(null, -1.0, LoadingContent.INSTANCE, selectedMethod, Uninitialized.INSTANCE);
+        State initialState = new State(null, -1.0, LoadingState.INSTANCE, selectedMethod, Uninitialized.INSTANCE);
         DispatcherProvider stateDispatcherProvider = (DispatcherProvider) dependencies.dispatcherProvider;
         CreditSource stateCreditStore = (CreditSource) dependencies.creditStore;
         CardsInteractor stateCardsInteractor = (CardsInteractor) dependencies.cardsInteractor;
@@ -234,7 +233,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         ValueMapper valueMapper = new ValueMapper(14);
         PaymentServiceFactory statePaymentStarter = (PaymentServiceFactory) dependencies.paymentStarter;
         DispatcherProvider actionsDispatcherProvider = statePaymentStarter.dispatcherProvider;
-        PaymentApi paymentApi = statePaymentStarter.apiHolder.api;
+        PaymentApi paymentApi = statePaymentStarter.apiHolder.getApi();
         // This controller is passed as the callback for payment actions.
         PaymentActions paymentActions = new PaymentActions(actionsDispatcherProvider, paymentApi, this);
         PaymentEventReporter stateEventReporter = (PaymentEventReporter) dependencies.paymentEventReporter;
@@ -253,7 +252,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         CreditPaymentViewBinding creditPaymentViewBinding = (CreditPaymentViewBinding) sliderMode;
         TopUpCreditViewModel topUpCreditViewModel = (TopUpCreditViewModel) stateViewModel;
         // The holder is shared with the collector so it can keep a value between state emissions.
-        sg.w_2 objectRef = new sg.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
         presenterHolder.launch(new StateCollector(topUpCreditViewModel, creditPaymentViewBinding, objectRef, null, 18));
     }
 
@@ -267,7 +266,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         // Fixed size is set because the list height does not depend on its items.
         recyclerView.setHasFixedSize(true);
         Context context = recyclerView.getContext();
-        TypedValue typedValue = ThemeUtils.typedValue;
+        TypedValue typedValue = ui.ViewUtils.typedValue;
         Drawable drawable = context.getDrawable(R.drawable.horizontal_divider);
         sg.k.b(drawable);
         int dimensionPixelSize = recyclerView.getResources().getDimensionPixelSize(R.dimen.default_padding);
@@ -278,18 +277,18 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         PaymentMethodClickHandler clickHandler = new PaymentMethodClickHandler(contentBinding);
         recyclerView.setAdapter(new PaymentMethodAdapter(clickHandler));
-        ((Button) contentBinding.confirmButton).setOnClickListener(new CouponClickListener(contentBinding, 0));
+        ((Button) contentBinding.payButton).setOnClickListener(new CouponClickListener(contentBinding, 0));
         Button button = (Button) contentBinding.retryButton;
         ViewUtils.setLocalizedText(button, R.string.retry_button);
         button.setOnClickListener(new CouponClickListener(contentBinding, 1));
         SimpleToolbar simpleToolbar = creditPaymentViewBinding.toolbar;
         simpleToolbar.setLocalizedTitle(R.string.credit_tab_title);
-        simpleToolbar.setNavigationListener(new BindingAction(29, creditPaymentViewBinding));
+        simpleToolbar.setNavigationClickListener(new BindingAction(29, creditPaymentViewBinding));
     }
 
     @Override
-    public final sg.e_2 getParentGraph() {
-        return sg.x_2.a(CreditPaymentControllerGraph.class);
+    public final kotlin.reflect.KClass getParentGraph() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreditPaymentControllerGraph.class);
     }
 
     /** Forwards a gateway payment result, but only for the order that is currently selected. */
@@ -297,8 +296,8 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         TopUpCreditViewModel topUpCreditViewModel = (TopUpCreditViewModel) getViewModel();
         // A result for any other method or order is dropped, so a stale gateway callback cannot
         // finish a newer payment.
-        PaymentMethod selectedMethod = ((CreditPaymentState) topUpCreditViewModel.state.getValue()).selectedMethod;
-        if (selectedMethod instanceof GatewayPaymentMethod && sg.k.a(((GatewayPaymentMethod) selectedMethod).getOrderId(), topUpCreditViewModel.orderId)) {
+        ProcessedPayment selectedMethod = ((State) topUpCreditViewModel.state.getValue()).processedPayment;
+        if (selectedMethod instanceof PaymentDetails && sg.k.a(((PaymentDetails) selectedMethod).getGatewayAction(), topUpCreditViewModel.callbackName)) {
             PaymentResultStatus paymentResultStatus;
             if (result instanceof SuccessResult) {
                 paymentResultStatus = PaymentResultStatus.SUCCESS;
@@ -325,16 +324,16 @@ public final class CreditPaymentController extends ViewModelFragment implements 
     public final void onDismissed(int requestCode) {
         if (requestCode == 2) {
             TopUpCreditViewModel topUpCreditViewModel = (TopUpCreditViewModel) getViewModel();
-            PaymentContent paymentContent = ((CreditPaymentState) topUpCreditViewModel.state.getValue()).content;
-            PaymentMethodsContent methodsContent = paymentContent instanceof PaymentMethodsContent ? (PaymentMethodsContent) paymentContent : null;
+            PaymentSubState paymentContent = ((State) topUpCreditViewModel.state.getValue()).subState;
+            LoadedState methodsContent = paymentContent instanceof LoadedState ? (LoadedState) paymentContent : null;
             if (methodsContent != null) {
-                PaymentMethodId paymentMethodId = methodsContent.preselectedMethodId;
+                PaymentMethodId paymentMethodId = methodsContent.lastUsedPaymentMethodId;
                 // With no preselected method, the first listed one is chosen; an empty list leaves
                 // the selection unchanged.
                 if (paymentMethodId == null) {
                     // Falls back to the first listed payment method.
-                    PaymentMethodItem firstItem = (PaymentMethodItem) dg.m_2.Q(methodsContent.paymentMethods);
-                    PaymentMethodId firstId = firstItem != null ? firstItem.method.getId() : null;
+                    PaymentMethodItem firstItem = (PaymentMethodItem) dg.m_2.Q(methodsContent.items);
+                    PaymentMethodId firstId = firstItem != null ? firstItem.paymentMethod.getId() : null;
                     if (firstId == null) {
                         return;
                     }
@@ -353,34 +352,34 @@ public final class CreditPaymentController extends ViewModelFragment implements 
     public final void onConfirmed(int requestCode) {
         if (requestCode == 2) {
             TopUpCreditViewModel topUpCreditViewModel = (TopUpCreditViewModel) getViewModel();
-            CreditPaymentState state = (CreditPaymentState) topUpCreditViewModel.state.getValue();
-            PaymentContent paymentContent = state.content;
-            PaymentMethodsContent methodsContent = paymentContent instanceof PaymentMethodsContent ? (PaymentMethodsContent) paymentContent : null;
+            State state = (State) topUpCreditViewModel.state.getValue();
+            PaymentSubState paymentContent = state.subState;
+            LoadedState methodsContent = paymentContent instanceof LoadedState ? (LoadedState) paymentContent : null;
             if (methodsContent == null) {
                 return;
             }
-            PendingConfirmation pendingConfirmation = methodsContent.pendingConfirmation;
+            FenvoTroData pendingConfirmation = methodsContent.fenvoTroData;
             if (pendingConfirmation == null) {
                 return;
             }
-            topUpCreditViewModel.startPayment(pendingConfirmation.paymentMethod, state.amount, methodsContent.selectedMethodType, methodsContent.paymentOptions, false, null);
+            topUpCreditViewModel.publishTopUpResult(pendingConfirmation.method, state.amount, methodsContent.idempotencyId, methodsContent.idempotencyHash, false, null);
         }
     }
 
     @Override
-    public final void applyTheme(View view) {
-        super.applyTheme(view);
+    public final void u(View view) {
+        super.u(view);
         TopUpCreditViewModel topUpCreditViewModel = (TopUpCreditViewModel) getViewModel();
-        CreditPaymentState state = (CreditPaymentState) topUpCreditViewModel.state.getValue();
-        PaymentContent paymentContent = state.content;
-        PaymentMethodsContent methodsContent = paymentContent instanceof PaymentMethodsContent ? (PaymentMethodsContent) paymentContent : null;
+        State state = (State) topUpCreditViewModel.state.getValue();
+        PaymentSubState paymentContent = state.subState;
+        LoadedState methodsContent = paymentContent instanceof LoadedState ? (LoadedState) paymentContent : null;
         if (methodsContent == null) {
             return;
         }
-        PaymentMethod selectedMethod = state.selectedMethod;
+        ProcessedPayment selectedMethod = state.processedPayment;
         // Work restarts only when the selected method still matches the selected type in the
         // loaded content.
-        if (selectedMethod != null && methodsContent.selectedMethodType == selectedMethod.getType()) {
+        if (selectedMethod != null && methodsContent.idempotencyId == selectedMethod.getIdempotencyId()) {
             dh.z_2.x(topUpCreditViewModel.scope, null, null, new PaymentTask(topUpCreditViewModel, null, 0), 3);
         }
     }

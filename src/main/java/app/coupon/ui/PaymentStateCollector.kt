@@ -37,7 +37,7 @@ class PaymentStateCollector(private val target: Any, private val kind: Int, priv
         when (kind) {
             0 -> {
                 val state = value as State
-                val view = target as ProductCatalogueClient
+                val view = target as CreditPaymentViewBinding
                 val previousRef = extra as Ref.ObjectRef<State?>
                 val previous = previousRef.element
                 val binding = view.contentBinding

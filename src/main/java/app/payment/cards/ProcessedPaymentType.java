@@ -1,11 +1,11 @@
 package app.payment.cards;
 
 /**
- * Kind of the payment being processed, kept in the saved state: a card, a bank transfer or a
- * native wallet payment.
+ * Kind of the payment being processed, kept in the saved state: a bank transfer, a card or a
+ * native wallet payment (CreditPaymentController restores them by this order).
  */
 public enum ProcessedPaymentType {
-    CARD,
     BANK,
+    CARD,
     NATIVE
 }
