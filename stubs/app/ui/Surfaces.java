@@ -17,6 +17,16 @@ public class Surfaces extends l0_2 {
         f(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
 
+    /** surfaceColorAtElevation(color, elevationOverlay, absoluteElevation): the overlay's colour for the elevation, the colour itself without one */
+    public static long surfaceColor(long color, OverlayProvider overlay, float elevation, ComposerBase composer) {
+        return overlay != null ? overlay.apply(color, elevation, composer) : color;
+    }
+
+    /** Modifier.surface(shape, backgroundColor, border, elevation), as l0_2.q */
+    public static r1.AnyModifier surfaceModifier(r1.t_2 modifier, Object shape, long backgroundColor, Object border, float elevation) {
+        return q(modifier, shape, backgroundColor, border, elevation);
+    }
+
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults): a Surface with the card's defaults */
     public static void card(r1.t_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation, Function2 content, ComposerBase composer, int changed, int defaults) {
         f(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);

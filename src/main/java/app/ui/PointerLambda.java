@@ -96,7 +96,7 @@ public final class PointerLambda implements ComposableFunction2 {
             // The key hash is written only on insertion or when the remembered value differs from
             // it.
             if (composeScope.inserting || !Checks.areEqual(composeScope.rememberedValue(), keyHash)) {
-                ChartUtils.recordInt(keyHash, (d1.r_2) composeScope, keyHash, f);
+                ChartUtils.recordInt(keyHash, (d1.r_2) composeScope, keyHash, (r2.d_2) f);
             }
             ComposeNodeHelper.set(composeScope, materializedModifier, NodeUpdaters.setModifier);
             final Integer zero = 0;
