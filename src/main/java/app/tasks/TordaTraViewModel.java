@@ -85,6 +85,11 @@ public final class TordaTraViewModel extends BaseViewModel {
         z_2.x(scope, null, null, new SuspendingTask(inboxState, subscriberState, this, null, 16), 3);
     }
 
+    /** Reports the event through the screen's analytics. */
+    public final void track(Object event) {
+        this.analytics.track(event);
+    }
+
     /**
      * A category already in the filtered set is removed; otherwise it is added.
      */
