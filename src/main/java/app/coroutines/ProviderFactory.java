@@ -279,7 +279,7 @@ public final class ProviderFactory implements rg.a_2 {
                 bq.n_2 wrapper = new bq.n_2(logSink, 19);
                 return yj.q_2.C(g1_2.m(new an.d_2(wrapper, 11, checker)), dh.w0_2.n);
             case 27:
-                t8.d_2 route2 = (appstore.AppStoreController) input;
+                t8.d_2 route2 = (states.BooleanState) input;
                 Context context2 = route2.n();
                 // Nothing happens unless both a context and an activity are present.
                 if (context2 != null) {
