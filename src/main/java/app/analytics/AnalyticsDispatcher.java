@@ -61,6 +61,14 @@ public final class AnalyticsDispatcher implements StoreLifecycle {
     }
 
     /**
+     * Logs a state change as an event named after the state's class (the call blocker's Blocked,
+     * Paused or ScreeningFlag), with no parameters.
+     */
+    public final void track(Object state) {
+        logEvent(state.getClass().getSimpleName(), null);
+    }
+
+    /**
      * Every screen view sent here is grouped under "notification", whatever the route.
      */
     public static void sendScreenView(AnalyticsDispatcher dispatcher, String routeName) {

@@ -285,7 +285,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     viewModel.clearOnNextConsentChange = false
                     viewModel.clear()
                 }
-                val currentValue = viewState.source.currentValue
+                val currentValue = viewState.b()
                 // The current consent value is saved under the general source after any clearing,
                 // so the save is never wiped by it.
                 viewModel.save(currentValue, ConsentSource.GENERAL)

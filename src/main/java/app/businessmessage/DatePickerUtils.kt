@@ -207,7 +207,7 @@ abstract class DatePickerUtils : s4.f_2() {
 
         @JvmStatic
         fun getMessageFlow(flow: SharedFlow<*>): FlowWrapper {
-            return FlowWrapper(8, SharedFlowReader(flow, 2))
+            return FlowWrapper(SharedFlowReader(flow, 2), 8)
         }
 
         @JvmStatic

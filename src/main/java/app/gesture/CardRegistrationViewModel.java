@@ -18,6 +18,9 @@ public final class CardRegistrationViewModel extends BaseStore {
     public final MutableStateFlow isLoading;
     public final Channel error;
     public final Channel result;
+    /** The card's consent-update results (FailureBaseAlt) and unregistration results (FailureBase), collected by FenvoTroViewModel to route its dialogs. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow registerEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow unregisterEvents;
 
     public CardRegistrationViewModel(DispatcherProvider dispatcherProvider, CardsInteractor cardsInteractor) {
         super(ScreeningDefaults.DEFAULT);
@@ -31,6 +34,8 @@ public final class CardRegistrationViewModel extends BaseStore {
         this.error = errorChannel;
         Channel resultChannel = FlowUtils.channel(null, 7);
         this.result = resultChannel;
+        this.registerEvents = FlowUtils.create(null, 7);
+        this.unregisterEvents = FlowUtils.create(null, 7);
     }
 
 }

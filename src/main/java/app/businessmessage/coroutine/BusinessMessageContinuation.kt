@@ -1,8 +1,21 @@
 package app.businessmessage.coroutine
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlin.coroutines.Continuation
 
-internal class BusinessMessageContinuation(private val viewModel: FenvoTroViewModel) {
+/** FenvoTroViewModel's three attach jobs, launched as `BusinessMessageContinuation(viewModel, null, kind)`: kind 0 the card state, 1 the register events, 2 the unregister events. */
+internal class BusinessMessageContinuation(private val viewModel: FenvoTroViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: FenvoTroViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> observeCardsAndRegister()
+            1 -> registerEvents()
+            else -> unregisterEvents()
+        }
+    }
 
     suspend fun observeCardsAndRegister() {
         viewModel.fenvoTroRepository.run {
@@ -11,7 +24,7 @@ internal class BusinessMessageContinuation(private val viewModel: FenvoTroViewMo
             combine(
                 observeCards(),
                 cardsWithConsent(),
-                viewModel.fenvoTroHandler.state,
+                viewModel.fenvoTroHandler.isLoading,
                 // The mapper is the suspend function reference it was compiled as (its last
                 // argument is the continuation).
                 @Suppress("UNCHECKED_CAST")
@@ -23,9 +36,9 @@ internal class BusinessMessageContinuation(private val viewModel: FenvoTroViewMo
     /**
      * Each flow gets its own effect handler, told apart by index 0, 1 or 2.
      */
-    suspend fun registerEvents() =
+    suspend fun registerEvents(): Nothing =
         viewModel.fenvoTroHandler.registerEvents.collect(FenvoTroEffectHandler(viewModel, 1))
 
-    suspend fun unregisterEvents() =
+    suspend fun unregisterEvents(): Nothing =
         viewModel.fenvoTroHandler.unregisterEvents.collect(FenvoTroEffectHandler(viewModel, 2))
 }

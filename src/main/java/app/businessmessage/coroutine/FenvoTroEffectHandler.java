@@ -51,7 +51,7 @@ public final class FenvoTroEffectHandler implements FlowCollector {
         FenvoTroViewModel fenvoTroViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                fenvoTroViewModel.dispatch(new ActionHandler(9, (FenvoTroViewModelState) obj));
+                fenvoTroViewModel.reduce(new ActionHandler(9, (FenvoTroViewModelState) obj));
                 return unit;
             case 1:
                 FailureBaseAlt failureBaseAlt = (FailureBaseAlt) obj;

@@ -5,7 +5,7 @@ import app.cards2.CardsInteractor;
 import app.dispatch3.DispatcherProvider;
 
 import app.gesture.CardRegistrationViewModel;
-import gesture.GestureEvent;
+import navigation.Route;
 
 import dh.ScopeLauncher;
 
@@ -18,12 +18,12 @@ import viewmodel.BaseViewModel;
  * results can route dialogs.
  */
 public final class FenvoTroViewModel extends BaseViewModel {
-    public final GestureEvent registerEvents;
+    public final Route registerEvents;
     public final CardRegistrationViewModel fenvoTroHandler;
     public final CardsInteractor fenvoTroRepository;
-    public final GestureEvent unregisterEvents;
+    public final Route unregisterEvents;
 
-    public FenvoTroViewModel(FenvoTroViewModelState fenvoTroViewModelState, DispatcherProvider dispatcherProvider, CardsInteractor cardsInteractor, CardRegistrationViewModel cardRegistrationViewModel, GestureEvent gestureEvent, GestureEvent gestureEvent2) {
+    public FenvoTroViewModel(FenvoTroViewModelState fenvoTroViewModelState, DispatcherProvider dispatcherProvider, CardsInteractor cardsInteractor, CardRegistrationViewModel cardRegistrationViewModel, Route gestureEvent, Route gestureEvent2) {
         super(fenvoTroViewModelState, dispatcherProvider);
         Intrinsics.checkNotNullParameter(cardsInteractor, "fenvoTroRepository");
         Intrinsics.checkNotNullParameter(cardRegistrationViewModel, "fenvoTroHandler");
