@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.BindingAction;
+import app.data.DispatchTask;
 
 import app.productcatalogue.PaymentApi;
 
@@ -283,7 +283,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         button.setOnClickListener(new CouponClickListener(contentBinding, 1));
         SimpleToolbar simpleToolbar = creditPaymentViewBinding.toolbar;
         simpleToolbar.setLocalizedTitle(R.string.credit_tab_title);
-        simpleToolbar.setNavigationClickListener(new BindingAction(29, creditPaymentViewBinding));
+        simpleToolbar.setNavigationClickListener((kotlin.jvm.functions.Function0) new DispatchTask(29, creditPaymentViewBinding));
     }
 
     @Override
