@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import content.ContentCallbacks;
-import listeners.PaymentResultCallback;
+import listeners.ControllerReference;
 import providers.DefaultValueSupplier;
 import sk.tm.mobile.R;
 
@@ -28,9 +28,9 @@ public final class ContentBinding {
     public final View statusView;
     public final ContentCallbacks errorPresenter;
     public final DefaultValueSupplier valueSupplier;
-    public final PaymentResultCallback resultCallback;
+    public final ControllerReference resultCallback;
 
-    public ContentBinding(View view, ContentCallbacks callbacks, DefaultValueSupplier valueSupplier, PaymentResultCallback resultCallback) {
+    public ContentBinding(View view, ContentCallbacks callbacks, DefaultValueSupplier valueSupplier, ControllerReference resultCallback) {
         this.loadingView = view.findViewById(R.id.loadingView);
         this.errorView = view.findViewById(R.id.errorView);
         this.errorMessageView = view.findViewById(R.id.errorMessageView);

@@ -49,7 +49,6 @@ import payment.PaymentMethodId;
 
 import app.refs.k;
 
-import listeners.PaymentResultCallback;
 
 import app.dispatch4.ActionHandler;
 
@@ -76,7 +75,7 @@ public final class CouponClickListener implements View.OnClickListener {
             case 0:
                 // The view model is reached through the owner on every click rather than cached,
                 // so a click always acts on the current state.
-                TopUpCreditViewModel topUpCreditViewModel = (TopUpCreditViewModel) ((CreditPaymentController) ((PaymentResultCallback) clickOwner.resultCallback).screen).getViewModel();
+                TopUpCreditViewModel topUpCreditViewModel = (TopUpCreditViewModel) ((CreditPaymentController) clickOwner.resultCallback.controller).getViewModel();
                 State state = (State) topUpCreditViewModel.stateFlow.getValue();
                 LoadedState loadedState = state.subState instanceof LoadedState ? (LoadedState) state.subState : null;
                 // Clicks arriving before the methods have loaded are ignored.
@@ -208,7 +207,7 @@ public final class CouponClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                TopUpCreditViewModel topUpCreditViewModel2 = (TopUpCreditViewModel) ((CreditPaymentController) ((PaymentResultCallback) clickOwner.resultCallback).screen).getViewModel();
+                TopUpCreditViewModel topUpCreditViewModel2 = (TopUpCreditViewModel) ((CreditPaymentController) clickOwner.resultCallback.controller).getViewModel();
                 // Retry only runs while the screen shows an error, so taps in other states cannot
                 // start a second load.
                 if (((State) topUpCreditViewModel2.stateFlow.getValue()).subState instanceof ErrorState) {

@@ -48,7 +48,6 @@ import app.serialization.JsonSupportKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import listeners.PaymentMethodClickHandler;
-import listeners.PaymentResultCallback;
 import listeners.ControllerReference;
 
 import logging.EventLogger;
@@ -127,7 +126,7 @@ public final class CreditPaymentController extends ViewModelFragment implements 
 
     @Override
     public final SliderMode createBinding(View view) {
-        return new CreditPaymentViewBinding(view, new ContentBinding(view, new ContentCallbacks(), new DefaultValueSupplier(11), new PaymentResultCallback(this)), new ControllerReference((Object) this));
+        return new CreditPaymentViewBinding(view, new ContentBinding(view, new ContentCallbacks(), new DefaultValueSupplier(11), new ControllerReference(this)), new ControllerReference((Object) this));
     }
 
     /**
