@@ -290,11 +290,14 @@ public final class CreditPaymentController extends ViewModelFragment implements 
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreditPaymentControllerGraph.class);
     }
 
-    /** Forwards a gateway payment result, but only for the order that is currently selected. */
+    /**
+     * Forwards a gateway payment result, but only while the payment being processed is a gateway
+     * payment that named this view model's callback.
+     */
     public final void handleResult(Result result) {
         TopUpCreditViewModel topUpCreditViewModel = (TopUpCreditViewModel) getViewModel();
-        // A result for any other method or order is dropped, so a stale gateway callback cannot
-        // finish a newer payment.
+        // A result while no such payment is processed is dropped, so a stale gateway callback
+        // cannot finish another payment.
         ProcessedPayment selectedMethod = ((State) topUpCreditViewModel.state.getValue()).processedPayment;
         if (selectedMethod instanceof PaymentDetails && sg.k.a(((PaymentDetails) selectedMethod).getGatewayAction(), topUpCreditViewModel.callbackName)) {
             PaymentResultStatus paymentResultStatus;
