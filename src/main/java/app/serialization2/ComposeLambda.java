@@ -5,7 +5,6 @@ import app.badge.TypeUtils;
 import nbo3.BuiltinSerializersKt;
 import app.payment.cards.PaymentMethodItem;
 import app.coupon.ui.PaymentMethodDiffHolder;
-import graphics.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,16 +15,13 @@ import measure.LayoutMeasurable;
 import measure.LayoutScope;
 import outcome.IconResources;
 import app.promo.PromoCodesComposablesKt;
-import providers.TypeListProvider;
-import request.RequestBuilder;
-import resolver.TypeParameterResolver;
+import pager.TypeListProvider;
+import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.plugins.HttpRequestRetryConfig;
-import retry.RequestContext;
-import retry.RetryContext;
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 import runtime.ComposeScope;
-import runtime.ComposeSendAction;
 import saveable.SaveableHolder;
-import saver.SaverContext;
 import servicedetails.UiUtils;
 import sk.tm.mobile.R;
 import java.time.Clock;
@@ -69,7 +65,7 @@ public final class ComposeLambda implements rg.h_2 {
                 Intrinsics.checkNotNullParameter(types, "types");
                 // Type arguments are resolved with an empty resolver. checkNotNull throws if that
                 // yields null instead of passing null on.
-                ArrayList typeSerializers = TypeUtils.typeArgumentSerializers(TypeParameterResolver.EMPTY, types, true);
+                ArrayList typeSerializers = TypeUtils.typeArgumentSerializers(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
                 Intrinsics.checkNotNull(typeSerializers);
                 // A null serializer means the class has no parameterized serializer, and the
                 // caller then gets null as well.
@@ -140,8 +136,8 @@ public final class ComposeLambda implements rg.h_2 {
                 ComposeScope $this$composed2 = (ComposeScope) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if ($this$composed2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    Painter painter = IconResources.loadPainter(R.drawable.ic_info_circle, $this$composed2, 0);
-                    WindowSizeClass windowSizeClass = (WindowSizeClass) $this$composed2.consume(LocalWindowSize.LocalContentColor);
+                    painting.ImagePainter painter = IconResources.iconPainter(R.drawable.ic_info_circle, $this$composed2, 0);
+                    a1.h0_2 windowSizeClass = (a1.h0_2) $this$composed2.consume(LocalWindowSize.LocalContentColor);
                     SpinnerPainter.drawIndicator(painter, StringResources.getResourceString(R.string.info_accessibility_label), null, windowSizeClass.g(), $this$composed2, 8, 4);
                     return unit;
                 }
@@ -151,27 +147,27 @@ public final class ComposeLambda implements rg.h_2 {
                 ComposeScope $this$composed3 = (ComposeScope) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 // The incoming changed value is unused; a fixed flag of 1 is passed instead.
-                PromoCodesComposablesKt.PlaceholderRows(ComposeSendAction.updateChangedFlags(1), $this$composed3);
+                PromoCodesComposablesKt.PlaceholderRows(d1.ComposeNodeHelper.updateChangedFlags(1), (d1.r_2) $this$composed3);
                 return unit;
             case 10:
                 ComposeScope $this$composed4 = (ComposeScope) obj;
                 int changed4 = ((Integer) obj2).intValue();
-                PromoCodesComposablesKt.SpacerRow(ComposeSendAction.updateChangedFlags(1), $this$composed4);
+                PromoCodesComposablesKt.SpacerRow(d1.ComposeNodeHelper.updateChangedFlags(1), (d1.r_2) $this$composed4);
                 return unit;
             case 11:
-                SaverContext $this$SaveableHolder = (SaverContext) obj;
+                o1.a_2 $this$SaveableHolder = (o1.a_2) obj;
                 SaveableHolder it = (SaveableHolder) obj2;
                 // Saves the current state value; the SaverContext is unused.
                 return it.state.getValue();
             case 12:
-                RequestContext $this$retryIf = (RequestContext) obj;
-                RequestBuilder it2 = (RequestBuilder) obj2;
+                HttpRetryModifyRequestContext $this$retryIf = (HttpRetryModifyRequestContext) obj;
+                HttpRequestBuilder it2 = (HttpRequestBuilder) obj2;
                 Intrinsics.checkNotNullParameter($this$retryIf, "<this>");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Returns Unit after the null checks without evaluating any condition.
                 return unit;
             default:
-                RetryContext $receiver = (RetryContext) obj;
+                HttpRetryDelayContext $receiver = (HttpRetryDelayContext) obj;
                 int attempt = ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter($receiver, "$this$delayMillis");
                 // exponential backoff in milliseconds, capped at one minute
