@@ -1,6 +1,6 @@
 package app.businessmessage.coroutine;
 
-import ui.ActionCallback;
+import app.ui.DefaultValueFactory2;
 
 import kotlin.Unit;
 
@@ -80,7 +80,7 @@ public final class FenvoTroEffectHandler implements FlowCollector {
                 RouterHost router2 = route.router;
                 Intrinsics.checkNotNullExpressionValue(router2, "getRouter(...)");
                 // Success goes through ensureSubscription with its own tag.
-                ViewUtils.ensureSubscription(router2, "update_consent_success", new ActionCallback(14));
+                ViewUtils.ensureSubscription((t8.m_2) router2, "update_consent_success", new DefaultValueFactory2(14));
                 return unit;
             default:
                 FailureBase failureBase = (FailureBase) obj;
@@ -107,7 +107,7 @@ public final class FenvoTroEffectHandler implements FlowCollector {
                 }
                 RouterHost router4 = route2.router;
                 Intrinsics.checkNotNullExpressionValue(router4, "getRouter(...)");
-                ViewUtils.ensureSubscription(router4, "unregistration_success", new ActionCallback(13));
+                ViewUtils.ensureSubscription((t8.m_2) router4, "unregistration_success", new DefaultValueFactory2(13));
                 return unit;
         }
     }
