@@ -69,7 +69,7 @@ class TimeoutCoroutine : suspend (CoroutineScope) -> Unit {
                 // In this case timeoutMillis is passed on as the fetch argument, not used as a
                 // delay.
                 val fenvoTro = cardsInteractor.api.fetchFenvoTro(this.timeoutMillis)
-                CardsInteractor.saveCard(cardsInteractor, fenvoTro, cardsInteractor.cardStore)
+                CardsInteractor.logCardSnapshot(cardsInteractor, fenvoTro, cardsInteractor.userContext)
             }
             else -> {
                 val animationSpec: t0_2 = i0_2.d
