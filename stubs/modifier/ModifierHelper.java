@@ -8,4 +8,9 @@ public final class ModifierHelper {
     public static r1.AnyModifier materialize(Object composer, r1.t_2 modifier) {
         return ModifierHelpers.materialize(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier) under the name the screens' restart lambdas call; a value that is no modifier adds nothing */
+    public static r1.AnyModifier padding(Object composer, Object modifier) {
+        return ModifierHelpers.materialize(composer, r1.AnyModifier.from(modifier));
+    }
 }

@@ -2,8 +2,12 @@
 package text;
 
 public class TextRange extends c3.t0_2 {
+    /** the packed range under the name the files read it by */
+    public final long packed;
+
     public TextRange(long range) {
         super(range);
+        this.packed = range;
     }
 
     public static int start(long range) {

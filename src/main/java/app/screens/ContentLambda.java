@@ -70,6 +70,7 @@ import android.os.Build;
 import androidx.compose.ui.tooling.PreviewActivity;
 import composable.ComposableLambdaKt;
 import composable.IndicatorDrawer;
+import app.flow.MapHolder;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionFunction;
