@@ -6,4 +6,9 @@ public class f1_2 extends measure.PlacedNode {
     public int n;
     /** height */
     public int o;
+
+    /** get(alignmentLine): the line's position, AlignmentLine.Unspecified (Int.MIN_VALUE) as nothing is measured here */
+    public int l0(c_2 line) {
+        return Integer.MIN_VALUE;
+    }
 }
