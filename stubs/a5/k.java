@@ -11,6 +11,13 @@ public class k implements Function2<Object, Object, Object> {
         this.block = block;
     }
 
+    /** The merged-lambda form that only MergedSuspendLambda kind 7 reaches, which no file makes. */
+    public k(Object owner, Continuation completion, int kind) {
+        this.block = (scope, continuation) -> {
+            throw new UnsupportedOperationException("kind 7 of MergedSuspendLambda is built by no file");
+        };
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return block.invoke(scope, continuation);

@@ -17,4 +17,9 @@ public final class q_2 {
     public static int J(androidx.work.WorkInfo.State state) {
         return state.ordinal();
     }
+
+    /** The scope call that only MergedSuspendLambda kind 3 reaches, which no file makes. */
+    public static Object F(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("kind 3 of MergedSuspendLambda is built by no file");
+    }
 }
