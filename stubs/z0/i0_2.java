@@ -5,6 +5,9 @@ public final class i0_2 {
     /** Offset.Unspecified, packed */
     private static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
+    /** UnspecifiedAnimationVector2D: both components NaN */
+    public static final x.m_2 a = new x.m_2(Float.NaN, Float.NaN);
+
     public static final Converter b = new Converter();
     public static final long c = x1.b_2.pack(0.01f, 0.01f);
     /** MagnifierSpringSpec: SpringSpec(visibilityThreshold = OffsetDisplacementThreshold), no bounce, medium stiffness */
