@@ -82,4 +82,13 @@ public final class TypeUtils {
         return ((app.cash.sqldelight.Transacter) database).transactionWithResult(noEnclosing,
                 (kotlin.jvm.functions.Function1) block);
     }
+
+    /**
+     * The composable that only app.screens.ContentLambda kind 10 reaches, which no file makes. Its content is
+     * not in the files, so it draws nothing beyond its restart group.
+     */
+    public static void render(Object presenter, functions.ComposableFunction0 content, runtime.ComposeScope composer, int changed) {
+        composer.startRestartGroup(-1766371270);
+        composer.endRestartGroup();
+    }
 }

@@ -539,7 +539,7 @@ public final class ContentLambda implements Function2 {
                         }
                         // The cached back callback must be both a FunctionReferenceImpl and a
                         // ComposableFunction0, or this cast fails.
-                        ConsentComponentsKt.topBar(R.string.promo_codes_main_title, (ComposableFunction0) (FunctionReferenceImpl) rememberedValue, false, null, composer, 0, 12);
+                        ConsentComponentsKt.topBar(R.string.promo_codes_main_title, (ComposableFunction0) (FunctionReferenceImpl) rememberedValue, false, null, (d1.r_2) composer, 0, 12);
                         // The state value is read on each pass rather than captured once, so the
                         // section always gets the current value.
                         ItemsState value = (ItemsState) state.getValue();
@@ -579,7 +579,7 @@ public final class ContentLambda implements Function2 {
                         // The argument order is promo, unused, used, then share. The three click
                         // callbacks have one type, so swapping them still compiles but wires the
                         // wrong actions.
-                        PromoCodesComposablesKt.PromoCodesSection(value, (ComposableFunction0) promoClick, (ComposableFunction0) unusedClick, (ComposableFunction0) usedClick, (ActionFunction) share, composer, 0);
+                        PromoCodesComposablesKt.PromoCodesSection(value, (ComposableFunction0) promoClick, (ComposableFunction0) unusedClick, (ComposableFunction0) usedClick, (ActionFunction) share, (d1.r_2) composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
