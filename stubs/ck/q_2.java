@@ -31,4 +31,9 @@ public final class q_2 {
     public static java.util.List<Object> h(d1.m2_2 writer, Object sourceInformation, int group, Object dataOffset) {
         return new java.util.ArrayList<>();
     }
+
+    /** Only app.promo.ClientPluginLambda kind 13 calls this (a charset's name), and no file makes that kind. */
+    public static String r(java.nio.charset.Charset charset) {
+        throw new UnsupportedOperationException("kind 13 of ClientPluginLambda is built by no file");
+    }
 }

@@ -22,12 +22,12 @@ import app.refs.Reflection;
 
 import x4.ResponseValidator;
 
-import z2.SemanticsPropertyReceiver;
+import z2.z_2;
 
 import kotlin.reflect.KProperty;
 
-import x1.Offset;
-import x.AnimationVector2D;
+import x1.b_2;
+import x.m_2;
 
 import app.sessions.coroutines.ClientPluginBuilder;
 
@@ -93,7 +93,7 @@ public final class ClientPluginLambda implements Function1 {
                 }
                 return result;
             case 5:
-                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
+                z_2 semanticsReceiver = (z_2) obj;
                 z2.h_2 propertyValue = z2.h_2.c;
                 KProperty[] delegatedProperties = z2.w_2.a;
                 z2.y_2 propertyKey = z2.u_2.c;
@@ -104,22 +104,22 @@ public final class ClientPluginLambda implements Function1 {
                 // Wraps the integer argument as is, with no range check.
                 return new z.t1_2(((Integer) obj).intValue());
             case 7:
-                Offset offset = (Offset) obj;
+                b_2 offset = (b_2) obj;
                 // The high 32 bits hold x and the low 32 bits hold y, each stored as raw float
                 // bits.
                 long packedValue = offset.a;
                 // A fully unspecified offset maps to the shared unspecified vector.
                 return (9223372034707292159L & packedValue) != 9205357640488583168L
-                        ? new AnimationVector2D(Float.intBitsToFloat((int) (packedValue >> 32)),
+                        ? new m_2(Float.intBitsToFloat((int) (packedValue >> 32)),
                         Float.intBitsToFloat((int) (4294967295L & offset.a))) : z0.i0_2.a;
             case 8:
-                AnimationVector2D vector = (AnimationVector2D) obj;
+                m_2 vector = (m_2) obj;
                 float first = vector.a;
                 float second = vector.b;
                 // This packs the pair the opposite way from case 7: first goes in the high 32 bits
                 // and second in the low 32 bits. Raw bits are kept, so NaN payloads survive the
                 // round trip.
-                return new Offset((Float.floatToRawIntBits(second) & 4294967295L) | ((long) Float.floatToRawIntBits(first) << 32));
+                return new b_2((Float.floatToRawIntBits(second) & 4294967295L) | ((long) Float.floatToRawIntBits(first) << 32));
             case 9:
                 ClientPluginBuilder pluginBuilder = (ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
@@ -311,7 +311,7 @@ public final class ClientPluginLambda implements Function1 {
                 emitter4.invoke("businessMessage");
                 return unit;
             case 22:
-                SemanticsPropertyReceiver semanticsReceiver2 = (SemanticsPropertyReceiver) obj;
+                z_2 semanticsReceiver2 = (z_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$semantics");
                 z2.w_2.b(semanticsReceiver2);
                 return unit;

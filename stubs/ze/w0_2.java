@@ -1,0 +1,8 @@
+/** Stand-in for a Ktor client hook holder (shrunk) that only app.promo.ClientPluginLambda kind 9, 13 and 15 reaches, which no file makes. */
+package ze;
+
+public final class w0_2 {
+    public static Object o;
+    public static Object p;
+    public static Object q;
+}
