@@ -4,23 +4,26 @@ import dh.z_2
 import gesture.BlocMixin
 import gesture.GestureLoop
 import gesture.GestureStep
-import input.InputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import slider.SliderRefreshJob
-import ui.ActionAdapter
+import app.ui.ActionAdapter
 import ui.CallbackAdapter
 import ui.PressHandler
 import unnamed.StoreHandler
 
 class StoreRefreshJob(
-    private val source: InputScope,
-    private val store: StateStore,
+    private val source: Any,
+    private val store: CoroutineSink,
+    completion: Continuation<*>?,
     private val caseIndex: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             // Case 0 hands the slider refresh job to z_2.i instead of running it through
             // BlocMixin.
-            0 -> z_2.i(SliderRefreshJob(source, store, null, 2))
+            0 -> suspendCoroutineUninterceptedOrReturn { z_2.i(SliderRefreshJob(source, store, null, 2), it) }
             // Case 1 processes input with a single gesture step bound to the store.
             1 -> BlocMixin.process(source, GestureStep(store, null, 3))
             else -> {

@@ -1,0 +1,17 @@
+/** Action that only StoreRefreshJob kind 2 builds (StoreRefreshJob is built only by SuspendTask kind 2 and FontLoadingCoroutine kind 1, which no file makes). */
+package app.data;
+
+public final class StoreAction implements rg.a_2<Object> {
+    public final CoroutineSink store;
+    public final int kind;
+
+    public StoreAction(CoroutineSink store, int kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("StoreRefreshJob is built only by SuspendTask kind 2 and FontLoadingCoroutine kind 1, which no file makes");
+    }
+}

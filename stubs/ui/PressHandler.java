@@ -1,0 +1,10 @@
+/** Stand-in for a shrunk class of Compose foundation lambdas that only StoreRefreshJob kind 2 reaches (StoreRefreshJob is built only by SuspendTask kind 2 and FontLoadingCoroutine kind 1, which no file makes). */
+package ui;
+
+public final class PressHandler {
+    public final int kind;
+
+    public PressHandler(int kind) {
+        this.kind = kind;
+    }
+}
