@@ -20,4 +20,9 @@ public final class kb_2 {
         this.e = e;
         this.f = f;
     }
+
+    /** As the graph's presenter binder factory: a binder of these values bound to one controller. */
+    public app.binder.PresenterBinder i(Object controller) {
+        return new app.binder.PresenterBinder(this, controller);
+    }
 }
