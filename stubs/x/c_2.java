@@ -19,6 +19,11 @@ public class c_2 {
         c.o.setValue(targetValue);
     }
 
+    /** Only PaymentStateCollector kind 3 calls this, which no file makes. */
+    public void f(Object value) {
+        throw new UnsupportedOperationException("kind 3 of PaymentStateCollector is built by no file");
+    }
+
     /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, mask): moves to the target (by snapTo, as nothing animates here). */
     public static Object d(c_2 animatable, Object targetValue, t0_2 animationSpec, Object initialVelocity, int mask) {
         animatable.snapTo(targetValue);

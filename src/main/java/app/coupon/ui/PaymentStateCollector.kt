@@ -16,7 +16,7 @@ import app.payment.cards.LoadedState
 import app.payment.cards.LoadingState
 import app.payment.cards.State
 import app.selection.SelectionState
-import app.status.MutationStateKind
+import outcome.Loading as MutationStateKind
 import app.text.ViewUtils
 import app.util.StringResources
 import app.widget.WidgetInstallChecker
@@ -91,8 +91,8 @@ class PaymentStateCollector(private val target: Any, private val kind: Int, priv
                         }
                     }
                 }
-                val isActive = state.currentMsisdn == MutationStateKind
-                // The status view is shown only when currentMsisdn equals MutationStateKind; 0 is
+                val isActive = state.initiatePaymentSignal == MutationStateKind
+                // The status view is shown only while initiatePaymentSignal is Loading; 0 is
                 // View.VISIBLE.
                 binding.statusView.visibility = if (!isActive) View.GONE else 0
                 // The current state is stored last so the next emission is compared against it.
