@@ -120,7 +120,7 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
                 )
             )
             5 -> this.owner.activeSession.refresh()
-            else -> this.owner.refreshState.updates.delayNonNull(750.milliseconds).collect(
+            else -> this.owner.activePackages.consentState.delayNonNull(750.milliseconds).collect(
                 DashboardErrorHandler(
                     this.owner,
                     3
