@@ -1,9 +1,9 @@
 package app.data
 
 import dh.z_2
-import gesture.PressScope
+import b0.v1_2 as PressScope
 import gesture.PressTask
-import interaction.InteractionListener
+import interaction.InteractionSource as InteractionListener
 import kotlinx.coroutines.CoroutineScope
 import release.ReleaseTask
 import state.StateHolder
