@@ -33,7 +33,7 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
         // Each runner instance performs one startup task chosen by index; indexes above 5 fall
         // through to the refresh updates collector.
         when (index) {
-            0 -> this.owner.navigator.initialize()
+            0 -> this.owner.navigator.onAttach()
             1 -> this.owner.packagesLoader.load()
             2 -> shareFlow(
                 suspendFlow(
@@ -108,7 +108,7 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
             // The current selection is transformed, and repeats are dropped before they reach the
             // collector.
             4 -> TransformedFlow(
-                IndexedFlow(this.owner.selection.current, 9),
+                IndexedFlow(this.owner.navigator.state, 9),
                 0
             ).distinctUntilChanged().collect(
                 FlowCollectorAdapter(
