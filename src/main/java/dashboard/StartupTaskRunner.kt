@@ -49,12 +49,12 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
                 // Index 3 combines eleven dashboard sources; their order in the array below is the
                 // order the combined collector receives them, so reordering changes what each
                 // position means.
-                val serviceState = this.owner.serviceState
+                val serviceState = this.owner.serviceDetails
                 val tariffState = this.owner.tariffState
                 val catalog = this.owner.catalogSource.observe(
                     SelectorPair(Selector(16), Selector(17))
                 )
-                val banners = this.owner.bannerSource.observe()
+                val banners = this.owner.gateway.query()
                 val tariffDetails = tariffState.details
                 val tariffs = tariffState.observe()
                 val session = this.owner.sessionProvider.session
@@ -68,8 +68,8 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
                 )
                 val subscriber = mapRows(subscriberRows, Dispatchers.IO)
                 val options = this.owner.optionsState.options
-                val activeServices = serviceState.active
-                val pendingServices = serviceState.pending
+                val activeServices = serviceState.serviceDetails.value
+                val pendingServices = serviceState.serviceOptions.value
                 val usageSource = this.owner.usageSource
                 // Usage merges the primary store section with mapped settings;
                 // distinctUntilChanged drops repeated combined values so the dashboard is not
@@ -81,7 +81,7 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
                     3
                 ).flowOn(Dispatchers.IO).distinctUntilChanged()
                 val extras = this.owner.extrasSource.observe()
-                val alerts = this.owner.alertsSource.observe()
+                val alerts = this.owner.mutations.createBadgeFlow()
                 val sources = arrayOf(
                     catalog,
                     banners,
