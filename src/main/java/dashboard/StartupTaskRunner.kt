@@ -50,13 +50,13 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
                 // order the combined collector receives them, so reordering changes what each
                 // position means.
                 val serviceState = this.owner.serviceDetails
-                val tariffState = this.owner.tariffState
+                val tariffState = this.owner.pricing
                 val catalog = this.owner.catalogSource.observe(
                     SelectorPair(Selector(16), Selector(17))
                 )
                 val banners = this.owner.gateway.query()
-                val tariffDetails = tariffState.details
-                val tariffs = tariffState.observe()
+                val tariffDetails = tariffState.subscriberFlowLazy.value
+                val tariffs = tariffState.getSubscriptionFlow()
                 val session = this.owner.sessionProvider.session
                 val database = session.database as DatabaseHandle
                 // The subscriber query is bound to the session's subscriber at start, so a later
