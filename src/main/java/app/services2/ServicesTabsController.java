@@ -14,21 +14,21 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.Iterator;
 
 import app.badge.TordaTraBadgeFlow;
-import app.badge.MessagesBadgeHelperFactory;
+import app.badge.ServiceFactory;
 import app.base.ViewModelFragment;
 import app.binder.PresenterBinder;
 import app.di.FactoryWrapper;
 import app.dispatch3.DispatcherProvider;
 import app.dispatch3.RepositoryFactory;
 import app.factory.FactoryHolder;
-import app.graph.ParentGraphImpl;
-import app.graph.ServicesTabsControllerGraphImpl;
+import app.graph2.CustomerComponent;
+import app.graph2.SubscriberGraphImpl;
 import app.main.ApiConfig;
 import app.moneyback2.ComposeHelpers;
 import app.navigation.TabListener;
 import app.net.error.TaskUtils;
 import app.permission.Permission;
-import app.permission.PermissionResolverFactory;
+import app.factory.DependencyProvider;
 import app.factory.StateFlowBuilder;
 import app.service.tab.ServiceBottomTabArgs;
 import app.service.tab.ServiceTab;
@@ -74,13 +74,13 @@ public final class ServicesTabsController extends ViewModelFragment implements T
     public final StateViewModel createViewModel(Graph graph, String key) {
         // The graph passed in must be this screen's graph implementation; any other graph fails
         // this cast.
-        ServicesTabsControllerGraphImpl graphImpl = (ServicesTabsControllerGraphImpl) (ServicesTabsControllerGraph) graph;
+        SubscriberGraphImpl graphImpl = (SubscriberGraphImpl) (ServicesTabsControllerGraph) graph;
         RepositoryFactory dispatcherProviderFactory = graphImpl.dispatcherProvider;
-        PermissionResolverFactory permissionResolverFactory = graphImpl.permissionResolver;
-        ParentGraphImpl parentGraph = graphImpl.parent;
-        se.b_2 customerRepositoryProvider = parentGraph.customerRepository;
+        DependencyProvider permissionResolverFactory = graphImpl.permissionResolver;
+        CustomerComponent parentGraph = graphImpl.parent;
+        se.b_2 customerRepositoryProvider = parentGraph.customerDataProvider;
         se.b_2 subscriberRepositoryProvider = graphImpl.subscriberRepository;
-        MessagesBadgeHelperFactory messagesBadgeHelperFactory = graphImpl.messagesBadgeHelper;
+        ServiceFactory messagesBadgeHelperFactory = graphImpl.notificationsBadge;
         ApiConfig graphEnvironmentConfig = parentGraph.parent.parent.parent.environmentConfig;
         // With no environment config in the ancestor graph, the shared default instance is used,
         // so the presenter's non-null check on the config can still pass.
@@ -96,8 +96,8 @@ public final class ServicesTabsController extends ViewModelFragment implements T
                 customerRepositoryProvider, subscriberRepositoryProvider, messagesBadgeHelperFactory,
                 environmentConfigFactory);
         FactoryWrapper presenterFactory = new FactoryWrapper(presenterDependencies);
-        MultiHolder screenTrackerFactory = graphImpl.screenTrackerFactory();
-        kb_2 presenterBinderFactory = graphImpl.presenterBinderFactory();
+        MultiHolder screenTrackerFactory = graphImpl.createMultiHolder();
+        kb_2 presenterBinderFactory = graphImpl.createRequest();
         FactoryHolder factories = new FactoryHolder(presenterFactory, screenTrackerFactory, presenterBinderFactory, 7);
         FactoryWrapper wrapper = (FactoryWrapper) factories.first;
         // The binder and tracker are bound to this controller instance, so a new controller gets
