@@ -12,6 +12,9 @@ import kotlinx.coroutines.launch
 import app.callscreening.CallScreeningPolicy
 import app.callscreening.Paused as IdleState
 import app.callscreening.ScreeningFlag as ResolvedState
+import app.dashboard.ShowConsents as MissingConsents
+import app.dashboard.ShowPrimaryScreen as ScreeningIdle
+import app.dashboard.ShowSecondaryScreen as ScreeningDisabled
 
 class ConsentViewModel(
     dispatcherProvider: DispatcherProvider,

@@ -14,4 +14,9 @@ public final class DashboardMapperReference extends FunctionReferenceImpl implem
     public DashboardMapperReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return RoamingButtonMapper.DashboardMapper((app.factory.PermissionResult) p0, (customer.Customer) p1, (java.util.List) p2, (app.subscriber2.LoadedSubscriber) p3, (java.util.List) p4, (java.util.List) p5, (java.util.Map) p6, (java.util.Map) p7, ((Number) p8).doubleValue(), ((Boolean) p9).booleanValue(), (app.badge.TordaTraBadgeState) p10);
+    }
 }

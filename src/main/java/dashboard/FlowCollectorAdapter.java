@@ -1,6 +1,5 @@
 package dashboard;
 
-import app.account.FlowWrapper;
 import app.analytics.OperatorFlow;
 import app.flowops.ForwardingCollector;
 
@@ -10,11 +9,11 @@ import app.flowops.ForwardingCollector;
  */
 public final class FlowCollectorAdapter implements gh.i_2 {
     public final int mode;
-    public final FlowWrapper upstream;
+    public final gh.i_2 upstream;
 
-    public FlowCollectorAdapter(FlowWrapper flowWrapper, int mode) {
+    public FlowCollectorAdapter(kotlinx.coroutines.flow.Flow upstream, int mode) {
         this.mode = mode;
-        this.upstream = flowWrapper;
+        this.upstream = gh.i_2.of(upstream);
     }
 
     @Override

@@ -1,23 +1,23 @@
 package dashboard
 
-import Selector
-import collectors.FlowCollectorAdapter
-import combine.CombineFlow
+import unnamed.ActionHandler as Selector
+import app.analytics.OperatorFlow
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import common.MappedFlow
-import flows.IndexedFlow
 import flowutils.shareFlow
 import flowutils.suspendFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlin.time.Duration.Companion.milliseconds
-import app.coroutines.CombinedFlow
-import persistence.DatabaseHandle
-import app.storage.queries.SubscriberQuery
-import rows.SubscriberRowMapper
-import screening.mapRows
-import screening.observeQuery
-import selection.SelectorPair
+import app.coroutines.CombinedFlow as CombineFlow
+import nbo2.NboQueries as SubscriberQuery
+import nbo2.NboRowMapper as SubscriberRowMapper
+import nbo3.NboMapperRef1
+import app.ui.chart.ActionHandler as SelectorPair
 import storage.CombineTransform
 import storage.Section
 import app.subscription.SubscriberId
@@ -51,23 +51,21 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
                 // position means.
                 val serviceState = this.owner.serviceDetails
                 val tariffState = this.owner.pricing
-                val catalog = this.owner.catalogSource.observe(
-                    SelectorPair(Selector(16), Selector(17))
+                val catalog = this.owner.deviceInfo.buildFlow(
+                    SelectorPair(Selector(16) as (Any?) -> Any?, Selector(17) as (Any?) -> Any?)
                 )
                 val banners = this.owner.gateway.query()
                 val tariffDetails = tariffState.subscriberFlowLazy.value
                 val tariffs = tariffState.getSubscriptionFlow()
-                val session = this.owner.sessionProvider.session
-                val database = session.database as DatabaseHandle
+                val session = this.owner.timeProvider.delegate
+                val database = session.processing
                 // The subscriber query is bound to the session's subscriber at start, so a later
                 // session change is not followed by this flow.
                 val subscriberId = session.subscriberId as SubscriberId
-                val driver = database.driver
-                val subscriberRows = observeQuery(
-                    SubscriberQuery(driver, subscriberId, SubscriberRowMapper(driver))
-                )
-                val subscriber = mapRows(subscriberRows, Dispatchers.IO)
-                val options = this.owner.optionsState.options
+                val driver = database.connection
+                val subscriberRows = SubscriberQuery(driver, subscriberId, SubscriberRowMapper(NboMapperRef1.INSTANCE, driver, 0)).asFlow()
+                val subscriber = subscriberRows.mapToList(Dispatchers.IO)
+                val options = this.owner.promoCodes.cached.value
                 val activeServices = serviceState.serviceDetails.value
                 val pendingServices = serviceState.serviceOptions.value
                 val usageSource = this.owner.usageSource
@@ -80,7 +78,7 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
                     CombineTransform(3, null),
                     3
                 ).flowOn(Dispatchers.IO).distinctUntilChanged()
-                val extras = this.owner.extrasSource.observe()
+                val extras = this.owner.tracker.getState()
                 val alerts = this.owner.mutations.createBadgeFlow()
                 val sources = arrayOf(
                     catalog,
@@ -96,8 +94,8 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
                     alerts
                 )
                 // All dashboard sources are merged and collected off the main thread.
-                CombinedFlow(sources, 0)
-                    .flowOn(this.owner.dispatchers.default)
+                combine(sources.map { it as Flow<Any?> }) { DashboardMapperReference.INSTANCE.invoke(it[0], it[1], it[2], it[3], it[4], it[5], it[6], it[7], it[8], it[9], it[10]) }
+                    .flowOn(Dispatchers.Default)
                     .collect(
                         DashboardErrorHandler(
                             this.owner,
@@ -107,11 +105,8 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
             }
             // The current selection is transformed, and repeats are dropped before they reach the
             // collector.
-            4 -> TransformedFlow(
-                IndexedFlow(this.owner.navigator.state, 9),
-                0
-            ).distinctUntilChanged().collect(
-                FlowCollectorAdapter(
+            4 -> FlowCollectorAdapter(this.owner.navigator.state, 0).distinctUntilChanged().collect(
+                OperatorFlow(
                     DashboardErrorHandler(
                         this.owner,
                         2

@@ -94,8 +94,8 @@ import app.ui.chart.ActionHandler as AccessResolver
 import app.balance.InAppReviewConfig
 import app.balance.InAppReviewViewModel
 import app.balance.InAppReviewSubscriber as ReviewEligibility
-import app.screens.PrimaryScreenController
-import app.screens.SecondaryScreenController
+import quasavel.QuasaVelController as PrimaryScreenController
+import app.quasavel.ui2.QuasaVelFixController as SecondaryScreenController
 import app.jaltatia.JaltaTiaState
 import app.jaltatia.JaltaTiaViewBinding
 import app.servicedetail.ServiceDetailRequest
