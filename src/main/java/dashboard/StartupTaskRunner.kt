@@ -6,7 +6,7 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import common.MappedFlow
+import servicedetails.FlowCollectorAdapter as MappedFlow
 import flowutils.shareFlow
 import flowutils.suspendFlow
 import kotlinx.coroutines.Dispatchers
@@ -18,8 +18,8 @@ import nbo2.NboQueries as SubscriberQuery
 import nbo2.NboRowMapper as SubscriberRowMapper
 import nbo3.NboMapperRef1
 import app.ui.chart.ActionHandler as SelectorPair
-import storage.CombineTransform
-import storage.Section
+import promo.SuspendMultiplyLambda as CombineTransform
+import promo.PromoConfigKey as Section
 import app.subscription.SubscriberId
 import timing.delayNonNull
 
@@ -68,13 +68,13 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
                 val options = this.owner.promoCodes.cached.value
                 val activeServices = serviceState.serviceDetails.value
                 val pendingServices = serviceState.serviceOptions.value
-                val usageSource = this.owner.usageSource
+                val usageSource = this.owner.consentTemplate
                 // Usage merges the primary store section with mapped settings;
                 // distinctUntilChanged drops repeated combined values so the dashboard is not
                 // recomputed for identical usage.
                 val usage = CombineFlow(
-                    usageSource.store.observe(Section.PRIMARY),
-                    MappedFlow(usageSource.settings.observe(), 2),
+                    usageSource.config.observeSetting(Section.BONUS_CREDIT),
+                    MappedFlow(usageSource.scope.promoCodeStateFlow(), 2),
                     CombineTransform(3, null),
                     3
                 ).flowOn(Dispatchers.IO).distinctUntilChanged()

@@ -2,7 +2,7 @@ package promo;
 
 import config.SettingReader;
 import app.dispatch3.DispatcherProvider;
-import app.promo.PromoCodeRepository;
+import app.messages.PromoCodeRepository;
 
 /**
  * Holds the config reader and promo repository; the dispatcher provider is accepted but not kept.
