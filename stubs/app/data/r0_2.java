@@ -15,4 +15,18 @@ public class r0_2 {
     public l1_2 d() {
         return layoutResult;
     }
+
+    /** handleState and layoutCoordinates, which only galsaria.SubscriberSection kind 1 reads (no file makes it). */
+    public f0_2 handleState = f0_2.None;
+    public p2.v_2 layoutCoordinates;
+
+    /** getHandleState */
+    public f0_2 a() {
+        return handleState;
+    }
+
+    /** getLayoutCoordinates */
+    public p2.v_2 c() {
+        return layoutCoordinates;
+    }
 }

@@ -1,6 +1,6 @@
 package galsaria;
 
-import app.ui.g4_2;
+import app.ui.SwitchLambda;
 import app.ui.h0_2;
 import app.ui.h1_2;
 import app.ui.j0_2;
@@ -290,7 +290,7 @@ public final class SubscriberContent implements h_2 {
                     // A filling spacer pushes the badge and the business messages button to the
                     // row's end.
                     f0.c_2.c(composeScope, new q0_2(1.0f, true));
-                    a1.v_2.b(l1.l_2.c(1092176068, new BadgeContent(badgeStateBase, 0), composeScope), null, l1.l_2.c(1248418246, new g4_2(9, function03), composeScope), composeScope, 390);
+                    a1.v_2.b(l1.l_2.c(1092176068, new BadgeContent(badgeStateBase, 0), composeScope), null, l1.l_2.c(1248418246, new SwitchLambda(9, function03), composeScope), composeScope, 390);
                     h1_2.a(function02, null, false, SubscriberStyles.secondaryStyle, composeScope, 24576, 14);
                     composeScope.p(true);
                 } else {

@@ -122,7 +122,7 @@ public abstract class SubscriberUi {
         }
     }
 
-    public static final void subscriberItem(Subscriber subscriber, UiEvent currentSubscriberId, BadgeStateBase badge, a_2 onJaltaTiaClick, a_2 onTordaTraClick, a_2 onChatClick, r_2 composer, int $changed) {
+    public static final void subscriberItem(LoadedSubscriber subscriber, UiEvent currentSubscriberId, BadgeStateBase badge, a_2 onJaltaTiaClick, a_2 onTordaTraClick, a_2 onChatClick, r_2 composer, int $changed) {
         k.e(onJaltaTiaClick, "onJaltaTiaClick");
         k.e(onTordaTraClick, "onTordaTraClick");
         k.e(onChatClick, "onChatClick");
@@ -133,13 +133,13 @@ public abstract class SubscriberUi {
             // A null subscriber shows an empty number and no date; the row is expanded only when
             // the event is ShowOverflow. The mask is shifted three bits because the row has one
             // more leading parameter.
-            subscriberRow(subscriber != null ? subscriber.getMsisdn() : null, subscriber != null ? Long.valueOf(subscriber.validTo) : null, currentSubscriberId instanceof ShowOverflow, badge, onJaltaTiaClick, onTordaTraClick, onChatClick, composer, i << 3 & 4193280);
+            subscriberRow(subscriber != null ? subscriber.getMsisdn() : null, subscriber != null ? Long.valueOf(subscriber.usageGeneratedTimestamp) : null, currentSubscriberId instanceof ShowOverflow, badge, onJaltaTiaClick, onTordaTraClick, onChatClick, composer, i << 3 & 4193280);
         } else {
             composer.S();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadedSubscriber(subscriber, currentSubscriberId, badge, onJaltaTiaClick, onTordaTraClick, onChatClick, $changed, 1);
+            scope.d = new app.coupons.CouponListLambda(subscriber, currentSubscriberId, badge, onJaltaTiaClick, onTordaTraClick, onChatClick, $changed, 1);
         }
     }
 }

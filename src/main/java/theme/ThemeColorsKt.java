@@ -38,6 +38,10 @@ public abstract class ThemeColorsKt {
     public static final long inactiveColor;
     public static final long tagBackground;
     public static final long labelBackground;
+    public static final long accent;
+    public static final long SecondaryContainer;
+    public static final long cardColor;
+    public static final long cardContentColor;
 
     static {
         // Every value is an opaque 0xAARRGGBB integer, and all of them are fully opaque. Example:
@@ -67,6 +71,11 @@ public abstract class ThemeColorsKt {
         inactiveColor = Grey500;
         tagBackground = a0_2.d(0xFFE3F2FDL);
         labelBackground = a0_2.d(0xFFFFF3E0L);
+        // The brand colour and primary text colour of res/values/colors.xml.
+        accent = a0_2.d(0xFFE20074L);
+        SecondaryContainer = Grey100;
+        cardColor = White;
+        cardContentColor = a0_2.d(0xFF191919L);
     }
 
     /**

@@ -144,8 +144,8 @@ public final class CouponDetails implements Function2 {
 
             LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, spacerHeight));
 
-            long containerColor = ColorValue.cardColor;
-            long contentColor = ColorValue.cardContentColor;
+            long containerColor = ThemeColorsKt.cardColor;
+            long contentColor = ThemeColorsKt.cardContentColor;
             // The lambda key must stay stable across recompositions so the remembered card content
             // is reused rather than recreated.
             MaterialComponents.card(fillWidth, ((app.ui.u2) composer.consume(app.ui.v2.a)).a, containerColor, contentColor, null, 0.0F,

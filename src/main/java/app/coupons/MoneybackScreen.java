@@ -36,7 +36,6 @@ import app.screens.ContentLambda;
 import app.main.ApiConfig;
 import app.main.MainDependencyFactory;
 
-import navigation.Navigator;
 import navigation.RouterHost;
 
 import app.factory.DependencyProvider;
@@ -49,7 +48,7 @@ import app.refs.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.refs.TypeToken;
 
-import routes.RouteHelpers;
+import app.net.error.TaskUtils;
 
 import sk.o2.base.di.Graph;
 import sk.tm.mobile.moneyback.main.di.MoneybackControllerGraph;
@@ -197,10 +196,7 @@ public final class MoneybackScreen extends ComposeDialogScreen implements TabSel
                 // A root router has no parent and no navigator to push onto, so the selection is
                 // silently dropped.
                 if (parentRouter != null) {
-                    Navigator navigator = parentRouter.navigator;
-                    if (navigator != null) {
-                        navigator.push(RouteHelpers.toTransaction(RouteHelpers.screenFactory(routerHost).create(subscriberId)));
-                    }
+                    parentRouter.pushController(TaskUtils.buildConfig(TaskUtils.getControllerRegistry(moneybackViewModel.controller).resolve(subscriberId)));
                 }
             }
         }
