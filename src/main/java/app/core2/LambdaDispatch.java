@@ -159,7 +159,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                     effects.StateHandle stateHandle = sessionState.primaryHandle;
                     effects.StateHandle secondaryHandle = sessionState.secondaryHandle;
                     app.refs.ObjectRef objectRef = new app.refs.ObjectRef();
-                    actions.ActionDispatcher actionDispatcher = new actions.ActionDispatcher(pushMessageHandler, stateHandle, objectRef, 14);
+                    app.ui.ActionDispatcher actionDispatcher = new app.ui.ActionDispatcher(pushMessageHandler, stateHandle, objectRef, 14);
                     sessions.SessionController sessionController = sessionHolder.controller;
                     // objectRef is still empty while start runs, so the dispatcher can reach the
                     // session only after line 135 fills it in.
@@ -171,7 +171,7 @@ public final class LambdaDispatch implements functions.ActionFunction {
                 }
                 return new effects.DisposeResult();
             case 5:
-                calendar.CalendarState calendarState = (calendar.CalendarState) this.subject;
+                com.kizitonwose.calendar.compose.CalendarState calendarState = (com.kizitonwose.calendar.compose.CalendarState) this.subject;
                 calendar.ContentHeightMode contentHeightMode = (calendar.ContentHeightMode) this.first;
                 composable.IndicatorDrawer indicatorDrawer = (composable.IndicatorDrawer) this.second;
                 kotlin.jvm.functions.Function4 function4 = (kotlin.jvm.functions.Function4) this.third;

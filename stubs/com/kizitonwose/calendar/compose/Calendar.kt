@@ -43,6 +43,16 @@ class CalendarState(
         this.visibleItemState = visibleItemState
     }
 
+    /** The calendar info, month store and item placement info, which only app.core2.LambdaDispatch kind 5 reads (no file makes it). */
+    @JvmField
+    var infoState: androidx.compose.runtime.State<calendar.CalendarInfo>? = null
+
+    @JvmField
+    var store: storage.ItemStore? = null
+
+    @JvmField
+    var placementListener: calendar.PlacementListener? = null
+
     val months: List<CalendarMonth> = generateSequence(startMonth) { it.plusMonths(1) }
         .takeWhile { !it.isAfter(endMonth) }
         .map { calendarMonth(it, firstDayOfWeek) }
