@@ -12,7 +12,7 @@ import app.dispatch3.DispatcherProvider;
 
 import dh.ScopeLauncher;
 
-import preferences.Preferences;
+import datastore.Preferences;
 
 import app.screening.ScreeningRoleRequester;
 

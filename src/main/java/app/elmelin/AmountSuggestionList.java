@@ -64,7 +64,7 @@ public final class AmountSuggestionList implements Function4 {
                 it = new AmountSelectLambda(action, suggestion);
                 composeScope.i0(it);
             }
-            ElmeLinScreensKt.AmountSuggestionItem(topPadding, value, selected, (Function0) it, composeScope, 6);
+            ElmeLinScreensKt.AmountSuggestionItem(new androidx.compose.ui.ElementModifier(topPadding), value, selected, (Function0) it, composeScope, 6);
             composeScope.p(false);
         } else {
             composeScope.S();

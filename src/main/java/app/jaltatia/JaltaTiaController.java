@@ -9,7 +9,7 @@ import app.base.ViewModelFragment;
 import bindings.SliderMode;
 import app.dispatch3.DispatcherProvider;
 import app.gesture.ClickListener;
-import graph.SelectSubscriberGraphImpl;
+import app.graph2.CustomerComponent;
 import app.coroutine2.PushMessageHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -74,9 +74,9 @@ public final class JaltaTiaController extends ViewModelFragment {
         SubscriberId subscriberId = new SubscriberId(string);
         // The cast assumes the graph passed in is always the generated implementation; any other
         // graph class fails here with a ClassCastException.
-        SelectSubscriberGraphImpl graphImpl = (SelectSubscriberGraphImpl) jaltaTiaLoaderControllerGraph;
+        CustomerComponent graphImpl = (CustomerComponent) jaltaTiaLoaderControllerGraph;
         DispatcherProvider dispatcherProvider = new DispatcherProvider();
-        SubscriberManager subscriberSelectionRepository = (SubscriberManager) graphImpl.parent.subscriberSelectionRepositoryProvider.get();
+        SubscriberManager subscriberSelectionRepository = (SubscriberManager) graphImpl.parent.workspaceSyncProvider.b();
         Intrinsics.checkNotNullParameter(subscriberSelectionRepository, "subscriberSelectionRepository");
         // The holder only carries dispatchers and repository into the view model constructor; both
         // are read back out below under the same slots.

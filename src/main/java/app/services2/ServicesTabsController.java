@@ -27,7 +27,7 @@ import app.main.ApiConfig;
 import app.moneyback2.ComposeHelpers;
 import app.navigation.TabListener;
 import app.net.error.TaskUtils;
-import app.permission.Permission;
+import app.factory.PermissionResult;
 import app.factory.DependencyProvider;
 import app.factory.StateFlowBuilder;
 import app.service.tab.ServiceBottomTabArgs;
@@ -189,7 +189,7 @@ public final class ServicesTabsController extends ViewModelFragment implements T
 
         if(stateData instanceof ShowOverflow){
             ShowOverflow state = (ShowOverflow) stateData;
-            if(state.permissionResult == Permission.GRANTED){
+            if(state.permissionResult == PermissionResult.GRANTED){
                 ServicesTabsController controller = presenter.controller;
                 // The parent and its router may not be attached yet; the null checks turn that
                 // into a no-op.

@@ -25,7 +25,7 @@ import app.refs.TypeToken;
 import app.dialog.ComposeBottomSheetScreen;
 import sk.o2.base.di.Graph;
 import paymentresult.PaymentResultLambda;
-import ui.WeekdaySelectionScreenKt;
+import app.payment.cards.TopUpScreens;
 import viewmodel.StateViewModel;
 import sk.tm.mobile.services.autopayment.weekday.di.WeekdaySelectionDialogControllerGraph;
 
@@ -78,7 +78,7 @@ public final class WeekdaySelectionController extends ComposeBottomSheetScreen {
         int dirty = (composeScope.changed(weekdaySelectionModel) ? 4 : 2) | flags;
         if (composeScope.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Only the low model-related bits (mask 14) are forwarded to the screen.
-            WeekdaySelectionScreenKt.WeekdaySelectionScreen(weekdaySelectionModel, composeScope, dirty & 14);
+            TopUpScreens.customDayDialog(weekdaySelectionModel, (runtime.ComposeScope) composeScope, dirty & 14);
         } else {
             composeScope.skipToGroupEnd();
         }
