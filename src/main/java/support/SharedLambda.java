@@ -61,6 +61,10 @@ public final class SharedLambda implements Function1 {
                 ((SqlStatement) statement).bindString(index, (String) adapters.permissionsAdapter.encode(byCategories.subscriberId));
                 return Unit.INSTANCE;
             }
+            case 19:
+                // The customer by id (DELETE FROM customer WHERE id=?), encoded by the customer id adapter.
+                ((SqlStatement) statement).bindString(0, (String) ((CustomerAdapters) database.extra).idAdapter.encode(query));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No binder of kind " + kind);
         }

@@ -10,8 +10,8 @@ import customer.data.CustomerStateUpdater;
 import app.subscriber.data.SubscriberQueries;
 import app.providers.ConsentProvider;
 import app.torbetix.SubscriberMiscMapper;
-import datepicker.DateMode;
-import datepicker.DatePickerConfig;
+import com.kizitonwose.calendar.core.CalendarDay;
+import com.kizitonwose.calendar.core.DayPosition;
 import app.diff.DiffResult;
 import app.diff.LocalRemotePair;
 import driver.SqlDriver;
@@ -19,11 +19,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import query.StatementBinder;
+import support.SharedLambda;
 import result.QueryResult;
-import semantics.PropertyReceiver;
-import semantics.SemanticsKeys;
-import semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import http.UrlEncodingTables;
 
 import java.util.ArrayList;
@@ -122,7 +121,7 @@ public final class StateUpdater implements Function1 {
                     i1++;
                     CustomerId id = ((Customer) item).id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    ((SqlDriver) queries.o).execute(1522660950, "DELETE FROM customer WHERE id=?", new StatementBinder(queries, 19, id));
+                    ((SqlDriver) queries.o).execute(1522660950, "DELETE FROM customer WHERE id=?", new SharedLambda(queries, 19, id));
                     queries.z(1522660950, new SubscriberMiscMapper(22));
                 }
                 return unit;
@@ -148,13 +147,12 @@ public final class StateUpdater implements Function1 {
                 return unit;
             }
             default: {
-                DatePickerConfig config = (DatePickerConfig) subject;
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                CalendarDay config = (CalendarDay) subject;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                // The marker is set unless the picker is in MonthDate mode with the flag set.
-                if (config.mode != DateMode.MonthDate || !flag) {
-                    KProperty[] properties = SemanticsProperties.delegatedProperties;
-                    receiver.set(SemanticsKeys.markerKey, unit);
+                // The day is marked disabled unless it is in the shown month with the flag (enabled) set.
+                if (config.position != DayPosition.MonthDate || !flag) {
+                    SemanticsKt.disabled(receiver);
                 }
                 return unit;
             }

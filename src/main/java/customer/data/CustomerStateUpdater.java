@@ -12,7 +12,7 @@ import app.subscriber.data.SubscriberQueries;
 import h3.t_2;
 import h3.z_2;
 
-import nbo.m_2;
+import nbo.NboAnswer;
 
 import java.util.Set;
 
@@ -87,7 +87,7 @@ public final class CustomerStateUpdater implements rg.e_2 {
      * Branch 1: copies offer detail values into the detail state; the flag goes to the position
      * after false.
      */
-    public CustomerStateUpdater(Msisdn msisdn, Nbo nbo, m_2 first, m_2 second, m_2 third, boolean flag) {
+    public CustomerStateUpdater(Msisdn msisdn, Nbo nbo, NboAnswer first, NboAnswer second, NboAnswer third, boolean flag) {
         this.branch = 1;
         this.binding = msisdn;
         this.customerId = nbo;
@@ -129,7 +129,7 @@ public final class CustomerStateUpdater implements rg.e_2 {
                 k.e(detailState, "$this$setState");
                 // The trailing 32 is a flag mask passed to copy; change it together with the
                 // argument list.
-                return NboDetailState.copy(detailState, (Msisdn) this.binding, (Nbo) this.customerId, (m_2) this.segment, (m_2) this.permissions, (m_2) this.partyId, false, this.hasMultipleSubscribers, 32);
+                return NboDetailState.copy(detailState, (Msisdn) this.binding, (Nbo) this.customerId, (NboAnswer) this.segment, (NboAnswer) this.permissions, (NboAnswer) this.partyId, false, this.hasMultipleSubscribers, 32);
             default:
                 r0_2 manager = (r0_2) this.binding;
                 k1_2 cursorState = manager.o;
