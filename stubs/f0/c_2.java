@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function1;
 import r1.t_2;
 
 public class c_2 {
+    /** A composable of modifier, alignment and content that only a1.s_2 case 5 calls, which no file makes. */
+    public static void a(t_2 modifier, r1.e_2 alignment, l1.g_2 content, d1.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("case 5 of a1.s_2 is built by no file");
+    }
+
     /** Spacer */
     public static void c(d1.ComposerBase composer, t_2 modifier) {
         composer.emitLeaf(new LayoutNode(), modifier);

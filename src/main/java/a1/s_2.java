@@ -26,6 +26,10 @@ import app.businessmessage.coroutine.FenvoTroOk;
 import app.businessmessage.coroutine.FenvoTroStaleConsent;
 import app.businessmessage.coroutine.FenvoTroViewModelState;
 import app.util.StringResources;
+import app.ui.k1_2;
+import app.ui.o5_2;
+import app.ui.p5;
+import app.ui.q5_2;
 import theme.ThemeColorsKt;
 import theme.ThemeDimens;
 
@@ -431,7 +435,7 @@ public final class s_2 implements rg.h_2 {
         rg.e_2 onAmountSelected = (rg.e_2) this.p;
         d1.r_2 composer15 = (d1.r_2) pObj0;
         int resId8 = d1.t_2.E(1);
-        ElmeLinScreensKt.AmountPicker(modifier6, amountOptions, onAmountSelected, composer15, resId8);
+        ElmeLinScreensKt.AmountPicker((androidx.compose.ui.Modifier) modifier6, amountOptions, onAmountSelected, composer15, resId8);
         return cg.a0_2.a;
       }
       default -> {
@@ -532,7 +536,7 @@ public final class s_2 implements rg.h_2 {
           // formatted number instead, and nothing when it is null.
           if (codeState != usedState) {
             composer16.X(-1503798815);
-            String shareText2 = TextUtils.formatString(R.string.share_code_accessibility_label, promoCode);
+            String shareText2 = app.businessmessage.BusinessMessageFormatter.format(R.string.share_code_accessibility_label, promoCode);
             k1_2.a(qj.n_2.n(R.drawable.ic_share, composer16, 0), shareText2, null, containerColor, composer16, 8, 4);
             composer16.p(false);
           } else {

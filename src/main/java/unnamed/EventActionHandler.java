@@ -97,7 +97,7 @@ import app.coupons.SyncStarter;
 import app.refs.i_2;
 import app.refs.k;
 
-import views.ViewUtils;
+import app.ui2.ViewUtils;
 
 import network.Url;
 

@@ -1,0 +1,11 @@
+/** Own item content composable that only unnamed.MultiCaseFunction case 23 reaches, which no file makes. */
+package helpers;
+
+public final class ModifierHelper {
+    private ModifierHelper() {
+    }
+
+    public static void ItemContent(items.ItemState state, d1.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("case 23 of MultiCaseFunction is built by no file");
+    }
+}
