@@ -22,6 +22,11 @@ public class DrawContext {
         return size;
     }
 
+    /** getSize, under the name ui.node.NodeDrawScope's users read */
+    public long size() {
+        return l();
+    }
+
     /** setSize */
     public void w(long size) {
         this.size = size;

@@ -91,4 +91,9 @@ public final class TypeUtils {
         composer.startRestartGroup(-1766371270);
         composer.endRestartGroup();
     }
+
+    /** The month picker that only app.coupon2.DelegatingComposable variant 4 reaches, which no file makes. */
+    public static void monthPicker(java.time.LocalDate selectedDate, java.time.LocalDate minimumDate, java.time.YearMonth visibleMonthStart, java.time.YearMonth visibleMonthEnd, kotlin.jvm.functions.Function1 onDateSelected, ui.runtime.ComposeScope composer, int changed) {
+        throw new UnsupportedOperationException("variant 4 of DelegatingComposable is built by no file");
+    }
 }

@@ -1,0 +1,5 @@
+/** Stand-in for a Compose foundation pager type under the name ui.lazy.PagerItems that only app.coupon2.DelegatingComposable's default variant reaches, which no file makes. */
+package ui.lazy;
+
+public class PagerItems {
+}
