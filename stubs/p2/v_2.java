@@ -16,4 +16,9 @@ public interface v_2 {
     default long U(long position) {
         return position;
     }
+
+    /** localBoundingBoxOf, which only customer.data.CustomerStateUpdater branch 2 and CustomerSelectionUpdater branch 1 read (no file makes them). */
+    default x1.c_2 X(v_2 source, boolean clipBounds) {
+        throw new UnsupportedOperationException("branch 2 of CustomerStateUpdater and branch 1 of CustomerSelectionUpdater are built by no file");
+    }
 }

@@ -5,4 +5,9 @@ public class r_2 {
     /** requestFocus() */
     public void requestFocus() {
     }
+
+    /** requestFocus\$default */
+    public static void a(r_2 requester) {
+        requester.requestFocus();
+    }
 }

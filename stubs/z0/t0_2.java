@@ -36,4 +36,17 @@ public class t0_2 {
     public h3.z_2 n() {
         return value;
     }
+
+    /** enterSelectionMode, exitSelectionMode and the tap in selection mode, which only customer.data.CustomerStateUpdater branch 2 and CustomerSelectionUpdater branch 1 read (no file makes them). */
+    public void r() {
+        throw new UnsupportedOperationException("branch 2 of CustomerStateUpdater and branch 1 of CustomerSelectionUpdater are built by no file");
+    }
+
+    public void o() {
+        throw new UnsupportedOperationException("branch 2 of CustomerStateUpdater and branch 1 of CustomerSelectionUpdater are built by no file");
+    }
+
+    public void g(x1.b_2 offset) {
+        throw new UnsupportedOperationException("branch 2 of CustomerStateUpdater and branch 1 of CustomerSelectionUpdater are built by no file");
+    }
 }

@@ -12,4 +12,13 @@ public class l1_2 {
     public long d(long offset) {
         return offset;
     }
+
+    /** innerTextFieldCoordinates (b) and decorationBoxCoordinates (c), which only customer.data.CustomerStateUpdater branch 2 and CustomerSelectionUpdater branch 1 read (no file makes them). */
+    public p2.v_2 b;
+    public p2.v_2 c;
+
+    /** getOffsetForPosition */
+    public int b(boolean coerceInVisibleBounds, long position) {
+        throw new UnsupportedOperationException("branch 2 of CustomerStateUpdater and branch 1 of CustomerSelectionUpdater are built by no file");
+    }
 }

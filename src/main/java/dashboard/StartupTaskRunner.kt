@@ -69,8 +69,8 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
                 val activeServices = serviceState.serviceDetails.value
                 val pendingServices = serviceState.serviceOptions.value
                 val usageSource = this.owner.consentTemplate
-                // Usage merges the primary store section with mapped settings;
-                // distinctUntilChanged drops repeated combined values so the dashboard is not
+                // The promo codes bonus: the configured bonus credit times the count of active
+                // promo codes; distinctUntilChanged drops repeated combined values so the dashboard is not
                 // recomputed for identical usage.
                 val usage = CombineFlow(
                     usageSource.config.observeSetting(Section.BONUS_CREDIT),

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.platform.WindowInfo (Compose UI) under its shrunk name, that only customer.data.CustomerStateUpdater branch 2 and CustomerSelectionUpdater branch 1 reach, which no file makes. */
+package s2;
+
+public interface o2_2 {
+}
