@@ -238,7 +238,7 @@ public final class s_2 implements rg.h_2 {
           BusinessMessage message = state3.message;
           if (message != null) {
             composer6.X(-1568968553);
-            UiUtils.ItemListScreen(message, onSendResponse, onCancel, composer6, 0);
+            UiUtils.BusinessMessageDetail(message, onSendResponse, onCancel, composer6, 0);
             composer6.p(false);
           } else {
             composer6.X(-1568732147);
@@ -255,7 +255,7 @@ public final class s_2 implements rg.h_2 {
         rg.e_2 onCancel2 = (rg.e_2) this.q;
         d1.r_2 composer7 = (d1.r_2) pObj0;
         int dirty3 = d1.t_2.E(1);
-        UiUtils.ItemListScreen(message2, onSendResponse2, onCancel2, composer7, dirty3);
+        UiUtils.BusinessMessageDetail(message2, onSendResponse2, onCancel2, composer7, dirty3);
         return cg.a0_2.a;
       }
       case 8 -> {
@@ -422,8 +422,8 @@ public final class s_2 implements rg.h_2 {
       }
       case 14 -> {
         PromoCodeState promoState = (PromoCodeState) this.o;
-        rg.e_2 onApply = (rg.e_2) this.p;
-        rg.a_2 onPlanUpgrade = (rg.a_2) this.q;
+        functions.ActionFunction onApply = (functions.ActionFunction) this.p;
+        kotlin.jvm.functions.Function0 onPlanUpgrade = (kotlin.jvm.functions.Function0) this.q;
         d1.r_2 composer14 = (d1.r_2) pObj0;
         int resId7 = d1.t_2.E(1);
         PromoCodeComposables.PromoCodeScreen(promoState, onApply, onPlanUpgrade, composer14, resId7);

@@ -327,7 +327,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                             }
                         }
                     } else {
-                        packagesViewModel.repository.getClass();
+                        packagesViewModel.multiHolder.getClass();
                         // Launches on the view model's scope, so the work is cancelled with the
                         // view model.
                         dh.z_2.x(packagesViewModel.scope, null, null, new StartupTaskRunner(packagesViewModel, null, 1), 3);
@@ -445,7 +445,7 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                             }
                         }
                     } else {
-                        servicesTabsPresenter.repository.getClass();
+                        servicesTabsPresenter.tracker.getClass();
                         dh.z_2.x(servicesTabsPresenter.scope, null, null, new ServicesLoader(servicesTabsPresenter, null, 1), 3);
                     }
                 }

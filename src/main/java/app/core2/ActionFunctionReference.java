@@ -37,7 +37,7 @@ public final class ActionFunctionReference extends app.refs.FunctionReference im
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
                 app.subscriber.data.SubscriberQueries subscriberQueries = promoCodeDependencies.secondary;
                 // When the query returns no row, the count falls back to 0.
-                Long count = (Long) new app.keyvalue.KeyValueQuery(subscriberQueries, subscriberId, new dashboard.DashboardEventHandler(7)).fetchOne();
+                Long count = (Long) new app.keyvalue.KeyValueQuery(subscriberQueries, subscriberId, new dashboard.DashboardEventHandler(7)).executeAsOneOrNull();
                 long longValue = count != null ? count.longValue() : 0L;
                 return new Long(longValue);
             case 2:
@@ -63,7 +63,7 @@ public final class ActionFunctionReference extends app.refs.FunctionReference im
                 cardsUseCase.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId3, "subscriberId");
                 app.subscriber.data.SubscriberQueries subscriberQueries2 = cardsUseCase.cardRepository;
-                Long cardCount = (Long) new fenvotro.FenvoTroQuery(subscriberQueries2, subscriberId3, new app.data.LambdaFunction(13)).fetchOne();
+                Long cardCount = (Long) new fenvotro.FenvoTroQuery(subscriberQueries2, subscriberId3, new app.data.LambdaFunction(13)).executeAsOneOrNull();
                 // When there is no row, the count is 0.
                 long longValue2 = cardCount != null ? cardCount.longValue() : 0L;
                 return new Long(longValue2);
@@ -74,7 +74,7 @@ public final class ActionFunctionReference extends app.refs.FunctionReference im
                 cardsUseCase2.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId4, "subscriberId");
                 // Clearing here runs as a single call, with no transaction wrapped around it.
-                cardsUseCase2.cardRepository.clearForSubscriber(subscriberId4);
+                cardsUseCase2.cardRepository.deleteRegisteredCards(subscriberId4);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 app.subscription.SubscriberId subscriberId5 = (app.subscription.SubscriberId) first;
@@ -83,7 +83,7 @@ public final class ActionFunctionReference extends app.refs.FunctionReference im
                 flowPair.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriberId5, "subscriberId");
                 app.subscriber.data.SubscriberQueries subscriberQueries3 = flowPair.second;
-                Long flowCount = (Long) new app.keyvalue.KeyValueQuery(subscriberQueries3, subscriberId5, new dashboard.DashboardEventHandler(24), (byte) 0).fetchOne();
+                Long flowCount = (Long) new app.keyvalue.KeyValueQuery(subscriberQueries3, subscriberId5, new dashboard.DashboardEventHandler(24), (byte) 0).executeAsOneOrNull();
                 // A missing row counts as 0.
                 long longValue3 = flowCount != null ? flowCount.longValue() : 0L;
                 return new Long(longValue3);

@@ -11,11 +11,11 @@ public final class BadgeUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final ComposableFunction0 onClick;
     public final ContentPadding modifier;
     public final boolean enabled;
-    public final IndicatorDrawer content;
+    public final l1.g_2 content;
     public final int changed;
     public final int defaults;
 
-    public BadgeUpdateLambda(ComposableFunction0 onClick, ContentPadding modifier, boolean enabled, IndicatorDrawer content, int changed, int defaults) {
+    public BadgeUpdateLambda(ComposableFunction0 onClick, ContentPadding modifier, boolean enabled, l1.g_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -37,7 +37,7 @@ public abstract class IconButtons {
      * i carries the caller's change flags. When bit 2 of i2 is set, the modifier defaults to
      * FillMaxSize; when bit 4 is set, enabled defaults to true.
      */
-    public static final void Badge(ComposableFunction0 composableFunction0, ContentPadding contentPadding, boolean z, IndicatorDrawer indicatorDrawer, ComposeScope composeScope, int i, int i2) {
+    public static final void Badge(ComposableFunction0 composableFunction0, ContentPadding contentPadding, boolean z, l1.g_2 indicatorDrawer, ComposeScope composeScope, int i, int i2) {
         composeScope.startRestartGroup(1316660641);
         // Change flags for each parameter; bits in i2 mark parameters left at their defaults.
         int changed = i | (composeScope.changedInstance(composableFunction0) ? 4 : 2);

@@ -45,6 +45,9 @@ public final class ConsentViewModel extends BaseViewModel {
     public final Refreshable store;
     public final TrackingRepository repository;
     public final ProductRepository urlDao;
+    /** The screen and its link opener, which only unnamed.EventActionHandler kinds 0 and 1 read (only unnamed.ContentLambda, out of the build for good, makes them). */
+    public t8.d_2 controller;
+    public x.p1_2 linkOpener;
 
     public ConsentViewModel(TrackingState trackingState, DispatcherProvider dispatcherProvider, ConsentRepository consentRepository, ProductRepository productRepository, Refreshable preferenceStore, TrackingRepository trackingRepository, Clock clock) {
         super(trackingState, dispatcherProvider);

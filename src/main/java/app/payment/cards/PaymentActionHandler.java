@@ -55,7 +55,7 @@ public final class PaymentActionHandler implements gh.j {
                 // Tag 1: a new sub-state replaces the one in state.
                 PaymentSubState subState = (PaymentSubState) value;
 
-                viewModel.updateState(new ActionHandler(4, subState));
+                viewModel.updateState((kotlin.jvm.functions.Function1) new ActionHandler(4, subState));
                 break;
             case 2:
                 // Tag 2: shows the confirm dialog for paying with the registered card, using the
