@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.ActionDispatcher;
-import actions.StateUpdate;
+import app.ui.DrawingStepLambda;
 import api.model.ApiComplex;
 import api.model.ApiExtraCredit;
 import api.model.ApiFuAllowanceUsage;
@@ -23,10 +23,9 @@ import api.model.ServiceTerm;
 import api.model.ServiceTermsWrapper;
 import api.model.Subscriber;
 import app.subscriber.data.SubscriberQueries;
-import datetime.DateUtils;
 import app.datetime.Timezones;
-import encoding.Base64Encoder;
-import encoding.Base64Variant;
+import base64.Base64Codec;
+import base64.Base64Option;
 import holders.CodeHolder;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -37,7 +36,6 @@ import kotlinx.serialization.json.internal.JsonDecodingException;
 import app.SubscriberListener;
 import app.mutation.Mutations;
 import network.Url;
-import runners.ScreeningRunner;
 import app.subscription.SubscriberId;
 import app.consent.SyncAction;
 import tasks.SubscriberTask;
@@ -112,9 +110,9 @@ public final class SubscriptionSyncer implements SubscriberListener {
                     String activateOn = apiService3.activateOn;
                     // Each date is converted only when it is present. A null activation date or
                     // end date stays null in ActiveStatus.
-                    Long activatedAt = activateOn != null ? DateUtils.toEpochMillis(activateOn) : null;
+                    Long activatedAt = activateOn != null ? Timezones.toEpochMillis(activateOn) : null;
                     String validTo = apiService3.validTo;
-                    Long validUntil = validTo != null ? DateUtils.toEpochMillis(validTo) : null;
+                    Long validUntil = validTo != null ? Timezones.toEpochMillis(validTo) : null;
                     activeStatus = new ActiveStatus(activatedAt, validUntil);
                 } else if (Intrinsics.areEqual(status, "D")) {
                     activeStatus = InactiveStatus.INSTANCE;
@@ -304,11 +302,11 @@ public final class SubscriptionSyncer implements SubscriberListener {
                         productId = productId + ":" + instanceId;
                     }
                     // Local service id: URL-safe Base64 of the MD5 of the product id (plus instance id for multi-instance services)
-                    Charset charset = Base64Encoder.charset;
+                    Charset charset = Base64Codec.charset;
                     // The id depends only on the product id, plus ":" and the instance id for
                     // multi-instance services, so it stays the same across syncs. Changing the
                     // hash, the variant or the charset gives every stored service a new id.
-                    String str2 = new String(Base64Encoder.encode(MessageDigest.getInstance("MD5").digest(productId.getBytes(charset)), Base64Variant.URL_SAFE_NO_PADDING), charset);
+                    String str2 = new String(Base64Codec.encode(MessageDigest.getInstance("MD5").digest(productId.getBytes(charset)), Base64Option.URL_SAFE_NO_PADDING), charset);
                     ServiceId serviceId = new ServiceId(str2);
                     String productName = apiService3.productName;
                     Long instanceId2 = apiService3.instanceId;
@@ -326,7 +324,7 @@ public final class SubscriptionSyncer implements SubscriberListener {
                     // one of the cycles and the end date is present. For example,
                     // originalPriceWithVAT 9.99 with both of the others null gives no price
                     // change.
-                    ServicePriceChange servicePriceChange = (originalPriceWithVAT == null || (changeFeeValidityCycles2 == null && changeFeeEndDate == null)) ? null : new ServicePriceChange(originalPriceWithVAT.doubleValue(), changeFeeValidityCycles2, changeFeeEndDate != null ? DateUtils.toEpochMillis(changeFeeEndDate) : null);
+                    ServicePriceChange servicePriceChange = (originalPriceWithVAT == null || (changeFeeValidityCycles2 == null && changeFeeEndDate == null)) ? null : new ServicePriceChange(originalPriceWithVAT.doubleValue(), changeFeeValidityCycles2, changeFeeEndDate != null ? Timezones.toEpochMillis(changeFeeEndDate) : null);
                     List fuAllowanceUsage2 = apiService3.fuAllowanceUsage;
                     // As with extra credits, only the first allowance entry is used for the usage
                     // figures.
@@ -337,7 +335,7 @@ public final class SubscriptionSyncer implements SubscriberListener {
                     } else {
                         double totalFU = apiFuAllowanceUsage2.totalFU;
                         String usageValidTo = apiFuAllowanceUsage2.validTo;
-                        Long usageValidUntil = usageValidTo != null ? DateUtils.toEpochMillis(usageValidTo) : null;
+                        Long usageValidUntil = usageValidTo != null ? Timezones.toEpochMillis(usageValidTo) : null;
                         // Usage is converted according to the service type. Types derived from
                         // ServiceTypeBase are converted to bytes, each using its own unit field.
                         // Minutes are converted to seconds. Any other type is truncated to whole
@@ -374,7 +372,7 @@ public final class SubscriptionSyncer implements SubscriberListener {
                     String changeFeeExpiration;
                     Long epochMillis;
                     if (recurringCharge != null && (expiringCharge = (RecurringCharge) dg.m_2.Q(recurringCharge)) != null && (changeFeeExpiration = expiringCharge.changeFeeExpiration) != null) {
-                        epochMillis = DateUtils.toEpochMillis(changeFeeExpiration);
+                        epochMillis = Timezones.toEpochMillis(changeFeeExpiration);
                     } else {
                         epochMillis = null;
                     }
@@ -584,7 +582,7 @@ public final class SubscriptionSyncer implements SubscriberListener {
                         serviceOptions = null;
                     }
                     String protectionPeriodEndDate = apiService3.protectionPeriodEndDate;
-                    Long protectionPeriodEnd = protectionPeriodEndDate != null ? DateUtils.toEpochMillis(protectionPeriodEndDate) : null;
+                    Long protectionPeriodEnd = protectionPeriodEndDate != null ? Timezones.toEpochMillis(protectionPeriodEndDate) : null;
                     List aggregatedServices = apiService3.aggregatedServices;
                     if (aggregatedServices == null) {
                         aggregatedServices = EmptyList.INSTANCE;
@@ -618,7 +616,7 @@ public final class SubscriptionSyncer implements SubscriberListener {
             ArrayList arrayList11 = new ArrayList();
             // The mapped services and two empty lists are handed to the state update inside a
             // single run against the subscriber database.
-            ScreeningRunner.run(subscriberQueries, new StateUpdate(subscriberTask, codeHolder, associateBy, arrayList10, arrayList11, syncAction, 6));
+            ek.n_2.w(subscriberQueries, new DrawingStepLambda(subscriberTask, codeHolder, associateBy, arrayList10, arrayList11, syncAction, 6));
             // The asset timestamp is stored only after the service update has run. When the
             // subscriber has no timestamp, that second step is skipped.
             String assetLastUpdatedAt = subscriber.assetLastUpdatedAt;

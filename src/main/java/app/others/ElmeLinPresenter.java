@@ -17,21 +17,21 @@ import dh.z_2;
 import f7.FunctionAdapter;
 import app.coroutine.g1_2;
 import app.coroutine.i_2;
-import offers.PromoRepository;
+import config.SettingReader;
 import promo.PromoConfigKey;
-import sr.Logger;
+import app.productcatalogue.ProductCatalogueSyncJob;
 import viewmodel.BaseViewModel;
 
 public final class ElmeLinPresenter extends BaseViewModel {
     public final UserDeviceScope config;
     public final SubscriberContext repository;
-    public final Logger logger;
+    public final ProductCatalogueSyncJob logger;
     public final CallScreeningPolicy callScreeningPolicy;
     public final TaggedHolder navigator;
     public final ResourceProvider resources;
     public final OthersTabScreen dialog;
 
-    public ElmeLinPresenter(DispatcherProvider dispatcherProvider, UserDeviceScope userDeviceScope, SubscriberContext subscriberContext, Logger logger, CallScreeningPolicy callScreeningPolicy, TaggedHolder taggedHolder, AnalyticsDispatcher analyticsDispatcher, ApiConfig apiConfig, ResourceProvider resourceProvider, OthersTabScreen othersController) {
+    public ElmeLinPresenter(DispatcherProvider dispatcherProvider, UserDeviceScope userDeviceScope, SubscriberContext subscriberContext, ProductCatalogueSyncJob logger, CallScreeningPolicy callScreeningPolicy, TaggedHolder taggedHolder, AnalyticsDispatcher analyticsDispatcher, ApiConfig apiConfig, ResourceProvider resourceProvider, OthersTabScreen othersController) {
         // The initial state carries only the version name from ApiConfig and the app's version code
         // from its package info; every other field starts null or false.
         super(new OthersState(apiConfig.versionName, (int) AppInfo.versionCode_delegate$lambda$0(new AppInfo(othersController.n())), null, null, null, false, false), dispatcherProvider);
@@ -49,7 +49,7 @@ public final class ElmeLinPresenter extends BaseViewModel {
         // Builds the state flow from the call screening policy.
         i_2 stateFlow = g1_2.m(new FunctionAdapter(7, new FlowWrapper(this.callScreeningPolicy.getState(), 11)));
         FlowWrapper subscriptionFlow = new FlowWrapper(this.repository.getSubscriptionFlow(), 11);
-        i_2 availabilityFlow = ((PromoRepository) this.navigator.value).observeAvailability(PromoConfigKey.AVAILABILITY);
+        i_2 availabilityFlow = (i_2) ((SettingReader) this.navigator.value).observeSetting(PromoConfigKey.AVAILABILITY);
         // Subscription and OTHERS promo availability are merged through TUPLE_OF, so each combined
         // value pairs a subscriber with an availability flag.
         CombinedFlow combinedFlow = new CombinedFlow(subscriptionFlow, availabilityFlow, TupleOfReference.TUPLE_OF, 3);

@@ -13,7 +13,6 @@ import app.consent.ui.ConsentComponentsKt;
 
 import app.gestures.ClickLambda;
 
-import app.badge.TypeUtils;
 
 import app.text.BusinessMessageText;
 
@@ -174,32 +173,32 @@ public final class OthersContentLambda implements rg.h_2 {
             d1.t_2.B(scope, buttonsLocals, setLocals);
             m_2.A(buttonsHash, scope, setCompositeKey, scope, reuseUpdate);
             d1.t_2.B(scope, buttonsMaterialized, setModifier);
-            TypeUtils.switchRow(R.drawable.ic_card, R.string.others_registered_card_button, this.cardClick, scope, 0);
-            TypeUtils.switchRow(R.drawable.ic_star, R.string.others_offers_button, this.offersClick, scope, 0);
-            TypeUtils.switchRow(R.drawable.ic_chat_bubble, R.string.others_contacts_button, this.contactsClick, scope, 0);
+            OthersComposables.switchRow(R.drawable.ic_card, R.string.others_registered_card_button, this.cardClick, scope, 0);
+            OthersComposables.switchRow(R.drawable.ic_star, R.string.others_offers_button, this.offersClick, scope, 0);
+            OthersComposables.switchRow(R.drawable.ic_chat_bubble, R.string.others_contacts_button, this.contactsClick, scope, 0);
             OthersState othersState = this.state;
             // Each branch opens a group with its own key and closes it with p(false). This lets
             // eligibility toggle without remembered slots mixing between the two shapes.
             if (othersState.promoCodesListEligible) {
                 scope.X(956480415);
-                TypeUtils.switchRow(R.drawable.ic_euro, R.string.others_promo_codes_button, this.promoCodesClick, scope, 0);
+                OthersComposables.switchRow(R.drawable.ic_euro, R.string.others_promo_codes_button, this.promoCodesClick, scope, 0);
                 scope.p(false);
             } else {
                 scope.X(956738924);
                 scope.p(false);
             }
-            TypeUtils.switchRow(R.drawable.ic_promo, R.string.others_apply_promo_code_button, this.promoApplyClick, scope, 0);
-            TypeUtils.switchRow(R.drawable.ic_circle_info, R.string.others_terms_button, this.termsClick, scope, 0);
-            TypeUtils.switchRow(R.drawable.ic_consents, R.string.others_consent_management_row, this.consentsClick, scope, 0);
+            OthersComposables.switchRow(R.drawable.ic_promo, R.string.others_apply_promo_code_button, this.promoApplyClick, scope, 0);
+            OthersComposables.switchRow(R.drawable.ic_circle_info, R.string.others_terms_button, this.termsClick, scope, 0);
+            OthersComposables.switchRow(R.drawable.ic_consents, R.string.others_consent_management_row, this.consentsClick, scope, 0);
             if (othersState.quasaVelEligible) {
                 scope.X(957487388);
-                TypeUtils.switchRow(R.drawable.ic_call_blocker, R.string.others_call_blocker, this.quasaVelClick, scope, 0);
+                OthersComposables.switchRow(R.drawable.ic_call_blocker, R.string.others_call_blocker, this.quasaVelClick, scope, 0);
                 scope.p(false);
             } else {
                 scope.X(957748780);
                 scope.p(false);
             }
-            TypeUtils.switchRow(R.drawable.ic_logout, R.string.others_logout_button, this.logoutClick, scope, 0);
+            OthersComposables.switchRow(R.drawable.ic_logout, R.string.others_logout_button, this.logoutClick, scope, 0);
             b0_2 baseModifier = i1_2.a;
             rg.a_2 onVersionClick = this.versionClick;
             // The pointer handler is rebuilt only when versionClick changes.

@@ -1,6 +1,5 @@
 package app.others;
 
-import app.badge.TypeUtils;
 
 import cg.a0_2;
 
@@ -62,7 +61,7 @@ public final class OthersContentWrapper implements rg.h_2 {
         // conversion before being passed on.
         int changed = t_2.E(1);
         int flags = t_2.E(this.changedFlags);
-        TypeUtils.contentLayout(this.state, this.cardClick, this.offersClick, this.contactsClick, this.promoCodesClick, this.promoApplyClick, this.termsClick, this.consentsClick, this.quasaVelClick, this.logoutClick, this.versionClick, scope, changed, flags);
+        OthersComposables.contentLayout(this.state, this.cardClick, this.offersClick, this.contactsClick, this.promoCodesClick, this.promoApplyClick, this.termsClick, this.consentsClick, this.quasaVelClick, this.logoutClick, this.versionClick, scope, changed, flags);
         return a0_2.a;
     }
 }

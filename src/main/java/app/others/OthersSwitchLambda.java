@@ -14,7 +14,6 @@ import app.ui.p5;
 
 import app.ui.q5_2;
 
-import app.badge.TypeUtils;
 
 import app.util.StringResources;
 
@@ -148,7 +147,7 @@ public final class OthersSwitchLambda implements rg.h_2 {
                 r_2 composer2 = (r_2) obj;
                 int changed = d1.t_2.E(1);
                 // Variant 1 re-enters switchRow with the same icon, title and callback.
-                TypeUtils.switchRow(iconRes, titleRes, this.onClick, composer2, changed);
+                OthersComposables.switchRow(iconRes, titleRes, this.onClick, composer2, changed);
                 return unit;
             }
         }

@@ -22,25 +22,24 @@ import app.graph2.SubscriberGraphImpl;
 
 import app.main.ApiConfig;
 
-import app.navigation.ResultCallback;
+import animation.ResourceProvider;
 
-import app.badge.TypeUtils;
 
 import app.presenter.PresenterHolder;
 
 import app.screens.ContentLambda;
 
-import app.repository.ConfigRepository;
+import app.settings2.TaggedHolder;
 
-import app.repository.PromoCodeRepository;
+import app.settings2.PromoCodeRepository;
 
 import app.subscriber2.SubscriberContext;
 
-import app.urls.UrlsRepository;
+import app.productcatalogue.ProductCatalogueSyncJob;
 
 import viewmodel.StateViewModel;
 
-import auth.Logouter;
+import auth.UserDeviceScope;
 
 import config.ProviderFactory;
 
@@ -60,7 +59,7 @@ import sk.tm.mobile.other.di.OtherControllerGraph;
 
 /**
  * Dialog screen that builds an OthersViewModel from the OtherControllerGraph and renders it
- * through TypeUtils.renderScreen.
+ * through OthersComposables.renderScreen.
  */
 public final class OthersTabScreen extends ComposeDialogScreen {
 
@@ -83,7 +82,7 @@ public final class OthersTabScreen extends ComposeDialogScreen {
                 rememberedValue = new DispatchTask(9, this);
                 scope.i0(rememberedValue);
             }
-            TypeUtils.renderScreen(othersViewModel, (rg.a_2) rememberedValue, scope, i2 & 14);
+            OthersComposables.renderScreen(othersViewModel, (rg.a_2) rememberedValue, scope, i2 & 14);
         } else {
             scope.S();
         }
@@ -102,7 +101,7 @@ public final class OthersTabScreen extends ComposeDialogScreen {
         RepositoryFactory factory = graphImpl.dispatcherProvider;
         PartyComponent partyComponent = graphImpl.parent.partyGraph;
         AppComponent app = partyComponent.userGraph.appGraph;
-        se.b_2 authRepository = app.authRepository;
+        se.b_2 authRepository = app.authStateObserver;
         se.b_2 subscriberRepository = graphImpl.subscriberRepository;
         se.b_2 provider = app.urlRepository;
         se.b_2 quasaVel = app.quasaVel;
@@ -128,14 +127,14 @@ public final class OthersTabScreen extends ComposeDialogScreen {
         // Each provider is resolved with b() once per view model creation. The resolved values are
         // not cached on the screen.
         PromoCodeRepository this_with = (PromoCodeRepository) new PresenterHolder(repository).presenter;
-        ResultCallback factory2 = new ResultCallback(this);
-        ViewTransitionRunner holder2 = (ViewTransitionRunner) this_with.holder;
+        ResourceProvider factory2 = new ResourceProvider(this);
+        ViewTransitionRunner holder2 = (ViewTransitionRunner) this_with.target;
         DispatcherProvider dispatcherProvider = (DispatcherProvider) ((se.b_2) holder2.enterTransition).b();
-        Logouter logouter = (Logouter) ((se.b_2) holder2.transitionInfo).b();
+        UserDeviceScope logouter = (UserDeviceScope) ((se.b_2) holder2.transitionInfo).b();
         SubscriberContext subscriberRepository2 = (SubscriberContext) ((se.b_2) holder2.enterCallback).b();
-        UrlsRepository urlsRepository = (UrlsRepository) ((se.b_2) holder2.exitTransition).b();
+        ProductCatalogueSyncJob urlsRepository = (ProductCatalogueSyncJob) ((se.b_2) holder2.exitTransition).b();
         CallScreeningPolicy quasaVel2 = (CallScreeningPolicy) ((se.b_2) holder2.exitCallback).b();
-        ConfigRepository configRepository = (ConfigRepository) ((ServiceProvider) holder2.container).b();
+        TaggedHolder configRepository = (TaggedHolder) ((ServiceProvider) holder2.container).b();
         AnalyticsDispatcher analytics2 = (AnalyticsDispatcher) ((se.b_2) holder2.transitionViews).b();
         ApiConfig environmentConfig = (ApiConfig) ((te.d_2) holder2.rootView).n;
         k.e(dispatcherProvider, "dispatcherProvider");
