@@ -20,4 +20,8 @@ public final class u_2 {
     public static fh.h_2 a(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return new fh.h_2((mask & 1) != 0 ? 0 : capacity, (mask & 4) != 0 ? null : onUndeliveredElement);
     }
+    /** WorkManager's widget sync scheduling (merged under this name), that only app.widget2.WidgetUpdater kind 0 reaches, which no file makes. */
+    public static void c(s_2 workManager, Object settings, boolean replace) {
+        throw new UnsupportedOperationException("kind 0 of WidgetUpdater is built by no file");
+    }
 }

@@ -6,7 +6,7 @@ import outcome.Loading;
 import outcome.Uninitialized;
 import store.StateStore;
 import app.subscription.SubscriberId;
-import tasks.StoreTask;
+import app.account.ActionLambda;
 import ui.UiTask;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public final class ServicesViewModel extends StateStore {
 
     @Override
     public final void onAttach() {
-        StoreTask task = new StoreTask(this, null, 7);
+        ActionLambda task = new ActionLambda(this, null, 7);
         // Loading starts when the view model is attached; it is not started in the constructor.
         dh.z_2.x(scope, null, null, task, 3);
     }

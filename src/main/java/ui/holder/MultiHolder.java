@@ -799,4 +799,8 @@ public final class MultiHolder implements UploadCallback, ResultListener, Listen
             this.primary = new HashMapStorage();
       }
    }
+   /** The saveable entry's unregister, that only app.services2.ServiceDialogAction kind 1 reaches, which no file makes. */
+   public void unregister() {
+      throw new UnsupportedOperationException("kind 1 of ServiceDialogAction is built by no file");
+   }
 }

@@ -3,7 +3,7 @@ package app.clubcard.detail;
 import app.ui.k0_2;
 import app.ui.l5_2;
 
-import app.ui.ScreenContainers;
+import components.Components;
 
 import d1.m_2;
 import d1.r_2;
@@ -20,11 +20,11 @@ import unnamed.EventActionHandler;
 import unnamed.MultiCaseFunction;
 
 public abstract class ClubCardDetailComposables {
-    public static final g_2 contentTextStyle;
+    public static final g_2 buttonContent;
 
     static {
         k0_2 block = new k0_2(6, (byte) 0);
-        contentTextStyle = new g_2(-1329379112, false, block);
+        buttonContent = new g_2(-1329379112, false, block);
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class ClubCardDetailComposables {
         if (composer.P(i11 & 1, (i11 & 0x13) != 18)) {
             long color = y1.t_2.c;
             // The same color is used for both container colors.
-            ScreenContainers.ScreenContainer(color, color, 0L, false, false, false, l_2.c(1359942714, new ContentLambda(onBack, 11, actionType), composer), composer, 1572918, 60);
+            Components.AppScreen(color, color, 0L, false, false, false, l_2.c(1359942714, new ContentLambda(onBack, 11, actionType), composer), composer, 1572918, 60);
         } else {
             composer.S();
         }
