@@ -2,7 +2,7 @@ package app.coupons;
 
 import app.ui.ApiTariffCompanion;
 import app.coroutines.MultiStepSuspendLambda;
-import app.gesture.OthersDetailController;
+import selnetor.SelneTorController;
 import app.service.tab.ServiceTab;
 import app.card.CardManagementRoute;
 import app.push.TordaTraPresenter;
@@ -28,7 +28,7 @@ import app.elmelin.dialog.SelectionType;
 import store.BaseStore;
 import quasavel.QuasaVelController;
 import qq.ScreenViewModel;
-import qr.OthersInfoController;
+import app.consent3.ConsentDialogFragment;
 import app.serialization2.ModuleLambda;
 import app.ui2.BundleUtils;
 import rs.ServiceDetailController;
@@ -168,7 +168,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                     t8.m_2 router = parent.v;
                     if (router != null) {
                         TaskUtils.getControllerRegistry(controller).getClass();
-                        router.z(TaskUtils.buildConfig(new OthersDetailController()));
+                        router.z(TaskUtils.buildConfig(new SelneTorController(new Bundle())));
                     }
                 }
                 return cg.a0_2.a;
@@ -228,7 +228,7 @@ public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
                     if (router != null) {
                         // Unlike its sibling cases, this one does not look up the controller
                         // registry before pushing.
-                        router.z(TaskUtils.buildConfig(new OthersInfoController()));
+                        router.z(TaskUtils.buildConfig(new ConsentDialogFragment()));
                     }
                 }
                 return cg.a0_2.a;
