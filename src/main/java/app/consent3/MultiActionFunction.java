@@ -26,7 +26,7 @@ import config.TimingConfig;
 
 import continuations.CoroutineContinuation;
 
-import coordination.Coordinator;
+import timing.Coordinator;
 
 import app.lang.LazyValue;
 import core.VoidResult;

@@ -449,7 +449,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
         MainDependencyFactory visibilityFactory = new MainDependencyFactory(appVisibilityManager, connectivityHelper, 4);
         se.b_2 versionChecker = userComponent.appGraph.versionChecker;
         ProviderHolder clock4 = this.clock;
-        se.b_2 subscriberRepository2 = this.subscriberRepository;
+        se.b_2 subscriberRepository2 = this.subscriberDao;
         k.e(subscriberRepository2, "subscriberRepository");
         app.database2.ServiceProvider subscriberStorage = new app.database2.ServiceProvider(subscriberRepository2, 12);
         k.e(dispatcher19, "dispatcherProvider");
