@@ -15,4 +15,14 @@ public final class ApiService {
         this.client = client;
         this.environment = environment;
     }
+
+    /** The subscriber's registered card (MergedSuspendLambda 5, the card sync), as a suspend call. */
+    public final Object loadCards(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no registered-card request in this version");
+    }
+
+    /** The registered card of the given registration (TimeoutCoroutine 2, after a card registration). */
+    public final fenvotro.remote.ApiFenvoTro fetchFenvoTro(long id) {
+        throw new UnsupportedOperationException("no registered-card request in this version");
+    }
 }

@@ -215,9 +215,9 @@ class MergedSuspendLambda(
                     value = result
                 } else {
                     g_2.u(result)
-                    val loader = publisher.preferences
+                    val loader = publisher.configStore
                     consentStatus = 1
-                    value = loader.e(this)
+                    value = (suspend { loader.loadCards() }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -367,7 +367,7 @@ class MergedSuspendLambda(
                     g_2.u(result)
                     val sync = captured as UserSync
                     val runner = sync.processor
-                    val block = a1.j(sync, null, 12)
+                    val block = app.workspace.UserSyncBlock(sync, null, 12)
                     consentStatus = 1
                     // The block built from the sync is handed to the runner. The body finishes
                     // when the runner does.

@@ -30,7 +30,7 @@ import r2.x_2;
 
 import sk.tm.mobile.R;
 
-import sync.ButtonComponent;
+import links.LinkTextKt;
 
 import theme.ThemeDimens;
 
@@ -110,7 +110,7 @@ public final class SelneTorContent implements Function2 {
             $composer.i0(onLinkClick);
          }
 
-         ButtonComponent.show(text, textModifier, textColor, null, false, 0, 0, 0, null, (Function1)onLinkClick, null, $composer, 48, 0, 1528);
+         LinkTextKt.LinkText(text, textModifier, textColor, null, false, 0, 0, 0, null, (Function1)onLinkClick, null, $composer, 48, 0, 1528);
          $composer.p(true);
       } else {
          $composer.S();

@@ -80,6 +80,16 @@ public final class CardsInteractor {
         return a0_2.a;
     }
 
+    /** Registers the card under the given key and answers the payment gateway to finish it in (LoadAction 0). */
+    public final payment.RegisterCardInfo loadCard(String key) {
+        throw new UnsupportedOperationException("no registered-card request in this version");
+    }
+
+    /** Updates the registered card under the given key (LoadAction 1; the store syncs after it). */
+    public final void updateCard(String key) {
+        throw new UnsupportedOperationException("no registered-card request in this version");
+    }
+
     public static final void logCardSnapshot(CardsInteractor cardsInteractor, ApiFenvoTro observedCard, SubscriberId subscriberId) {
         FenvoTro localCard;
         // A null observed card is logged as null.

@@ -17,7 +17,7 @@ class LoadAction(
                 val fenvoTroRepository2 = owner.fenvoTroRepository
                 fenvoTroRepository2.updateCard(key)
                 // Sync runs only after the update returns, so a failed update skips it.
-                owner.fenvoTroSyncer.sync()
+                owner.fenvoTroSyncer.refresh()
                 return Unit
             }
         }

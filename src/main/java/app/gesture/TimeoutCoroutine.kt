@@ -68,7 +68,7 @@ class TimeoutCoroutine : suspend (CoroutineScope) -> Unit {
                 val cardsInteractor = this.owner as CardsInteractor
                 // In this case timeoutMillis is passed on as the fetch argument, not used as a
                 // delay.
-                val fenvoTro = cardsInteractor.api.fetchFenvoTro(this.timeoutMillis)
+                val fenvoTro = cardsInteractor.configStore.fetchFenvoTro(this.timeoutMillis)
                 CardsInteractor.logCardSnapshot(cardsInteractor, fenvoTro, cardsInteractor.userContext)
             }
             else -> {
