@@ -24,4 +24,19 @@ public final class f0_2 {
     public void j(Object element) {
         add(element);
     }
+
+    /** contains */
+    public boolean c(Object element) {
+        return set.contains(element);
+    }
+
+    /** remove */
+    public boolean l(Object element) {
+        return set.remove(element);
+    }
+
+    /** clear */
+    public void b() {
+        set.clear();
+    }
 }

@@ -52,4 +52,13 @@ public class r_2 {
             write.run();
         }
     }
+
+    /** coroutineScope and connectionManager, which only app.coupon3.ActionLambda kind 18 reads (no file makes it) */
+    public lf.a_2 a_3;
+    public o_2 d;
+
+    /** close's invalidation-tracker stop, which only app.coupon3.ActionLambda kind 18 calls */
+    public void f() {
+        throw new UnsupportedOperationException("kind 18 of ActionLambda is built by no file");
+    }
 }

@@ -2,4 +2,6 @@
 package z;
 
 public class k0_2 {
+    /** focusTargetNode, which only app.coupon3.ActionLambda kind 23 reads (no file makes it) */
+    public w1.x_2 I;
 }

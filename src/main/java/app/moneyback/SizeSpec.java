@@ -325,7 +325,7 @@ public final class SizeSpec implements rg.h_2 {
                 ComposeScope composeScope4 = (ComposeScope) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composeScope4.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    modifier.ContentPadding fillPadding = layout.TextDefaults.fillPadding(modifier.FillMaxSize.INSTANCE, 12);
+                    r1.AnyModifier fillPadding = layout.TextDefaults.fillPadding(modifier.FillMaxSize.INSTANCE, 12);
                     SpinnerPainter.drawIndicator(IconResources.iconPainter(R.drawable.ic_chat, composeScope4, 0), StringResources.stringResource(R.string.main_toolbar_chat_accessibility_label), fillPadding, 0L, composeScope4, 392, 8);
                 } else {
                     composeScope4.skipToGroupEnd();
