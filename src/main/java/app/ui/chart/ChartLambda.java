@@ -191,7 +191,7 @@ public final class ChartLambda implements rg.h_2 {
                 rg.a_2 secondCallback = (rg.a_2) this.content;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
-                ActivateCouponDialogContent.render(activationState, firstCallback, secondCallback, composer, d1.t_2.E(this.flags | 1));
+                ActivateCouponDialogContent.CouponDialog(activationState, firstCallback, secondCallback, composer, d1.t_2.E(this.flags | 1));
                 break;
             }
             default: {
