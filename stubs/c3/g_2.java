@@ -4,7 +4,7 @@ package c3;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 implements CharSequence {
+public class g_2 extends text.AnnotatedText implements CharSequence {
     /** annotations */
     public final List<c_2> n;
     /** text */
@@ -13,6 +13,7 @@ public class g_2 implements CharSequence {
     public final List<e_2> p;
 
     public g_2(String text, List<c_2> annotations) {
+        super(text);
         this.o = text;
         this.n = annotations == null ? new ArrayList<>() : annotations;
         List<e_2> spans = new ArrayList<>();

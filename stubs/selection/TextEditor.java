@@ -25,6 +25,11 @@ public class TextEditor {
         this.selection = value.b;
     }
 
+    /** The form config.ConfigActionFunction kind 25 builds, which no file makes. */
+    public TextEditor(editing.TextValue value, editing.OffsetMapping offsetMapping, textinput.TextLayout layout, SelectionState state) {
+        throw new UnsupportedOperationException("kind 25 of ConfigActionFunction is built by no file");
+    }
+
     private int end() {
         return c3.t0_2.f(selection);
     }

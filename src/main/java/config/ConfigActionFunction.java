@@ -81,7 +81,6 @@ import app.account.AmountItem;
 import app.account.OtherAmountViewModel;
 import app.account.TopUpState;
 import unnamed.CallbackAdapter;
-import validation.InputValidator;
 import app.services.ValidationRequest;
 import weekday.DayOfWeekHolder;
 import weekdays.DayList;
@@ -189,9 +188,9 @@ public final class ConfigActionFunction extends BoundReference implements Action
                 // The same value is checked again under the name the view model expects; both
                 // checks pass or fail together.
                 Intrinsics.checkNotNullParameter(validationRequest, "validationRequest");
-                InputValidator validator = servicesViewModel.validator;
+                app.services.ServicesController validator = servicesViewModel.validatedDelegate;
                 validator.getClass();
-                ScopeLauncher.launch(validator.scope, null, null, new ResumableCall(validator, validationRequest, null, 16), 3);
+                ScopeLauncher.launch(validator.coroutineScope, null, null, new ResumableCall(validator, validationRequest, null, 16), 3);
                 return unit;
             case 15:
                 MoneybackTab tab = (MoneybackTab) arg;
@@ -345,7 +344,7 @@ public final class ConfigActionFunction extends BoundReference implements Action
                     // On a read-only field, typed text is not applied and the event stays
                     // unhandled.
                     if (editable) {
-                        inputHandler.apply(CoreUtils.listOf(commitCommand));
+                        inputHandler.apply(CoreUtils.singletonListOf(commitCommand));
                         // The cached horizontal position is cleared so vertical moves start from
                         // the new caret.
                         selectionState.cachedX = null;
