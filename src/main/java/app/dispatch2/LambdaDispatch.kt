@@ -149,6 +149,9 @@ class LambdaDispatch(val kind: Int, val captured: Any?): ActionFunction {
 
   constructor(captured: Any?, kind: Int, extra: Any?) : this(kind, captured)
 
+  /** Failing the task, which only app.ui.SwitchLambda kind 5 calls; no file makes that kind. */
+  fun fail(error: Throwable): Unit = throw UnsupportedOperationException("kind 5 of app.ui.SwitchLambda is built by no file")
+
   override fun invoke(args: Any?): Any? = when(kind) {
     0 -> {
       val state = captured as DragState
