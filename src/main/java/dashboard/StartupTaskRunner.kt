@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package dashboard
 
 import unnamed.ActionHandler as Selector
@@ -22,6 +24,9 @@ import promo.SuspendMultiplyLambda as CombineTransform
 import promo.PromoConfigKey as Section
 import app.subscription.SubscriberId
 import timing.delayNonNull
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import ui.holder.MultiHolder
 
 class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // The view model launches the runner as its coroutine body: (owner, completion, index).
@@ -34,7 +39,9 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
         // through to the refresh updates collector.
         when (index) {
             0 -> this.owner.navigator.onAttach()
-            1 -> this.owner.packagesLoader.load()
+            // The reload runs the screen's auth flow holder, as the services tabs and moneyback
+            // screens do (MultiHolder.runSuspend, its value left to its default).
+            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { MultiHolder.runSuspend(this.owner.multiHolder, null, it as ContinuationImpl, 1) }
             2 -> shareFlow(
                 suspendFlow(
                     CompositeKeyOrName(this.owner, null, 1)
