@@ -80,13 +80,13 @@ public final class CardsInteractor {
         return a0_2.a;
     }
 
-    /** Registers the card under the given key and answers the payment gateway to finish it in (LoadAction 0). */
-    public final payment.RegisterCardInfo loadCard(String key) {
+    /** Starts a card registration with the consent text and answers the payment gateway to finish it in (LoadAction 0). */
+    public final payment.RegisterCardInfo loadCard(String consentText) {
         throw new UnsupportedOperationException("no registered-card request in this version");
     }
 
-    /** Updates the registered card under the given key (LoadAction 1; the store syncs after it). */
-    public final void updateCard(String key) {
+    /** Gives the registered card the consent text (LoadAction 1, then the store syncs; the consent update CoroutineBlock 20). */
+    public final void updateCard(String consentText) {
         throw new UnsupportedOperationException("no registered-card request in this version");
     }
 

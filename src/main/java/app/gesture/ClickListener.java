@@ -27,7 +27,7 @@ import smartid2.SmartIdController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ListenerHolder;
+import bindings.ContentBinding;
 
 import dh.ScopeLauncher;
 
@@ -183,7 +183,7 @@ public final class ClickListener implements View.OnClickListener {
                     PaymentMethodItem paymentMethodItem = (PaymentMethodItem) paymentMethodViewHolder.itemGetter.invoke(position);
                     clickHandler.getClass();
                     Intrinsics.checkNotNullParameter(paymentMethodItem, "paymentMethodItem");
-                    ControllerReference controllerHolder = (ControllerReference) ((ListenerHolder) clickHandler.holder).target;
+                    ControllerReference controllerHolder = ((ContentBinding) clickHandler.holder).resultCallback;
                     PaymentMethodId id = paymentMethodItem.paymentMethod.getId();
                     Intrinsics.checkNotNullParameter(id, "id");
                     ((TopUpCreditViewModel) ((CreditPaymentController) controllerHolder.controller).getViewModel()).onCardSelected(id);
