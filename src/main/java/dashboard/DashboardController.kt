@@ -16,7 +16,7 @@ import app.dispatch4.RequestExecutor as AdapterItemClickListener
 import app.settings.SettingsStore
 import app.subscriber2.SubscriberContext
 import app.usage.LazyUsageProvider
-import app.viewholder.AdapterItemCallback
+import app.factory.SuspendLambda
 import app.viewholder.DashboardAdapter
 import bindings.SliderMode
 import customer.CustomerLookup
@@ -91,16 +91,12 @@ class DashboardController : ViewModelFragment(Bundle()) {
     ) {
         val views = sliderMode as DashboardViews
         val viewModel = stateViewModel as PackagesViewModel
-        // The list and the refresh indicator follow the state while the view is attached.
+        // The list, the refresh indicator and the initial popup follow the state while the view is
+        // attached (the dashboard state collector, SuspendLambda kind 8).
         val scope = MainScope()
         presenterHolder.serviceScope = scope
         scope.launch {
-            viewModel.state.collect { value ->
-                val state = value as DashboardState2
-                val adapter = views.recyclerView.adapter as DashboardAdapter
-                adapter.differ.updateMessages(state.items, AdapterItemCallback(adapter, 0))
-                views.swipeRefreshLayout.isRefreshing = state.manuallySyncing
-            }
+            viewModel.state.collect(SuspendLambda(views, 8, viewModel))
         }
     }
 }
