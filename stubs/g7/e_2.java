@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements TransactionWithoutReturn {
+public final class e_2 implements TransactionWithoutReturn, app.transactions.TransactionScope {
     private final TransactionWithoutReturn transaction;
 
     public e_2(TransactionWithoutReturn transaction) {

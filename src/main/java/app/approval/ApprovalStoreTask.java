@@ -5,7 +5,7 @@ import android.os.Trace;
 
 import androidx.work.impl.WorkerStoppedException;
 
-import app.adapters.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 import app.asynctrace.AsyncTrace;
 
@@ -15,7 +15,7 @@ import app.coordination.Coordinator;
 
 import kotlin.Unit;
 
-import app.database.DatabaseConnection;
+import db.DatabaseConnection;
 
 import app.drawcontext.DrawContext;
 
@@ -43,7 +43,7 @@ import app.subscription.SubscriberId;
 
 import app.support.Outlines;
 
-import app.tables.TableKeysAction;
+import app.work.db.MixedLambda;
 
 import app.tracing.TraceCompat;
 
@@ -96,7 +96,7 @@ public final class ApprovalStoreTask implements ActionFunction {
                             .execute(1332062845, "UPDATE approval SET approved=? WHERE id=? AND subscriberId=?",
                             new ApprovalStoreTask(approved, subscriberQueries, id, subscriberId, 1));
                     // Notifies query listeners even when the update changed no rows.
-                    subscriberQueries.notifyQueries(1332062845, new TableKeysAction(24));
+                    subscriberQueries.notifyQueries(1332062845, new MixedLambda(24));
                     // Zero changed rows means no row exists yet, so a new one is inserted with
                     // only id, approved and subscriber set.
                     if (((Number) result.value).longValue() == 0L) {
