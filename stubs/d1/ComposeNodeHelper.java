@@ -101,6 +101,11 @@ public class ComposeNodeHelper {
         }
     }
 
+    /** Updater.reconcile with the node's update under the name r2.NodeCallbacks (d1.t_2.x). */
+    public static void runInit(ComposerBase composer, r2.NodeCallbacks update) {
+        t_2.x(composer, update);
+    }
+
     // ---- changed flags ----
 
     public static int E(int flags) {

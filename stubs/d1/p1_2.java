@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
-public class p1_2 implements CompositionLocalMap, runtime.ComposeLayoutResult, d1.ComposeLayoutResult, composer.ComposeLayoutResult, composer.LocalValuesMap, runtime.CompositionLocalMap, compose.ComposeLayoutResult, ui.runtime.LocalsMap {
+public class p1_2 implements CompositionLocalMap, runtime.ComposeLayoutResult, d1.ComposeLayoutResult, composer.ComposeLayoutResult, composer.LocalValuesMap, runtime.CompositionLocalMap, compose.ComposeLayoutResult, ui.runtime.LocalsMap, app.runtime.ComposeLayoutResult {
     private final List<Object[]> values;
     private final ComposerBase composer;
 

@@ -2,5 +2,5 @@
 package f0;
 
 public interface AnyPolicy extends p2.p0_2, layout.ColumnPolicy, layout.ColumnMeasure, layout.BoxMeasure, layout.ColumnMeasurePolicy, layout.RowMeasure,
-        f0.ColumnPolicy, f0.RowPolicy, measure.MeasurePolicy, measure.LayoutPolicy, layout.AlignmentLine, f0.AlignmentLine, styling.TextStyleHolder {
+        f0.ColumnPolicy, f0.RowPolicy, measure.MeasurePolicy, measure.LayoutPolicy, layout.AlignmentLine, f0.AlignmentLine, styling.TextStyleHolder, app.measure.LayoutPolicy, app.layout.ColumnMeasurePolicy, p2.ResolvedStyle {
 }

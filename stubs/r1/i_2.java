@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.BiasAlignment (Compose UI) under its shrunk name: two biases, nothing placed. */
 package r1;
 
-public class i_2 implements modifier.HorizontalAlign, modifier.HorizontalAlignment, modifier.VerticalAlignment, r1.VerticalAlignment, r1.HorizontalAlignment, modifier.VerticalAlign, modifier.Alignment, r1.AlignmentValue, uicore.BoxAlignment, r1.e_2 {
+public class i_2 implements modifier.HorizontalAlign, modifier.HorizontalAlignment, modifier.VerticalAlignment, r1.VerticalAlignment, r1.HorizontalAlignment, modifier.VerticalAlign, modifier.Alignment, r1.AlignmentValue, uicore.BoxAlignment, r1.e_2, app.alignment.AlignmentPoint {
     public final float a;
     public final float b;
 

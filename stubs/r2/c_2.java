@@ -3,7 +3,7 @@ package r2;
 
 import kotlin.Unit;
 
-public class c_2 implements rg.h_2, node.NodeUpdater, node.NodeAction {
+public class c_2 implements rg.h_2, node.NodeUpdater, node.NodeAction, app.node.NodeUpdater, r2.NodeCallbacks {
     @Override
     public Object l(Object node, Object value) {
         return Unit.INSTANCE;

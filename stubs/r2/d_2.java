@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 
-public class d_2 implements rg.h_2, node.NodeSetter, node.CompositeKeySetter {
+public class d_2 implements rg.h_2, node.NodeSetter, node.CompositeKeySetter, app.node.NodeSetter, r2.NodeSetter {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

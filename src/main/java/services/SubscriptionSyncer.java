@@ -622,7 +622,7 @@ public final class SubscriptionSyncer implements SubscriberListener {
             String assetLastUpdatedAt = subscriber.assetLastUpdatedAt;
             if (assetLastUpdatedAt != null) {
                 ServiceDataHolder serviceDataHolder = this.settings;
-                ScreeningRunner.run(serviceDataHolder.source, new ActionDispatcher(serviceDataHolder, assetLastUpdatedAt, subscriberId, 21));
+                ek.n_2.w(serviceDataHolder.source, new ActionDispatcher(serviceDataHolder, assetLastUpdatedAt, subscriberId, 21));
             }
         } catch (Throwable thrown) {
             // Everything thrown in this method is passed on unchanged, including checked

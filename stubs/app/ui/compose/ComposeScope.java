@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ComposeScope extends d1.ComposerBase {
+public class ComposeScope extends app.runtime.ComposeScope {
     public ComposeScope(List<Object[]> hostLocals, CoroutineContext applyContext) {
         super(hostLocals, applyContext);
     }

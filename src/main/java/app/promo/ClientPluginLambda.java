@@ -47,7 +47,7 @@ import ixvodex.IxvoDexState;
  * One Function1 class carries many unrelated lambda bodies; the int passed at construction picks
  * which body a given instance runs.
  */
-public final class ClientPluginLambda implements Function1 {
+public final class ClientPluginLambda implements functions.ActionFunction {
     // Selects which of the bundled lambda bodies invoke runs.
     public final int variant;
 

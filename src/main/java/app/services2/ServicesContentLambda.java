@@ -91,7 +91,7 @@ public final class ServicesContentLambda implements Function2 {
                         objRememberedValue3 = new EventActionHandler(0, servicesTabsPresenter, ServicesTabsPresenter.class, "chatClick", "chatClick()V", 0, 0, 24);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    SubscriberUi.subscriberItem(loadedSubscriber, uiEvent, badgeStateBase, function0, function02, (rg.a_2) ((FunctionReference) objRememberedValue3), composer2, 0);
+                    SubscriberUi.subscriberItem(loadedSubscriber, uiEvent, badgeStateBase, (rg.a_2) function0, (rg.a_2) function02, (rg.a_2) ((FunctionReference) objRememberedValue3), (d1.r_2) composer2, 0);
                     break;
                 } else {
                     composer2.skipCurrentGroup();

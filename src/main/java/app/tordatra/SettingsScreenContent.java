@@ -10,7 +10,7 @@ import app.consent.ui.ConsentComponentsKt;
 import app.functions.ActionFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lambdas.ContentLambda;
+import app.screens.ContentLambda;
 import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
@@ -98,7 +98,7 @@ public final class SettingsScreenContent implements Function2 {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         AlignmentPoint topCenter = Alignments.topCenter;
                         // The icon is aligned top-center inside the outer full-size box.
-                        ConsentComponentsKt.iconBox(boxScope.align(Modifiers.EMPTY, topCenter), composeScope, 0);
+                        ConsentComponentsKt.iconBox(boxScope.align(Modifiers.EMPTY, topCenter), (d1.r_2) composeScope, 0);
                         // The column is nested inside the box and centers its children
                         // horizontally.
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally, composeScope, 0);
@@ -115,7 +115,7 @@ public final class SettingsScreenContent implements Function2 {
                         ComposeNodeHelper.setProperty(composeScope, locals2, setLocals);
                         ChartUtils.emitWithModifiers(hashCode2, composeScope, setCompositeHash, composeScope, attach);
                         ComposeNodeHelper.setProperty(composeScope, modifier2, setModifier);
-                        ConsentComponentsKt.topBar(R.string.notifications_settings_main_title, this.titleText, false, null, composeScope, 0, 12);
+                        ConsentComponentsKt.topBar(R.string.notifications_settings_main_title, (rg.a_2) this.titleText, false, null, (d1.r_2) composeScope, 0, 12);
                         FillModifier fillMaxWidth = FillModifiers.maxWidth;
                         float spacing = Dimens.spacing;
                         // The card fills the width, has horizontal spacing padding and bottom
@@ -137,7 +137,7 @@ public final class SettingsScreenContent implements Function2 {
                     ((Number) obj2).intValue();
                     // Forces the recompose flag so the restarted call cannot be skipped.
                     int changed = ComposeNodeHelper.updateChangedFlags(1);
-                    ProgressIndicatorHelper.settingsContent(this.state, this.onClick, this.titleText, composeScope, changed);
+                    ProgressIndicatorHelper.businessMessageBody(this.state, (functions.ActionFunction) this.onClick, (functions.ComposableFunction0) this.titleText, (runtime.ComposeScope) composeScope, changed);
                     return unit;
                 }
         }

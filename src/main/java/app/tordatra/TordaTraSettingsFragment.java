@@ -43,9 +43,9 @@ public final class TordaTraSettingsFragment extends ComposeDialogScreen implemen
         PartyComponent component;
         // The holder's slots are read back positionally below, so their order must match the
         // presenter constructor.
-        DataHolder holder = new DataHolder((DispatcherProvider) graphImpl.dispatcherProvider.get(), (SubscriberContext) graphImpl.subscriberRepository.create(),
-                (PushNotificationController) graphImpl.tordaTraRepository.create(),
-                (AnalyticsDispatcher) (component = graphImpl.parent.component).root.graph.analyticsProvider.create(), component.root.graph.apiConfig);
+        DataHolder holder = new DataHolder((DispatcherProvider) graphImpl.dispatcherProvider.get(), (SubscriberContext) graphImpl.subscriberRepository.b(),
+                (PushNotificationController) graphImpl.tordaTraRepository.b(),
+                (AnalyticsDispatcher) (component = graphImpl.parent.partyGraph).userGraph.appGraph.analytics.b(), component.userGraph.appGraph.environmentConfig);
         // The presenter starts in an Uninitialized state with no subscriber data.
         return new TordaTraPresenter(new SubscriberState(null, Uninitialized.INSTANCE, null), (DispatcherProvider) holder.primary,
                 (SubscriberContext) holder.secondary, (PushNotificationController) holder.tertiary, this, (AnalyticsDispatcher) holder.quaternary,
@@ -65,7 +65,7 @@ public final class TordaTraSettingsFragment extends ComposeDialogScreen implemen
         // The body is skipped only when nothing changed and skipping is allowed; otherwise the
         // content is recomposed.
         if (composeScope.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ProgressIndicatorHelper.settingsScreen(presenter, composeScope, dirty & 0xe);
+            ProgressIndicatorHelper.businessMessageScreen(presenter, composeScope, dirty & 0xe);
         } else {
             composeScope.skipToGroupEnd();
         }
@@ -97,11 +97,11 @@ public final class TordaTraSettingsFragment extends ComposeDialogScreen implemen
     }
 
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean onBackPressed() {
         // Back is consumed while a request runs, so the screen cannot be closed mid-operation.
         if (((SubscriberState) ((TordaTraPresenter) getViewModel()).state.getValue()).signal instanceof InProgress) {
             return true;
         }
-        return super.handleBackPressed();
+        return super.onBackPressed();
     }
 }

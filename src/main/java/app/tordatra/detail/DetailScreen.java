@@ -2,7 +2,7 @@ package app.tordatra.detail;
 
 import app.ui.chart.ChartUtils;
 
-import app.ui.ComposeContentLambda2;
+import a1.s_2;
 import app.ui.SurfaceComposable;
 
 import app.notifications.DetailUiState;
@@ -120,7 +120,7 @@ public final class DetailScreen implements Function2 {
                         AlignmentValue iconAlignment = ComposeDefaults.iconAlignment;
                         // The handle is drawn inside the box before the column, so it sits beneath
                         // the column content in the layer order.
-                        ConsentComponentsKt.TopHandle(boxScope.align(ModifierRoot.empty, iconAlignment), composer, 0);
+                        ConsentComponentsKt.iconBox(boxScope.align(ModifierRoot.empty, iconAlignment), (d1.r_2) composer, 0);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical, ComposeDefaults.columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeLayoutResult columnLocalMap = composer.currentLocalMap();
@@ -140,14 +140,14 @@ public final class DetailScreen implements Function2 {
                         // The delete icon carries an accessibility label and invokes the same
                         // onDelete callback given to this screen.
                         IconItem deleteItem = new IconItem(StringResources.fromRes(R.string.notifications_delete_message_accessibility_label), onDelete);
-                        ConsentComponentsKt.DetailTopBar(R.string.notifications_title, onClose, false, deleteItem, composer, 0, 4);
+                        ConsentComponentsKt.topBar(R.string.notifications_title, onClose, false, deleteItem, (d1.r_2) composer, 0, 4);
                         LayoutModifier fillWidth = FillModifiers.fillWidth;
                         float spacing = ThemeDimens.spacing;
                         // The surface is padded horizontally by the theme spacing and at the
                         // bottom by the same amount; its body is a remembered lambda keyed so it
                         // survives recomposition.
                         SurfaceComposable.surface(Paddings.sides(Paddings.symmetric(fillWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), null, 0L, 0L, null, 0.0F,
-                                ComposableLambdas.rememberLambda(804271541, new ComposeContentLambda2(this.state, primaryHandler, secondaryHandler, 6), composer), composer, 1572864, 62);
+                                ComposableLambdas.rememberLambda(804271541, new s_2(this.state, primaryHandler, secondaryHandler, 6), composer), composer, 1572864, 62);
                         composer.end(true);
                         composer.end(true);
                     } else {
@@ -161,7 +161,7 @@ public final class DetailScreen implements Function2 {
                     // captured at construction.
                     ComposeScope composer = (ComposeScope) first;
                     int flags = ComposeNodeHelper.changedFlags(1);
-                    UiUtils.BusinessMessageContent(this.state, onClose, primaryHandler, secondaryHandler, onDelete, composer, flags);
+                    UiUtils.ScreenContainer(this.state, onDelete, primaryHandler, secondaryHandler, onClose, (d1.r_2) composer, flags);
                     return unit;
                 }
         }

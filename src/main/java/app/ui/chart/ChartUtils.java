@@ -99,6 +99,17 @@ public abstract class ChartUtils {
         t_2.x(composer2, updater);
     }
 
+    /** emitWithModifiers under the name (and with the setter and update types) DetailScreen uses. */
+    public static void updateHashAndInit(int i, d1.ComposerBase composer, Object setter, d1.ComposerBase composer2, Object updater) {
+        emitWithModifiers(i, composer, setter, composer2, updater);
+    }
+
+    /** emitWithModifiers for the composer, setter and update under the other names the files use. */
+    public static void emitWithModifiers(int i, d1.ComposerBase composer, Object setter, d1.ComposerBase composer2, Object updater) {
+        t_2.t(composer, i, (kotlin.jvm.functions.Function2) setter);
+        t_2.x(composer2, updater);
+    }
+
     public static void logFiveInts(int i, int i2, int i3, int i4, int i5) {
         j2.c_2.a(i);
         j2.c_2.a(i2);

@@ -60,7 +60,7 @@ import app.coupon3.b_2;
  * It falls back to a login prompt when no loaded subscriber is available.
  */
 public final class DataWithPriceWidgetTM extends AppWidgetProvider {
-    public final a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public DataWithPriceWidgetTM() {
         e_2 dispatcher = j0_2.a;
