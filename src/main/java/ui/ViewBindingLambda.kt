@@ -23,5 +23,5 @@ class ViewBindingLambda(
 ) : Function2<Any?, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        suspend { viewModel.stateFlow.collect(SuspendLambda(binding, 15, previous)) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { viewModel.stateFlow.collect(SuspendLambda(binding, 15, previous)); Unit }.startCoroutineUninterceptedOrReturn(completion)
 }
