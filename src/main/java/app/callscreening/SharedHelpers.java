@@ -301,7 +301,7 @@ public abstract class SharedHelpers {
         int dirty = changedFlags | (composeScope.changedInstance(consentUpdateViewModel) ? 4 : 2);
         // Re-runs unless the view model is the same instance and no run is forced.
         if (composeScope.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateValue state = ComposeNodeHelper.collectAsState(consentUpdateViewModel.uiState, composeScope);
+            StateValue state = ComposeNodeHelper.collectAsState(consentUpdateViewModel.state, composeScope);
             // The four texts are resolved once and passed to both consentSurface and
             // consentButtons. The accept callbacks therefore receive the same strings the surface
             // was given.
