@@ -9,4 +9,9 @@ public final class TextRanges {
     public static boolean rangesEqual(long first, long second) {
         return first == second;
     }
+
+    /** TextRange.reversed: the packed start (high half) lies after the end (low half). */
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) (range & 0xffffffffL);
+    }
 }

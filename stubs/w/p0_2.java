@@ -2,4 +2,8 @@
 package w;
 
 public class p0_2 {
+    /** plus: the two transitions together; nothing animates here */
+    public p0_2 with(p0_2 other) {
+        return new p0_2();
+    }
 }

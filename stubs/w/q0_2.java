@@ -2,4 +2,8 @@
 package w;
 
 public class q0_2 {
+    /** plus: the two transitions together; nothing animates here */
+    public q0_2 with(q0_2 other) {
+        return new q0_2();
+    }
 }

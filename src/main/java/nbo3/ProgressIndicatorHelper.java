@@ -7,8 +7,6 @@ import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 import animation.AnimatedContent;
 import animation.AnimationHelper;
-import animation.EnterTransitionSpec;
-import animation.ExitTransitionSpec;
 
 import app.push.TordaTraPresenter;
 import app.push.SubscriberState;
@@ -18,7 +16,6 @@ import callbacks.ConsentFunctionRef;
 import app.consent.ui.ConsentComponentsKt;
 import app.consent.ui.ThumbSwitch;
 
-import composables.ComposableContent;
 import composables.ComposableLambdas;
 
 import config.ConfigActionFunction;
@@ -120,7 +117,7 @@ import sk.tm.mobile.R;
 import strings.StringExtensions;
 import strings.StringHelpers;
 
-import style.SelectionMode;
+import androidx.compose.ui.unit.LayoutDirection;
 import style.TextAlignment;
 
 import app.consent.tracking.TermsConsentViewModel;
@@ -153,9 +150,9 @@ import util.PaymentId;
 import app.util.StringResources;
 
 public abstract class ProgressIndicatorHelper {
-    public static final void animatedNullableContent(final Object obj, final EnterTransitionSpec contentTransform, final ExitTransitionSpec contentTransformState, final ComposableContent composableFunction3, ComposeScope composer, final int i) {
-        EnterTransitionSpec contentTransform2;
-        ExitTransitionSpec contentTransformState2;
+    public static final void animatedNullableContent(final Object obj, final w.p0_2 contentTransform, final w.q0_2 contentTransformState, final lambdas.IndicatorDrawer composableFunction3, ComposeScope composer, final int i) {
+        w.p0_2 contentTransform2;
+        w.q0_2 contentTransformState2;
         composer.startRestartGroup(-793901177);
         // The two transition parameters are always marked as defaulted.
         int i3 = i | (composer.changed(obj) ? 4 : 2) | 432;
@@ -505,7 +502,7 @@ public abstract class ProgressIndicatorHelper {
             FillMaxSize empty = FillMaxSize.empty;
             // ((i3 << 3) & 896) moves z's slot from bits 4-6 to bits 7-9, because z is the third
             // argument of SwitchContent.
-            ThumbSwitch.SwitchContent(SizeModifiers.height(empty, 48), false, z, null, null, composer, ((i3 << 3) & 896) | 3078);
+            ThumbSwitch.indicator(SizeModifiers.height(empty, 48), false, z, null, null, (d1.r_2) (Object) composer, ((i3 << 3) & 896) | 3078);
             LayoutHelpers.Spacer(composer, SizeModifiers.width(empty, Spacing.medium));
             // i3 & 14 passes text's slot through, because text is the first argument here too.
             TextLabel.label(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ContentColorKey.scaffoldStateLocal)).description, composer, i3 & 14, 0, 65534);
@@ -547,7 +544,7 @@ public abstract class ProgressIndicatorHelper {
         }
     }
 
-    public static final void textFieldWithCursor(boolean z, SelectionMode selectionMode, SelectionManager state, ComposeScope composer, int i) {
+    public static final void textFieldWithCursor(boolean z, LayoutDirection selectionMode, SelectionManager state, ComposeScope composer, int i) {
         composer.startRestartGroup(-1344558920);
         int i3;
         // Each slot is compared only when the caller left it at 0; otherwise the caller's bits are
