@@ -79,7 +79,7 @@ public final class SelneTorComposables implements Function2 {
                 // exactly 2 means nothing changed; only then may the body be skipped via
                 // skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ConsentComponentsKt.textButton(6, 4, composer, StringResources.getString(R.string.registered_card_remove_button), ColorScheme.FILL_WIDTH, this.onClick, false);
+                    ConsentComponentsKt.textActionButton(6, 4, (d1.r_2) composer, StringResources.getString(R.string.registered_card_remove_button), ColorScheme.FILL_WIDTH, asAction(this.onClick), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class SelneTorComposables implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ConsentComponentsKt.textButton(6, 4, composer, StringResources.getString(R.string.registered_card_add_button), ColorScheme.FILL_WIDTH, this.onClick, false);
+                    ConsentComponentsKt.textActionButton(6, 4, (d1.r_2) composer, StringResources.getString(R.string.registered_card_add_button), ColorScheme.FILL_WIDTH, asAction(this.onClick), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,13 +134,13 @@ public final class SelneTorComposables implements Function2 {
                     // Two weighted spacers surround the header and title, so the button is pushed
                     // to the bottom and the text stays vertically centred.
                     TextDefaults.spacer(composer, ColumnScope.weight(modifier));
-                    ConsentComponentsKt.header(0, composer);
+                    ConsentComponentsKt.lottieAnimation(0, (d1.r_2) composer);
                     TextDefaults.spacer(composer, ColorScheme.height(modifier, 16));
                     String title = StringResources.getString(R.string.unsupported_version_title);
                     ScrollPosition textStyle = ((ScaffoldState) composer.consume(ContentColorKey.LOCAL)).textStyle;
                     TextLabel.text(title, null, 0L, 0L, null, null, 0L, new ClickAction(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
                     TextDefaults.spacer(composer, ColumnScope.weight(modifier));
-                    ConsentComponentsKt.primaryButton(ColorScheme.FILL_WIDTH, StringResources.getString(R.string.update_button), false, this.onClick, composer, 6);
+                    ConsentComponentsKt.disabledButton(ColorScheme.FILL_WIDTH, StringResources.getString(R.string.update_button), false, asAction(this.onClick), (d1.r_2) composer, 6);
                     // Closes the reusable node opened by startReusableNode; skipping it leaves the
                     // composer group stack unbalanced.
                     composer.end(true);
@@ -179,11 +179,11 @@ public final class SelneTorComposables implements Function2 {
                     ComposeNodeHelper.applyIfNeeded(composer, NodeSetters.APPLY);
                     ComposeNodeHelper.update(composer, materialized, NodeSetters.SET_MODIFIER);
                     TextDefaults.spacer(composer, ColumnScope.weight(modifier));
-                    ConsentComponentsKt.header(0, composer);
+                    ConsentComponentsKt.lottieAnimation(0, (d1.r_2) composer);
                     TextDefaults.spacer(composer, ColorScheme.height(modifier, 16));
                     ImageComposables.image(IconResources.painterResource(R.drawable.ic_tm_logo_text, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
                     TextDefaults.spacer(composer, ColumnScope.weight(modifier));
-                    ConsentComponentsKt.primaryButton(ColorScheme.FILL_WIDTH, StringResources.getString(R.string.intro_login_button), false, this.onClick, composer, 6);
+                    ConsentComponentsKt.disabledButton(ColorScheme.FILL_WIDTH, StringResources.getString(R.string.intro_login_button), false, asAction(this.onClick), (d1.r_2) composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -200,5 +200,18 @@ public final class SelneTorComposables implements Function2 {
     public SelneTorComposables(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
+    }
+
+    /** The click as the button composables take it (Function0 under its shrunk name rg.a_2). */
+    private static rg.a_2 asAction(Function0 onClick) {
+        if (onClick instanceof rg.a_2) {
+            return (rg.a_2) onClick;
+        }
+        return new rg.a_2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
     }
 }
