@@ -6,7 +6,7 @@ import aa.g_2
 import app.analytics.OperatorFlow as CollectorWrapper
 import app.coupons.ViewUtils as ListMappers
 import app.store.PresenterHolder as RefreshFailureHandler
-import background.IoBlock
+import app.account.ActionLambda as IoBlock
 import binding.Binder
 import binding.BinderCollector
 import api.ApiService
