@@ -119,12 +119,12 @@ public final class JaltaTiaController extends ViewModelFragment {
     }
 
     @Override
-    public final boolean isDismissNeeded() {
+    public final boolean handleBack() {
         // While the selection is Idle the screen asks to be dismissed; otherwise the base class
         // decides.
         if (Intrinsics.areEqual(((JaltaTiaState) ((JaltaTiaViewModel) getViewModel()).stateFlow.getValue()).selectSignal, Idle.INSTANCE)) {
             return true;
         }
-        return super.isDismissNeeded();
+        return super.handleBack();
     }
 }
