@@ -10,6 +10,18 @@ public final class d_2 implements vi.k {
     private final int kind;
     private final kb.f_2 serializer;
 
+    /** The merged class's padding kind (1, androidx.compose.foundation.layout.PaddingValues plus): the two paddings added side by side. */
+    public f0.PaddingValues first;
+    public f0.PaddingValues second;
+
+    public d_2(f0.PaddingValues first, int kind, f0.PaddingValues second) {
+        this.loader = null;
+        this.kind = kind;
+        this.serializer = null;
+        this.first = first;
+        this.second = second;
+    }
+
     public d_2(rh.a_2 loader, int kind, kb.f_2 serializer) {
         this.loader = loader;
         this.kind = kind;

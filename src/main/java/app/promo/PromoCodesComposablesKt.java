@@ -7,7 +7,6 @@ import app.ui.l0_2;
 import app.ui.o5_2;
 import app.ui.p5;
 import app.ui.q5_2;
-import app.ui.r1_2;
 import app.ui.s_2;
 
 import app.card.ClickDispatchAction;
@@ -200,7 +199,7 @@ public abstract class PromoCodesComposablesKt {
             Object remembered = composer.M();
             // The draw lambda is recreated whenever any of the three colours changes.
             if (colorsChanged || remembered == d1.m_2.a) {
-                PlaceholderDrawLambda drawLambda = new PlaceholderDrawLambda(lightColor, mediumColor, fullColor);
+                GradientBrushDraw drawLambda = new GradientBrushDraw(lightColor, mediumColor, fullColor);
                 composer.i0(drawLambda);
                 remembered = drawLambda;
             }
