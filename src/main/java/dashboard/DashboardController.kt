@@ -7,13 +7,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.AnalyticsDispatcher
 import app.badge.TordaTraBadgeFlow
 import app.base.ViewModelFragment
-import app.coordination.Coordinator
+import app.client.DependencyFactory
 import app.core.DataHolder
 import app.dispatch3.DispatcherProvider
 import app.factory.StateFlowBuilder
 import app.graph2.SubscriberGraphImpl
 import app.dispatch4.RequestExecutor as AdapterItemClickListener
-import app.settings.SettingsStore
 import app.subscriber2.SubscriberContext
 import app.usage.LazyUsageProvider
 import app.factory.SuspendLambda
@@ -62,12 +61,14 @@ class DashboardController : ViewModelFragment(Bundle()) {
             subscriberGraph.notificationsBadge.b() as TordaTraBadgeFlow,
             customerGraph.consentProvider.b() as ConsentViewModel,
             subscriberGraph.promoCodeNotificationProvider.b() as PromoDependencies,
-            subscriberGraph.dataHolderProvider.b() as DataHolder,
+            // The user workspace refresh: the holder DependencyFactory kind 1 fills.
+            DependencyFactory(subscriberGraph.dispatcherProvider, subscriberGraph.configDao, subscriberGraph.clock, customerGraph.partyGraph.userGraph.userWorkspaceSync, subscriberGraph.userDao).get() as DataHolder,
             appGraph.analytics.b() as AnalyticsDispatcher,
             appGraph.environmentConfig,
-            subscriberGraph.createMultiHolder(),
-            subscriberGraph.coordinatorProvider.b() as Coordinator,
-            subscriberGraph.settingsStoreProvider.b() as SettingsStore,
+            // Bound to this screen, as the services tabs and moneyback screens bind theirs.
+            subscriberGraph.createMultiHolder().withController(this),
+            subscriberGraph.createRequest().i(this),
+            subscriberGraph.screenStateFactory().create(this),
             this,
         )
     }

@@ -2,14 +2,14 @@ package dashboard;
 
 import app.analytics.AnalyticsDispatcher;
 import app.badge.TordaTraBadgeFlow;
-import app.coordination.Coordinator;
+import app.binder.PresenterBinder;
 import app.core.DataHolder;
 import app.dispatch3.DispatcherProvider;
 import app.factory.StateFlowBuilder;
 import app.main.ApiConfig;
 import promo.PromoDependencies;
 import kotlinx.coroutines.CoroutineScope;
-import app.settings.SettingsStore;
+import state.ScreenStateHandle;
 import app.subscriber2.SubscriberContext;
 import app.usage.LazyUsageProvider;
 import viewmodel.BaseViewModel;
@@ -37,14 +37,14 @@ public final class PackagesViewModel extends BaseViewModel {
     public final DataHolder resources;
     public final AnalyticsDispatcher router;
     public final ServiceRepository serviceDetails;
-    public final SettingsStore settings;
+    public final ScreenStateHandle settings;
     public final DashboardController dashboardController;
     public final NboHolder timeProvider;
     public final LazyUsageProvider tracker;
     public final MultiHolder multiHolder;
-    public final Coordinator coordinator;
+    public final PresenterBinder coordinator;
 
-    public PackagesViewModel(DispatcherProvider dispatcherProvider, StateFlowBuilder stateFlowBuilder, CustomerLookup customerLookup, SubscriberContext subscriberContext, ServiceClient serviceClient, ServiceRepository serviceRepository, NboHolder nboHolder, LazyUsageProvider lazyUsageProvider, ServicesViewModel servicesViewModel, TordaTraBadgeFlow tordaTraBadgeFlow, ConsentViewModel consentViewModel, PromoDependencies promoDependencies, DataHolder dataHolder, AnalyticsDispatcher analyticsDispatcher, ApiConfig apiConfig, MultiHolder multiHolder, Coordinator coordinator, SettingsStore settings, DashboardController dashboardController) {
+    public PackagesViewModel(DispatcherProvider dispatcherProvider, StateFlowBuilder stateFlowBuilder, CustomerLookup customerLookup, SubscriberContext subscriberContext, ServiceClient serviceClient, ServiceRepository serviceRepository, NboHolder nboHolder, LazyUsageProvider lazyUsageProvider, ServicesViewModel servicesViewModel, TordaTraBadgeFlow tordaTraBadgeFlow, ConsentViewModel consentViewModel, PromoDependencies promoDependencies, DataHolder dataHolder, AnalyticsDispatcher analyticsDispatcher, ApiConfig apiConfig, MultiHolder multiHolder, PresenterBinder coordinator, ScreenStateHandle settings, DashboardController dashboardController) {
         // The initial state has null and false fields and the empty list from dg.r_2.n.
         super(new DashboardState2(null, dg.r_2.n, null, false), dispatcherProvider);
         this.deviceInfo = stateFlowBuilder;

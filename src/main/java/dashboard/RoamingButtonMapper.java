@@ -19,6 +19,20 @@ import services.ServiceResetType;
 import services.ServiceUsage;
 import kotlin.text.StringsKt;
 import app.util.StringResources;
+import app.badge.TordaTraBadgeState;
+import app.factory.PermissionResult;
+import app.subscriber2.LoadedSubscriber;
+import app.subscription.ValidCredit;
+import app.net.error.TaskUtils;
+import customer.Customer;
+import java.util.ArrayList;
+import kotlin.Pair;
+import services.DataRoamingServiceType;
+import services.DataRoamingZone2ServiceType;
+import services.MobileDataServiceType;
+import services.RoamingDataServiceType;
+import services.ServiceExtraCredit;
+import services.UnlimitedDataServiceType;
 
 /**
  * Maps a roaming service to the visibility of its reset button. Only a computed reset type of
@@ -133,5 +147,52 @@ public abstract class RoamingButtonMapper {
             return ButtonState.ENABLE;
         }
         return ButtonState.NONE;
+    }
+
+    /**
+     * The dashboard's header and rows from its eleven sources (StartupTaskRunner kind 3). The
+     * header is the overflow the permission, customer and subscriber list give, as in the services
+     * tabs and moneyback mappers; without a customer there is none. The rows follow the inputs'
+     * order, each shown when its input has data: the subscriber's credit, the next best offers,
+     * then per service an extra credit row (active CREDIT_EXTRA services' unexpired credits), a
+     * data row (mobile data with usage), a roaming data row (roaming types with usage) or an
+     * unlimited row (unlimited data, or the MIN_UNL package), their reset button resolved against
+     * the service options and disabled while anything is processing; last the promo codes' bonus
+     * credit when positive. Left out: the club card banners (which services are the club card,
+     * entry bonus and 1 GB bonus packages stands in no file); the service details and the badge
+     * state make no row.
+     */
+    public static final Pair DashboardMapper(PermissionResult permission, Customer customer, List allSubscribers, LoadedSubscriber subscriber, List nbos, List services, Map serviceDetails, Map serviceOptions, double promoCodesBonusCredit, boolean processing, TordaTraBadgeState badgeState) {
+        HeaderItem header = customer == null ? null : new HeaderItem(StringResources.resolveSubscriberSelection(permission, customer, allSubscribers));
+        ArrayList rows = new ArrayList();
+        if (subscriber != null && subscriber.credit != null) {
+            rows.add(new CreditItem(subscriber.credit));
+        }
+        if (nbos != null && !nbos.isEmpty()) {
+            rows.add(new NboItem(nbos));
+        }
+        for (Object item : services == null ? java.util.Collections.emptyList() : services) {
+            Service service = (Service) item;
+            ServiceUsage usage = service.usage;
+            if (TaskUtils.hasCreditExtraItems(service)) {
+                ArrayList credits = new ArrayList();
+                for (Object extra : TaskUtils.filterUnexpired(service)) {
+                    credits.add(new ValidCredit(((ServiceExtraCredit) extra).amount, ((ServiceExtraCredit) extra).validToTimestamp));
+                }
+                if (!credits.isEmpty()) {
+                    rows.add(new ExtraCreditItem(service.name, credits));
+                }
+            } else if (service.type instanceof UnlimitedDataServiceType || MIN_UNL_ID.equals(service.remoteId)) {
+                rows.add(new UnlimitedUsageItem(service.name, null, usage == null ? null : usage.validToTimestamp));
+            } else if (usage != null && service.type instanceof MobileDataServiceType) {
+                rows.add(new DataItem(service.id, service.name, usage.totalFu, usage.remainingFu, usage.initialRolledoverFu, usage.rolledOverFu, usage.totalBonusFu, usage.remainingBonusFu, usage.validToTimestamp, service.resetPrice, resolveButtonState(service, serviceOptions, processing)));
+            } else if (usage != null && (service.type instanceof DataRoamingServiceType || service.type instanceof DataRoamingZone2ServiceType || service.type instanceof RoamingDataServiceType)) {
+                rows.add(new RoamingDataItem(service.id, service.name, service.resetPrice, usage.remainingFu, usage.validToTimestamp, resolveButtonState(service, serviceOptions, processing)));
+            }
+        }
+        if (promoCodesBonusCredit > 0.0) {
+            rows.add(new PromoCodesAvailableBonusCreditItem(promoCodesBonusCredit));
+        }
+        return new Pair(header, rows);
     }
 }

@@ -27,6 +27,7 @@ import timing.delayNonNull
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import ui.holder.MultiHolder
+import app.core.refresh
 
 class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // The view model launches the runner as its coroutine body: (owner, completion, index).
@@ -121,7 +122,7 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
                     8
                 )
             )
-            5 -> this.owner.activeSession.refresh()
+            5 -> this.owner.resources.refresh()
             else -> this.owner.activePackages.consentState.delayNonNull(750.milliseconds).collect(
                 DashboardErrorHandler(
                     this.owner,
