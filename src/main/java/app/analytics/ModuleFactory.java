@@ -30,13 +30,13 @@ import app.graph2.CustomerGraphFactory;
 
 import java.util.Set;
 
-import local.LocalSource;
+import zd.AppConfigProvider;
 
 
 import permission.PermissionState;
 import permissions.PermissionStore;
 
-import prefs.PreferenceStore;
+import app.store.PresenterHolder;
 
 import profile.ProfileTask;
 
@@ -229,8 +229,8 @@ public final class ModuleFactory implements te.c_2 {
                     SubscriberRepository subscriberDao = (SubscriberRepository) second.b();
                     RemoteSource remoteSource = (RemoteSource) ((app.main.AppProvidersFactory) first).b();
                     // third is cast to app.productcatalogue.ServiceFactory, so it must be built as one for this kind.
-                    LocalSource localSource = (LocalSource) ((app.productcatalogue.ServiceFactory) third).b();
-                    PreferenceStore preferenceStore = (PreferenceStore) ((app.database2.ServiceProvider) fourth).b();
+                    AppConfigProvider localSource = (AppConfigProvider) ((app.productcatalogue.ServiceFactory) third).b();
+                    PresenterHolder preferenceStore = (PresenterHolder) ((app.database2.ServiceProvider) fourth).b();
                     sg.k.e(subscriberDao, "subscriberDao");
                     return new SubscriberDataLoader(dispatcherProvider, subscriberDao, remoteSource, localSource, preferenceStore);
                 }
