@@ -12,6 +12,15 @@ public final class d_2 implements com.google.android.gms.tasks.OnSuccessListener
         this.o = null;
     }
 
+    /** Kind 16: a Google Pay call's run, loading the payment data request o (Play services are not here; the call's task fails before it runs). */
+    public d_2(int kind, Object request) {
+        if (kind != 16) {
+            throw new UnsupportedOperationException("ld.d_2 kind " + kind);
+        }
+        this.kind = kind;
+        this.o = request;
+    }
+
     public d_2(int kind) {
         if (kind != 13) {
             throw new UnsupportedOperationException("ld.d_2 kind " + kind);

@@ -12,6 +12,13 @@ public class n_2 extends tasks.Task {
         }
     }
 
+    /** addOnCompleteListener(listener) */
+    @SuppressWarnings("unchecked")
+    public n_2 b(Object listener) {
+        addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener<Object>) listener);
+        return this;
+    }
+
     /** addOnSuccessListener(executor, listener) */
     public n_2 d(java.util.concurrent.Executor executor, Object listener) {
         addOnSuccessListener(executor, (com.google.android.gms.tasks.OnSuccessListener<Object>) listener);
