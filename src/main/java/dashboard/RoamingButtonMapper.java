@@ -31,6 +31,7 @@ import services.DataRoamingServiceType;
 import services.DataRoamingZone2ServiceType;
 import services.MobileDataServiceType;
 import services.RoamingDataServiceType;
+import services.ActiveStatus;
 import services.ServiceExtraCredit;
 import services.UnlimitedDataServiceType;
 
@@ -154,7 +155,7 @@ public abstract class RoamingButtonMapper {
      * header is the overflow the permission, customer and subscriber list give, as in the services
      * tabs and moneyback mappers; without a customer there is none. The rows follow the inputs'
      * order, each shown when its input has data: the subscriber's credit, the next best offers,
-     * then per service an extra credit row (active CREDIT_EXTRA services' unexpired credits), a
+     * then per active service an extra credit row (active CREDIT_EXTRA services' unexpired credits), a
      * data row (mobile data with usage), a roaming data row (roaming types with usage) or an
      * unlimited row (unlimited data, or the MIN_UNL package), their reset button resolved against
      * the service options and disabled while anything is processing; last the promo codes' bonus
@@ -174,6 +175,10 @@ public abstract class RoamingButtonMapper {
         for (Object item : services == null ? java.util.Collections.emptyList() : services) {
             Service service = (Service) item;
             ServiceUsage usage = service.usage;
+            // Only the subscriber's active services make rows.
+            if (!(service.status instanceof ActiveStatus)) {
+                continue;
+            }
             if (TaskUtils.hasCreditExtraItems(service)) {
                 ArrayList credits = new ArrayList();
                 for (Object extra : TaskUtils.filterUnexpired(service)) {
