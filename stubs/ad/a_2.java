@@ -6,9 +6,20 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.Deferred;
 
-public final class a_2 implements t3.i_2 {
+public final class a_2 implements t3.i_2, com.google.android.gms.tasks.OnCompleteListener<Object> {
     public final int kind;
     public final Deferred deferred;
+    /** Kind 17: the Google Pay sheet's launcher, which gets the payment data task once it finishes. */
+    public final af.c_2 launcher;
+
+    public a_2(int kind, af.c_2 launcher) {
+        if (kind != 17) {
+            throw new UnsupportedOperationException("ad.a_2 kind " + kind);
+        }
+        this.kind = kind;
+        this.deferred = null;
+        this.launcher = launcher;
+    }
 
     public a_2(int kind, Deferred deferred) {
         if (kind != 15) {
@@ -16,6 +27,13 @@ public final class a_2 implements t3.i_2 {
         }
         this.kind = kind;
         this.deferred = deferred;
+        this.launcher = null;
+    }
+
+    /** Kind 17: hands the finished task to the Google Pay sheet's launcher. */
+    @Override
+    public void onComplete(com.google.android.gms.tasks.Task<Object> task) {
+        launcher.launch(task);
     }
 
     @Override

@@ -23,4 +23,9 @@ public final class c_2 implements bd.b_2 {
             eventLatch.countDown();
         }
     }
+
+    /** As the Google Pay sheet's ActivityResultLauncher (ad.a_2 kind 17 hands it the payment data task): Google Pay is not available here, so no sheet is registered to open. */
+    public void launch(Object task) {
+        throw new UnsupportedOperationException("Google Pay is not available: no payment sheet is registered");
+    }
 }
