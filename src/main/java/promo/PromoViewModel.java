@@ -3,7 +3,7 @@ package promo;
 import app.analytics.AnalyticsDispatcher;
 import lambdas.MergedSuspendLambda;
 import app.dispatch3.DispatcherProvider;
-import app.promo.PromoCodeRepository;
+import app.messages.PromoCodeRepository;
 import store.BaseStore;
 
 import dh.j0_2;

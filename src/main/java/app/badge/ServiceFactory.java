@@ -7,7 +7,7 @@ import app.consent.ConsentRepository;
 import consent.ConsentSubmitter;
 import app.consent.state.ConsentStateLoader;
 import app.dispatch3.DispatcherProvider;
-import app.promo.PromoCodeRepository;
+import app.messages.PromoCodeRepository;
 import app.notify.NotificationsEnabledReader;
 import app.subscriber2.SubscriberContext;
 import app.subscription.SubscriberRepository;

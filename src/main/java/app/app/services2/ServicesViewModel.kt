@@ -44,6 +44,7 @@ import servicedetails.ServiceRepository as ServiceDetailsRepository
 import services.ServicesViewModel as ServicesManager
 import sk.o2.services.InsufficientPrivilegesException
 import sk.tm.mobile.R
+import topupsettings.ElmeLinType
 import ui.holder.MultiHolder as ServicesTracker
 import viewmodel.BaseViewModel
 import app.services.ServicesViewModel as ServicesViewModelDelegate
@@ -190,6 +191,10 @@ class ServicesViewModel(
             )
         }
     }
+
+    /** ClickListener 4 and 5's name for [showDiffUtil]: the top-up kind is the service type origin (ordinal 0 low balance, 1 recurring, as SelneTorEffectHandler reads it). */
+    fun setElmeLin(type: ElmeLinType, serviceId: ServiceId, isModification: Boolean) =
+        showDiffUtil(Page.values()[if (type == ElmeLinType.TOP_UP_LOW_BALANCE) 0 else 1], serviceId, isModification)
 
     /**
      * Stores the entered club card number in state first, so the validation request that follows
