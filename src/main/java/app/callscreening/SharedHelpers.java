@@ -260,7 +260,7 @@ public abstract class SharedHelpers {
                         marketingText, 0);
                 composeScope.updateRememberedValue(acceptAllAction);
             }
-            ConsentComponentsKt.primaryButton(6, 4, composeScope, acceptAllLabel, fillWidth,
+            ConsentComponentsKt.textActionButton(6, 4, (d1.r_2) composeScope, acceptAllLabel, fillWidth,
                     (ComposableFunction0) acceptAllAction, false);
             LayoutHelpers.spacer(composeScope, SizeModifiers.height(EmptyModifier.INSTANCE, gap));
             String acceptLabel = StringResources.getResourceString(R.string.consent_modal_accept_button);
@@ -276,7 +276,7 @@ public abstract class SharedHelpers {
             }
             // Shifting by 6 moves acceptEnabled's bits from 1 to 3 up to 7 to 9 and masks off the
             // rest.
-            ConsentComponentsKt.secondaryButton(dirty << 6 & 0x380 | 6, 0, composeScope, acceptLabel, fillWidth,
+            ConsentComponentsKt.consentTextButton(dirty << 6 & 0x380 | 6, 0, (d1.r_2) composeScope, acceptLabel, fillWidth,
                     (ComposableFunction0) acceptAction, acceptEnabled);
             composeScope.endNode(true);
         } else {
@@ -360,18 +360,18 @@ public abstract class SharedHelpers {
             ComposeNodeHelper.set(composeScope, headerMaterialized, setModifier);
             CompositionKey stylesKey = ContentColorKey.key;
             ScrollPosition titleStyle = ((TextStyles) composeScope.consume(stylesKey)).title;
-            ConsentComponentsKt.resourceText(R.string.consent_modal_title, fillWidth,
+            ConsentComponentsKt.caption(R.string.consent_modal_title, fillWidth,
                     ((ThemeColors) composeScope.consume(LocalWindowSize.INSTANCE)).getTitleColor(), 0L, 0L,
-                    new ClickAction(3), 0L, 0, false, 0, null, titleStyle, composeScope, 48, 32248);
+                    new ClickAction(3), 0L, 0, false, 0, null, titleStyle, (d1.r_2) composeScope, 48, 32248);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             LayoutHelpers.spacer(composeScope, SizeModifiers.height(emptyModifier, 16));
             ScrollPosition bodyStyle = ((TextStyles) composeScope.consume(stylesKey)).body;
-            ConsentComponentsKt.resourceText(R.string.consent_modal_text, fillWidth, 0L, 0L, 0L, new ClickAction(3),
-                    0L, 0, false, 0, null, bodyStyle, composeScope, 48, 32252);
+            ConsentComponentsKt.caption(R.string.consent_modal_text, fillWidth, 0L, 0L, 0L, new ClickAction(3),
+                    0L, 0, false, 0, null, bodyStyle, (d1.r_2) composeScope, 48, 32252);
             LayoutHelpers.spacer(composeScope, SizeModifiers.height(emptyModifier, 12));
             ScrollPosition smallStyle = ((TextStyles) composeScope.consume(stylesKey)).small;
-            ConsentComponentsKt.resourceText(R.string.consent_modal_description, fillWidth, 0L, 0L, 0L,
-                    new ClickAction(3), 0L, 0, false, 0, null, smallStyle, composeScope, 48, 32252);
+            ConsentComponentsKt.caption(R.string.consent_modal_description, fillWidth, 0L, 0L, 0L,
+                    new ClickAction(3), 0L, 0, false, 0, null, smallStyle, (d1.r_2) composeScope, 48, 32252);
             composeScope.endNode(true);
             ((TermsConsentState) state.getValue()).getClass();
             boolean termsAccepted = ((TermsConsentState) state.getValue()).termsOfUseChecked;

@@ -54,7 +54,7 @@ public final class BusinessMessageLoader extends BaseViewModel {
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         // Sharing in the loader scope lets the three observers reuse one database query instead of
         // each running their own; the shared flow lives as long as the scope.
-        a1_2 messageFlow = FlowScopes.share(mappedFlow, scope);
+        kotlinx.coroutines.flow.SharedFlow messageFlow = FlowScopes.share(mappedFlow, scope);
         // One shared message flow feeds three observers, each selected by its variant.
         z_2.x(scope, null, null, new SyncJob(messageFlow, this, null, 0), 3);
         z_2.x(scope, null, null, new SyncJob(messageFlow, this, null, 1), 3);

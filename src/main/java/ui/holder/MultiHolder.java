@@ -690,7 +690,7 @@ public final class MultiHolder implements UploadCallback, ResultListener, Listen
       KSerializer serializer = TypeUtils.serializer(TypeFactory.create(classReference, arguments, true));
       f7.e_2 flow = ek.n_2.t(store.database.queryByKey("last_used_payment_method_id"));
       // Emits the stored last used payment method id, decoded with the serializer built above.
-      this.tertiary = FlowUtils.wrap(FlowUtils.wrap(new CombinedFlow(flow, store, serializer, 4)));
+      this.tertiary = FlowUtils.distinctUntilChanged(FlowUtils.distinctUntilChanged(new CombinedFlow(flow, store, serializer, 4)));
    }
 
    public MultiHolder(AuthService authRepository, AuthFlowLauncher binding, ApiConfig releaseManager) {

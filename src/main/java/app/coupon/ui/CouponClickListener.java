@@ -108,7 +108,7 @@ public final class CouponClickListener implements View.OnClickListener {
                             // Pay sheet opens, so the pending payment is recorded before the sheet
                             // returns.
                             NativePaymentParams nativePayment = new NativePaymentParams(d, paymentMethodId, paymentMethodAnalyticsName, j, str, null);
-                            topUpCreditViewModel.dispatch(new ActionHandler(2, nativePayment));
+                            topUpCreditViewModel.dispatch((kotlin.jvm.functions.Function1) new ActionHandler(2, nativePayment));
                             TopUpHelper topUpHelper = topUpCreditViewModel.topUpHelper;
                             MerchantParams merchantParams = nativePaymentMethod.merchantParams;
                             GatewayClient gatewayClient = (GatewayClient) topUpHelper.client;
@@ -167,7 +167,7 @@ public final class CouponClickListener implements View.OnClickListener {
                             // callback name, and the status notification follows right after the
                             // dispatch.
                             Bank bankPayment = new Bank(d2, paymentMethodId2, paymentMethodAnalyticsName2, j2, str2, str3);
-                            topUpCreditViewModel.dispatch(new ActionHandler(3, bankPayment));
+                            topUpCreditViewModel.dispatch((kotlin.jvm.functions.Function1) new ActionHandler(3, bankPayment));
                             topUpCreditViewModel.notifyPaymentStatus(bankPayment);
                             return;
                         }

@@ -390,7 +390,7 @@ public final class StatementAction implements ActionFunction {
                 Intrinsics.checkNotNullParameter(listDiff, "diff");
                 // Items are replaced before dispatch, so the adapter reports the new list while
                 // the diff notifies it.
-                servicesAdapter.items = listDiff.items;
+                servicesAdapter.setItems(listDiff.items);
                 DiffDispatcher.dispatch(servicesAdapter, listDiff);
                 // The listener runs only after the adapter has been updated.
                 actionDispatcher.invoke(listDiff);
