@@ -21,13 +21,13 @@ public final class CouponFlowCollector implements gh.i_2 {
         switch (this.kind) {
             case 0:
                 OperatorFlow operatorFlow = new OperatorFlow(collector, 29);
-                Object collect = this.delegate.a(operatorFlow, completion);
+                Object collect = gh.i_2.of(this.delegate).a(gh.j.of(operatorFlow), completion);
                 // A suspended collect is passed through unchanged so the caller suspends too;
                 // otherwise the unit value is returned.
                 return collect == hg.a_2.COROUTINE_SUSPENDED ? collect : cg.a0_2.a;
             default:
                 SuspendDispatcher suspendDispatcher = new SuspendDispatcher(collector, 8);
-                Object collect3 = this.delegate.a(suspendDispatcher, completion);
+                Object collect3 = gh.i_2.of(this.delegate).a(gh.j.of(suspendDispatcher), completion);
                 return collect3 == hg.a_2.COROUTINE_SUSPENDED ? collect3 : cg.a0_2.a;
         }
     }
