@@ -17,9 +17,29 @@ public class t_2 implements n_2 {
     public final Context context;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final Handler main = new Handler(Looper.getMainLooper());
+    /** options */
+    public final Options a;
 
     public t_2(Context context) {
+        this(context, new Options(new z7.h_2.Defaults(), null, null));
+    }
+
+    public t_2(Context context, Options options) {
         this.context = context;
+        this.a = options;
+    }
+
+    /** RealImageLoader.Options: b the request defaults, with the disk cache (lazy) and the component registry. */
+    public static final class Options {
+        public final z7.h_2.Defaults b;
+        public final cg.o_2 diskCacheLazy;
+        public final d_2 components;
+
+        public Options(z7.h_2.Defaults defaults, cg.o_2 diskCacheLazy, d_2 components) {
+            this.b = defaults;
+            this.diskCacheLazy = diskCacheLazy;
+            this.components = components;
+        }
     }
 
     /** enqueue */

@@ -29,7 +29,15 @@ public class h_2 {
 
     /** coil3.request.ImageRequest.Defaults: n is its extras. */
     public static final class Defaults {
-        public final l7.j n = new l7.j(new java.util.HashMap<Object, Object>());
+        public final l7.j n;
+
+        public Defaults() {
+            this(new l7.j(new java.util.HashMap<Object, Object>()));
+        }
+
+        public Defaults(l7.j extras) {
+            this.n = extras;
+        }
     }
 
     public h_2(Context context, Object data, b8.a_2 target) {

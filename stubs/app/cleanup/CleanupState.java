@@ -1,4 +1,4 @@
-/** Stand-in for the message cleanup's inputs that ActionLambda's cleanup kind reads (no file makes that kind): settings, clock, logger and subscriber. */
+/** Stand-in for the message cleanup's inputs that ActionLambda's cleanup kind reads (um.TordaTraRepository makes that kind): settings, clock, logger and subscriber. */
 package app.cleanup;
 
 public final class CleanupState {

@@ -1,4 +1,4 @@
-/** Stand-in for the business message retention setting that ActionLambda's cleanup kind reads (no file makes that kind): a stored number of milliseconds, none (0) when unset. */
+/** Stand-in for the business message retention setting that ActionLambda's cleanup kind reads (um.TordaTraRepository makes that kind): a stored number of milliseconds; unset, there is no age limit. */
 package app.messages;
 
 public final class BusinessMessageSettings {
@@ -10,7 +10,7 @@ public final class BusinessMessageSettings {
 
         @Override
         public Object fallback() {
-            return 0L;
+            return Long.MAX_VALUE;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.core.t_2;
+import l7.m_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class ImageLoaderInitializer implements StoreLifecycle {
     public ImageLoaderInitializer(Context context, OkHttpClient coroutineScope, Set loaderEntries) {
         this.mode = 0;
         this.context = context;
-        t_2 builder = new t_2(context);
+        m_2 builder = new m_2(context);
         h_2 extras = (h_2) builder.s;
         // Stores this value under j.a in the builder extras before the component lists are
         // assembled.
