@@ -20,7 +20,7 @@ import calendar.CalendarMode;
 import calendar.CalendarPicker;
 import calendar.CalendarState;
 
-import callscreening.SliderPolicy;
+import app.callscreening.SharedHelpers;
 
 import cg.a0_2;
 
@@ -322,7 +322,7 @@ public final class SubscriberContent implements h_2 {
                 r_2 composeScope3 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int r03 = d1.t_2.E(1);
-                SliderPolicy.render(this.flag, str, str2, str3, str4, function42, function43, composeScope3, r03);
+                SharedHelpers.consentButtons(this.flag, str, str2, str3, str4, function42, function43, composeScope3, r03);
                 return unit;
         }
     }

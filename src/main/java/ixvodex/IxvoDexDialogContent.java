@@ -92,7 +92,7 @@ public final class IxvoDexDialogContent implements i_2 {
             int i2 = (i & 14) | 1573248;
             w.y_2.b(dialogScope, showHint, hintModifier, null, null, null, IxvoDexScreens.dialogLambda, composer, i2, 28);
             f0.c_2.c(composer, i1_2.b(q_2.b, ThemeAccents.ButtonColor));
-            ProgressIndicatorHelper.Message(ixvoDexState.activationError, null, null, IxvoDexScreens.previewLambda, composer, 3072);
+            ProgressIndicatorHelper.animatedNullableContent(ixvoDexState.activationError, null, null, IxvoDexScreens.previewLambda, composer, 3072);
             f0.c_2.c(composer, i1_2.b(q_2.b, ThemeAccents.DividerColor));
             String buttonText = StringResources.l(this.buttonTextRes);
             String processingText = StringResources.l(R.string.processing_button);

@@ -30,13 +30,13 @@ import w1.l_2;
 public abstract class IxvoDexScreens {
     public static final l1.g_2 contentLambda;
     public static final l1.g_2 dialogLambda;
-    public static final l1.g_2 previewLambda;
+    public static final lambdas.IndicatorDrawer previewLambda;
 
     static {
         ScreenLambdas lambdaBody = new ScreenLambdas(16);
         contentLambda = new l1.g_2(2097218625, false, lambdaBody);
         dialogLambda = new l1.g_2(846023711, false, new ScreenLambdas(17));
-        previewLambda = new l1.g_2(-802159990, false, new ScreenLambdas(18));
+        previewLambda = new lambdas.IndicatorDrawer(-802159990, false, new ScreenLambdas(18));
     }
 
     public static final void IxvoDexDialog(IxvoDexViewModel ixvoDexViewModel, r_2 composer, int i) {

@@ -173,7 +173,7 @@ public final class ContentLambda implements Function2 {
                             composer.i0(reference);
                             backClicked = reference;
                         }
-                        ConsentComponentsKt.TopBar(R.string.consent_management_events_main_title, (Function0) backClicked,
+                        ConsentComponentsKt.topBar(R.string.consent_management_events_main_title, (rg.a_2) backClicked,
                                 false, null, composer, 0, 12);
                         // The state is read separately for each field, so each read subscribes
                         // this scope to the state.
@@ -280,11 +280,11 @@ public final class ContentLambda implements Function2 {
                     int changed = (Integer) arg2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         b0_2 fillMaxWidth = i1_2.a;
-                        ConsentComponentsKt.PrimaryButton(6, 4, composer,
+                        components.Components.PrimaryButton(6, 4, composer,
                                 TextResources.resource(R.string.registered_card_add_consent_button), fillMaxWidth,
                                 onAddConsent, false);
                         f0.c_2.c(composer, i1_2.b(modifier, Dimens.spacingLarge));
-                        ConsentComponentsKt.SecondaryButton(6, 4, composer,
+                        components.Components.ActionButton(6, 4, composer,
                                 TextResources.resource(R.string.registered_card_remove_button), fillMaxWidth, onRemove,
                                 false);
                     } else {
@@ -438,7 +438,7 @@ public final class ContentLambda implements Function2 {
             case 14:
                 {
                     z_2 fieldState = (z_2) firstValue;
-                    Function1 content = (Function1) secondValue;
+                    rg.e_2 content = (rg.e_2) secondValue;
                     r_2 composer = (r_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {

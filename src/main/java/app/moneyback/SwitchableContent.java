@@ -42,7 +42,7 @@ public final class SwitchableContent implements rg.h_2 {
                 if (composeScope.P(changed & 1, (changed & 3) != 2)) {
                     // Cases 0 and 1 both pad the top by Dimens.verticalSpacing and skip their work
                     // when nothing changed.
-                    ConsentComponentsKt.content(0, 4, composeScope, this.label, f0.c_2.s(i1_2.a, 0.0F, Dimens.verticalSpacing, 0.0F, 0.0F, 13), this.content, false);
+                    ConsentComponentsKt.textActionButton(0, 4, composeScope, this.label, f0.c_2.s(i1_2.a, 0.0F, Dimens.verticalSpacing, 0.0F, 0.0F, 13), this.content, false);
                 } else {
                     composeScope.S();
                 }

@@ -50,7 +50,7 @@ import kotlin.NoWhenBranchMatchedException;
 import listeners.PaymentMethodClickHandler;
 import listeners.ControllerReference;
 
-import logging.EventLogger;
+import app.businessmessage.EventLogger;
 
 import mappers.ValueMapper;
 
