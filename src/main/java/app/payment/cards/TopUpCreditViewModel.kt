@@ -51,6 +51,11 @@ class TopUpCreditViewModel internal constructor(
     @JvmField
     var orderId: String? = null
 
+    /** The first load of the payment methods when the screen attaches (the retry is kind 1). */
+    override fun onAttach() {
+        scope.launch { TopUpCreditContinuation(this@TopUpCreditViewModel, null, 0).invoke(this) }
+    }
+
     /** Applies the reducer to the current state. */
     fun dispatch(reducer: (State) -> State) {
         reduce(reducer)
