@@ -39,7 +39,11 @@ public class Http2Connection {
             streams.clear();
         }
         for (Http2Stream stream : open) {
-            stream.close(streamCode, cause);
+            try {
+                stream.close(streamCode, cause);
+            } catch (IOException ignored) {
+                // as OkHttp's close: a stream that fails to close is left
+            }
         }
     }
 }

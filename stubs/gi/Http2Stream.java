@@ -13,7 +13,7 @@ public class Http2Stream {
     }
 
     /** Closes the stream with errorCode, once; waiting senders wake up. */
-    public synchronized void close(ErrorCode errorCode, IOException cause) {
+    public synchronized void close(ErrorCode errorCode, IOException cause) throws IOException {
         if (this.errorCode != null) {
             return;
         }

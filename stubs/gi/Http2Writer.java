@@ -5,7 +5,7 @@ public class Http2Writer {
     public int maxFrameSize = 16384;
     public int acknowledgedSettings;
 
-    public synchronized void a(Settings peerSettings) {
+    public synchronized void a(Settings peerSettings) throws java.io.IOException {
         if (peerSettings.isSet(5)) {
             maxFrameSize = peerSettings.get(5);
         }
