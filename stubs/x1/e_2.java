@@ -8,9 +8,9 @@ public class e_2 {
         this.a = packed;
     }
 
-    /** copy(width) */
-    public static long a(float width, long size) {
-        return b_2.pack(width, b_2.y(size));
+    /** copy(height): the callers draw a band of that height across the full width */
+    public static long a(float height, long size) {
+        return b_2.pack(b_2.x(size), height);
     }
 
     /** minDimension */

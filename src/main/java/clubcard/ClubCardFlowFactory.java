@@ -16,6 +16,6 @@ public final class ClubCardFlowFactory {
 
     public final CombinedFlow combineFlows() {
         // Each emission of either flow re-runs the mapper over the latest list and pages.
-        return new CombinedFlow((Flow) this.cardSource.lazyRepository.getValue(), (Flow) this.settingsSource.serviceDetails.getValue(), ClubCardItemMapper.itemMapper, 3);
+        return new CombinedFlow((Flow) this.cardSource.getCached().getValue(), (Flow) this.settingsSource.serviceDetails.getValue(), ClubCardItemMapper.itemMapper, 3);
     }
 }

@@ -36,7 +36,7 @@ public final class RequestExecutor {
     public final void openTab(ServiceRemoteId serviceId, ServiceTab tab) {
         Route parent = this.controller.parent;
         if (parent instanceof MainController) {
-            DataHolder presenter = ((MainController) parent).getPresenter();
+            DataHolder presenter = ((MainController) parent).presenter;
             if (presenter != null) {
                 presenter.selectTab(R.id.action_services, new ServiceBottomTabArgs(serviceId, tab));
             }

@@ -117,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // one the tap does nothing.
                         PickerItem pickerItem = (PickerItem) (next2 instanceof PickerItem ? next2 : null);
                         if (pickerItem != null) {
-                            otherAmountViewModel.dispatch(new ItemsUpdater(iterable, value, 0));
+                            otherAmountViewModel.setState(new ItemsUpdater(iterable, value, 0));
                         }
                         return;
                     }

@@ -762,7 +762,7 @@ public final class SubscriberGraphImpl implements SubscriberGraph, SubscriberRef
     public final ProductRepository createFeatureStorage() {
         app.database.AppComponent database = (app.database.AppComponent) parent.partyGraph.userGraph.appGraph.database.b();
         k.e(database, "database");
-        SubscriberQueries subscriberQueries = database.subscriberQueries;
+        SubscriberQueries subscriberQueries = database.databaseHolder2Queries;
         DispatcherProvider dispatcher = (DispatcherProvider) dispatcherProvider.create();
         return new ProductRepository(subscriberQueries, dispatcher);
     }

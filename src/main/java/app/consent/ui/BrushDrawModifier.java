@@ -21,7 +21,7 @@ public final class BrushDrawModifier implements rg.e_2 {
         sg.k.e(drawScope, "$this$onDrawWithContent");
         // The content is drawn before the border so the border stays on top.
         drawScope.a();
-        // The first dimension of the size is the stored width and the second comes from the draw
+        // The height of the size is the stored length and the width comes from the draw
         // scope.
         long size = x1.e_2.a(this.$width, drawScope.n.c());
         a2.d_2.O(drawScope, this.$this_drawBorder, this.$color, size, 0.0F, null, 120);

@@ -5,22 +5,20 @@ import app.consent.ui.BrushDrawModifier;
 import app.callscreening.SharedHelpers;
 import app.data.ResultSource;
 import app.messages.PromoCodeUtilsKt;
-import app.moneyback2.BackoffPolicy;
-import app.moneyback2.Constraints;
-import app.moneyback2.NetworkType;
-import app.moneyback2.OutOfQuotaPolicy;
-import app.moneyback2.PaymentMethod;
-import app.moneyback2.WorkData;
-import app.approval.WorkDataSerializer;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.Data;
 import kotlin.jvm.internal.Intrinsics;
 import app.render.Color;
 import app.render.GradientShader;
-import app.render.ImageBrush;
+import app.render.BitmapImage;
 import app.render.ShaderParams;
 import app.ui.CatalogueDto;
 import kotlin.Unit;
 import actions.ActionHolder;
-import network.NetworkRequest;
 import collections.ListSaverHelper;
 import app.ui3.ModifierHelper;
 import results.ResultSink;
@@ -107,20 +105,20 @@ public final class WorkSpecQueryLambda implements ActionFunction {
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         String workId = statement.getText(columnIndexOrThrow);
-                        PaymentMethod workState = DatePickerUtils.toWorkState((int) statement.getLong(columnIndexOrThrow2));
+                        WorkInfo.State workState = DatePickerUtils.codeToState((int) statement.getLong(columnIndexOrThrow2));
                         String workerClassName = statement.getText(columnIndexOrThrow3);
                         String inputMergerClassName = statement.getText(columnIndexOrThrow4);
                         byte[] blob = statement.getBlob(columnIndexOrThrow5);
-                        WorkData workData = WorkData.EMPTY;
-                        WorkData inputData = WorkDataSerializer.deserialize(blob);
-                        WorkData outputData = WorkDataSerializer.deserialize(statement.getBlob(columnIndexOrThrow6));
+                        Data workData = Data.EMPTY;
+                        Data inputData = cj.g_2.l(blob);
+                        Data outputData = cj.g_2.l(statement.getBlob(columnIndexOrThrow6));
                         long initialDelay = statement.getLong(columnIndexOrThrow7);
                         long intervalDuration = statement.getLong(columnIndexOrThrow8);
                         long flexDuration = statement.getLong(columnIndexOrThrow9);
                         // Integer columns are narrowed to int, so stored values outside int range
                         // wrap.
                         int runAttemptCount = (int) statement.getLong(columnIndexOrThrow10);
-                        BackoffPolicy backoffPolicy = DatePickerUtils.toBackoffPolicy((int) statement.getLong(columnIndexOrThrow11));
+                        BackoffPolicy backoffPolicy = DatePickerUtils.codeToBackoffPolicy((int) statement.getLong(columnIndexOrThrow11));
                         long backoffDelayDuration = statement.getLong(columnIndexOrThrow12);
                         long lastEnqueueTime = statement.getLong(columnIndexOrThrow13);
                         long minimumRetentionDuration = statement.getLong(columnIndexOrThrow14);
@@ -133,7 +131,7 @@ public final class WorkSpecQueryLambda implements ActionFunction {
                         } else {
                             runInForeground = false;
                         }
-                        OutOfQuotaPolicy outOfQuotaPolicy = DatePickerUtils.toOutOfQuotaPolicy((int) statement.getLong(columnIndexOrThrow17));
+                        OutOfQuotaPolicy outOfQuotaPolicy = DatePickerUtils.codeToOutOfQuotaPolicy((int) statement.getLong(columnIndexOrThrow17));
                         int periodCount = (int) statement.getLong(columnIndexOrThrow18);
                         int generation = (int) statement.getLong(columnIndexOrThrow19);
                         long nextScheduleTimeOverride = statement.getLong(columnIndexOrThrow20);
@@ -144,8 +142,8 @@ public final class WorkSpecQueryLambda implements ActionFunction {
                         String traceTag = statement.isNull(columnIndexOrThrow23) ? null : statement.getText(columnIndexOrThrow23);
                         Integer backoffOnInterruptionsValue = statement.isNull(columnIndexOrThrow24) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow24));
                         Boolean backoffOnSystemInterruptions = backoffOnInterruptionsValue != null ? Boolean.valueOf(backoffOnInterruptionsValue.intValue() != 0) : null;
-                        NetworkType networkType = DatePickerUtils.toNetworkType((int) statement.getLong(columnIndexOrThrow25));
-                        NetworkRequest networkRequest = DatePickerUtils.deserializeIntPair(statement.getBlob(columnIndexOrThrow26));
+                        NetworkType networkType = DatePickerUtils.codeToNetworkType((int) statement.getLong(columnIndexOrThrow25));
+                        d7.g_2 networkRequest = DatePickerUtils.bytesToNetworkRequest(statement.getBlob(columnIndexOrThrow26));
                         boolean requiresCharging;
                         if (((int) statement.getLong(columnIndexOrThrow27)) != 0) {
                             requiresCharging = true;
@@ -170,7 +168,7 @@ public final class WorkSpecQueryLambda implements ActionFunction {
                         } else {
                             requiresStorageNotLow = false;
                         }
-                        WorkSpec workSpec = new WorkSpec(workId, workState, workerClassName, inputMergerClassName, inputData, outputData, initialDelay, intervalDuration, flexDuration, new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, statement.getLong(columnIndexOrThrow31), statement.getLong(columnIndexOrThrow32), DatePickerUtils.deserializeUriSet(statement.getBlob(columnIndexOrThrow33))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
+                        c7.o_2 workSpec = new c7.o_2(workId, workState, workerClassName, inputMergerClassName, inputData, outputData, initialDelay, intervalDuration, flexDuration, new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, statement.getLong(columnIndexOrThrow31), statement.getLong(columnIndexOrThrow32), DatePickerUtils.bytesToContentUriTriggers(statement.getBlob(columnIndexOrThrow33))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
                         arrayList.add(workSpec);
                     }
                     return arrayList;
@@ -180,13 +178,13 @@ public final class WorkSpecQueryLambda implements ActionFunction {
                     statement.close();
                 }
             case 1:
-                DrawWithCacheScope drawWithCacheScope = (DrawWithCacheScope) input;
+                v1.c_2 drawWithCacheScope = (v1.c_2) input;
                 Intrinsics.checkNotNullParameter(drawWithCacheScope, "$this$drawWithCache");
                 // The fade band is 20 density units tall, so at density 2 it is 40 pixels.
-                float gradientHeight = drawWithCacheScope.getDensity() * 20;
+                float gradientHeight = drawWithCacheScope.b() * 20;
                 // Size packs two floats into one long, and the low 32 bits hold the height. With a
                 // height of 300 and a band of 40, startY is 260.
-                float startY = Float.intBitsToFloat((int) (drawWithCacheScope.params.getSize() & 4294967295L)) - gradientHeight;
+                float startY = Float.intBitsToFloat((int) (drawWithCacheScope.n.c() & 4294967295L)) - gradientHeight;
                 // The offset is packed with x = 0 in the high 32 bits and startY in the low 32
                 // bits, the same layout as size.
                 long startOffset = (Float.floatToRawIntBits(startY) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32);
@@ -194,10 +192,10 @@ public final class WorkSpecQueryLambda implements ActionFunction {
                 // opaque.
                 List colors = ListSaverHelper.listOf(new Color(Color.withAlpha(0.0f, value)), new Color(value));
                 float gradientStartY = Float.intBitsToFloat((int) (startOffset & 4294967295L));
-                float gradientEndY = Float.intBitsToFloat((int) (drawWithCacheScope.params.getSize() & 4294967295L));
+                float gradientEndY = Float.intBitsToFloat((int) (drawWithCacheScope.n.c() & 4294967295L));
                 // The end offset is the bottom edge at x = 0.
                 long endOffset = (Float.floatToRawIntBits(gradientEndY) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32);
-                return drawWithCacheScope.draw(new BrushDrawModifier(new GradientShader(colors, null, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(gradientStartY) & 4294967295L), endOffset), startOffset, gradientHeight));
+                return drawWithCacheScope.a(new BrushDrawModifier(new GradientShader(colors, null, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(gradientStartY) & 4294967295L), endOffset), startOffset, gradientHeight));
             case 2:
                 ActionHolder actionHolder = (ActionHolder) input;
                 ActionFunction actionFunction = actionHolder.action;
@@ -227,7 +225,7 @@ public final class WorkSpecQueryLambda implements ActionFunction {
                 DrawWithCacheScope drawWithCacheScope2 = (DrawWithCacheScope) input;
                 // The high 32 bits of size hold the width, and half of it is the radius.
                 float radius = Float.intBitsToFloat((int) (drawWithCacheScope2.params.getSize() >> 32)) / 2.0f;
-                ImageBrush placeholderBrush = SharedHelpers.drawPlaceholderBitmap(drawWithCacheScope2, radius);
+                BitmapImage placeholderBrush = SharedHelpers.drawPlaceholderBitmap(drawWithCacheScope2, radius);
                 return drawWithCacheScope2.draw(new CatalogueDto(radius, placeholderBrush, new ShaderParams(5, value)));
             case 5:
                 ((SemanticsPropertyReceiver) input).set(PagingKeys.key, new PagingRequest(ResultSource.Cursor, value, Placement.Middle, true));
