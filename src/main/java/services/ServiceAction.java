@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import outcome.Valued;
 
 public final class ServiceAction implements Valued {
+    public static final ServiceActionCompanion Companion = new ServiceActionCompanion();
     /** The actions the API allows on a service, under its names (see SubscriptionSyncer). */
     public static final ServiceAction ACTIVATE = new ServiceAction("activate");
     public static final ServiceAction MODIFY = new ServiceAction("modify");
