@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Constructor reference for User; the id arrives wrapped in UserId and is unwrapped before
  * construction.
  */
-public final class UserCtorRef extends FunctionReferenceImpl implements Function7 {
+public final class UserCtorRef extends sg.i_2 implements Function7 {
    public static final UserCtorRef INSTANCE = new UserCtorRef(7, User.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;Ljava/lang/String;Lsk/o2/user/UserProfile;JLkotlin/jvm/internal/DefaultConstructorMarker;)V", 0);
 
    public UserCtorRef(int arity, Class owner, String name, String signature, int flags) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Behaves the same as UserCtorRef, with the same signature and the same argument order.
  */
-public final class UserCtorRefAlt extends FunctionReferenceImpl implements Function7 {
+public final class UserCtorRefAlt extends sg.i_2 implements Function7 {
    public static final UserCtorRefAlt INSTANCE = new UserCtorRefAlt(7, User.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;Ljava/lang/String;Lsk/o2/user/UserProfile;JLkotlin/jvm/internal/DefaultConstructorMarker;)V", 0);
 
    public UserCtorRefAlt(int arity, Class owner, String name, String signature, int flags) {
