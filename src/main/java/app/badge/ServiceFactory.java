@@ -199,8 +199,8 @@ public final class ServiceFactory implements ProviderSource {
           b_2 configDaoProvider = this.firstProvider;
           SettingReader configDao = (SettingReader) configDaoProvider.b();
           b_2 promoCodesRepositoryProvider = this.secondProvider;
-          app.messages.PromoCodeRepository promoCodesRepository =
-              (app.messages.PromoCodeRepository) promoCodesRepositoryProvider.b();
+          PromoCodeRepository promoCodesRepository =
+              (PromoCodeRepository) promoCodesRepositoryProvider.b();
           b_2 dispatcherProviderProvider = this.thirdProvider;
           DispatcherProvider dispatcherProvider =
               (DispatcherProvider) dispatcherProviderProvider.b();
