@@ -1,6 +1,7 @@
 package app.coroutines
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The run-on-attach jobs of many stores in one suspend lambda class, built as
@@ -13,9 +14,9 @@ import kotlin.coroutines.Continuation
  *  16 ConsentUpdateViewModel, 17 SmartIdViewModel, 20 PushMessageHandler (from FcmService),
  *  21 LoadingViewModel, 22 JaltaTiaViewModel, 24 ChannelFlowHolder (permission store),
  *  26 QuasaVelStarter, 27 PushMessageHandler, 28 TextsSyncJob.
- * It is the suspend block's function as launch and withContext take it, (scope, continuation).
- * No owner is in the build yet, so no job is written here: each kind throws until its owner
- * comes in and its job is filled from the owner's code.
+ * It is the suspend block's function as launch and withContext take it, (scope, continuation);
+ * the jobs stand in ConfigJobs (config, texts, language, promo codes), MessageJobs (messages,
+ * push, call screening) and ScreenJobs (the screens' stores).
  */
 class MultiStepSuspendLambda(
     private val owner: Any?,
@@ -23,6 +24,13 @@ class MultiStepSuspendLambda(
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("Job kind $kind of ${owner?.javaClass?.name} is not written")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val job = when (kind) {
+            5, 6, 7, 11, 12, 28 -> configJob(owner, scope, kind)
+            4, 9, 13, 20, 22, 26, 27 -> messageJob(owner, scope, kind)
+            else -> screenJob(owner, scope, kind)
+        }
+        return job.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }
