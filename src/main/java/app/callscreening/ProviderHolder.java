@@ -40,6 +40,11 @@ public final class ProviderHolder implements te.c_2 {
     @Override
     public final Object b() {
         switch (this.id) {
+            case 0:
+            case 9:
+                // Config sections of the config fetcher; the files name neither their source keys
+                // nor their settings, so they map nothing (the fetcher skips a null value).
+                return (config.StateMapper) map -> null;
             case 1:
                 return new MutationIdGenerator();
             case 2:
@@ -58,6 +63,10 @@ public final class ProviderHolder implements te.c_2 {
             case 7:
                 // Maps one subscriber of a party; the party mapper of the user scope wraps it.
                 return new PartyMapper(1, new LoadedSubscriberMapper());
+            case 8:
+                // The graph's contribution to the image loader's component set; it names no
+                // component of its own, as components.ComponentFactory.
+                return app.loader.EmptyEntry.INSTANCE;
             case -1:
                 return this.provider;
             default:

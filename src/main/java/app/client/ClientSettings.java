@@ -1,7 +1,10 @@
 package app.client;
 
-/** Settings of an API client; the graph makes one for the auth API client. */
-public final class ClientSettings {
+/**
+ * Settings of an API client; the graph makes one for the auth API client, which holds it as its
+ * shape.ConfigFlagProvider (config.ProviderFactory 7).
+ */
+public final class ClientSettings extends shape.ConfigFlagProvider {
     public ClientSettings() {
     }
 }

@@ -2,6 +2,7 @@ package app.di;
 
 import kotlin.reflect.KClass;
 import sk.o2.base.di.Graph;
+import store.StoreLifecycle;
 
 /**
  * The registered graphs as a chain of scopes, newest first: each graph stands on the scope of its
@@ -21,7 +22,8 @@ public final class GraphState {
     /**
      * Puts the graph on the scope of its parent; the graphs that stood on that scope before (an
      * earlier graph of the same level and its children) are dropped. A graph without a registered
-     * parent starts a new chain.
+     * parent starts a new chain. The dropped graphs' scoped instances are cleared and the new
+     * graph's are attached.
      */
     public final void add(Graph graph) {
         Graph parent = graph.getParent();
@@ -29,7 +31,22 @@ public final class GraphState {
         while (scope != null && scope.graph != parent) {
             scope = scope.parent;
         }
+        clear(this.top, scope);
         this.top = new GraphScope(graph, scope);
+        for (StoreLifecycle instance : graph.getScopedInstances()) {
+            instance.onAttach();
+        }
+    }
+
+    /**
+     * Releases the scoped instances of the graphs from scope down to, not including, until.
+     */
+    private static void clear(GraphScope scope, GraphScope until) {
+        for (; scope != null && scope != until; scope = scope.parent) {
+            for (StoreLifecycle instance : scope.graph.getScopedInstances()) {
+                instance.clear();
+            }
+        }
     }
 
     public final void withCustomerGraph(Graph graph) {
@@ -47,6 +64,7 @@ public final class GraphState {
         GraphScope scope = this.top;
         while (scope != null) {
             if (key.isInstance(scope.graph)) {
+                clear(this.top, scope.parent);
                 this.top = scope.parent;
                 return;
             }

@@ -9,7 +9,7 @@ import outcome.Brand;
  * client. App sets one as Environment.config at class load. Every address is a setting (a system
  * property, else an environment variable), never an address fixed in the code.
  */
-public final class ApiConfig {
+public class ApiConfig {
     public final Brand brand;
     public final EnvironmentRef flavor;
     // Address of the REST API, ending with "/"

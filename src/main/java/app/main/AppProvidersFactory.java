@@ -60,6 +60,19 @@ public final class AppProvidersFactory implements te.ProviderSource {
             case 12:
                 // The app initializer: follows the activities' lifecycle once attached.
                 return new ImageLoaderInitializer((Context) source.n);
+            case 1:
+                // The permission store's tracker: it takes it unchecked and reads no member of it.
+                return null;
+            case 9:
+                // A config section of the config fetcher; the files name neither its source key
+                // nor its setting, so it maps nothing (the fetcher skips a null value).
+                return (config.StateMapper) map -> null;
+            case 10:
+                // The user sync coordinator's complex sync runner.
+                return new app.ComplexSyncRunner();
+            case 13:
+                // The subscriber services repository's remote source.
+                return new remote.RemoteSource();
             default:
                 throw new IllegalArgumentException("AppProvidersFactory kind " + kind);
         }

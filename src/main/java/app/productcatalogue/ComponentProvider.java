@@ -164,7 +164,7 @@ public final class ComponentProvider implements te.c_2 {
                 PushApi pushApiClient = (PushApi) fifthProvider.b();
                 // The factory slot holds a ServiceProvider in this variant rather than a te.d_2,
                 // unlike variants 0, 1, 3 and 4.
-                DelegateHolder delegateHolder = (DelegateHolder) ((ServiceProvider) factory).b();
+                DelegateHolder delegateHolder = (DelegateHolder) ((config.ServiceProvider) factory).b();
                 Intrinsics.checkNotNullParameter(tokenProvider, "tokenProvider");
                 Intrinsics.checkNotNullParameter(versionChecker, "versionChecker");
                 Intrinsics.checkNotNullParameter(appVisibilityManager, "appVisibilityManager");

@@ -3,7 +3,7 @@ package app.net.error;
 /**
  * Wraps one wh.d_2 value with no further behaviour.
  */
-public final class CallResult {
+public class CallResult {
     public final kotlinx.serialization.json.Json result;
 
     public CallResult(kotlinx.serialization.json.Json result) {
