@@ -49,7 +49,8 @@ public abstract class FlowSource extends app.cash.sqldelight.Query<Object> imple
     @Override
     public final <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
         rg.ActionFunction own = ((Function1) mapper)::invoke;
-        return j7.d_2.of(((Executes) this).execute(own));
+        // The library reads the result with a when over its own QueryResult kinds.
+        return (QueryResult<R>) j7.Values.value(j7.d_2.of(((Executes) this).execute(own)).b);
     }
 
     /** executeAsList under its shrunk name. */
