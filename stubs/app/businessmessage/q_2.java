@@ -12,7 +12,7 @@ import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 {
-    /** The flow shared in the scope as a state flow, started by its first collector, null until the first value. */
+    /** The flow shared in the scope as a state flow, started by its first collector; its value is null until the first value, which collectors don't see. */
     public static app.coroutine.a1_2 C(Flow flow, CoroutineScope scope) {
         return new Shared(FlowKt.stateIn(flow, scope, SharingStarted.Companion.getLazily(), null));
     }
@@ -38,6 +38,6 @@ public final class q_2 {
 
         @Override public Object getValue() { return real.getValue(); }
         @Override public List<Object> getReplayCache() { return real.getReplayCache(); }
-        @Override public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
+        @Override public Object collect(FlowCollector collector, Continuation continuation) { return FlowKt.filterNotNull(real).collect(collector, continuation); }
     }
 }
