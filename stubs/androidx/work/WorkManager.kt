@@ -30,6 +30,7 @@ class WorkManager private constructor(private val context: Context) {
                 .newInstance(context, WorkerParameters(request.id, request.inputData, attempt))
             worker.runWork()
         } catch (e: Exception) {
+            android.util.Log.e("WM-WorkerWrapper", "Work [ id=${request.id}, tags={ ${request.workerClass.name} } ] failed because it threw an exception/error", e)
             ListenableWorker.Result.failure()
         }
         when (result) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import services.ServiceMutationUpdater
 import services.ServiceUsage
 import sk.tm.mobile.widget.DataWithPriceWidgetTM
-import kotlin.jvm.internal.Ref
+import app.refs.ObjectRef
 
 /**
  * Loads the subscriber and its usage on the IO dispatcher, then redraws the given widgets.
@@ -29,13 +29,13 @@ class WidgetPriceUpdate(val dispatcherProvider: DispatcherProvider, val widget: 
     override suspend fun invoke() {
         // These references are written inside the IO block and read afterwards, so both results
         // cross the dispatcher switch without a return value.
-        val refSubscriber = Ref.ObjectRef<Subscriber?>()
-        val refUsage = Ref.ObjectRef<ServiceUsage?>()
+        val refSubscriber = ObjectRef()
+        val refUsage = ObjectRef()
         // The load task fills both references.
         val onActivate = WidgetDataLoad(refSubscriber, feed, refUsage, dispatcher, null, 2)
         withContext(Dispatchers.IO, onActivate as suspend CoroutineScope.() -> Any?)
         // Either element stays null if the load did not set it, and that null is passed straight
         // to the view update.
-        DataWithPriceWidgetTM.updateWidgetViews(context, appWidgetManager, appWidgetIds, refSubscriber.element, refUsage.element)
+        DataWithPriceWidgetTM.updateWidgetViews(context, appWidgetManager, appWidgetIds, refSubscriber.element as Subscriber?, refUsage.element as ServiceUsage?)
     }
 }

@@ -1,0 +1,38 @@
+package sk.o2.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.push2.AppSettingsProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import sk.tm.mobile.App;
+
+/** The widget sync work, enqueued on the app's work manager, runs its worker; after a fresh start no user is signed in, so it fails. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class WidgetSyncWorkerTest {
+
+    @Test
+    public void enqueuedWidgetSyncRunsAndFailsWithoutASignedInUser() throws Exception {
+        WorkManager workManager = new AppSettingsProvider(RuntimeEnvironment.getApplication()).settings;
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(WidgetSyncWorker.class).build();
+        workManager.enqueue(request);
+        for (int i = 0; i < 200 && !workManager.getState(request.getId()).isFinished(); i++) {
+            Thread.sleep(25);
+        }
+        assertEquals(WorkInfo.State.FAILED, workManager.getState(request.getId()));
+        // The worker answered failure itself (no WidgetWorkerGraph); it did not throw.
+        assertTrue(ShadowLog.getLogsForTag("WM-WorkerWrapper").isEmpty());
+    }
+}
