@@ -191,13 +191,13 @@ public final class TordaTraController extends ViewModelFragment implements TabLi
     }
 
     /**
-     * The follow-up only runs when the current filter state carries an activation signal other
-     * than NoActivation.
+     * The push activation starts unless one is already running (the filter state's signal is
+     * Active).
      */
     @Override
     public void onConfirmed(int id) {
         TordaTraViewModel tordaTraViewModel = (TordaTraViewModel) getViewModel();
-        if (!Intrinsics.areEqual((Object) ((CategoryFilterState) tordaTraViewModel.state.getValue()).activationSignal, (Object) NoActivation.INSTANCE)) {
+        if (!Intrinsics.areEqual((Object) ((CategoryFilterState) tordaTraViewModel.state.getValue()).activationSignal, (Object) outcome.Active.INSTANCE)) {
             ScopeLauncher.launch(tordaTraViewModel.scope, null, null, new MultiStepSuspendLambda(tordaTraViewModel, null, 9), 3);
         }
     }

@@ -192,7 +192,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             9 -> {
                 val target = target as BlockedCallStore
-                val it = value as CallScreeningPolicy
+                val it = value as app.callscreening.ScreeningState
                 target.analytics.track(it)
             }
             10 -> {

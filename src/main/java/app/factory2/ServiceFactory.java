@@ -268,7 +268,7 @@ public final class ServiceFactory implements ProviderSource {
                 o8.d_2 categoryAdapter = new o8.d_2(BusinessMessageCategory.values());
                 CollectionSerializer businessMessageSerializer = SerializerBuilders.listSerializer(BusinessMessage.Companion.serializer());
                 JsonColumnAdapter businessMessageAdapter = new JsonColumnAdapter(jsonDecoder, businessMessageSerializer);
-                CustomerAdapters customerAdapters2 = new CustomerAdapters(refF, categoryAdapter, businessMessageAdapter, refL);
+                CustomerAdapters customerAdapters2 = new CustomerAdapters(refF, categoryAdapter, refL, businessMessageAdapter);
                 DatabaseHolder databaseHolder2 = new DatabaseHolder(subscriberIdSource);
                 DriverHolder driverHolder3 = new DriverHolder(permissionSource);
                 KeyValueSerializer stringMapSerializer = SerializerBuilders.mapSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
