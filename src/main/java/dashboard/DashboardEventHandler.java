@@ -30,22 +30,22 @@ public final class DashboardEventHandler implements ActionFunction {
                 eventParams.putString("button", "Z\u00edska\u0165 kredit zadarmo z bannera");
                 return Unit.INSTANCE;
             case 1:
-                ((ActionFunction) obj).invoke("consent");
+                ((kotlin.jvm.functions.Function1) obj).invoke("consent");
                 return Unit.INSTANCE;
             case 2:
-                ((ActionFunction) obj).invoke("consent");
+                ((kotlin.jvm.functions.Function1) obj).invoke("consent");
                 return Unit.INSTANCE;
             case 3:
-                ((ActionFunction) obj).invoke("promoCode");
+                ((kotlin.jvm.functions.Function1) obj).invoke("promoCode");
                 return Unit.INSTANCE;
             case 4:
-                ((ActionFunction) obj).invoke("promoCode");
+                ((kotlin.jvm.functions.Function1) obj).invoke("promoCode");
                 return Unit.INSTANCE;
             case 5:
-                ((ActionFunction) obj).invoke("promoCode");
+                ((kotlin.jvm.functions.Function1) obj).invoke("promoCode");
                 return Unit.INSTANCE;
             case 6:
-                ((ActionFunction) obj).invoke("promoCode");
+                ((kotlin.jvm.functions.Function1) obj).invoke("promoCode");
                 return Unit.INSTANCE;
             case 7:
                 RowCursor rowCursor = (RowCursor) obj;
@@ -54,13 +54,13 @@ public final class DashboardEventHandler implements ActionFunction {
                 Objects.requireNonNull(value);
                 return value;
             case 8:
-                ((ActionFunction) obj).invoke("promoCodeSyncTimestamp");
+                ((kotlin.jvm.functions.Function1) obj).invoke("promoCodeSyncTimestamp");
                 return Unit.INSTANCE;
             case 9:
-                ((ActionFunction) obj).invoke("promoCodeSyncTimestamp");
+                ((kotlin.jvm.functions.Function1) obj).invoke("promoCodeSyncTimestamp");
                 return Unit.INSTANCE;
             case 10:
-                ((ActionFunction) obj).invoke("promoCodeSyncTimestamp");
+                ((kotlin.jvm.functions.Function1) obj).invoke("promoCodeSyncTimestamp");
                 return Unit.INSTANCE;
             case 11:
                 Throwable th = (Throwable) obj;
@@ -73,10 +73,10 @@ public final class DashboardEventHandler implements ActionFunction {
             case 14:
                 return ((Triple) obj).getThird();
             case 15:
-                ((ActionFunction) obj).invoke("blockedCall");
+                ((kotlin.jvm.functions.Function1) obj).invoke("blockedCall");
                 return Unit.INSTANCE;
             case 16:
-                ((ActionFunction) obj).invoke("blockedCall");
+                ((kotlin.jvm.functions.Function1) obj).invoke("blockedCall");
                 return Unit.INSTANCE;
             case 17:
                 // Returns the constant 500 as a Long regardless of the argument.
@@ -89,16 +89,16 @@ public final class DashboardEventHandler implements ActionFunction {
                 CrashReporter.recordException(th2, null, 6);
                 return Unit.INSTANCE;
             case 20:
-                ((ActionFunction) obj).invoke("coupon");
+                ((kotlin.jvm.functions.Function1) obj).invoke("coupon");
                 return Unit.INSTANCE;
             case 21:
-                ((ActionFunction) obj).invoke("coupon");
+                ((kotlin.jvm.functions.Function1) obj).invoke("coupon");
                 return Unit.INSTANCE;
             case 22:
-                ((ActionFunction) obj).invoke("coupon");
+                ((kotlin.jvm.functions.Function1) obj).invoke("coupon");
                 return Unit.INSTANCE;
             case 23:
-                ((ActionFunction) obj).invoke("coupon");
+                ((kotlin.jvm.functions.Function1) obj).invoke("coupon");
                 return Unit.INSTANCE;
             case 24:
                 RowCursor rowCursor2 = (RowCursor) obj;
@@ -106,20 +106,20 @@ public final class DashboardEventHandler implements ActionFunction {
                 Objects.requireNonNull(value2);
                 return value2;
             case 25:
-                ((ActionFunction) obj).invoke("couponSyncTimestamp");
+                ((kotlin.jvm.functions.Function1) obj).invoke("couponSyncTimestamp");
                 return Unit.INSTANCE;
             case 26:
-                ((ActionFunction) obj).invoke("couponSyncTimestamp");
+                ((kotlin.jvm.functions.Function1) obj).invoke("couponSyncTimestamp");
                 return Unit.INSTANCE;
             case 27:
-                ((ActionFunction) obj).invoke("couponSyncTimestamp");
+                ((kotlin.jvm.functions.Function1) obj).invoke("couponSyncTimestamp");
                 return Unit.INSTANCE;
             case 28:
-                ((ActionFunction) obj).invoke("subscriber");
+                ((kotlin.jvm.functions.Function1) obj).invoke("subscriber");
                 return Unit.INSTANCE;
             // Any id not listed, including negative ones, behaves like case 28.
             default:
-                ((ActionFunction) obj).invoke("subscriber");
+                ((kotlin.jvm.functions.Function1) obj).invoke("subscriber");
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The one-argument lambdas the queries and flows hand on, chosen by kind: 6 and 7 tell the
  * complex sync timestamp's listeners and 18 and 19 the user table's (notifyQueries calls them with
  * the function that takes a table name); 11 is the retry's default predicate, which retries every
- * failure.
+ * failure; 5 maps the subscriber sync job's pendingSync row to its flag (set when the column is 1).
  */
 public final class g_2 implements Function1 {
     public final int kind;
@@ -29,6 +29,10 @@ public final class g_2 implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 return Boolean.TRUE;
+            case 5:
+                Long pendingSync = ((app.cash.sqldelight.db.SqlCursor) arg).getLong(0);
+                boolean pending = pendingSync != null && pendingSync == 1L;
+                return (app.coupons.CollectionUtils.Flagged) () -> pending;
             default:
                 throw new IllegalArgumentException("No lambda of kind " + kind);
         }

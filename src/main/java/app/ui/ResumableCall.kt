@@ -4,8 +4,29 @@ package app.ui
 
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
+import api.ApiService
+import api.model2.Coupon
+import app.callscreening.BlockedCallStore
+import app.card.RegisterCardEffectHandler
+import app.card.RegisterCardViewModel
+import app.consent.ConsentRecord
+import app.consent.tracking.ConsentViewModel
+import app.consent.tracking.TuplePairFunction
+import app.coupon.activate.ActivateCouponViewModel
+import app.db.queries.StatementAction
+import app.gesture.ErrorMessageMapper
+import app.graph.SubscriberManager
+import app.payment.cards.TopUpScreens
+import app.services.ServicesController
+import app.services.ValidationRequest
+import app.subscription.Subscriber
 import interaction.InteractionSource
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import viewmodel.BaseViewModel
 
 /**
  * Bodies of several suspend lambdas kept in one class; [kind] selects the body that runs, [value]
@@ -16,7 +37,13 @@ import kotlin.coroutines.Continuation
  * or cancelled.
  *
  * Kind 25 is the home-screen widget's refresh: it runs the price update in [value] and then
- * finishes the broadcast's pending result in [arg] (goAsync), also when the update fails.
+ * finishes the broadcast's pending result in [arg] (goAsync), also when the update fails; built by
+ * BlockedCallStore.blockNumber it is the call check (the number in [arg]), whose answer it returns.
+ *
+ * Kind 3 selects the subscriber in [arg] through the SubscriberManager in [value] (MainActivity's
+ * push link); its apply-promo-code form (PromoViewModel) is not written. Kind 13 registers a card
+ * (ConfigActionFunction 6), 15 activates a coupon, 16 validates a club card (ConfigActionFunction
+ * 14), 29 keeps the tracking consent state in step with the stored consents.
  */
 class ResumableCall : ig.i_2, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -49,17 +76,59 @@ class ResumableCall : ig.i_2, Function2<Any?, Any?, Any?> {
         if (result is Result.Failure) {
             throw result.exception
         }
-        // A second call is the resume after the body finished while suspended.
+        // A second call is the resume after the body finished while suspended: its answer.
         if (started) {
-            return Unit
+            return result
         }
         started = true
-        val body: suspend () -> Unit = when (kind) {
+        val body: suspend () -> Any? = when (kind) {
+            3 -> { { (value as SubscriberManager).addSubscriber((arg as Subscriber).id) } }
+            13 -> { { registerCard(value as RegisterCardViewModel, arg as String) } }
+            15 -> { { activateCoupon(value as ActivateCouponViewModel, arg as Coupon) } }
+            16 -> { { validateClubCard(value as ServicesController, arg as ValidationRequest) } }
             17 -> { { trackPressed(value as InteractionSource, arg as MutableState<Boolean>) } }
-            25 -> { { try { (value as suspend () -> Unit)() } finally { (arg as android.content.BroadcastReceiver.PendingResult).finish() } } }
+            25 -> if (value is BlockedCallStore) { { BlockedCallStore.isNumberBlocked(value, arg as String) } }
+                else { { try { (value as suspend () -> Unit)() } finally { (arg as android.content.BroadcastReceiver.PendingResult).finish() } } }
+            29 -> { { observeTrackingConsents(value as Flow<List<ConsentRecord>>, arg as ConsentViewModel) } }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return (body as (Continuation<Unit>) -> Any?).invoke(this as Continuation<Unit>)
+        return (body as (Continuation<Any?>) -> Any?).invoke(this as Continuation<Any?>)
+    }
+
+    /** The card registration with the entered text: its statuses (loading, then the gateway or the failure) go to the view model's handler. */
+    private suspend fun registerCard(viewModel: RegisterCardViewModel, consentText: String) {
+        ApiService.handleErrors(ApiService.asFlow { viewModel.fenvoTroRepository.loadCard(consentText) }, true)
+            .collect(RegisterCardEffectHandler(viewModel, 0))
+    }
+
+    /** Reserves the coupon's code; the dialog closes when it is reserved, and shows the error otherwise. */
+    private suspend fun activateCoupon(viewModel: ActivateCouponViewModel, coupon: Coupon) {
+        try {
+            viewModel.couponRepository.api.redeemPromo(coupon.code)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (viewModel as BaseViewModel<Any?>).dispatchReducer(ErrorMessageMapper(e, 3) as Any?.() -> Any?)
+            return
+        }
+        viewModel.controller.dismissDialog()
+    }
+
+    /** The club card of the requested service gets the status its number validates to. */
+    private fun validateClubCard(validator: ServicesController, request: ValidationRequest) {
+        validator.getStateSetter().invoke(LambdaSwitch(14, request))
+    }
+
+    /** Each change of the stored consents (or of the tracking link) sets the checkboxes from the given ones, with the link. */
+    private suspend fun observeTrackingConsents(consents: Flow<List<ConsentRecord>>, viewModel: ConsentViewModel) {
+        combine(
+            consents.map { records -> records.filter { it.given }.mapTo(HashSet()) { it.type } },
+            TopUpScreens.cookiesListLink(viewModel.urlDao) as Flow<Any?>,
+            TuplePairFunction.PAIR_FACTORY as suspend (Any?, Any?) -> Any?,
+        ).collect { pair ->
+            val (granted, url) = pair as Pair<*, *>
+            (viewModel as BaseViewModel<Any?>).updateState(StatementAction(granted, 7, url) as Any?.() -> Any?)
+        }
     }
 
     private suspend fun trackPressed(source: InteractionSource, pressed: MutableState<Boolean>) {

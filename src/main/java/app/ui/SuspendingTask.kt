@@ -2,15 +2,26 @@ package app.ui
 
 import android.telecom.Call
 import android.telecom.CallScreeningService
+import androidx.compose.runtime.snapshotFlow
+import app.analytics.SwitchCollector
 import app.callscreening.CallScreeningPolicy
+import app.coupons.MoneybackTab
+import app.factory.SuspendLambda
+import app.gesture.GeneralSelneTorController
+import app.gesture.RegisterCardPresenter
+import app.tasks.TordaTraViewModel
+import notifications.TordaTraController
+import notifications.TordaTraViewHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Launched jobs of several owners in one suspend block class, built as
  * `new SuspendingTask(first, second, third, null, kind)` and launched in the owner's scope; the
- * kind selects the job: 7 GeneralSelneTorController, 16 TordaTraViewModel, 20 CallScreeningService
- * (screens one call), 26 TordaTraController, 27 the moneyback tabs.
+ * kind selects the job: 7 GeneralSelneTorController (renders the presenter's state into the view
+ * holder), 16 TordaTraViewModel, 20 CallScreeningService (screens one call), 26 TordaTraController
+ * (renders the view model's state into the view holder), 27 the moneyback tabs (each page the
+ * pager settles on is reported as that tab's click, and focus is cleared).
  * It is the suspend block's function as launch takes it, (scope, continuation). Kinds whose owner
  * is not in the build yet throw until their job is filled from the owner's code.
  */
@@ -27,7 +38,14 @@ class SuspendingTask(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun run(): Any? = when (kind) {
+        7 -> (first as RegisterCardPresenter).state.collect(SuspendLambda(second, 1, third as GeneralSelneTorController))
         20 -> screenCall(first as Call.Details, second as CallScreeningPolicy, third as CallScreeningService)
+        26 -> (first as TordaTraViewModel).state.collect(SwitchCollector(second as TordaTraController, third as TordaTraViewHolder))
+        27 -> snapshotFlow { (first as k0.d0_2).l() }.collect { page ->
+            w1.l_2.a(third as w1.l_2)
+            @Suppress("UNCHECKED_CAST")
+            (second as rg.e_2<Any?, Any?>).invoke(MoneybackTab.entries[page])
+        }
         else -> throw UnsupportedOperationException("Job kind $kind of ${third?.javaClass?.name} is not written")
     }
 
