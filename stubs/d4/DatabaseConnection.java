@@ -18,9 +18,15 @@ public abstract class DatabaseConnection extends TransacterImpl {
         this(new k7.f_2(null, null, cacheSize));
     }
 
-    /** Tells the driver's listeners of the tables that the provider names, after the transaction when one is open. */
+    /**
+     * Tells the driver's listeners of the tables that the provider names, after the transaction when one is open.
+     * The files' providers call the driver's emit under the names they know (Function1, rg.e_2, ActionFunction).
+     */
     public void notifyQueries(int identifier, Object tableProvider) {
-        notifyQueries(identifier, (Function1) tableProvider);
+        notifyQueries(identifier, (Function1<Function1<? super String, kotlin.Unit>, kotlin.Unit>) emit -> {
+            ((Function1) tableProvider).invoke((functions.ActionFunction) table -> emit.invoke((String) table));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** createArguments under the name the files use: "(?,?,...)" with count placeholders. */

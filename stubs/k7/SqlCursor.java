@@ -2,6 +2,4 @@
 package k7;
 
 public interface SqlCursor extends app.cash.sqldelight.db.SqlCursor {
-    @Override
-    j7.d_2<Boolean> next();
 }

@@ -10,9 +10,26 @@ public final class a_2 implements SqlCursor, CursorReader, sql.Cursor, sqldb.DbC
         this.cursor = cursor;
     }
 
+    /** QueryResult.Value boxed, as the library's own readers check for (awaitAsOneOrNull, awaitAsList). */
+    private static final java.lang.invoke.MethodHandle VALUE;
+
+    static {
+        try {
+            VALUE = java.lang.invoke.MethodHandles.lookup().findStatic(app.cash.sqldelight.db.QueryResult.Value.class, "box-impl",
+                    java.lang.invoke.MethodType.methodType(app.cash.sqldelight.db.QueryResult.Value.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     @Override
-    public j7.d_2<Boolean> next() {
-        return new j7.d_2<>(cursor.moveToNext());
+    @SuppressWarnings("unchecked")
+    public app.cash.sqldelight.db.QueryResult<Boolean> next() {
+        try {
+            return (app.cash.sqldelight.db.QueryResult<Boolean>) VALUE.invoke((Object) cursor.moveToNext());
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

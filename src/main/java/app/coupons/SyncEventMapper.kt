@@ -132,7 +132,7 @@ class SyncEventMapper(private val kind: Int) : (Any?) -> Any? {
                 val cursor = p1 as k7.a_2
                 val list = ArrayList<ServiceAndSubscriber>()
                 // Reads until the cursor reports no next row; an empty table yields an empty list.
-                while (cursor.next().b as Boolean) {
+                while (cursor.next().value as Boolean) {
                     // Both columns must be non-null; a null value throws here.
                     val id = cursor.d(0)!!
                     val subscriberId = cursor.d(1)!!

@@ -45,7 +45,7 @@ public final class MutationMigrator implements Function1 {
             Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
             ArrayList arrayList = new ArrayList();
             // Reads until the cursor reports no more rows; an empty table gives an empty list.
-            while (((Boolean) sqlCursor.next().b).booleanValue()) {
+            while (((Boolean) sqlCursor.next().getValue()).booleanValue()) {
                 Long c = sqlCursor.getLong(0);
                 // A null processing column counts as not processing, as does any value other than
                 // 1.
