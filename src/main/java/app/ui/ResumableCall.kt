@@ -16,7 +16,14 @@ import app.coupon.activate.ActivateCouponViewModel
 import app.db.queries.StatementAction
 import app.gesture.ErrorMessageMapper
 import app.graph.SubscriberManager
+import app.net.error.TaskUtils
+import app.payment.cards.Card
+import app.payment.cards.PaymentCardResult
+import app.payment.cards.State as TopUpState
+import app.payment.cards.TopUpCreditViewModel
 import app.payment.cards.TopUpScreens
+import paymentresult.PaymentResultController
+import topup.PaymentResultStatus
 import app.services.ServicesController
 import app.services.ValidationRequest
 import app.subscription.Subscriber
@@ -41,7 +48,8 @@ import viewmodel.BaseViewModel
  * BlockedCallStore.blockNumber it is the call check (the number in [arg]), whose answer it returns.
  *
  * Kind 3 selects the subscriber in [arg] through the SubscriberManager in [value] (MainActivity's
- * push link); its apply-promo-code form (PromoViewModel) is not written. Kind 13 registers a card
+ * push link); its apply-promo-code form (PromoViewModel) is not written. Kind 14 ends a gateway
+ * payment of the credit top-up with its result sheet (CreditPaymentController.handleResult). Kind 13 registers a card
  * (ConfigActionFunction 6), 15 activates a coupon, 16 validates a club card (ConfigActionFunction
  * 14), 29 keeps the tracking consent state in step with the stored consents.
  */
@@ -82,7 +90,9 @@ class ResumableCall : ig.i_2, Function2<Any?, Any?, Any?> {
         }
         started = true
         val body: suspend () -> Any? = when (kind) {
-            3 -> { { (value as SubscriberManager).addSubscriber((arg as Subscriber).id) } }
+            3 -> if (value is SubscriberManager) { { value.addSubscriber((arg as Subscriber).id) } }
+                else throw UnsupportedOperationException("Kind 3 of ${value?.javaClass?.name} (apply the promo code) is not written")
+            14 -> { { showPaymentResult(value as TopUpCreditViewModel, arg as PaymentResultStatus) } }
             13 -> { { registerCard(value as RegisterCardViewModel, arg as String) } }
             15 -> { { activateCoupon(value as ActivateCouponViewModel, arg as Coupon) } }
             16 -> { { validateClubCard(value as ServicesController, arg as ValidationRequest) } }
@@ -99,6 +109,23 @@ class ResumableCall : ig.i_2, Function2<Any?, Any?, Any?> {
     private suspend fun registerCard(viewModel: RegisterCardViewModel, consentText: String) {
         ApiService.handleErrors(ApiService.asFlow { viewModel.fenvoTroRepository.loadCard(consentText) }, true)
             .collect(RegisterCardEffectHandler(viewModel, 0))
+    }
+
+    /**
+     * The gateway's end of the payment being processed: it is no longer processed, and the result
+     * sheet shows how it ended (with whether the card is kept), as the gateway screen does without
+     * an attached router: then nothing opens.
+     */
+    private fun showPaymentResult(viewModel: TopUpCreditViewModel, status: PaymentResultStatus) {
+        val processed = (viewModel.state.value as TopUpState).processedPayment
+        viewModel.reduce { TopUpState.`copy$default`(this, null, 0.0, null, null, null, 23) }
+        val args = android.os.Bundle()
+        args.putInt("result", PaymentCardResult.valueOf(status.name).ordinal)
+        args.putBoolean("remember", (processed as? Card)?.isRememberCard == true)
+        val router = viewModel.parentScreen.v
+        if (router != null) {
+            router.push(TaskUtils.buildConfig(PaymentResultController(args)))
+        }
     }
 
     /** Reserves the coupon's code; the dialog closes when it is reserved, and shows the error otherwise. */
