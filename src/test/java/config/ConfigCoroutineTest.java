@@ -46,8 +46,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.TimeoutKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import language.AppLanguage;
 import language.LanguageState;
@@ -78,19 +76,14 @@ public class ConfigCoroutineTest {
     }
 
     /** The scheduler's gate as the app builds it: in the foreground, online, out of the cool-down. */
-    private ConsentStateLoader openGate(HttpClient client) throws InterruptedException {
+    private ConsentStateLoader openGate(HttpClient client) {
         LoadingViewModel visibility = new LoadingViewModel(new DispatcherProvider());
         visibility.loading.setValue(Boolean.TRUE);
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        NetworkMonitor network = new NetworkMonitor(app, new DispatcherProvider());
-        // The shared network state starts as null (AndCombiner cannot take that); wait for its first value.
-        Flow<?> online = (Flow<?>) network.lazyNetworkCallback.getValue();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TimeoutKt.withTimeout(5000,
-                (s, c) -> FlowKt.first(FlowKt.filterNotNull(online), c), continuation));
-        StateFlowFactory factory = new StateFlowFactory(visibility, network);
+        StateFlowFactory factory = new StateFlowFactory(visibility, new NetworkMonitor(app, new DispatcherProvider()));
         CooldownViewModel cooldown = new CooldownViewModel(new DispatcherProvider(), new PaymentApi(client, new ApiConfig()), factory, new AppInfo(app));
         return new ConsentStateLoader(new SettingReader(new KeyValueDatabase(driver), new DispatcherProvider()), new ConsentDeps(factory, cooldown), bh.a_2.a);
     }
