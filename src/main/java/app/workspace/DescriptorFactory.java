@@ -99,13 +99,13 @@ public final class DescriptorFactory implements Function0 {
          case 26:
             // The list tag patterns are case-insensitive and allow any attributes on the opening
             // tags.
-            return new Regex("(?i)<ul[^>]*>");
+            return new ah.l_2("(?i)<ul[^>]*>");
          case 27:
-            return new Regex("(?i)</ul>");
+            return new ah.l_2("(?i)</ul>");
          case 28:
-            return new Regex("(?i)<ol[^>]*>");
+            return new ah.l_2("(?i)<ol[^>]*>");
          default:
-            return new Regex("(?i)</ol>");
+            return new ah.l_2("(?i)</ol>");
       }
    }
 }
