@@ -484,7 +484,7 @@ public final class MultiTask implements functions.ActionFunction {
                 k7.g_2 statement10 = (k7.g_2) obj;
                 Intrinsics.checkNotNullParameter(statement10, "$this$executeQuery");
                 ColumnAdapters columnAdapters4 = (ColumnAdapters) subscriberQueries13.extra;
-                statement10.g(0, (String) columnAdapters4.adapter19.encode((ServiceRemoteId) subscriberQuery3.argument));
+                statement10.g(0, (String) columnAdapters4.adapter1.encode((ServiceRemoteId) subscriberQuery3.argument));
                 statement10.g(1, (String) columnAdapters4.adapter18.encode((SubscriberId) subscriberQuery3.subscriberId));
                 return unit;
             case 24:
