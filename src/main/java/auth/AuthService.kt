@@ -49,6 +49,13 @@ class AuthService(
     val lock = Mutex()
     val stateLock = Mutex()
 
+    // The sign-in page's address; its code verifier is kept where completeLogin reads it.
+    fun loginUrl(): String {
+        val start = tokenApi.authorizationUrl()
+        context.delegate.putString("code_verifier", start.codeVerifier)
+        return start.url
+    }
+
     suspend fun completeLogin(code: String) {
         val dl = context.delegate
         val currentUser = loginState.currentUser()

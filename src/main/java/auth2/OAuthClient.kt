@@ -17,6 +17,7 @@ import net.createCredentials
 import net.fetchAll
 import scope.ScopeRegistry
 import util.id.UuidUtils
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 class OAuthClient(val baseUrl: String, val clientId: String, val clientSecret: String, val redirectUri: String,
                   val oauthApi: OAuthApi, val resourceApi: DeviceSubscribersApi, val tokenMapper: TokenMapper,
@@ -29,6 +30,21 @@ class OAuthClient(val baseUrl: String, val clientId: String, val clientSecret: S
     // credentials for the Basic header.
     val value = "$clientId:$clientSecret".toByteArray(Base64Util.UTF8)
     return "Basic ${Base64Util.encode(value, Base64Option.URL_SAFE_NO_PADDING).toString(Base64Util.UTF8)}"
+  }
+
+  // The sign-in page: the authorize address with a fresh PKCE challenge; its verifier goes with the
+  // code exchange.
+  fun authorizationUrl(): UrlAndCodeVerifier {
+    val pkce = cacheStore.generatePkcePair()
+    val url = "${baseUrl}oauth2/authorize".toHttpUrl().newBuilder()
+      .addQueryParameter("response_type", "code")
+      .addQueryParameter("client_id", clientId)
+      .addQueryParameter("redirect_uri", redirectUri)
+      .addQueryParameter("scope", joinScopes())
+      .addQueryParameter("code_challenge", pkce.codeChallenge)
+      .addQueryParameter("code_challenge_method", "S256")
+      .build()
+    return UrlAndCodeVerifier(url.toString(), pkce.codeVerifier)
   }
 
   suspend fun fetchClientCredentialsToken(deviceId: String): AccessToken {

@@ -877,7 +877,7 @@ class MergedSuspendLambda(
 
     /** collect, as the bodies write it: any flow into any collector, resuming this continuation */
     private fun kotlinx.coroutines.flow.Flow<*>.a(collector: kotlinx.coroutines.flow.FlowCollector<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        gh.i_2.of(this).a(gh.j.of(collector), continuation)
+        gh.i_2.of(this).a(gh.j.of(collector), gg.c_2.of(continuation))
 
     companion object {
         private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"

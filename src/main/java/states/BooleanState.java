@@ -5,6 +5,11 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.businessmessage.ui.ComposeController;
+import app.di.ComponentGraphs;
+import app.graph2.AppComponent;
+import auth.AuthService;
+import runtime.TypeKeys;
+import sk.tm.mobile.MainGraph;
 import app.gesture.SelneTorComposables;
 
 import composelambda.ProcessingCallback;
@@ -69,7 +74,8 @@ public final class BooleanState extends ComposeController {
             if (Environment.config == null) {
                 throw new IllegalStateException("EnvironmentConfig not set");
             }
-            url = Environment.config.webUrl;
+            // The sign-in page is the authorize address; the auth service keeps its code verifier.
+            url = ((AuthService) ((AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class))).authRepository.get()).loginUrl();
         }
         getActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
     }

@@ -6,7 +6,7 @@ import app.subscriber.data.SubscriberQueries;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-import nk.ResolverPair;
+import app.paired.PairedAdapter;
 
 import customer2.CustomerId;
 
@@ -42,18 +42,18 @@ public final class PartyBinder implements Function1 {
             case 0:
                 SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                // The resolvers come from the queries' extra field, which must hold a ResolverPair
-                // or the cast fails when the statement runs.
-                ResolverPair resolverPair = (ResolverPair) this.queries.extra;
-                statement.bindString(0, (String) ((ColumnAdapter) resolverPair.userResolver).encode(new UserId(this.userId)));
-                statement.bindString(1, (String) ((ColumnAdapter) resolverPair.customerResolver).encode(new CustomerId("party")));
+                // The resolvers come from the queries' extra field: the party table's adapters, the
+                // id column's first and the user column's second.
+                PairedAdapter resolverPair = (PairedAdapter) this.queries.extra;
+                statement.bindString(0, (String) ((ColumnAdapter) resolverPair.second).encode(new UserId(this.userId)));
+                statement.bindString(1, (String) ((ColumnAdapter) resolverPair.first).encode(new CustomerId("party")));
                 return Unit.INSTANCE;
             default:
                 SqlPreparedStatement statement2 = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter(statement2, "$this$execute");
-                ResolverPair resolverPair2 = (ResolverPair) this.queries.extra;
-                statement2.bindString(0, (String) ((ColumnAdapter) resolverPair2.customerResolver).encode(new CustomerId("party")));
-                statement2.bindString(1, (String) ((ColumnAdapter) resolverPair2.userResolver).encode(new UserId(this.userId)));
+                PairedAdapter resolverPair2 = (PairedAdapter) this.queries.extra;
+                statement2.bindString(0, (String) ((ColumnAdapter) resolverPair2.first).encode(new CustomerId("party")));
+                statement2.bindString(1, (String) ((ColumnAdapter) resolverPair2.second).encode(new UserId(this.userId)));
                 return Unit.INSTANCE;
         }
     }

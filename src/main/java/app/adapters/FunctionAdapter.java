@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
  * through its string constructor reference, encode stores the id's text.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FunctionAdapter implements v1.h_2, handle.DriverHandle, adapters.ValueClassAdapter, zd.d_2 {
+public final class FunctionAdapter implements v1.h_2, handle.DriverHandle, adapters.ValueClassAdapter, adapters.ValueAdapter, zd.d_2 {
     public final int kind;
     public final rg.e_2 constructor;
 

@@ -12,6 +12,8 @@ import app.settings2.TaggedHolder
 import app.subscription.SubscriberRepository
 import app.workspace.SubscriberState
 import app.workspace.UserSource
+import app.users.resolveUser
+import user.UserInsertBinder
 import kotlin.time.Clock
 import user.Subscriber
 
@@ -50,6 +52,15 @@ class UserSyncCoordinator(
         state.userChildGraphsChangedInSyncNotifier = app.userChildGraphsChangedInSyncNotifier.b()
         state.graphStore = graphStore
         // The user graph goes in inside the same registry update that attaches its child graphs.
-        state.resolveSubscription(profile, {}, { (it as GraphState).add(user); Unit })
+        // The new user's row goes in first, inside the store step; the step then writes its
+        // fields as every sync does (it only updates a stored user).
+        val account = resolveUser(profile.user, clock)
+        val queries = userDao.dataSource
+        val insertUser = {
+            (queries.o as k7.f_2).c(null, "INSERT INTO user (id, username, roles, trustedDeviceUuid, profile, syncTimestamp) VALUES (?, ?, ?, ?, ?, ?)",
+                UserInsertBinder(account.id, account.username, queries, account.roles, account.trustedDeviceUuid, account.profile, account.syncTimestamp))
+            Unit
+        }
+        state.resolveSubscription(profile, insertUser, { (it as GraphState).add(user); Unit })
     }
 }

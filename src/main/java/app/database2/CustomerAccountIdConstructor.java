@@ -1,12 +1,12 @@
 package app.database2;
 
-import customer2.CustomerAccountId;
+import customer2.PartyId;
 
 /**
- * Function reference that builds a CustomerAccountId from a string.
+ * Function reference that builds a party id (the customer account id) from a string.
  */
 public final class CustomerAccountIdConstructor extends sg.i_2 implements rg.e_2 {
-    public static final CustomerAccountIdConstructor INSTANCE = new CustomerAccountIdConstructor(1, CustomerAccountId.class, "<init>",
+    public static final CustomerAccountIdConstructor INSTANCE = new CustomerAccountIdConstructor(1, PartyId.class, "<init>",
             "constructor-impl(Ljava/lang/String;)Ljava/lang/String;", 0);
 
     public CustomerAccountIdConstructor(int arity, Class owner, String name, String signature, int flags) {
@@ -18,7 +18,7 @@ public final class CustomerAccountIdConstructor extends sg.i_2 implements rg.e_2
         String p1 = (String) o;
         // The constructor-impl check runs on the input first. Its result is discarded before the
         // string is wrapped.
-        CustomerAccountId.validate(p1);
-        return new CustomerAccountId(p1);
+        PartyId.check(p1);
+        return new PartyId(p1);
     }
 }

@@ -1,5 +1,6 @@
 package app.users
 
+import app.workspace.AccessScope
 import app.workspace.ApiUser
 import app.workspace.Subscriber
 import app.workspace.User
@@ -11,7 +12,8 @@ fun resolveUser(apiUser: ApiUser, clock: Clock): User = User(
     apiUser.id,
     apiUser.username,
     apiUser.authenticatedVia,
-    apiUser.scopes.toSet(),
+    // The me answer names the scopes; the stored roles are the AccessScopes of those names.
+    apiUser.scopes.mapNotNull { name -> AccessScope.values().firstOrNull { it.name == name } }.toSet(),
     apiUser.trustedDeviceUuid,
     apiUser.profile?.let { UserProfile(it.firstName, it.lastName) },
     clock.now().toEpochMilliseconds(),
