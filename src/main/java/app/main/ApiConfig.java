@@ -39,7 +39,7 @@ public class ApiConfig {
         this.appId = setting("app.id", "APP_ID", "sk.tm.mobile");
         this.clientKey = setting("auth.client.key", "AUTH_CLIENT_KEY", "");
         this.clientSecret = setting("auth.client.secret", "AUTH_CLIENT_SECRET", "");
-        this.deepLinkCallbackUrl = setting("auth.callback.url", "AUTH_CALLBACK_URL", this.appId + "://login");
+        this.deepLinkCallbackUrl = setting("auth.callback.url", "AUTH_CALLBACK_URL", this.appId + "://callback");
         this.hasV2IdentityAndApiHost = Boolean.parseBoolean(setting("api.v2.enabled", "API_V2_ENABLED", "true"));
     }
 
