@@ -31,7 +31,7 @@ import smartid.SmartIdViewModel
  *  16 the consent update screen takes its terms of use and cookies list links;
  *  17 the smart id screen exchanges its code for a login, as Loading, then Success or Fail;
  *  21 the app visibility manager keeps `loading` true while the app is started (process lifecycle);
- *  24 the system permission store is told that a permission request has been answered.
+ *  24 the system permission store's collectors are told that a permission request has been answered.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun screenJob(owner: Any?, scope: Any?, kind: Int): suspend () -> Any? = when (kind) {
@@ -80,8 +80,11 @@ internal fun screenJob(owner: Any?, scope: Any?, kind: Int): suspend () -> Any? 
     }
     24 -> {
         val permissionStore = owner as ChannelFlowHolder
-        // The answer reaches whoever collects channelFlow, next to the app coming back to the front.
-        suspend { (permissionStore.state as Channel<Any?>).send(true) }
+        // The answer reaches whoever collects channelFlow now, next to the app coming back to the
+        // front. The channel is a rendezvous one and nothing collects channelFlow yet, so a
+        // suspending send would park the caller's thread for good (MainActivity's start runs this
+        // blocking on an IO thread, a permission answer on the main thread); trySend never waits.
+        suspend { (permissionStore.state as Channel<Any?>).trySend(true) }
     }
     else -> throw UnsupportedOperationException("Job kind $kind of ${owner?.javaClass?.name} is not written")
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** MainActivity.onPermissionsResult's job (kind 24): the answer reaches the system permission store's merged flow. */
+/** MainActivity.onPermissionsResult's job (kind 24): the answer reaches the system permission store's merged flow, and never waits for a collector. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PermissionsResultJobTest {
@@ -26,6 +26,8 @@ public class PermissionsResultJobTest {
     @Test
     public void answeredRequestReachesTheFlow() {
         ChannelFlowHolder store = new ChannelFlowHolder(RuntimeEnvironment.getApplication(), new LoadingViewModel(new DispatcherProvider()));
+        // With nobody listening the answer is dropped and the blocking call returns at once.
+        ScopeLauncher.runBlocking(new MultiStepSuspendLambda(store, null, 24));
         List<Object> seen = new ArrayList<>();
         Job collector = FlowKt.launchIn(FlowKt.onEach(store.channelFlow, (value, continuation) -> {
             seen.add(value);
