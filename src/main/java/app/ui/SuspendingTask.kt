@@ -10,6 +10,9 @@ import app.factory.SuspendLambda
 import app.gesture.GeneralSelneTorController
 import app.gesture.RegisterCardPresenter
 import app.tasks.TordaTraViewModel
+import app.tasks.ViewModelSignalHandler
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import notifications.TordaTraController
 import notifications.TordaTraViewHolder
 import kotlin.coroutines.Continuation
@@ -19,7 +22,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Launched jobs of several owners in one suspend block class, built as
  * `new SuspendingTask(first, second, third, null, kind)` and launched in the owner's scope; the
  * kind selects the job: 7 GeneralSelneTorController (renders the presenter's state into the view
- * holder), 16 TordaTraViewModel, 20 CallScreeningService (screens one call), 26 TordaTraController
+ * holder), 16 TordaTraViewModel (the category filter keeps only categories the inbox still has),
+ * 20 CallScreeningService (screens one call), 26 TordaTraController
  * (renders the view model's state into the view holder), 27 the moneyback tabs (each page the
  * pager settles on is reported as that tab's click, and focus is cleared).
  * It is the suspend block's function as launch takes it, (scope, continuation). Kinds whose owner
@@ -39,6 +43,7 @@ class SuspendingTask(
 
     private suspend fun run(): Any? = when (kind) {
         7 -> (first as RegisterCardPresenter).state.collect(SuspendLambda(second, 1, third as GeneralSelneTorController))
+        16 -> pruneFilter(first as Flow<Any?>, second as Flow<Any?>, ViewModelSignalHandler(third as TordaTraViewModel, 2))
         20 -> screenCall(first as Call.Details, second as CallScreeningPolicy, third as CallScreeningService)
         26 -> (first as TordaTraViewModel).state.collect(SwitchCollector(second as TordaTraController, third as TordaTraViewHolder))
         27 -> snapshotFlow { (first as k0.d0_2).l() }.collect { page ->
@@ -47,6 +52,20 @@ class SuspendingTask(
             (second as rg.e_2<Any?, Any?>).invoke(MoneybackTab.entries[page])
         }
         else -> throw UnsupportedOperationException("Job kind $kind of ${third?.javaClass?.name} is not written")
+    }
+
+    /**
+     * With each inbox categories list (null until the inbox is read) and filtered categories set,
+     * a filter that names categories no longer in the inbox is replaced by the ones still there.
+     */
+    private suspend fun pruneFilter(inboxCategories: Flow<Any?>, filtered: Flow<Any?>, filter: ViewModelSignalHandler) {
+        combine(inboxCategories, filtered) { categories, chosen -> Pair(categories as Collection<*>?, chosen as Set<*>) }
+            .collect { (categories, chosen) ->
+                if (categories != null) {
+                    val kept = chosen.filterTo(LinkedHashSet()) { it in categories }
+                    if (kept != chosen) filter.emit(kept)
+                }
+            }
     }
 
     /**
