@@ -22,7 +22,16 @@ public final class e_2 extends AbstractPolymorphicSerializer<Object> implements 
     public final SealedClassSerializer real;
 
     public e_2(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
-        this.real = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
+        this.real = new SealedClassSerializer(serialName, baseClass, kotlinClasses(subclasses), subclassSerializers, classAnnotations);
+    }
+
+    /** The library's own class references: it looks a value's subclass up by value::class, which equals only those. */
+    private static KClass[] kotlinClasses(KClass[] classes) {
+        KClass[] real = new KClass[classes.length];
+        for (int i = 0; i < classes.length; i++) {
+            real[i] = kotlin.jvm.JvmClassMappingKt.getKotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(classes[i]));
+        }
+        return real;
     }
 
     @Override public KClass<Object> getBaseClass() { return real.getBaseClass(); }
