@@ -51,9 +51,10 @@ public class DataWithPriceWidgetTMTest {
         // onReceive draws at once and starts the refresh (ResumableCall kind 25, goAsync), which loads on the IO
         // dispatcher, then redraws on the main thread and finishes the broadcast.
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        while (!shadowOf(receiver).wentAsync()) {
+        for (int i = 0; i < 1000 && !shadowOf(receiver).wentAsync(); i++) {
             main.runOneTask();
         }
+        assertTrue(shadowOf(receiver).wentAsync());
         View drawnAtOnce = widgets.getViewFor(id);
         ShadowBroadcastPendingResult pending = Shadow.extract(shadowOf(receiver).getOriginalPendingResult());
         Future<?> finished = pending.getFuture();
