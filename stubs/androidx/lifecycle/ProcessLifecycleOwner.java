@@ -38,6 +38,18 @@ public final class ProcessLifecycleOwner implements t_2, Application.ActivityLif
             if (instance.application == app) {
                 return;
             }
+            // Another application is another process: its activities are counted from none.
+            if (instance.application != null) {
+                instance.handler.removeCallbacks(instance.delayedPause);
+                instance.startedCounter = 0;
+                instance.resumedCounter = 0;
+                if (!instance.pauseSent) {
+                    instance.dispatchPauseIfNeeded();
+                }
+                if (!instance.stopSent) {
+                    instance.dispatchStopIfNeeded();
+                }
+            }
             instance.application = app;
             instance.handler = new Handler(Looper.getMainLooper());
         }

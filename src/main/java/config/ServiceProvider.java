@@ -172,7 +172,13 @@ public final class ServiceProvider implements te.ProviderSource {
             AppComponent appComponent16 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent16, "database");
             return appComponent16.schedulerHolderQueries;
-        // Any variant above 28 falls through to the rate-us visibility queries.
+        case 29:
+            // The promo code processing state's queries (its statements read the ColumnAdapters
+            // extra), which the PromoCodeProcessingStore providers ask for.
+            AppComponent appComponent18 = (AppComponent) this.provider.b();
+            Intrinsics.checkNotNullParameter(appComponent18, "database");
+            return appComponent18.columnAdaptersQueries;
+        // Any variant above 29 falls through to the rate-us visibility queries.
         default:
             AppComponent appComponent17 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent17, "database");

@@ -62,11 +62,17 @@ import app.services2.ServicesTabsController;
  * One function object shared by many call sites; index picks the behaviour, so each index must
  * keep its meaning wherever it is constructed.
  */
-public final class ActionHandler implements e_2 {
+public final class ActionHandler implements e_2, functions.ActionFunction {
     public final int index;
 
     public ActionHandler(int index) {
         this.index = index;
+    }
+
+    /** Callers that take it as ActionFunction call invoke; it is n. */
+    @Override
+    public final Object invoke(Object obj) {
+        return n(obj);
     }
 
     @Override

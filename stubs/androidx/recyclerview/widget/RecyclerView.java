@@ -14,7 +14,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class RecyclerView extends LinearLayout {
-    public Adapter adapter;
+    /** Private, as the library's is, so Kotlin's {@code adapter = } goes through setAdapter. */
+    private Adapter adapter;
     public LayoutManager layoutManager;
     public final ArrayList<ItemDecoration> decorations = new ArrayList<>();
     public final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();

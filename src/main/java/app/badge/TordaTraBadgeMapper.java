@@ -30,7 +30,7 @@ public final class TordaTraBadgeMapper extends sg.a_2 implements rg.k {
     BusinessNotificationMethod method = (BusinessNotificationMethod) arg2;
     long count = ((Number) arg3).longValue();
     boolean canPush = (Boolean) arg4;
-    gg.c_2 continuation = (gg.c_2) arg5;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg5;
     // A missing notification method short-circuits before the subscriber is checked.
     if (method == null) {
       return NoNotificationMethod.INSTANCE;

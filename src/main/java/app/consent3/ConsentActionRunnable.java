@@ -27,7 +27,7 @@ import app.providers.ConsentProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-public final class ConsentActionRunnable implements Function0 {
+public final class ConsentActionRunnable implements functions.ComposableFunction0 {
     public final int kind;
     public final Object target;
     public final Object fields;

@@ -169,7 +169,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
          return result;
       }
       case 3: {
-         CoroutineContinuation continuation = (CoroutineContinuation) value;
+         CoroutineContinuation continuation = CoroutineContinuation.of((kotlin.coroutines.Continuation) value);
          return ((SyncWorker) target).runSync(continuation);
       }
       case 4: {
@@ -256,7 +256,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
          return result;
       }
       case 12: {
-         CoroutineContinuation continuation = (CoroutineContinuation) value;
+         CoroutineContinuation continuation = CoroutineContinuation.of((kotlin.coroutines.Continuation) value);
          PromotionsRepository repository = (PromotionsRepository) target;
          repository.analytics.getClass();
          ScreeningDispatchers defaultDispatcher = ScreeningModule.defaultDispatcher;

@@ -68,12 +68,18 @@ import java.util.Iterator;
  * held in o. Every branch casts o to its own type, so a caseIndex paired with the wrong receiver
  * fails with ClassCastException.
  */
-public final class MoneybackEffect extends sg.i_2 implements rg.a_2 {
+public final class MoneybackEffect extends sg.i_2 implements functions.ComposableFunction0 {
     public final int caseIndex;
 
     public MoneybackEffect(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.caseIndex = caseIndex;
+    }
+
+    /** The consent sheet takes its link clicks as ComposableFunction0; invoke is b. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -112,7 +112,9 @@ public final class CustomerComponent implements CustomerGraph, SubscriberSelecti
       te.d_2 loaderConfigInstance = loaderConfig == null ? absent : new te.d_2(loaderConfig);
       AppComponent loaderModule = appGraph.graph;
       ProviderHolder loaderHolder = new ProviderHolder(loaderModule, 5);
-      ProviderTable loaderCallbackFactory = new ProviderTable(17);
+      // The handler's graph store: the registry, as ProviderTable gives it under kind 20 (its kind
+      // 17 is a list of extensions).
+      ProviderTable loaderCallbackFactory = new ProviderTable(20);
       se.a_2 loaderCallback = new se.a_2(loaderCallbackFactory);
       // The argument order must match the factory's constructor exactly; the subscriber graph
       // factory is passed so the controller can create subscriber graphs.

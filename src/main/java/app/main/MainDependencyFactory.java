@@ -87,6 +87,10 @@ public final class MainDependencyFactory implements te.c_2 {
                 // The service sync run on each subscriber refresh: the service DAO and the services'
                 // asset update timestamps.
                 return new SubscriptionSyncer((ServiceMutationUpdater) first.b(), (ServiceDataHolder) second.b());
+            case 12:
+                // The subscriber graph's scoped store over the service repository: the files name
+                // no work it starts when attached, so it is a store that does none.
+                return new app.approval.ApprovalSyncTask(((DispatcherProvider) first.b()).getDispatcher(), 12);
             case 13:
                 return ktorClient(2);
             case 14:

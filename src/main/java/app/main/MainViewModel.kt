@@ -2,6 +2,7 @@ package app.main
 
 import api.model2.PromotionsRepository
 import app.analytics.SwitchCollector
+import app.coupons.SuspendDispatcher
 import app.dispatch3.DispatcherProvider
 import kotlinx.coroutines.launch
 import viewmodel.BaseViewModel
@@ -17,7 +18,8 @@ class MainViewModel(
 
     override fun onAttach() {
         scope.launch {
-            couponRepository.couponsFlow().collect(SwitchCollector(2, this@MainViewModel))
+            // The flag is whether any coupon is unseen (SuspendDispatcher kind 20).
+            couponRepository.couponsFlow().collect(SuspendDispatcher(SwitchCollector(2, this@MainViewModel), 20))
         }
     }
 }

@@ -427,7 +427,7 @@ public final class ActionContinuation2 implements rg.e_2 {
                     }
                 case 21:
                     {
-                        sg.i_2 tapFunction = (sg.i_2) this.first;
+                        Object tapFunction = this.first;
                         SubscriberQueries selectColumnBuilder = (SubscriberQueries) this.second;
                         k7.a_2 cursor = (k7.a_2) event;
                         sg.k.e(cursor, "cursor");
@@ -525,7 +525,7 @@ public final class ActionContinuation2 implements rg.e_2 {
                     }
                 case 28:
                     {
-                        sg.i_2 mapper = (sg.i_2) this.first;
+                        Object mapper = this.first;
                         SubscriberQueries selectColumnBuilder2 = (SubscriberQueries) this.second;
                         k7.a_2 cursor = (k7.a_2) event;
                         sg.k.e(cursor, "cursor");
@@ -560,7 +560,7 @@ public final class ActionContinuation2 implements rg.e_2 {
      */
     public ActionContinuation2(rg.k k, SubscriberQueries subscriberQueries) {
         this.kind = 21;
-        this.first = (sg.i_2) k;
+        this.first = k;
         this.second = subscriberQueries;
     }
 
@@ -569,7 +569,7 @@ public final class ActionContinuation2 implements rg.e_2 {
      */
     public ActionContinuation2(rg.l_2 mapper, SubscriberQueries subscriberQueries) {
         this.kind = 28;
-        this.first = (sg.i_2) mapper;
+        this.first = mapper;
         this.second = subscriberQueries;
     }
 

@@ -1,0 +1,109 @@
+package sk.tm.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.role.RoleManager;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.consent.ConsentRecord;
+import app.consent.ConsentRepository;
+import app.consent.ConsentType;
+import app.di.ComponentGraphs;
+import app.graph2.AppComponent;
+import app.main.MainController;
+import app.model.msisdn.Msisdn;
+import app.subscriber.data.SubscriberQueries;
+import app.subscriber2.LoadedSubscriber;
+import app.subscriber2.Tariff;
+import app.subscription.SubscriberId;
+import app.subscription.SubscriberRepository;
+import app.subscription.ValidCredit;
+import app.workspace.UserSource;
+import customer.CustomerId;
+import navigation.RouterTransaction;
+import runtime.TypeKeys;
+import tariff.TariffId;
+import user.UserInsertBinder;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start of a signed-in user: with a user, its party and customer and one selected, loaded
+ * subscriber stored, App restores the subscriber's graphs and MainActivity shows the main screen on
+ * its dashboard tab, whose list shows the subscriber's credit. The user has answered the consents
+ * and call blocking is on, so no sheet covers the dashboard; the network is not answered.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class SignedInStartTest {
+
+    @Test
+    public void aSignedInUserSeesTheMainScreen() throws Exception {
+        AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
+        SubscriberQueries users = ((UserSource) graph.userDao.get()).dataSource;
+        k7.f_2 driver = (k7.f_2) users.o;
+        driver.c(null, "INSERT INTO user (id, username, roles, trustedDeviceUuid, profile, syncTimestamp) VALUES (?, ?, ?, ?, ?, ?)",
+                new UserInsertBinder("u1", "jana", users, new HashSet(), null, null, 1L));
+        driver.execute(null, "INSERT INTO party (id, userId) VALUES (?, ?)", 2, statement -> {
+            statement.bindString(0, "party");
+            statement.bindString(1, "u1");
+            return kotlin.Unit.INSTANCE;
+        });
+        driver.execute(null, "INSERT INTO customer (id, segment, hasMultipleSubscribers, permissions, partyId) VALUES (?, ?, ?, ?, ?)", 5, statement -> {
+            statement.bindString(0, "c1");
+            statement.bindString(1, null);
+            statement.bindLong(2, 0L);
+            statement.bindString(3, "[]");
+            statement.bindString(4, "party");
+            return kotlin.Unit.INSTANCE;
+        });
+        LoadedSubscriber subscriber = new LoadedSubscriber(new SubscriberId("c1:421900123456"), new Msisdn("900123456"),
+                new TariffId("O4:TM:PRP:TARIF:TESCO"), true, true, false, new HashSet(), new CustomerId("c1"),
+                new ValidCredit(5.5, 1L), new Tariff(new TariffId("O4:TM:PRP:TARIF:TESCO"), "Tesco"), 1L, 1L, false);
+        // The user has answered the consents the dashboard asks for.
+        ((ConsentRepository) graph.consentSender.b()).getStorage().update(new HashSet(Arrays.asList(
+                new ConsentRecord(ConsentType.TERMS_OF_USE, true, "terms", 1L, true),
+                new ConsentRecord(ConsentType.TECHNICAL_TRACKING, true, "technical", 1L, true))), true);
+        SubscriberRepository.replaceSubscribers((SubscriberRepository) graph.subscriberDao.get(), Collections.singletonList(subscriber));
+
+        // Call blocking is on (the app holds the call screening role).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_CALL_SCREENING);
+
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        assertNotNull(ComponentGraphs.graphs.find(TypeKeys.forClass(MainSubscriberGraph.class)));
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ViewGroup container = activity.findViewById(R.id.controllerContainer);
+        // The dashboard's sources load off the main thread; its list fills once they have.
+        RecyclerView list = container.findViewById(R.id.recyclerViewDashboard);
+        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        StringBuilder screen = new StringBuilder();
+        AppStartTest.describe(container, "", screen);
+        System.out.print(screen);
+
+        // The main screen with its tabs, on the dashboard tab, whose first row is the credit.
+        assertEquals(1, activity.router.getBackstack().size());
+        assertTrue(((RouterTransaction) activity.router.getBackstack().get(0)).a instanceof MainController);
+        assertNotNull(container.findViewById(R.id.bottomNavigation));
+        assertTrue(screen.toString().contains("TextView: 5,50"));
+        controller.pause().stop().destroy();
+    }
+}
