@@ -241,6 +241,10 @@ public class ComposerBase implements Composer {
 
     void setSlot(Object value) {
         Frame f = frames.peek();
+        // Code that writes while inserting reads no slot first: the write takes the group's first slot.
+        if (f.slot == 0) {
+            nextSlotRaw();
+        }
         Object old = f.group.slots.set(f.slot - 1, value);
         if (old != value && old instanceof RememberObserver) {
             toForget.add((RememberObserver) old);

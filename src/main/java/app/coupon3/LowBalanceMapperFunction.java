@@ -20,7 +20,7 @@ public final class LowBalanceMapperFunction extends sg.a_2 implements rg.i_2 {
     public final Object k(Object p1, Object p2, Object p3) {
         Msisdn msisdn = (Msisdn) p1;
         Service service = (Service) p2;
-        gg.c_2 continuation = (gg.c_2) p3;
+        gg.c_2 continuation = gg.c_2.of((kotlin.coroutines.Continuation) p3);
         ServiceParameter serviceParameter = TopUpSettingsKt.findElmeLinAmount(service);
         String amountText;
         Double parsedAmount;

@@ -63,7 +63,7 @@ import app.subscription.SubscriberId;
 
 import app.service.tab.TabSelectListener;
 
-import time.Clock;
+import kotlin.time.Clock;
 
 import app.moneyback2.ComposeHelpers;
 

@@ -25,7 +25,7 @@ public final class MoneybackStateMapper extends sg.a_2 implements rg.k {
         Customer customer = (Customer) customerArg;
         List subscribers = (List) subscribersArg;
         TordaTraBadgeState badgeState = (TordaTraBadgeState) badgeStateArg;
-        gg.c_2 continuation = (gg.c_2) continuationArg;
+        gg.c_2 continuation = gg.c_2.of((kotlin.coroutines.Continuation) continuationArg);
         // The first subscriber with isSelected wins. If none is selected, the result is null.
         Iterator it = subscribers.iterator();
         while (true) {

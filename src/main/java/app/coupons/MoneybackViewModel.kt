@@ -15,7 +15,8 @@ import customer.CustomerLookup
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import state.ScreenStateHandle
-import time.Clock
+import kotlin.time.Clock
+import app.sync.currentTimeMillis
 import ui.holder.MultiHolder
 
 /**
@@ -67,7 +68,7 @@ class MoneybackViewModel(
         suspend fun loadData(viewModel: MoneybackViewModel, items: List<*>?): Any? {
             val coupons = (items ?: return Unit) as List<Coupon>
             while (true) {
-                val now = viewModel.clock.nowMillis()
+                val now = viewModel.clock.currentTimeMillis()
                 val states = LinkedHashMap<Any?, Any?>()
                 for (coupon in coupons) {
                     states[CouponId(coupon.id)] = validityOf(coupon, now)

@@ -48,7 +48,7 @@ public final class SelectListCoroutine extends ig.i_2 implements rg.i_2 {
         int variant = this.variant;
         List list = (List) obj;
         boolean enabled = (Boolean) obj2;
-        gg.c_2 continuation = (gg.c_2) obj3;
+        gg.c_2 continuation = gg.c_2.of((kotlin.coroutines.Continuation) obj3);
         switch (variant) {
             case 0:
                 // Each call builds a fresh instance so the captured list and flag are not shared

@@ -89,7 +89,7 @@ import review.ReviewInfo
 import review.ReviewRunnable
 import runtime.ComposeNodeHelper
 import runtime.ComposeScope
-import runtime.ComposerEmpty
+import androidx.compose.runtime.Composer as ComposerEmpty
 import d1.r_2
 import sk.tm.mobile.R
 import app.util.StringResources

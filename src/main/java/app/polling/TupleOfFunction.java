@@ -18,7 +18,7 @@ public final class TupleOfFunction extends sg.a_2 implements rg.j {
         secondValue.booleanValue();
         Boolean thirdValue = (Boolean) third;
         thirdValue.booleanValue();
-        gg.c_2 continuation = (gg.c_2) continuationArg;
+        gg.c_2 continuation = gg.c_2.of((kotlin.coroutines.Continuation) continuationArg);
         return new p_2(firstValue, secondValue, thirdValue);
     }
 

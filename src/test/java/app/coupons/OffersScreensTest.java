@@ -1,0 +1,192 @@
+package app.coupons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import api.model2.CouponStatus;
+import api.model2.PromotionsRepository;
+import app.coupon.CouponInsertBinder;
+import app.di.ComponentGraphs;
+import app.graph2.AppComponent;
+import app.graph2.SubscriberGraphImpl;
+import app.net.error.TaskUtils;
+import app.model.msisdn.Msisdn;
+import app.subscriber.data.SubscriberQueries;
+import app.subscriber2.LoadedSubscriber;
+import app.subscriber2.Tariff;
+import app.subscription.SubscriberId;
+import app.subscription.SubscriberRepository;
+import app.subscription.ValidCredit;
+import app.workspace.UserSource;
+import customer.CustomerId;
+import app.consent.SyncAction;
+import app.data.MultiTask;
+import app.diff.DiffResult;
+import app.mutation.Mutations;
+import app.promo.PromoCodeRepository;
+import clubcard.ClubCardFlowFactory;
+import servicedetails.ProductClass;
+import servicedetails.ServiceDetails;
+import services.ActiveStatus;
+import services.OtherServiceType;
+import services.Service;
+import services.ServiceGroup;
+import services.ServiceId;
+import services.ServiceMutationUpdater;
+import services.ServiceParameter;
+import services.ServicePeriod;
+import services.ServiceRemoteId;
+import services.ServiceResetType;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import runtime.TypeKeys;
+import sk.tm.mobile.App;
+import sk.tm.mobile.MainActivity;
+import sk.tm.mobile.MainGraph;
+import sk.tm.mobile.MainSubscriberGraph;
+import sk.tm.mobile.R;
+import tariff.TariffId;
+import user.UserInsertBinder;
+
+/** The offers screens reached from a signed-in start (seeded as in SignedInStartTest). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class OffersScreensTest {
+    static final SubscriberId SUBSCRIBER = new SubscriberId("c1:421900123456");
+    MainActivity activity;
+    SubscriberGraphImpl subscriberGraph;
+
+    @Before
+    public void signIn() {
+        AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
+        SubscriberQueries users = ((UserSource) graph.userDao.get()).dataSource;
+        k7.f_2 driver = (k7.f_2) users.o;
+        driver.c(null, "INSERT INTO user (id, username, roles, trustedDeviceUuid, profile, syncTimestamp) VALUES (?, ?, ?, ?, ?, ?)",
+                new UserInsertBinder("u1", "jana", users, new HashSet(), null, null, 1L));
+        driver.execute(null, "INSERT INTO party (id, userId) VALUES (?, ?)", 2, statement -> {
+            statement.bindString(0, "party");
+            statement.bindString(1, "u1");
+            return kotlin.Unit.INSTANCE;
+        });
+        driver.execute(null, "INSERT INTO customer (id, segment, hasMultipleSubscribers, permissions, partyId) VALUES (?, ?, ?, ?, ?)", 5, statement -> {
+            statement.bindString(0, "c1");
+            statement.bindString(1, null);
+            statement.bindLong(2, 0L);
+            statement.bindString(3, "[]");
+            statement.bindString(4, "party");
+            return kotlin.Unit.INSTANCE;
+        });
+        LoadedSubscriber subscriber = new LoadedSubscriber(SUBSCRIBER, new Msisdn("900123456"),
+                new TariffId("O4:TM:PRP:TARIF:TESCO"), true, true, false, new HashSet(), new CustomerId("c1"),
+                new ValidCredit(5.5, 1L), new Tariff(new TariffId("O4:TM:PRP:TARIF:TESCO"), "Tesco"), 1L, 1L, false);
+        SubscriberRepository.replaceSubscribers((SubscriberRepository) graph.subscriberDao.get(), Collections.singletonList(subscriber));
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        subscriberGraph = (SubscriberGraphImpl) ComponentGraphs.graphs.find(TypeKeys.forClass(MainSubscriberGraph.class));
+    }
+
+    /** One stored coupon of the subscriber, as the coupon sync writes it. */
+    void storeCoupon(String id, String name, CouponStatus status) {
+        SubscriberQueries coupons = ((PromotionsRepository) subscriberGraph.couponRepository.b()).config.first;
+        ((k7.f_2) coupons.o).c(null, "INSERT INTO coupon(id, name, serviceId, code, status, amount, validTo, activatedAt, "
+                + "activeUntil, shortDescription, longDescription, actionButtonText, actionButtonLink, subscriberId, seen)\n"
+                + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                new CouponInsertBinder(coupons, id, name, "s1", "CODE-" + id, status, 2.0, null, null, null, "Short " + name,
+                        "Long " + name, null, null, SUBSCRIBER, false));
+    }
+
+    /** The subscriber's active club card: its service (with the card number) and the service's page of product class CLUB_CARD. */
+    void storeClubCard() {
+        ServiceRemoteId remoteId = new ServiceRemoteId("CLUB");
+        Service card = new Service(new ServiceId("CLUB"), remoteId, "Clubcard", ServiceGroup.ADDITIONAL, OtherServiceType.INSTANCE,
+                new ActiveStatus(null, null), null, 1, ServicePeriod.MONTH, Collections.emptyList(), null, 0.0, 0.0, null, null, null, null,
+                0.0, ServiceResetType.NONE, 0L, null,
+                Collections.singletonList(new ServiceParameter("Tesco_Clubcard", "634004123", null, "", null, null, false, true, true)),
+                Collections.emptyList(), 0, null, false, null, null, null, Mutations.NoMutation, null);
+        new SyncAction((ServiceMutationUpdater) subscriberGraph.serviceDao.b(), SUBSCRIBER, false, 7)
+                .invoke(new DiffResult(Collections.singletonList(card), new ArrayList(), new ArrayList()));
+        PromoCodeRepository pages = ((ClubCardFlowFactory) ((javax.inject.Provider) subscriberGraph.serviceDetailsSync).get()).settingsSource.dataSource;
+        pages.queries.C(new MultiTask(pages, 13, new ArrayList(Collections.singletonList(new ServiceDetails(remoteId, "Clubcard", "Clubcard",
+                null, null, null, Collections.emptyList(), null, ProductClass.CLUB_CARD, null, null, null, null, null)))));
+    }
+
+    void startMain() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    /** The node showing text in one of the Compose hosts under view, or null. */
+    static LayoutNode node(View view, String text) {
+        if (view instanceof ComposeView && ((ComposeView) view).getRootNode() != null) {
+            LayoutNode found = ((ComposeView) view).findNodeWithText(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                LayoutNode found = node(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof ComposeView && ((ComposeView) view).getRootNode() != null) {
+            for (LayoutNode node : ((ComposeView) view).getRootNode().all()) {
+                if (node.text != null) {
+                    out.add(String.valueOf(node.text));
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void moneybackTabListsTheCoupons() {
+        storeClubCard();
+        storeCoupon("k1", "Kava zadarmo", CouponStatus.ASSIGNED);
+        startMain();
+        // The moneyback tab's controller (MainController's tab factory 21), pushed as the app pushes a screen.
+        MoneybackScreen screen = new MoneybackScreen();
+        activity.router.pushController(TaskUtils.buildConfig(screen));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        List<String> shown = texts(activity.findViewById(R.id.controllerContainer));
+        System.out.println("moneyback: " + shown);
+        // With an active club card the active tab lists the subscriber's coupons.
+        assertTrue(shown.toString(), shown.contains("Kava zadarmo"));
+        // The history tab shows the used and expired coupons.
+        node(activity.findViewById(R.id.controllerContainer), "MONEYBACK TABS HISTORY").performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(MoneybackTab.HISTORY, ((MoneybackState) ((MoneybackViewModel) screen.getViewModel()).state.getValue()).selectedTab);
+    }
+}
