@@ -40,7 +40,7 @@ class ConsentViewModel(
             ConsentType.TECHNICAL_TRACKING
         )
         // Both consents must be present; an empty or partial set counts as missing.
-        return consentRepository.observeConsents(required).first().map { it.type }.containsAll(required)
+        return consentRepository.observeConsents(required).first().containsAll(required)
     }
 
     override fun onAttach() {

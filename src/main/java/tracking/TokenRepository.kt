@@ -28,7 +28,7 @@ class TokenRepository(
         // The params go as one JSON object in the payload; the extra params as their own fields.
         val payload = JsonObject(params.mapValues { JsonPrimitive(it.value) }).toString()
         @Suppress("UNCHECKED_CAST")
-        remoteApi.sendGdprAuditLog(id, null, null, null, entry.timestamp.toString(), null, payload,
+        remoteApi.sendGdprAuditLog(id, "", "", "", entry.timestamp.toString(), "", payload,
             entry.extraParams as Map<String, String?>)
         return id
     }

@@ -126,11 +126,11 @@ class ConsentRepository(dispatcherProvider: DispatcherProvider,
     scope.launch(block = FlowTask(request, this, null, 19))
   }
 
-  fun observeConsents(set: Set<ConsentType>): Flow<List<ConsentRecord>> {
+  fun observeConsents(set: Set<ConsentType>): Flow<Set<ConsentType>> {
     val storage = this.storage
     val queries = storage.queries as ConsentQueries
     val query = queries.consentsByType(set as Collection<ConsentType>).asFlow()
-    // Equal consecutive lists are dropped, so a table change that leaves these types unchanged
+    // Equal consecutive sets are dropped, so a table change that leaves these types unchanged
     // emits nothing.
     return DerivedFlow(query, 1, storage).distinctUntilChanged()
   }

@@ -9,7 +9,7 @@ import api.model2.Coupon
 import app.callscreening.BlockedCallStore
 import app.card.RegisterCardEffectHandler
 import app.card.RegisterCardViewModel
-import app.consent.ConsentRecord
+import app.consent.ConsentType
 import app.consent.tracking.ConsentViewModel
 import app.consent.tracking.TuplePairFunction
 import app.coupon.activate.ActivateCouponViewModel
@@ -32,7 +32,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import viewmodel.BaseViewModel
 
 /**
@@ -99,7 +98,7 @@ class ResumableCall : ig.i_2, Function2<Any?, Any?, Any?> {
             17 -> { { trackPressed(value as InteractionSource, arg as MutableState<Boolean>) } }
             25 -> if (value is BlockedCallStore) { { BlockedCallStore.isNumberBlocked(value, arg as String) } }
                 else { { try { (value as suspend () -> Unit)() } finally { (arg as android.content.BroadcastReceiver.PendingResult).finish() } } }
-            29 -> { { observeTrackingConsents(value as Flow<List<ConsentRecord>>, arg as ConsentViewModel) } }
+            29 -> { { observeTrackingConsents(value as Flow<Set<ConsentType>>, arg as ConsentViewModel) } }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return (body as (Continuation<Any?>) -> Any?).invoke(this as Continuation<Any?>)
@@ -147,9 +146,9 @@ class ResumableCall : ig.i_2, Function2<Any?, Any?, Any?> {
     }
 
     /** Each change of the stored consents (or of the tracking link) sets the checkboxes from the given ones, with the link. */
-    private suspend fun observeTrackingConsents(consents: Flow<List<ConsentRecord>>, viewModel: ConsentViewModel) {
+    private suspend fun observeTrackingConsents(consents: Flow<Set<ConsentType>>, viewModel: ConsentViewModel) {
         combine(
-            consents.map { records -> records.filter { it.given }.mapTo(HashSet()) { it.type } },
+            consents,
             TopUpScreens.cookiesListLink(viewModel.urlDao) as Flow<Any?>,
             TuplePairFunction.PAIR_FACTORY as suspend (Any?, Any?) -> Any?,
         ).collect { pair ->

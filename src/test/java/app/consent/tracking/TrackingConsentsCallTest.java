@@ -2,7 +2,6 @@ package app.consent.tracking;
 
 import static org.junit.Assert.assertEquals;
 
-import app.consent.ConsentRecord;
 import app.consent.ConsentRepository;
 import app.consent.ConsentType;
 import app.database2.DatabaseCallback;
@@ -18,7 +17,7 @@ import auth.RemoteApi;
 import dh.ScopeLauncher;
 import environment.EnvironmentHolder;
 import fenvotro.DatabaseHolder;
-import java.util.List;
+import java.util.Set;
 import kotlinx.coroutines.flow.FlowKt;
 import network.ProductRepository;
 import org.junit.Test;
@@ -44,8 +43,8 @@ public class TrackingConsentsCallTest {
         ConsentRepository sender = new ConsentRepository(dispatchers, new TokenRepository(new RemoteApi(io.ktor.client.HttpClientJvmKt.HttpClient(c -> null)),
                 new EmptyHolder(), null, null, null), new ConsentStore(dispatchers, null), new SessionText(null, null));
         ConsentViewModel viewModel = new ConsentViewModel(new TrackingState(false, false, true, null), dispatchers, sender, urls, null, null, kotlin.time.Clock.System.INSTANCE);
-        List<ConsentRecord> stored = List.of(new ConsentRecord(ConsentType.ANALYTICS_TRACKING, true, "Analytics", 1L, true),
-                new ConsentRecord(ConsentType.MARKETING_TRACKING, false, "Marketing", 1L, true));
+        // The repository hands on the types of the given consents.
+        Set<ConsentType> stored = Set.of(ConsentType.ANALYTICS_TRACKING);
 
         ScopeLauncher.launch(viewModel.scope, null, null, new ResumableCall(FlowKt.flowOf(stored), viewModel, null, 29), 3);
         TrackingState state = (TrackingState) viewModel.state.getValue();

@@ -1,0 +1,171 @@
+package app.consent3;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.di.ComponentGraphs;
+import app.graph2.AppComponent;
+import app.main.ApiConfig;
+import app.model.msisdn.Msisdn;
+import app.subscriber.data.SubscriberQueries;
+import app.subscriber2.LoadedSubscriber;
+import app.subscriber2.Tariff;
+import app.subscription.SubscriberId;
+import app.subscription.SubscriberRepository;
+import app.subscription.ValidCredit;
+import app.workspace.UserSource;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import customer.CustomerId;
+import environment.Environment;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import navigation.Router;
+import navigation.RouterTransaction;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import runtime.TypeKeys;
+import sk.tm.mobile.App;
+import sk.tm.mobile.MainActivity;
+import sk.tm.mobile.MainGraph;
+import tariff.TariffId;
+import user.UserInsertBinder;
+
+/**
+ * The consent update job: a signed-in user with no consents stored gets the consents sheet over
+ * the dashboard; "Accept all" gives every consent, and the consents go to the API's GDPR log.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ConsentUpdateDialogTest {
+    static HttpServer server;
+    static ApiConfig startConfig;
+    static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ConsentUpdateDialogTest::answer);
+        server.start();
+        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        startConfig = Environment.config;
+        Environment.config = new ApiConfig();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+        System.clearProperty("api.base.url");
+        Environment.config = startConfig != null ? startConfig : new ApiConfig();
+    }
+
+    /** The device's token and the GDPR log are answered; other calls are not answered here. */
+    static void answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        requests.add(exchange.getRequestMethod() + " " + path + " " + body);
+        if (path.equals("/oauth2/token")) {
+            byte[] token = "{\"access_token\":\"device-token\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, token.length);
+            exchange.getResponseBody().write(token);
+        } else {
+            exchange.sendResponseHeaders(path.equals("/api/gdprAuditLog/1.0.0") ? 200 : 404, -1);
+        }
+        exchange.close();
+    }
+
+    @Test
+    public void missingConsentsAreAskedForAndSent() throws Exception {
+        // A signed-in user with one selected, loaded subscriber (as SignedInStartTest), no consents.
+        AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
+        SubscriberQueries users = ((UserSource) graph.userDao.get()).dataSource;
+        k7.f_2 driver = (k7.f_2) users.o;
+        driver.c(null, "INSERT INTO user (id, username, roles, trustedDeviceUuid, profile, syncTimestamp) VALUES (?, ?, ?, ?, ?, ?)",
+                new UserInsertBinder("u1", "jana", users, new HashSet(), null, null, 1L));
+        driver.execute(null, "INSERT INTO party (id, userId) VALUES (?, ?)", 2, statement -> {
+            statement.bindString(0, "party");
+            statement.bindString(1, "u1");
+            return kotlin.Unit.INSTANCE;
+        });
+        driver.execute(null, "INSERT INTO customer (id, segment, hasMultipleSubscribers, permissions, partyId) VALUES (?, ?, ?, ?, ?)", 5, statement -> {
+            statement.bindString(0, "c1");
+            statement.bindString(1, null);
+            statement.bindLong(2, 0L);
+            statement.bindString(3, "[]");
+            statement.bindString(4, "party");
+            return kotlin.Unit.INSTANCE;
+        });
+        LoadedSubscriber subscriber = new LoadedSubscriber(new SubscriberId("c1:421900123456"), new Msisdn("900123456"),
+                new TariffId("O4:TM:PRP:TARIF:TESCO"), true, true, false, new HashSet(), new CustomerId("c1"),
+                new ValidCredit(5.5, 1L), new Tariff(new TariffId("O4:TM:PRP:TARIF:TESCO"), "Tesco"), 1L, 1L, false);
+        SubscriberRepository.replaceSubscribers((SubscriberRepository) graph.subscriberDao.get(), Collections.singletonList(subscriber));
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Router router = activity.router;
+        for (int i = 0; i < 100 && !(top(router) instanceof ConsentDialogFragment); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(String.valueOf(top(router)), top(router) instanceof ConsentDialogFragment);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ComposeView content = composeView(sheet.getWindow().getDecorView());
+        assertNotNull(content.findNodeWithText("Your privacy"));
+
+        assertNotNull(content.findNodeWithText("Terms of use"));
+        content.findNodeWithText("ACCEPT ALL").performClick();
+        for (int i = 0; i < 100 && !sent(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(String.valueOf(requests), sent());
+        // With the consents given the sheet closes.
+        for (int i = 0; i < 100 && top(router) instanceof ConsentDialogFragment; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertFalse(String.valueOf(top(router)), top(router) instanceof ConsentDialogFragment);
+    }
+
+    static boolean sent() {
+        synchronized (requests) {
+            return requests.stream().anyMatch(r -> r.startsWith("POST /api/gdprAuditLog/1.0.0"));
+        }
+    }
+
+    static ComposeView composeView(android.view.View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = composeView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static Object top(Router router) {
+        List backstack = router.getBackstack();
+        return backstack.isEmpty() ? null : ((RouterTransaction) backstack.get(backstack.size() - 1)).a;
+    }
+}
