@@ -21,6 +21,7 @@ suspend fun DataHolder.refresh() {
         timestamp + ((secondary as SettingReader).readSetting(ComplexTtl.INSTANCE) as Long) < (tertiary as Clock).now().toEpochMilliseconds()
     }
     if (stale) {
-        (quaternary as SyncWorker).runSync()
+        // A failed sync is a result, as the sync job's is (no connection, no user answer).
+        api.ApiService.safeCall { (quaternary as SyncWorker).runSync() }
     }
 }
