@@ -15,6 +15,10 @@ import app.coupon.CouponInsertBinder;
 import app.di.ComponentGraphs;
 import app.graph2.AppComponent;
 import app.graph2.SubscriberGraphImpl;
+import android.os.Bundle;
+import api.model2.CouponId;
+import app.clubcard.detail.ClubCardDetailRoute;
+import app.coupon2.CouponDetailController;
 import app.net.error.TaskUtils;
 import app.model.msisdn.Msisdn;
 import app.subscriber.data.SubscriberQueries;
@@ -48,6 +52,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import navigation.RouterTransaction;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,6 +136,11 @@ public class OffersScreensTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
+    Object top() {
+        List backstack = activity.router.getBackstack();
+        return ((RouterTransaction) backstack.get(backstack.size() - 1)).a;
+    }
+
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);
@@ -188,5 +198,31 @@ public class OffersScreensTest {
         node(activity.findViewById(R.id.controllerContainer), "MONEYBACK TABS HISTORY").performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(MoneybackTab.HISTORY, ((MoneybackState) ((MoneybackViewModel) screen.getViewModel()).state.getValue()).selectedTab);
+    }
+
+    @Test
+    public void couponDetailShowsTheCoupon() {
+        storeClubCard();
+        storeCoupon("k1", "Kava zadarmo", CouponStatus.ASSIGNED);
+        startMain();
+        // The moneyback list's Detail opens the coupon's detail with its id (ConfigActionFunction 17).
+        Bundle arguments = new Bundle();
+        app.ui2.ViewUtils.putIdValue(arguments, "arg.coupon_id", new CouponId("k1"));
+        activity.router.pushController(TaskUtils.buildConfig(new CouponDetailController(arguments)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        List<String> shown = texts(activity.findViewById(R.id.controllerContainer));
+        System.out.println("coupon detail: " + shown);
+        assertTrue(shown.toString(), shown.contains("Long Kava zadarmo"));
+        assertTrue(shown.toString(), shown.contains("Coupon code CODE-k1"));
+
+        // Its button shows the club card (the card number with its barcode); Close goes back to the coupon.
+        node(activity.findViewById(R.id.controllerContainer), "SHOW CLUB CARD").performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(top() instanceof ClubCardDetailRoute);
+        shown = texts(activity.findViewById(R.id.controllerContainer));
+        assertTrue(shown.toString(), shown.contains("634004123"));
+        node(activity.findViewById(R.id.controllerContainer), "Close").performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(String.valueOf(top()), top() instanceof CouponDetailController);
     }
 }
