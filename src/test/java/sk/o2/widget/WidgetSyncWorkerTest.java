@@ -1,12 +1,14 @@
 package sk.o2.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import app.di.ComponentGraphs;
 import app.push2.AppSettingsProvider;
 
 import org.junit.Test;
@@ -25,6 +27,8 @@ public class WidgetSyncWorkerTest {
 
     @Test
     public void enqueuedWidgetSyncRunsAndFailsWithoutASignedInUser() throws Exception {
+        // A fresh start: no signed-in user's graph is registered.
+        assertNull(ComponentGraphs.graphs.find(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetWorkerGraph.class)));
         WorkManager workManager = new AppSettingsProvider(RuntimeEnvironment.getApplication()).settings;
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(WidgetSyncWorker.class).build();
         workManager.enqueue(request);
