@@ -21,8 +21,11 @@ public final class QueryHelpers {
         return app.cash.sqldelight.coroutines.FlowQuery.mapToOneOrNull(queries, context);
     }
 
-    /** transaction { body } with the default noEnclosing. */
+    /** transaction { body } with the default noEnclosing; the body gets the transaction under the files' name (g7.e_2), as ek.n_2.w hands it. */
     public static void runInTransaction(Transacter transacter, Function1 body) {
-        transacter.transaction(false, body);
+        transacter.transaction(false, transaction -> {
+            body.invoke(new g7.e_2(transaction));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
