@@ -2,9 +2,15 @@ package config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.net.ConnectException;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import java.util.Collections;
 
 import android.app.Application;
@@ -43,9 +49,7 @@ import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.plugins.DefaultRequestKt;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.TimeoutKt;
 import kotlinx.serialization.json.Json;
 import language.AppLanguage;
 import language.LanguageState;
@@ -90,10 +94,18 @@ public class ConfigCoroutineTest {
 
     @Test
     public void configSyncRunsWhenNeverSynced() throws Exception {
-        // No server listens on port 1: the config request fails, which shows the sync ran.
+        // The config request reaches the server, which shows the sync ran; its failure stays in the job.
+        CountDownLatch asked = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            asked.countDown();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
         HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
             DefaultRequestKt.defaultRequest(config, request -> {
-                request.url("http://127.0.0.1:1/");
+                request.url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -101,12 +113,12 @@ public class ConfigCoroutineTest {
         KeyValueDatabase store = new KeyValueDatabase(driver);
         BatchSync sync = new BatchSync(new AccountApi(client), Collections.emptySet(), new SettingReader(store, new DispatcherProvider()), new SettingsHolder(store));
         ConfigCoroutine syncer = new ConfigCoroutine(new DispatcherProvider(), sync, new SettingsHolder(store), openGate(client));
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MultiStepSuspendLambda(syncer, null, 5));
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TimeoutKt.withTimeout(10000,
-                    new MultiStepSuspendLambda(syncer, null, 5), continuation));
-            fail("the config sync did not run");
-        } catch (Exception e) {
-            assertTrue(String.valueOf(e), e instanceof ConnectException || e.getCause() instanceof ConnectException);
+            assertTrue("the config sync did not run", asked.await(10, TimeUnit.SECONDS));
+        } finally {
+            job.cancel(null);
+            server.stop(0);
         }
     }
 
