@@ -8,27 +8,18 @@ import android.app.Dialog;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.consent.SignedInUser;
 import app.di.ComponentGraphs;
 import app.graph2.AppComponent;
 import app.main.ApiConfig;
-import app.model.msisdn.Msisdn;
-import app.subscriber.data.SubscriberQueries;
-import app.subscriber2.LoadedSubscriber;
-import app.subscriber2.Tariff;
-import app.subscription.SubscriberId;
-import app.subscription.SubscriberRepository;
-import app.subscription.ValidCredit;
-import app.workspace.UserSource;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import customer.CustomerId;
 import environment.Environment;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import navigation.Router;
 import navigation.RouterTransaction;
@@ -46,8 +37,6 @@ import runtime.TypeKeys;
 import sk.tm.mobile.App;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.MainGraph;
-import tariff.TariffId;
-import user.UserInsertBinder;
 
 /**
  * The consent update job: a signed-in user with no consents stored gets the consents sheet over
@@ -97,27 +86,7 @@ public class ConsentUpdateDialogTest {
     public void missingConsentsAreAskedForAndSent() throws Exception {
         // A signed-in user with one selected, loaded subscriber (as SignedInStartTest), no consents.
         AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
-        SubscriberQueries users = ((UserSource) graph.userDao.get()).dataSource;
-        k7.f_2 driver = (k7.f_2) users.o;
-        driver.c(null, "INSERT INTO user (id, username, roles, trustedDeviceUuid, profile, syncTimestamp) VALUES (?, ?, ?, ?, ?, ?)",
-                new UserInsertBinder("u1", "jana", users, new HashSet(), null, null, 1L));
-        driver.execute(null, "INSERT INTO party (id, userId) VALUES (?, ?)", 2, statement -> {
-            statement.bindString(0, "party");
-            statement.bindString(1, "u1");
-            return kotlin.Unit.INSTANCE;
-        });
-        driver.execute(null, "INSERT INTO customer (id, segment, hasMultipleSubscribers, permissions, partyId) VALUES (?, ?, ?, ?, ?)", 5, statement -> {
-            statement.bindString(0, "c1");
-            statement.bindString(1, null);
-            statement.bindLong(2, 0L);
-            statement.bindString(3, "[]");
-            statement.bindString(4, "party");
-            return kotlin.Unit.INSTANCE;
-        });
-        LoadedSubscriber subscriber = new LoadedSubscriber(new SubscriberId("c1:421900123456"), new Msisdn("900123456"),
-                new TariffId("O4:TM:PRP:TARIF:TESCO"), true, true, false, new HashSet(), new CustomerId("c1"),
-                new ValidCredit(5.5, 1L), new Tariff(new TariffId("O4:TM:PRP:TARIF:TESCO"), "Tesco"), 1L, 1L, false);
-        SubscriberRepository.replaceSubscribers((SubscriberRepository) graph.subscriberDao.get(), Collections.singletonList(subscriber));
+        SignedInUser.store(graph);
         ((App) RuntimeEnvironment.getApplication()).onCreate();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
