@@ -171,7 +171,7 @@ public final class ServiceProvider implements te.ProviderSource {
         case 28:
             AppComponent appComponent16 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent16, "database");
-            return appComponent16.schedulerHolderQueries;
+            return appComponent16.driverHolder3Queries;
         case 29:
             // The promo code processing state's queries (its statements read the ColumnAdapters
             // extra), which the PromoCodeProcessingStore providers ask for.

@@ -1,0 +1,80 @@
+package app.messages;
+
+import static org.junit.Assert.assertEquals;
+
+import app.core2.ActionFunctionReference;
+import app.di.ComponentGraphs;
+import app.diff.DiffResult;
+import app.graph2.AppComponent;
+import app.graph2.SubscriberGraphImpl;
+import app.model.msisdn.Msisdn;
+import app.productcatalogue.SyncDatabaseAction;
+import app.subscriber.data.SubscriberQueries;
+import app.subscriber2.LoadedSubscriber;
+import app.subscriber2.Tariff;
+import app.subscription.SubscriberId;
+import app.subscription.SubscriberRepository;
+import app.subscription.ValidCredit;
+import app.workspace.UserSource;
+import customer.CustomerId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import runtime.TypeKeys;
+import sk.tm.mobile.App;
+import sk.tm.mobile.MainGraph;
+import sk.tm.mobile.MainSubscriberGraph;
+import tariff.TariffId;
+import user.UserInsertBinder;
+
+/**
+ * The promo code syncer of a signed-in subscriber reads back the sync time its sync wrote: the
+ * subscriber graph's promo code dao hands out the promoCodeSyncTimestamp table's queries (with their
+ * subscriber id adapter), not another table's.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class PromoCodeSyncTimestampTest {
+    static final SubscriberId SUBSCRIBER = new SubscriberId("c1:421900123456");
+
+    @Test
+    public void theSyncTimeWrittenBySyncIsReadBack() {
+        AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
+        SubscriberQueries users = ((UserSource) graph.userDao.get()).dataSource;
+        k7.f_2 driver = (k7.f_2) users.o;
+        driver.c(null, "INSERT INTO user (id, username, roles, trustedDeviceUuid, profile, syncTimestamp) VALUES (?, ?, ?, ?, ?, ?)",
+                new UserInsertBinder("u1", "jana", users, new HashSet(), null, null, 1L));
+        driver.execute(null, "INSERT INTO party (id, userId) VALUES (?, ?)", 2, statement -> {
+            statement.bindString(0, "party");
+            statement.bindString(1, "u1");
+            return kotlin.Unit.INSTANCE;
+        });
+        driver.execute(null, "INSERT INTO customer (id, segment, hasMultipleSubscribers, permissions, partyId) VALUES (?, ?, ?, ?, ?)", 5, statement -> {
+            statement.bindString(0, "c1");
+            statement.bindString(1, null);
+            statement.bindLong(2, 0L);
+            statement.bindString(3, "[]");
+            statement.bindString(4, "party");
+            return kotlin.Unit.INSTANCE;
+        });
+        LoadedSubscriber subscriber = new LoadedSubscriber(SUBSCRIBER, new Msisdn("900123456"),
+                new TariffId("O4:TM:PRP:TARIF:TESCO"), true, true, false, new HashSet(), new CustomerId("c1"),
+                new ValidCredit(5.5, 1L), new Tariff(new TariffId("O4:TM:PRP:TARIF:TESCO"), "Tesco"), 1L, 1L, false);
+        SubscriberRepository.replaceSubscribers((SubscriberRepository) graph.subscriberDao.get(), Collections.singletonList(subscriber));
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl) ComponentGraphs.graphs.find(TypeKeys.forClass(MainSubscriberGraph.class));
+
+        PromoCodeDependencies dao = (PromoCodeDependencies) subscriberGraph.promoCodeDao.b();
+        // The promo code sync stores an (empty) diff and its sync time, as the repository's sync does.
+        new SyncDatabaseAction(dao, 1234L, SUBSCRIBER, 1).invoke(new DiffResult(new ArrayList(), new ArrayList(), new ArrayList()));
+        // The syncer's loadSyncTimestamp (ConfigJobs 11) reads it back.
+        Object loaded = new ActionFunctionReference(2, dao, PromoCodeDependencies.class, "loadSyncTimestamp",
+                "loadSyncTimestamp(Lsk/o2/subscriber/SubscriberId;)J", 4, 1).invoke(SUBSCRIBER, null);
+        assertEquals(1234L, loaded);
+    }
+}
