@@ -33,6 +33,8 @@ public class BlockedCallStoreJobTest {
         DispatcherProvider dispatchers = new DispatcherProvider();
         AnalyticsSubscriber tracker = new AnalyticsSubscriber(dispatchers, new FirebaseTracker(FirebaseAnalytics.getInstance(app)), null, null, null);
         tracker.analyticsEnabled = true;
+        // The analytics client is one per process: an earlier app start may have left collection off (consent denied).
+        FirebaseAnalytics.getInstance(app).a.collectionEnabled = true;
         RoleChecker roleHeld = new RoleChecker() {
             @Override
             public Flow<Object> getStateFlow() {
