@@ -56,7 +56,7 @@ import java.util.List;
  * One lambda class serves many screen actions, selected by caseIndex; every branch except 23
  * returns the unit value a0_2.a.
  */
-public final class ActionLambda extends sg.i_2 implements rg.a_2 {
+public final class ActionLambda extends sg.i_2 implements functions.ComposableFunction0 {
     public final int caseIndex;
 
     /**
@@ -65,6 +65,12 @@ public final class ActionLambda extends sg.i_2 implements rg.a_2 {
     public ActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         this.caseIndex = i4;
+    }
+
+    /** Screens take these actions as ComposableFunction0 (the promo codes' back); invoke is b. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -20,6 +20,12 @@ import api.model2.CouponId;
 import app.clubcard.detail.ClubCardDetailRoute;
 import app.coupon2.CouponDetailController;
 import app.net.error.TaskUtils;
+import app.promo.PromoCodesController;
+import app.messages.PromoCode;
+import app.messages.PromoCodeDependencies;
+import app.messages.PromoCodeId;
+import app.messages.Type;
+import app.productcatalogue.SyncDatabaseAction;
 import app.model.msisdn.Msisdn;
 import app.subscriber.data.SubscriberQueries;
 import app.subscriber2.LoadedSubscriber;
@@ -224,5 +230,20 @@ public class OffersScreensTest {
         node(activity.findViewById(R.id.controllerContainer), "Close").performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(String.valueOf(top()), top() instanceof CouponDetailController);
+    }
+
+    @Test
+    public void promoCodesScreenShowsTheCodes() {
+        startMain();
+        // One active promo code of the subscriber, as the promo code sync stores it.
+        PromoCodeDependencies promoCodes = ((app.messages.PromoCodeRepository) subscriberGraph.promoCodesRepository.b()).promoCodeDao;
+        new SyncDatabaseAction(promoCodes, System.currentTimeMillis(), SUBSCRIBER, 1).invoke(new DiffResult(Collections.singletonList(
+                new PromoCode(new PromoCodeId("p1"), "LETO2026", null, Type.ACTIVE, null)), new ArrayList(), new ArrayList()));
+        // The dashboard's promo codes entry pushes the list (DashboardClickListener).
+        activity.router.pushController(TaskUtils.buildConfig(new PromoCodesController()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        List<String> shown = texts(activity.findViewById(R.id.controllerContainer));
+        System.out.println("promo codes: " + shown);
+        assertTrue(shown.toString(), shown.contains("LETO2026"));
     }
 }
