@@ -13,7 +13,7 @@ import servicesoverview.ServicesOverviewRoute;
 
 import kotlin.Unit;
 
-public final class NavigationAction implements rg.a_2 {
+public final class NavigationAction implements functions.ComposableFunction0 {
     public final int main;
     public final ServicesTabsController name;
 
