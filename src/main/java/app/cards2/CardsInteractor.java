@@ -64,8 +64,11 @@ public final class CardsInteractor {
     public final gh.i_2 cardsWithConsent() {
         i7.d_2 storedCards = this.cardsUseCase.observeCards(this.userContext);
         gh.i_2 consentFlow = gh.i_2.of(this.consentRepository.observeSetting(LatestConsentKey.INSTANCE));
-        // Each time either source emits, the latest cards are combined with the latest consent.
-        CombinedFlow combinedCardsAndConsent = new CombinedFlow(storedCards, consentFlow, TupleOfReference.INSTANCE, 3);
+        // Each time either source emits, the latest cards are combined with the latest consent:
+        // the card's consent is given when it is the latest consent text.
+        kotlin.jvm.functions.Function3 pairWithConsent = (card, latest, cont) -> TupleOfReference.INSTANCE.invoke(card,
+                card != null && kotlin.jvm.internal.Intrinsics.areEqual(((FenvoTro) card).consent, latest), cont);
+        CombinedFlow combinedCardsAndConsent = new CombinedFlow(storedCards, consentFlow, pairWithConsent, 3);
         return g1_2.m(combinedCardsAndConsent);
     }
 
