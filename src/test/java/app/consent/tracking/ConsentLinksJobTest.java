@@ -28,6 +28,7 @@ public class ConsentLinksJobTest {
 
     @Test
     public void defaultLinksReachTheState() throws Exception {
+        ApiConfig previous = EnvironmentHolder.config;
         EnvironmentHolder.config = new ApiConfig(); // Tesco Mobile, the default brand
         k7.f_2 driver = new k7.f_2(new k6.g_2(RuntimeEnvironment.getApplication(), "links.db", new DatabaseCallback(new MigrationCallback[0]), false, false), null, 20);
         ProductRepository urls = new ProductRepository(new SubscriberQueries(driver, new DatabaseHolder(null)), new DispatcherProvider());
@@ -48,6 +49,6 @@ public class ConsentLinksJobTest {
         assertEquals("https://brand-c.example/podmienky-pouzivania-aplikacie", state.termsOfUseUrl.value);
         assertEquals("https://www.brand-a.example/podpora/centrum-podpory/ako-nakupovat/ochrana-sukromia/zoznam-pouzivanych-cookies", state.trackingUrl.value);
         viewModel.clear();
-        EnvironmentHolder.config = null;
+        EnvironmentHolder.config = previous;
     }
 }

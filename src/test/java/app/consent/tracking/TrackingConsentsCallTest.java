@@ -35,6 +35,7 @@ public class TrackingConsentsCallTest {
 
     @Test
     public void givenConsentsCheckTheirBoxes() throws Exception {
+        ApiConfig previous = EnvironmentHolder.config;
         EnvironmentHolder.config = new ApiConfig();
         DispatcherProvider dispatchers = new DispatcherProvider();
         k7.f_2 driver = new k7.f_2(new k6.g_2(RuntimeEnvironment.getApplication(), "tracking.db", new DatabaseCallback(new MigrationCallback[0]), false, false), null, 20);
@@ -57,6 +58,6 @@ public class TrackingConsentsCallTest {
         assertEquals(new TrackingState(true, false, true, new network.Url(
                 "https://www.brand-a.example/podpora/centrum-podpory/ako-nakupovat/ochrana-sukromia/zoznam-pouzivanych-cookies")), state);
         viewModel.clear();
-        EnvironmentHolder.config = null;
+        EnvironmentHolder.config = previous;
     }
 }
