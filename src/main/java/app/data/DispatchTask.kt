@@ -64,7 +64,7 @@ import javax.crypto.KeyGenerator
 class DispatchTask(
     val mode: Int,
     val data: Any?
-) : () -> Any? {
+) : () -> Any?, rg.a_2<Any?> {
 
     override fun invoke(): Any? {
         return when (mode) {
