@@ -20,6 +20,14 @@ import api.model2.CouponId;
 import app.clubcard.detail.ClubCardDetailRoute;
 import app.coupon2.CouponDetailController;
 import app.net.error.TaskUtils;
+import nbo.DisplayType;
+import nbo.NboAnswer;
+import nbo.NboId;
+import nbo.Operation;
+import nbo.Source;
+import nbo.OfferResponse;
+import nbo.detail.NboConfirmationController;
+import nbo.detail.NboDetailController;
 import app.promo.PromoCodesController;
 import app.messages.PromoCode;
 import app.messages.PromoCodeDependencies;
@@ -245,5 +253,31 @@ public class OffersScreensTest {
         List<String> shown = texts(activity.findViewById(R.id.controllerContainer));
         System.out.println("promo codes: " + shown);
         assertTrue(shown.toString(), shown.contains("LETO2026"));
+    }
+
+    @Test
+    public void nboDetailShowsTheOffer() {
+        startMain();
+        // One offer of the subscriber with one answer, as the offer sync stores it.
+        nbo3.Nbo offer = new nbo3.Nbo(new NboId("n1"), null, null, "Label", "Extra data", "Sub header", "10 GB navyse", null, Operation.ACTIVATE,
+                null, "Detail", Collections.singletonList(new NboAnswer(OfferResponse.Agree, 1, "Chcem")), 1L, DisplayType.HERO, null,
+                Source.NBO, false, false, false, null);
+        new SyncAction(((javax.inject.Provider) subscriberGraph.nboDao).get(), SUBSCRIBER, false, 6)
+                .invoke(new DiffResult(Collections.singletonList(offer), new ArrayList(), new ArrayList()));
+        // The dashboard's offer card pushes its detail with the offer's id (DashboardClickListener).
+        Bundle arguments = new Bundle();
+        arguments.putString("key.nbo_id", "n1");
+        activity.router.pushController(TaskUtils.buildConfig(new NboDetailController(arguments)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View detail = activity.findViewById(R.id.controllerContainer);
+        assertEquals("Extra data", String.valueOf(((android.widget.TextView) detail.findViewById(R.id.titleTextView)).getText()));
+        assertEquals("10 GB navyse", String.valueOf(((android.widget.TextView) detail.findViewById(R.id.contentTextView)).getText()));
+        android.widget.Button accept = detail.findViewById(R.id.positiveButton);
+        assertEquals("Chcem", String.valueOf(accept.getText()));
+
+        // Accepting an activation asks for confirmation first.
+        accept.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(String.valueOf(top()), top() instanceof NboConfirmationController);
     }
 }
