@@ -1,5 +1,6 @@
 package app.consent3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,10 @@ import android.app.Dialog;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.compose.ui.node.LayoutNode;
+import app.consent.ConsentRecord;
+import app.consent.ConsentRepository;
+import app.consent.ConsentType;
 import app.consent.SignedInUser;
 import app.di.ComponentGraphs;
 import app.graph2.AppComponent;
@@ -21,6 +26,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import navigation.Router;
 import navigation.RouterTransaction;
 import org.junit.AfterClass;
@@ -40,7 +47,8 @@ import sk.tm.mobile.MainGraph;
 
 /**
  * The consent update job: a signed-in user with no consents stored gets the consents sheet over
- * the dashboard; "Accept all" gives every consent, and the consents go to the API's GDPR log.
+ * the dashboard; "Accept all" gives every consent, and the consents go to the API's GDPR log. A
+ * missing terms of use consent brings the sheet back with the stored tracking consents.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -88,6 +96,7 @@ public class ConsentUpdateDialogTest {
         AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
         SignedInUser.store(graph);
         ((App) RuntimeEnvironment.getApplication()).onCreate();
+        requests.clear();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Router router = activity.router;
@@ -113,6 +122,47 @@ public class ConsentUpdateDialogTest {
             Thread.sleep(50);
         }
         assertFalse(String.valueOf(top(router)), top(router) instanceof ConsentDialogFragment);
+    }
+
+    @Test
+    public void aMissingTermsConsentIsAskedForAgainWithTheStoredOnes() throws Exception {
+        // A signed-in user whose terms of use consent is not stored; the tracking ones are.
+        AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
+        SignedInUser.store(graph);
+        ((ConsentRepository) graph.consentSender.get()).getStorage().update(Set.of(
+                new ConsentRecord(ConsentType.ANALYTICS_TRACKING, true, "Analytics", 1L, true),
+                new ConsentRecord(ConsentType.MARKETING_TRACKING, false, "Marketing", 1L, true)), true);
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        requests.clear();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Router router = activity.router;
+        for (int i = 0; i < 100 && (switches(router).size() < 4 || !Boolean.TRUE.equals(switches(router).get(2).value)); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        // The sheet's switches (technical, terms of use, analytics, marketing) show the stored consents.
+        List<LayoutNode> switches = switches(router);
+        assertEquals(List.of(false, true, false), switches.subList(1, 4).stream().map(n -> n.value).collect(Collectors.toList()));
+
+        switches.get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView()).findNodeWithText("CONFIRM SELECTION").performClick();
+        for (int i = 0; i < 100 && !sent(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        String log = requests.stream().filter(r -> r.startsWith("POST /api/gdprAuditLog/1.0.0")).findFirst().orElse(String.valueOf(requests));
+        assertTrue(log, log.contains("analyticalEventConsent=true") && log.contains("marketingEventConsent=false"));
+    }
+
+    /** The switches of the consents sheet, once it shows. */
+    static List<LayoutNode> switches(Router router) {
+        if (!(top(router) instanceof ConsentDialogFragment) || ShadowDialog.getLatestDialog() == null) {
+            return List.of();
+        }
+        ComposeView sheet = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        return sheet == null ? List.of() : sheet.getRootNode().all().stream().filter(n -> n.value instanceof Boolean).collect(Collectors.toList());
     }
 
     static boolean sent() {
