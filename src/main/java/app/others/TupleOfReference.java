@@ -14,12 +14,12 @@ public final class TupleOfReference extends sg.a_2 implements rg.i_2 {
     }
 
     /**
-     * Wraps p0 and p1 in a cg.j; a non-LoadedSubscriber p0 or non-Boolean p1 throws
+     * Wraps p0 and p1 in a kotlin.Pair (its signature's return type); a non-LoadedSubscriber p0 or non-Boolean p1 throws
      * ClassCastException.
      */
     @Override
     public final Object k(Object p0, Object p1, Object p2) {
         LoadedSubscriber subscriber = (LoadedSubscriber) p0;
-        return new cg.j(subscriber, (Boolean) p1);
+        return new kotlin.Pair(subscriber, (Boolean) p1);
     }
 }
