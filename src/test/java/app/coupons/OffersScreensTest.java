@@ -18,8 +18,10 @@ import app.graph2.SubscriberGraphImpl;
 import android.os.Bundle;
 import api.model2.CouponId;
 import app.clubcard.detail.ClubCardDetailRoute;
+import app.coupon.activate.ActivateCouponDialogController;
 import app.coupon2.CouponDetailController;
 import app.net.error.TaskUtils;
+import app.util.StringResources;
 import nbo.DisplayType;
 import nbo.NboAnswer;
 import nbo.NboId;
@@ -279,5 +281,27 @@ public class OffersScreensTest {
         accept.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(String.valueOf(top()), top() instanceof NboConfirmationController);
+    }
+
+    @Test
+    public void couponActivationDialog() {
+        storeClubCard();
+        storeCoupon("k1", "Kava zadarmo", CouponStatus.ASSIGNED);
+        startMain();
+        // The moneyback list's Activate opens the dialog with the coupon's id (CouponScreenFactory 1).
+        Bundle arguments = new Bundle();
+        app.ui2.ViewUtils.putIdValue(arguments, "arg.coupon_id", new CouponId("k1"));
+        activity.router.pushController(TaskUtils.buildConfig(new ActivateCouponDialogController(arguments)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(String.valueOf(texts(sheet)), texts(sheet).contains("Activate the coupon now?"));
+
+        // ACTIVATE NOW reserves the coupon; the API does not answer here, so the dialog stays with the error.
+        node(sheet, "ACTIVATE NOW").performClick();
+        for (int i = 0; i < 100 && !texts(sheet).contains(StringResources.getString(R.string.general_error_message)); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        System.out.println("activate: " + texts(sheet));
+        assertTrue(String.valueOf(texts(sheet)), texts(sheet).contains(StringResources.getString(R.string.general_error_message)));
     }
 }
