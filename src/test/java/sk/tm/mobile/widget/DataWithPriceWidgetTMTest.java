@@ -63,6 +63,8 @@ public class DataWithPriceWidgetTMTest {
             main.idle();
         }
         assertTrue(finished.isDone());
+        // A redraw posted just before the finish runs here.
+        main.idle();
         assertNotSame(drawnAtOnce, widgets.getViewFor(id));
 
         View view = widgets.getViewFor(id);
