@@ -1,6 +1,7 @@
 package app.coupons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -293,8 +294,14 @@ public class OffersScreensTest {
         app.ui2.ViewUtils.putIdValue(arguments, "arg.coupon_id", new CouponId("k1"));
         activity.router.pushController(TaskUtils.buildConfig(new ActivateCouponDialogController(arguments)));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(String.valueOf(texts(sheet)), texts(sheet).contains("Activate the coupon now?"));
+        // The sheet among the shown dialogs (the dashboard may open its consents sheet meanwhile).
+        View sheet = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (texts(dialog.getWindow().getDecorView()).contains("Activate the coupon now?")) {
+                sheet = dialog.getWindow().getDecorView();
+            }
+        }
+        assertNotNull(sheet);
 
         // ACTIVATE NOW reserves the coupon; the API does not answer here, so the dialog stays with the error.
         node(sheet, "ACTIVATE NOW").performClick();
