@@ -1,5 +1,6 @@
 package sk.tm.mobile;
 
+import app.consent.SignedInUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -54,31 +55,11 @@ public class SignedInStartTest {
     @Test
     public void aSignedInUserSeesTheMainScreen() throws Exception {
         AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
-        SubscriberQueries users = ((UserSource) graph.userDao.get()).dataSource;
-        k7.f_2 driver = (k7.f_2) users.o;
-        driver.c(null, "INSERT INTO user (id, username, roles, trustedDeviceUuid, profile, syncTimestamp) VALUES (?, ?, ?, ?, ?, ?)",
-                new UserInsertBinder("u1", "jana", users, new HashSet(), null, null, 1L));
-        driver.execute(null, "INSERT INTO party (id, userId) VALUES (?, ?)", 2, statement -> {
-            statement.bindString(0, "party");
-            statement.bindString(1, "u1");
-            return kotlin.Unit.INSTANCE;
-        });
-        driver.execute(null, "INSERT INTO customer (id, segment, hasMultipleSubscribers, permissions, partyId) VALUES (?, ?, ?, ?, ?)", 5, statement -> {
-            statement.bindString(0, "c1");
-            statement.bindString(1, null);
-            statement.bindLong(2, 0L);
-            statement.bindString(3, "[]");
-            statement.bindString(4, "party");
-            return kotlin.Unit.INSTANCE;
-        });
-        LoadedSubscriber subscriber = new LoadedSubscriber(new SubscriberId("c1:421900123456"), new Msisdn("900123456"),
-                new TariffId("O4:TM:PRP:TARIF:TESCO"), true, true, false, new HashSet(), new CustomerId("c1"),
-                new ValidCredit(5.5, 1L), new Tariff(new TariffId("O4:TM:PRP:TARIF:TESCO"), "Tesco"), 1L, 1L, false);
+        SignedInUser.store(graph);
         // The user has answered the consents the dashboard asks for.
         ((ConsentRepository) graph.consentSender.b()).getStorage().update(new HashSet(Arrays.asList(
                 new ConsentRecord(ConsentType.TERMS_OF_USE, true, "terms", 1L, true),
                 new ConsentRecord(ConsentType.TECHNICAL_TRACKING, true, "technical", 1L, true))), true);
-        SubscriberRepository.replaceSubscribers((SubscriberRepository) graph.subscriberDao.get(), Collections.singletonList(subscriber));
 
         // Call blocking is on (the app holds the call screening role).
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_CALL_SCREENING);
