@@ -6,18 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.di.ComponentGraphs;
 import app.graph2.AppComponent;
 import app.graph2.SubscriberGraphImpl;
-import app.main.ApiConfig;
 import app.mutation.SentMutation;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import environment.Environment;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -29,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import outcome.Success;
 import runtime.TypeKeys;
 import services.Service;
@@ -37,6 +25,8 @@ import services.ServiceId;
 import services.ServiceState;
 import services.ServicesViewModel;
 import sk.tm.mobile.App;
+import sk.tm.mobile.LocalApi;
+import sk.tm.mobile.Wait;
 import sk.tm.mobile.MainGraph;
 import sk.tm.mobile.MainSubscriberGraph;
 
@@ -48,44 +38,18 @@ import sk.tm.mobile.MainSubscriberGraph;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ServiceActivationTest {
-    static HttpServer server;
-    static ApiConfig startConfig;
-    static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    static LocalApi api;
 
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ServiceActivationTest::answer);
-        server.start();
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        startConfig = Environment.config;
-        Environment.config = new ApiConfig();
+    public static void startServer() {
+        api = LocalApi.start(request -> request.path.equals("/oauth2/token")
+                ? LocalApi.Reply.json("{\"access_token\":\"access-1\",\"refresh_token\":\"refresh-1\"}")
+                : request.path.equals("/api/service/2.0.0") ? LocalApi.Reply.json("{}") : null);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop(0);
-        System.clearProperty("api.base.url");
-        Environment.config = startConfig != null ? startConfig : new ApiConfig();
-    }
-
-    static void answer(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        requests.add(exchange.getRequestMethod() + " " + path + (body.isEmpty() ? "" : " " + body));
-        String answer = path.equals("/oauth2/token") ? "{\"access_token\":\"access-1\",\"refresh_token\":\"refresh-1\"}"
-                : path.equals("/api/service/2.0.0") ? "{}" : null;
-        if (answer == null) {
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
-            return;
-        }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        api.stop();
     }
 
     @Test
@@ -100,14 +64,10 @@ public class ServiceActivationTest {
 
         ServicesViewModel services = (ServicesViewModel) subscriberGraph.serviceUpdater.get();
         ServicesViewModel.refreshServiceDetails(services, id);
-        for (int i = 0; i < 200 && !(((ServiceState) services.state.getValue()).activateServiceSignal instanceof Success); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Wait.until("the activation's success", () -> ((ServiceState) services.state.getValue()).activateServiceSignal instanceof Success);
         ServiceState state = (ServiceState) services.state.getValue();
-        System.out.println("requests: " + requests + "\nstate: " + state);
-        assertTrue(String.valueOf(state), state.activateServiceSignal instanceof Success);
-        assertTrue(String.valueOf(requests), requests.contains("POST /api/service/2.0.0 action=add&productId=DATA1GB"));
+                assertTrue(String.valueOf(state), state.activateServiceSignal instanceof Success);
+        assertTrue(String.valueOf(api.requests), api.requests.contains("POST /api/service/2.0.0 action=add&productId=DATA1GB"));
         Service stored = (Service) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first((Flow) services.serviceRepository.getService(id), continuation));
         assertTrue(String.valueOf(stored.mutationState), stored.mutationState instanceof SentMutation);
