@@ -158,10 +158,12 @@ public final class s_2 implements rg.h_2 {
           PromoCodeUtilsKt cardState = state2.cardState;
           // Each branch opens and closes its own replaceable group with a distinct key, so
           // switching card state swaps the group instead of reusing the wrong slots.
-          if (sg.k.a(cardState, FenvoTroNone.INSTANCE)) {
+          // No card (FenvoTroNone, as the state mapper gives for a null card) offers the add
+          // button, whose click (EventActionHandler 2) asks to register; a failure shows nothing.
+          if (sg.k.a(cardState, FenvoTroFailure.INSTANCE)) {
             composer3.X(2004155136);
             composer3.p(false);
-          } else if (sg.k.a(cardState, FenvoTroFailure.INSTANCE)) {
+          } else if (sg.k.a(cardState, FenvoTroNone.INSTANCE)) {
             composer3.X(480295184);
             PaymentScreensKt.showContentWithCallback(onDismiss2, composer3, 6);
             composer3.p(false);

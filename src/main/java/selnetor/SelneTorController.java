@@ -2,6 +2,7 @@ package selnetor;
 
 import android.os.Bundle;
 
+import app.businessmessage.coroutine.BusinessMessageContinuation;
 import app.businessmessage.coroutine.FenvoTroNone;
 import app.businessmessage.coroutine.FenvoTroStaleConsent;
 import app.businessmessage.coroutine.FenvoTroViewModel;
@@ -16,6 +17,11 @@ import app.gesture.PaymentScreensKt;
 import app.gesture.SelneTorPresenter;
 import app.graph2.SubscriberGraphImpl;
 import app.refs.x_2;
+import app.subscriber.SubscriberTask;
+import app.util.StringResources;
+import async.CoroutineBlock;
+import dh.ScopeLauncher;
+import sk.tm.mobile.R;
 import d1.r_2;
 import d1.v1_2;
 import sk.o2.base.di.Graph;
@@ -69,21 +75,25 @@ public final class SelneTorController extends ComposeDialogScreen implements Dia
     }
 
     /**
-     * Continues with the chosen registered card. The step that takes the card is named in no file,
-     * so for now the screen only closes.
+     * The card's remove button (EventActionHandler 2 for a card, 3 for one with a stale consent):
+     * asks to confirm removing the card (SubscriberTask 3, dialog id 1).
      */
     public final void proceedWithCard(FenvoTro card) {
-        this.v.x(this);
+        String message = StringResources.getFormattedString(R.string.registered_card_add_dialog_card_number, card.getMaskedNumber());
+        app.coupons.ViewUtils.ensureSubscription(this.v, "remove_card_dialog", new SubscriberTask(message, 3, this));
     }
 
-    /** The consent dialog (id 2) was accepted: a card waiting for renewed consent proceeds. */
+    /**
+     * The removal (id 1) was confirmed: the card is removed (BusinessMessageContinuation 3). The
+     * consent dialog (id 2) was accepted: the card gets the consent text (CoroutineBlock 20).
+     */
     @Override
     public final void onConfirmed(int id) {
-        if (id == 2) {
-            Object cardState = ((FenvoTroViewModelState) ((SelneTorPresenter) getViewModel()).viewModel.state.getValue()).cardState;
-            if (cardState instanceof FenvoTroStaleConsent) {
-                proceedWithCard(((FenvoTroStaleConsent) cardState).fenvoTro);
-            }
+        FenvoTroViewModel viewModel = ((SelneTorPresenter) getViewModel()).viewModel;
+        if (id == 1) {
+            ScopeLauncher.launch$default(viewModel.scope, null, null, new BusinessMessageContinuation(viewModel, null, 3), 3);
+        } else if (id == 2) {
+            ScopeLauncher.launch$default(viewModel.scope, null, null, new CoroutineBlock(viewModel, StringResources.getString(R.string.card_payment_consent_text), null, 20), 3);
         }
     }
 }

@@ -72,7 +72,7 @@ public final class CardsInteractor {
         return g1_2.m(combinedCardsAndConsent);
     }
 
-    public final Object removeCard(String rawNumber, ig.i_2 cont) {
+    public final Object removeCard(String rawNumber, kotlin.coroutines.Continuation cont) {
         kh.e_2 screeningConfig = j0_2.a;
         Object i = z_2.I(kh.d_2.p, new RemoveCardJob(this, rawNumber, null), cont);
         // While suspended, the suspension marker is passed on; once done, the unit value is
@@ -81,16 +81,6 @@ public final class CardsInteractor {
             return i;
         }
         return a0_2.a;
-    }
-
-    /** Starts a card registration with the consent text and answers the payment gateway to finish it in (LoadAction 0). */
-    public final payment.RegisterCardInfo loadCard(String consentText) {
-        throw new UnsupportedOperationException("no registered-card request in this version");
-    }
-
-    /** Gives the registered card the consent text (LoadAction 1, then the store syncs; the consent update CoroutineBlock 20). */
-    public final void updateCard(String consentText) {
-        throw new UnsupportedOperationException("no registered-card request in this version");
     }
 
     public static final void logCardSnapshot(CardsInteractor cardsInteractor, ApiFenvoTro observedCard, SubscriberId subscriberId) {

@@ -1,5 +1,8 @@
 package app.gesture
 
+import app.cards2.loadCard
+import app.cards2.updateCard
+
 class LoadAction(
     val owner: RegisterCardPresenter,
     val key: String,

@@ -9,6 +9,7 @@ import api.model2.Coupon
 import app.callscreening.BlockedCallStore
 import app.card.RegisterCardEffectHandler
 import app.card.RegisterCardViewModel
+import app.cards2.loadCard
 import app.consent.ConsentType
 import app.consent.tracking.ConsentViewModel
 import app.consent.tracking.TuplePairFunction
