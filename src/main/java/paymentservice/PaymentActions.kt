@@ -2,6 +2,8 @@ package paymentservice
 
 import app.coupon.ui.CreditPaymentController
 import app.dispatch3.DispatcherProvider
+import app.payment.cards.Bank
+import app.payment.cards.Card
 import app.payment.cards.NativePaymentParams
 import app.payment.cards.ProcessedPayment
 import app.productcatalogue.PaymentApi
@@ -19,17 +21,25 @@ class PaymentActions(
     @JvmField val callback: Any?,
 ) {
     /**
-     * Sends a Google Pay (native token) payment for the number the screen charges, in euro cents;
-     * its answer is PaymentAccepted or GoToGateway. This version's PaymentApi has no card or bank
-     * payment request.
+     * Sends the payment for the number the screen charges, in euro cents, with its payment method:
+     * a Google Pay payment with its native token, a card or bank payment without one. Its answer
+     * is PaymentAccepted or GoToGateway.
      */
     suspend fun pay(payment: ProcessedPayment): ApiPaymentBase = withContext(dispatcherProvider.io) {
-        val native = payment as? NativePaymentParams
-            ?: throw IllegalStateException("No payment request for $payment in this version's PaymentApi")
-        val token = native.nativePaymentToken ?: throw IllegalStateException("Native payment without a token")
+        val amount = when (payment) {
+            is NativePaymentParams -> payment.amount
+            is Card -> payment.amount
+            is Bank -> payment.amount
+            else -> throw IllegalStateException("Unknown payment $payment")
+        }
+        val token = if (payment is NativePaymentParams) {
+            payment.nativePaymentToken ?: throw IllegalStateException("Native payment without a token")
+        } else {
+            null
+        }
         val number = (callback as CreditPaymentController).arguments.getString("msisdn")
             ?: throw IllegalStateException("No msisdnToCharge")
-        toPaymentResult(paymentApi.topUpCreditPayment(Math.round(native.amount * 100), "EUR", native.paymentMethodId,
+        toPaymentResult(paymentApi.topUpCreditPayment(Math.round(amount * 100), "EUR", payment.paymentMethodId,
             number, null, token))
     }
 }

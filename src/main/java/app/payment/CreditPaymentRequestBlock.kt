@@ -7,7 +7,7 @@ import payment.NativePaymentToken
 import payment.PaymentMethodId
 import session.PaymentSession
 
-/** Fills the top-up payment request: the method, the amount in its currency, the number, the session and the wallet token. */
+/** Fills the top-up payment request: the method, the amount in its currency, the number, the session and the wallet token (none for card and bank payments). */
 class CreditPaymentRequestBlock(
     private val api: PaymentApi,
     private val paymentMethodId: PaymentMethodId,
@@ -15,7 +15,7 @@ class CreditPaymentRequestBlock(
     private val currencyCode: String,
     private val telephoneNumber: String,
     private val billerCode: PaymentSession?,
-    private val paymentToken: NativePaymentToken,
+    private val paymentToken: NativePaymentToken?,
     private val appIdentifier: String?,
 ) : (JsonObjectBuilder) -> Unit {
     override fun invoke(body: JsonObjectBuilder) {
@@ -24,7 +24,7 @@ class CreditPaymentRequestBlock(
         body.put("currency", currencyCode)
         body.put("telephoneNumber", telephoneNumber)
         body.put("paymentSession", billerCode?.value)
-        body.put("paymentToken", paymentToken.value)
+        body.put("paymentToken", paymentToken?.value)
         body.put("appIdentifier", appIdentifier)
     }
 }

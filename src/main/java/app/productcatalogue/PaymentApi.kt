@@ -34,7 +34,7 @@ import app.productcatalogue.ProductCatalogueResponse as CatalogueDto
  * version from the shared version response.
  */
 class PaymentApi(private val client: ApiClient, @JvmField val environment: ApiConfig) {
-    suspend fun topUpCreditPayment(amount: Long, currencyCode: String, paymentMethodId: PaymentMethodId, telephoneNumber: String, billerCode: PaymentSession?, paymentToken: NativePaymentToken): TopUpPaymentResult {
+    suspend fun topUpCreditPayment(amount: Long, currencyCode: String, paymentMethodId: PaymentMethodId, telephoneNumber: String, billerCode: PaymentSession?, paymentToken: NativePaymentToken?): TopUpPaymentResult {
         // The app identifier is sent only when verified links are supported for this environment;
         // otherwise the request carries null.
         val appIdentifier = if (supportsVerifiedLinks(environment)) "DOMAIN_VERIFIED_LINK" else null

@@ -15,8 +15,8 @@ import sk.tm.mobile.credit.payment.TopUpNotPossibleException
 internal class PaymentMethodsFetcher(
     private val repository: CreditPaymentRepository,
     private val sessionProvider: SessionProvider,
-    private val amount: Double,
-    private val subscriber: Msisdn,
+    val amount: Double,
+    val subscriber: Msisdn,
 ) {
     suspend fun fetchPaymentMethods(): PaymentMethodsInfo {
         try {

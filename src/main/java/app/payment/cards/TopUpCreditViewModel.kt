@@ -10,6 +10,9 @@ import android.os.Bundle
 import cardsync.CardSyncDependencies
 import credit.CreditSource
 import googlepay.TopUpHelper
+import app.model.msisdn.Msisdn
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import mappers.ValueMapper
 import payment.CardPaymentMethod
@@ -51,8 +54,16 @@ class TopUpCreditViewModel internal constructor(
     @JvmField
     var orderId: String? = null
 
-    /** The first load of the payment methods when the screen attaches (the retry is kind 1). */
+    /**
+     * When the screen attaches: the amount and number it charges go into the state, paired by
+     * tupleOf as PaymentActionHandler 0 reads them, and the payment methods load (the retry is kind 1).
+     */
     override fun onAttach() {
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            combine(flowOf(paymentMethodsFetcher.amount), flowOf(paymentMethodsFetcher.subscriber),
+                TupleOfReference.tupleOf as suspend (Double, Msisdn) -> Any?).collect(PaymentActionHandler(this@TopUpCreditViewModel, 0))
+        }
         scope.launch { TopUpCreditContinuation(this@TopUpCreditViewModel, null, 0).invoke(this) }
     }
 
