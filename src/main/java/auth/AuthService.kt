@@ -117,6 +117,8 @@ class AuthService(
         // The user row, the stored tokens and the code verifier are cleared inside a transaction
         // (ProviderFactory kind 7) so they are wiped as one unit.
         dispatcher.runInTransaction(ProviderFactory(7, this))
+        // The user's graphs are gone: the activity's router follows (MainCoroutine 2).
+        (workerConfig.appGraph.userChildGraphsChangedInSyncNotifier.b() as app.workspace.StateHolder).state.emit(Unit)
         analytics.logEvent("logout", object : rg.e_2<EventParams, Unit> {
             override fun n(params: EventParams) {
                 params.putString("reason", reason)

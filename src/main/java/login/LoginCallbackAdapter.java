@@ -17,7 +17,7 @@ import app.data.SwitchLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 import flow.StateFlowImpl;
 import app.main.MainController;
-import outcome.Failed;
+import outcome.Success;
 import outcome.Status2;
 import platform.PlatformViewHost;
 import platform.SdkHelper;
@@ -50,9 +50,9 @@ public final class LoginCallbackAdapter implements FlowCollector {
             case 0:
                 Status2 status = (Status2) obj;
                 OAuthLoginPresenter oAuthLoginPresenter = (OAuthLoginPresenter) this.target;
-                // On failure the router root is replaced by MainController before the state update
-                // is published.
-                if (status instanceof Failed) {
+                // A login that went through replaces the router root by MainController before the
+                // state update is published; a failed one stays for the login screen's error.
+                if (status instanceof Success) {
                     Controller controller = oAuthLoginPresenter.loginController;
                     RouterHost router = controller.router;
                     RouterTransactions.from((navigation.Route) controller).getClass();

@@ -28,6 +28,9 @@ class MainCoroutine(
             1 -> activity.versionChecker!!.ready.collect { ready ->
                 val helper = activity.routerHelper!!
                 helper.isEnabled = ready as Boolean
+                // A back stack that handleDeepLink kept (a link, a recreated router) left the
+                // flag unset: whether a user is signed in is read here too.
+                helper.isBlocked = ComponentGraphs.graphs.find(MainSubscriberGraph::class) != null
                 helper.updateRoute()
             }
             2 -> activity.userChildGraphsChangedInSyncNotifier!!.state.collect {
