@@ -1,7 +1,7 @@
 /** Stand-in for the semantics blocks R8 merged under the name actions.SemanticsBlock the files use: kind 21 is selectableGroup() (a tab row's tabs form one selectable group). */
 package actions;
 
-public final class SemanticsBlock implements rg.e_2 {
+public final class SemanticsBlock implements functions.ActionFunction {
     /** SemanticsProperties.SelectableGroup */
     public static final z2.y_2 SELECTABLE_GROUP = new z2.y_2("SelectableGroup");
 

@@ -1,7 +1,7 @@
 /** Stand-in for a shrunk class of semantics blocks (Compose UI) under its shrunk name: kind 1 sets the consent toggle's selected state, kind 11 the expandable header row's (selected while expanded). */
 package ap;
 
-public final class k implements rg.e_2 {
+public final class k implements functions.ActionFunction {
     public final int kind;
     public final boolean value;
 

@@ -3,7 +3,7 @@ package c7;
 
 import kotlin.Unit;
 
-public final class CaseLambda implements rg.ActionFunction<Object, Object> {
+public final class CaseLambda implements functions.ActionFunction {
     public final int kind;
 
     public CaseLambda(int kind) {

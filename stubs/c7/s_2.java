@@ -4,7 +4,7 @@ package c7;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class s_2 implements rg.e_2<Object, Object> {
+public final class s_2 implements functions.ActionFunction {
     public final int kind;
 
     public s_2(int kind) {

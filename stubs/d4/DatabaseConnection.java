@@ -24,7 +24,7 @@ public abstract class DatabaseConnection extends TransacterImpl {
      */
     public void notifyQueries(int identifier, Object tableProvider) {
         notifyQueries(identifier, (Function1<Function1<? super String, kotlin.Unit>, kotlin.Unit>) emit -> {
-            ((Function1) tableProvider).invoke((functions.ActionFunction) table -> emit.invoke((String) table));
+            ((Function1) tableProvider).invoke((callbacks.ActionFunction) table -> emit.invoke((String) table));
             return kotlin.Unit.INSTANCE;
         });
     }

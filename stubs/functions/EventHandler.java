@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.jvm.functions.Function1 (Kotlin standard library) under the name the files use (the moneyback screen's one-argument callbacks: tab, activate coupon, coupon detail): also the shrunk rg.e_2, so a value passes under either name. */
 package functions;
 
-public interface EventHandler extends rg.e_2 {
+public interface EventHandler extends functions.ActionFunction {
     @Override
     Object invoke(Object p1);
 

@@ -48,7 +48,7 @@ public abstract class FlowSource extends app.cash.sqldelight.Query<Object> {
 
     @Override
     public final <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
-        functions.ActionFunction own = ((Function1) mapper)::invoke;
+        callbacks.ActionFunction own = ((Function1) mapper)::invoke;
         return j7.d_2.of(createQuery(own));
     }
 

@@ -1,7 +1,7 @@
 /** Stand-in for semantics blocks R8 merged under the name unnamed.IndexedAction the files use: kind 6 is a Surface's semantics, isTraversalGroup = true. */
 package unnamed;
 
-public final class IndexedAction implements rg.e_2 {
+public final class IndexedAction implements functions.ActionFunction {
     /** SemanticsProperties.IsTraversalGroup */
     public static final z2.y_2 IS_TRAVERSAL_GROUP = new z2.y_2("IsTraversalGroup");
 

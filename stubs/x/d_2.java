@@ -9,7 +9,7 @@ public class d_2 {
         public final ToVector a = new ToVector();
 
         Converter() {
-            super(new rg.e_2<Object, Object>() {
+            super(new functions.ActionFunction() {
                 @Override
                 public Object invoke(Object vector) {
                     return ((l_2) vector).a;

@@ -1,7 +1,7 @@
 /** Stand-in for a shrunk class of semantics blocks (Compose UI) under its shrunk name: kind 28 marks the node as a heading (the promo code label's title), as c7.CaseLambda's kinds 17 and 21 do. */
 package x;
 
-public final class n1_2 implements rg.e_2<Object, Object> {
+public final class n1_2 implements functions.ActionFunction {
     public final int kind;
 
     public n1_2(int kind) {

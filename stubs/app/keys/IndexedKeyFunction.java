@@ -3,7 +3,7 @@ package app.keys;
 
 import java.util.List;
 
-public final class IndexedKeyFunction implements rg.e_2 {
+public final class IndexedKeyFunction implements functions.ActionFunction {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final List items;

@@ -1,7 +1,7 @@
 /** Stand-in for a shrunk class of Compose foundation lambdas under the name app.ui.ActionAdapter the files use: kind 6 is the text magnifier's sourceCenter, the centre the given function gives. */
 package app.ui;
 
-public final class ActionAdapter implements rg.e_2 {
+public final class ActionAdapter implements functions.ActionFunction {
     public final int kind;
     public final rg.a_2 center;
 

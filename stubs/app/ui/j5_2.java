@@ -3,7 +3,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class j5_2 implements rg.e_2<Object, Object> {
+public final class j5_2 implements functions.ActionFunction {
     public final int kind;
     public final d1.w2_2 state;
 

@@ -4,7 +4,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class p2_2 implements Function1<Object, Object>, rg.e_2<Object, Object> {
+public final class p2_2 implements functions.ActionFunction {
     private final o_2 scope;
     private final int kind;
     private final sg.t_2 latest;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * quantity stepper's amount its accessibility label, kind 27 a subscriber's number its formatted
  * text.
  */
-public final class i1_2 implements rg.e_2 {
+public final class i1_2 implements functions.ActionFunction {
     public final int kind;
     public final String description;
 

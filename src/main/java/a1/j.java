@@ -18,7 +18,7 @@ import texttoolbar.ToolbarDataProvider;
  * destroyed or a newer request cancels this one), then forgets the observed reads and finishes the
  * mode.
  */
-public final class j extends ig.i_2 implements rg.e_2 {
+public final class j extends ig.i_2 implements functions.ActionFunction {
     private final TextToolbarController owner;
     private final v0.d_2 dataProvider;
     private final int kind;

@@ -1,7 +1,7 @@
 /** Own dismiss lambdas that only a1.s_2 cases 11 and 12 make, which no file builds. */
 package a1;
 
-public final class x3_2 implements rg.e_2 {
+public final class x3_2 implements functions.ActionFunction {
     public final Object state;
     public final int kind;
 

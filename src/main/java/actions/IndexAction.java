@@ -7,7 +7,7 @@ import app.weekday.SelectionState;
  * A picked index as a state change: kind 2 is the selection dialog's item (itemSelected), kind 3
  * the weekday picker's day (daySelected).
  */
-public final class IndexAction implements rg.e_2 {
+public final class IndexAction implements functions.ActionFunction {
     public final int index;
     public final int kind;
 

@@ -5,7 +5,7 @@ package analytics;
  * the notification delete event (its content group, as the detail screen's delete event has);
  * kind 10 is the register card screen's checkChanged: the consent box flips, the rest stays.
  */
-public final class AnalyticsParams implements rg.e_2 {
+public final class AnalyticsParams implements functions.ActionFunction {
     public final int kind;
 
     public AnalyticsParams(int kind) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 // Single-argument lambda whose behaviour is chosen by caseIndex.
-public final class CaseLambda implements rg.ActionFunction {
+public final class CaseLambda implements functions.ActionFunction {
 	public final int caseIndex;
 	public final Object receiver;
 	public final Object captured;

@@ -9,7 +9,7 @@ import app.promo.ItemsState;
  * The promo code list's content (kind 4): one item per entry of the items state, each drawn by
  * the row for its type (ItemRowContent) with the label and item click callbacks.
  */
-public final class m1_2 implements rg.e_2<Object, Object> {
+public final class m1_2 implements functions.ActionFunction {
     public final ItemsState itemsState;
     public final rg.a_2 onAdvantagesLabelClicked;
     public final rg.a_2 onDeviceDataLabelClicked;

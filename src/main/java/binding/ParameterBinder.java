@@ -12,7 +12,7 @@ import java.util.Set;
  * Binds "UPDATE customer SET segment=?, permissions=? WHERE id=?": the segment (or null), the
  * permissions and the id, each through the customer table's column adapters, in statement order.
  */
-public final class ParameterBinder implements rg.e_2 {
+public final class ParameterBinder implements functions.ActionFunction {
     public final CustomerSegment segment;
     public final SubscriberQueries queries;
     public final Set permissions;

@@ -18,7 +18,7 @@ import app.refs.k;
  * One class serves two roles chosen by operation: 0 looks up an item by position, any other value
  * applies a list diff.
  */
-public final class NboItemGetter implements e_2 {
+public final class NboItemGetter implements functions.ActionFunction {
     public final NboAdapter adapter;
     public final int operation;
 

@@ -3,7 +3,7 @@ package payment;
 /**
  * Function-reference adapter that turns a string into a PaymentMethodId through its constructor.
  */
-public final class PaymentMethodIdFactory extends sg.i_2 implements rg.e_2 {
+public final class PaymentMethodIdFactory extends sg.i_2 implements functions.ActionFunction {
     public static final PaymentMethodIdFactory INSTANCE;
 
     @Override

@@ -4,7 +4,7 @@ import rg.e_2;
 import app.refs.i_2;
 import app.refs.k;
 
-public final class ServiceIdFactory extends i_2 implements e_2 {
+public final class ServiceIdFactory extends i_2 implements functions.ActionFunction {
 
     /**
      * Wraps the single String constructor of ServiceId as a one-argument function.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the ServiceOptionsId constructor. ServiceOptionsIdSerializer uses it to
  * rebuild ids from strings.
  */
-public final class ServiceOptionsIdConstructor extends FunctionReferenceImpl implements ActionFunction {
+public final class ServiceOptionsIdConstructor extends FunctionReferenceImpl implements functions.ActionFunction {
     public static final ServiceOptionsIdConstructor INSTANCE = new ServiceOptionsIdConstructor(1, ServiceOptionsId.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     @Override

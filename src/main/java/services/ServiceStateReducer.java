@@ -11,7 +11,7 @@ import app.refs.k;
  * State update run for one service action result; caseIndex picks which signal slot receives the
  * result.
  */
-public final class ServiceStateReducer implements e_2 {
+public final class ServiceStateReducer implements functions.ActionFunction {
 
     public final int caseIndex;
     public final Status2 signal;

@@ -5,7 +5,7 @@ import outcome.Fail;
 import outcome.LoadStatus;
 import outcome.Uninitialized;
 
-public final class ServiceStateUpdater implements rg.e_2 {
+public final class ServiceStateUpdater implements functions.ActionFunction {
     public final int index;
     public final ServiceId handler;
     public final outcome.Status2 result;

@@ -15,7 +15,7 @@ import app.screens.d0_2;
  * The kind fixed at construction picks which branch n runs. The instance keeps only that kind and
  * its owner.
  */
-public final class ToolbarInvalidator implements rg.e_2 {
+public final class ToolbarInvalidator implements functions.ActionFunction {
     public final int kind;
     public final TextToolbarController owner;
 

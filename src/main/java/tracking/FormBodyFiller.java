@@ -19,7 +19,7 @@ import java.util.Set;
  * One class fills two different form bodies, chosen by stateIndex; each constructor stores its own
  * argument types in the shared fields.
  */
-public final class FormBodyFiller implements e_2 {
+public final class FormBodyFiller implements functions.ActionFunction {
     public final int stateIndex;
 
     public final Object primary;

@@ -7,7 +7,7 @@ import app.coupon3.LowBalanceState;
  * The low balance screen's limit change (MultiActionFunction kind 5, limitValueChanged): the item
  * gets the new threshold, every other field and the activating flag are kept.
  */
-public final class AmountUpdate implements rg.e_2 {
+public final class AmountUpdate implements functions.ActionFunction {
     public final LowBalanceItem item;
     public final float limit;
     public final int kind;

@@ -40,7 +40,7 @@ class UiTask(
             },
             true,
         ).collect { signal ->
-            owner.reduce(object : rg.e_2<Any?, Any?> {
+            owner.reduce(object : functions.ActionFunction {
                 override fun invoke(state: Any?): Any? {
                     val failure = if (signal is Fail) ChangeOptionFailure(signal.throwable, serviceId, optionId, optionValue) else null
                     val none: Status2 = Uninitialized.INSTANCE

@@ -62,7 +62,7 @@ import app.services2.ServicesTabsController;
  * One function object shared by many call sites; index picks the behaviour, so each index must
  * keep its meaning wherever it is constructed.
  */
-public final class ActionHandler implements e_2, functions.ActionFunction {
+public final class ActionHandler implements functions.ActionFunction {
     public final int index;
 
     public ActionHandler(int index) {

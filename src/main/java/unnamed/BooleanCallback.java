@@ -8,7 +8,7 @@ import rg.h_2;
  * Forwards a boolean to the callback paired with the fixed key; both index branches behave the
  * same.
  */
-public final class BooleanCallback implements rg.e_2 {
+public final class BooleanCallback implements functions.ActionFunction {
     public final int index;
     public final h_2 callback;
     public final String key;

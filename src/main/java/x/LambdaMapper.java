@@ -11,7 +11,7 @@ import payment.cursor.ColumnAdapters;
  * KeyValueQuery it is given; kind 0 maps a row (mutationState, mutationId, mutationTimestamp,
  * subscriberId) through the mapper it holds.
  */
-public final class LambdaMapper implements rg.e_2 {
+public final class LambdaMapper implements functions.ActionFunction {
     public final int kind;
     public final SubscriberQueries queries;
     public final Object extra;

@@ -7,7 +7,7 @@ import app.data.n0_2;
 /**
  * Keyboard action handler; both ids do the same thing and hand the focus manager to w1.l_2.a.
  */
-public final class KeyboardActionsLambda implements rg.e_2 {
+public final class KeyboardActionsLambda implements functions.ActionFunction {
     public final int id;
     public final w1.l_2 focusManager;
 

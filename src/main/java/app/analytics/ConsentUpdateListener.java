@@ -14,7 +14,7 @@ import tracking.FirebaseTracker;
  * Applies a consent flag to Firebase: kind 0 for analytics storage, any other kind for the three
  * ad signals.
  */
-public final class ConsentUpdateListener implements rg.e_2 {
+public final class ConsentUpdateListener implements functions.ActionFunction {
     public final int kind;
     public final AnalyticsSubscriber owner;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gives the reconcile key: kind 0 reads a stored row, any other kind reads a domain Approval; both
  * yield an ApprovalId.
  */
-public final class ApprovalIdMapper implements ActionFunction {
+public final class ApprovalIdMapper implements functions.ActionFunction {
 
     public static final ApprovalIdMapper FROM_ROW = new ApprovalIdMapper(0);
 

@@ -61,7 +61,7 @@ import nbo.NboId;
  * One function object with several behaviours chosen by kind; target, second and third change
  * meaning with kind, and flag is the boolean each case uses.
  */
-public final class ApprovalStoreTask implements ActionFunction {
+public final class ApprovalStoreTask implements functions.ActionFunction {
 
     public final int kind;
     public final Object target;

@@ -11,7 +11,7 @@ import app.refs.k;
 /**
  * Binds a nullable timestamp into a prepared statement before it is executed.
  */
-public final class ConfigSyncTimestampBinder implements e_2 {
+public final class ConfigSyncTimestampBinder implements functions.ActionFunction {
     public final int operation;
     public final Long timestamp;
 

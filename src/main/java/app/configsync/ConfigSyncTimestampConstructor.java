@@ -7,7 +7,7 @@ import app.refs.i_2;
 /**
  * Function object that builds a ConfigSyncTimestamp from a single Long argument.
  */
-public final class ConfigSyncTimestampConstructor extends i_2 implements e_2 {
+public final class ConfigSyncTimestampConstructor extends i_2 implements functions.ActionFunction {
     public static final int FLAGS;
 
     static {

@@ -64,7 +64,7 @@ import z2.w_2;
 import z2.z_2;
 
 /* Holds several callback bodies; {@code kind} selects the one that runs. */
-public final class SyncAction implements rg.e_2 {
+public final class SyncAction implements functions.ActionFunction {
     /**
      * Selects which callback body n runs; 0 to 7 have their own case, and any other value runs the
      * mutation-state body in default.

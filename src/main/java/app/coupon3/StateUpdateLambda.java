@@ -5,7 +5,7 @@ import app.model.msisdn.Msisdn;
 import http.HttpCall;
 import java.util.List;
 
-public final class StateUpdateLambda implements rg.e_2 {
+public final class StateUpdateLambda implements functions.ActionFunction {
     public final double amount;
     public final Object extra;
     public final int index;

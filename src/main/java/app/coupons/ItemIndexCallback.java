@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Looks up the item at the given index and returns null; every kind does the same.
  */
-public final class ItemIndexCallback implements rg.e_2 {
+public final class ItemIndexCallback implements functions.ActionFunction {
     public final int kind;
     public final List items;
 

@@ -8,7 +8,7 @@ import rg.e_2;
  * Applies the selected club card to one of two screen states, chosen by variant: 0 targets
  * MoneybackState, any other value targets IxvoDexState.
  */
-public final class TopUpStateUpdater implements e_2 {
+public final class TopUpStateUpdater implements functions.ActionFunction {
     public final int variant;
     public final ClubCard selection;
 

@@ -10,7 +10,7 @@ import rg.e_2;
  * Variant 0 stores both update lists in MoneybackState; other variants apply each pair to the
  * receiver.
  */
-public final class UpdateItemsAction implements e_2 {
+public final class UpdateItemsAction implements functions.ActionFunction {
     public final int variant;
     public final List amountUpdates;
     public final List limitUpdates;

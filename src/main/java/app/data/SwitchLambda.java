@@ -53,7 +53,7 @@ import network.Url;
  * A single function object whose behaviour is chosen by kind; target carries the state that branch
  * needs.
  */
-public final class SwitchLambda implements rg.e_2 {
+public final class SwitchLambda implements functions.ActionFunction {
     public final int kind;
     public final Object target;
 

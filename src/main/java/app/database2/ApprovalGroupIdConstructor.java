@@ -5,7 +5,7 @@ import app.approval.ApprovalGroupId;
 /**
  * Function reference that builds an ApprovalGroupId from a string.
  */
-public final class ApprovalGroupIdConstructor extends sg.i_2 implements rg.e_2 {
+public final class ApprovalGroupIdConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final ApprovalGroupIdConstructor INSTANCE = new ApprovalGroupIdConstructor(1, ApprovalGroupId.class, "<init>",
             "constructor-impl(Ljava/lang/String;)Ljava/lang/String;", 0);
 

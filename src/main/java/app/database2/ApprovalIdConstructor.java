@@ -5,7 +5,7 @@ import app.approval.ApprovalId;
 /**
  * Function reference that builds an ApprovalId from a string.
  */
-public final class ApprovalIdConstructor extends sg.i_2 implements rg.e_2 {
+public final class ApprovalIdConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final ApprovalIdConstructor INSTANCE = new ApprovalIdConstructor(1, ApprovalId.class, "<init>",
             "constructor-impl(Ljava/lang/String;)Ljava/lang/String;", 0);
 

@@ -6,7 +6,7 @@ import app.businessmessage.BusinessMessageId;
  * Function reference that wraps a string in a BusinessMessageId. No extra step runs before
  * construction.
  */
-public final class BusinessMessageIdConstructor extends sg.i_2 implements rg.e_2 {
+public final class BusinessMessageIdConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final BusinessMessageIdConstructor INSTANCE = new BusinessMessageIdConstructor(1, BusinessMessageId.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     public BusinessMessageIdConstructor(int arity, Class owner, String name, String signature, int flags) {

@@ -5,7 +5,7 @@ import api.model2.CouponId;
 /**
  * Function reference that builds a CouponId from a string.
  */
-public final class CouponIdConstructor extends sg.i_2 implements rg.e_2 {
+public final class CouponIdConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final CouponIdConstructor INSTANCE = new CouponIdConstructor(1, CouponId.class, "<init>",
             "constructor-impl(Ljava/lang/String;)Ljava/lang/String;", 0);
 

@@ -5,7 +5,7 @@ import customer2.PartyId;
 /**
  * Function reference that builds a party id (the customer account id) from a string.
  */
-public final class CustomerAccountIdConstructor extends sg.i_2 implements rg.e_2 {
+public final class CustomerAccountIdConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final CustomerAccountIdConstructor INSTANCE = new CustomerAccountIdConstructor(1, PartyId.class, "<init>",
             "constructor-impl(Ljava/lang/String;)Ljava/lang/String;", 0);
 

@@ -6,7 +6,7 @@ import app.model.msisdn.Msisdn;
  * Function reference that wraps a string as an Msisdn. The input string is passed through as
  * given.
  */
-public final class MsisdnConstructor extends sg.i_2 implements rg.e_2 {
+public final class MsisdnConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final MsisdnConstructor INSTANCE = new MsisdnConstructor(1, Msisdn.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     public MsisdnConstructor(int arity, Class owner, String name, String signature, int flags) {

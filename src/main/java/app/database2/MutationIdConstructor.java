@@ -6,7 +6,7 @@ import app.mutation.MutationId;
  * Function reference that wraps a string as a MutationId. A non-string argument throws
  * ClassCastException.
  */
-public final class MutationIdConstructor extends sg.i_2 implements rg.e_2 {
+public final class MutationIdConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final MutationIdConstructor INSTANCE = new MutationIdConstructor(1, MutationId.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     public MutationIdConstructor(int arity, Class owner, String name, String signature, int flags) {

@@ -5,7 +5,7 @@ import nbo.NboId;
 /**
  * Function reference that wraps a string as an NboId.
  */
-public final class NboIdConstructor extends sg.i_2 implements rg.e_2 {
+public final class NboIdConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final NboIdConstructor INSTANCE = new NboIdConstructor(1, NboId.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     public NboIdConstructor(int arity, Class owner, String name, String signature, int flags) {

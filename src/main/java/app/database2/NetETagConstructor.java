@@ -5,7 +5,7 @@ import app.net.error.ETag;
 /**
  * Function reference that builds a net ETag directly from a string.
  */
-public final class NetETagConstructor extends sg.i_2 implements rg.e_2 {
+public final class NetETagConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final NetETagConstructor INSTANCE = new NetETagConstructor(1, ETag.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     public NetETagConstructor(int arity, Class owner, String name, String signature, int flags) {

@@ -5,7 +5,7 @@ import services.ServiceAction2;
 /**
  * Function reference that wraps a string as a ServiceAction2. The argument must be a String.
  */
-public final class ServiceAction2Constructor extends sg.i_2 implements rg.e_2 {
+public final class ServiceAction2Constructor extends sg.i_2 implements functions.ActionFunction {
     public static final ServiceAction2Constructor INSTANCE = new ServiceAction2Constructor(1, ServiceAction2.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     public ServiceAction2Constructor(int arity, Class owner, String name, String signature, int flags) {

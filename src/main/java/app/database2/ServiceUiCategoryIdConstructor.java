@@ -5,7 +5,7 @@ import servicedetails.ServiceUiCategoryId;
 /**
  * Function reference that builds a ServiceUiCategoryId from a string.
  */
-public final class ServiceUiCategoryIdConstructor extends sg.i_2 implements rg.e_2 {
+public final class ServiceUiCategoryIdConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final ServiceUiCategoryIdConstructor INSTANCE = new ServiceUiCategoryIdConstructor(1, ServiceUiCategoryId.class, "<init>",
             "constructor-impl(Ljava/lang/String;)Ljava/lang/String;", 0);
 

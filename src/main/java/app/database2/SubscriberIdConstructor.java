@@ -6,7 +6,7 @@ import app.subscription.SubscriberId;
  * Function reference that wraps a string as a SubscriberId. A non-string argument throws
  * ClassCastException.
  */
-public final class SubscriberIdConstructor extends sg.i_2 implements rg.e_2 {
+public final class SubscriberIdConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final SubscriberIdConstructor INSTANCE = new SubscriberIdConstructor(1, SubscriberId.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     public SubscriberIdConstructor(int arity, Class owner, String name, String signature, int flags) {

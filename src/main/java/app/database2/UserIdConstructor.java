@@ -5,7 +5,7 @@ import app.workspace.UserId;
 /**
  * Function reference that builds a UserId from a string.
  */
-public final class UserIdConstructor extends sg.i_2 implements rg.e_2 {
+public final class UserIdConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final UserIdConstructor INSTANCE = new UserIdConstructor(1, UserId.class, "<init>",
             "constructor-impl(Ljava/lang/String;)Ljava/lang/String;", 0);
 

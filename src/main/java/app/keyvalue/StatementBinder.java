@@ -12,7 +12,7 @@ import app.refs.k;
  * Binds contentId and result either as analytics event parameters or as SQL statement arguments,
  * depending on index.
  */
-public final class StatementBinder implements ActionFunction {
+public final class StatementBinder implements functions.ActionFunction {
   public final int index;
 
   public final String contentId;

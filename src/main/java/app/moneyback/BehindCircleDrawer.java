@@ -6,7 +6,7 @@ import cg.a0_2;
  * Draw-behind callback that strokes a vertical line down the full height at the leading edge,
  * radius units wide.
  */
-public final class BehindCircleDrawer implements rg.e_2 {
+public final class BehindCircleDrawer implements functions.ActionFunction {
     public final long color;
     public final float radius;
 

@@ -13,7 +13,7 @@ import app.refs.k;
  * Function object wrapping the formatting routine; n returns the formatted number or null when the
  * input does not fully match the parser.
  */
-public final class MsisdnFormatter extends i_2 implements e_2 {
+public final class MsisdnFormatter extends i_2 implements functions.ActionFunction {
     public static final MsisdnFormatter formatter = new MsisdnFormatter(1, FormattingKt.class, "FormattedInputMsisdnOrNull", "FormattedInputMsisdnOrNull(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override

@@ -3,7 +3,7 @@ package app.mutation;
 /**
  * Function object that builds a MutationId from a string, so it carries the same non-empty check.
  */
-public final class MutationIdFactory extends sg.i_2 implements rg.e_2 {
+public final class MutationIdFactory extends sg.i_2 implements functions.ActionFunction {
     public static final MutationIdFactory INSTANCE = new MutationIdFactory(1, MutationId.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     /**

@@ -31,7 +31,7 @@ import app.refs.k;
 /**
  * Maps API offers to Nbo models; a null input list gives the shared empty list, not null.
  */
-public final class NboListMapper extends i_2 implements e_2 {
+public final class NboListMapper extends i_2 implements functions.ActionFunction {
     public static final NboListMapper INSTANCE = new NboListMapper(1, NboMappers.class, "NboMapper", "NboMapper(Ljava/util/List;)Ljava/util/List;", 1);
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves as a lambda in two roles chosen by variant: 0 fills analytics event parameters, any other
  * value replaces a detail screen state.
  */
-public final class NotificationHandler implements rg.e_2 {
+public final class NotificationHandler implements functions.ActionFunction {
     public final int variant;
     public final BusinessMessage config;
 

@@ -3,7 +3,7 @@ package app.polling;
 /**
  * Replaces only the three processing flags and keeps the entered promo code.
  */
-public final class ProcessingStateReducer implements rg.e_2 {
+public final class ProcessingStateReducer implements functions.ActionFunction {
     public final boolean $isGlobalProcessing;
     public final boolean $isLocalProcessing;
     public final boolean $isRemoteProcessing;

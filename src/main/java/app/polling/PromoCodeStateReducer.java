@@ -11,7 +11,7 @@ import z2.z_2;
  * A single lambda class picks its behavior by code: 0 resets the state with a new code, 1 adds the
  * code to analytics, and other values set semantics.
  */
-public final class PromoCodeStateReducer implements rg.e_2 {
+public final class PromoCodeStateReducer implements functions.ActionFunction {
     public final String $promoCode;
     public final int code;
 

@@ -18,7 +18,7 @@ import servicedetails.UiUtils;
 import kotlin.ResultKt;
 
 // Shared suspend lambda for three actions; label selects which one runs on the captured object.
-public final class PhoneContactsLoader extends ig.i_2 implements rg.e_2 {
+public final class PhoneContactsLoader extends ig.i_2 implements functions.ActionFunction {
 
     public final int label;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws the content first and then a three-stop gradient over it.
  */
-public final class GradientBrushDraw implements rg.e_2 {
+public final class GradientBrushDraw implements functions.ActionFunction {
     public final long startColor;
     public final long middleColor;
     public final long endColor;

@@ -31,8 +31,8 @@ class SyncTextsJob(
         // The scheduler takes both as function objects it calls as suspend functions.
         val ln = cls.apiClient.loadState(
             AppTextsCache.INSTANCE,
-            object : rg.e_2<Any?, Any?> { override fun n(p1: Any?): Any? = cls.database.readSyncTimestamp() },
-            object : rg.e_2<Any?, Any?> {
+            object : functions.ActionFunction { override fun n(p1: Any?): Any? = cls.database.readSyncTimestamp() },
+            object : functions.ActionFunction {
                 @Suppress("UNCHECKED_CAST")
                 override fun n(p1: Any?): Any? =
                     (suspend { cls.doSyncTexts() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)

@@ -6,7 +6,7 @@ import cg.a0_2;
  * A text field's keyboard action (KeyboardActions' onDone): kind 19, the club card number's done
  * key, lets go of the focus (w1.l_2.a, clearFocus) and runs the dialog's activation.
  */
-public final class ContextLambda implements rg.e_2 {
+public final class ContextLambda implements functions.ActionFunction {
     public final w1.l_2 focusManager;
     public final int kind;
     public final rg.a_2 action;

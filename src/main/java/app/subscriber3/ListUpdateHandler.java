@@ -14,7 +14,7 @@ import diff.ListDiff;
  * One class for two callbacks: kind 0 applies a diff result, any other kind gets the item at a
  * position.
  */
-public final class ListUpdateHandler implements rg.e_2 {
+public final class ListUpdateHandler implements functions.ActionFunction {
     public final int kind;
     public final SubscriberSelectionAdapter this$0;
 

@@ -9,7 +9,7 @@ import java.util.Set;
  * Variant 0 replaces the filtered categories; any other variant maps the set to the three consent
  * flags of the terms state.
  */
-public final class SetStateAction implements rg.e_2 {
+public final class SetStateAction implements functions.ActionFunction {
     public final int variant;
     public final Set selected;
 

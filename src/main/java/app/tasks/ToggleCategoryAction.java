@@ -11,7 +11,7 @@ import java.util.Set;
  * Variant 0 removes the category from the filtered set and any other variant adds it. Both mark
  * the new state as filter-induced.
  */
-public final class ToggleCategoryAction implements rg.e_2 {
+public final class ToggleCategoryAction implements functions.ActionFunction {
     public final int variant;
     public final BusinessMessageCategory category;
 

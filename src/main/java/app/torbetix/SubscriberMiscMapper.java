@@ -26,7 +26,7 @@ import java.util.List;
  * One class for many small unrelated lambdas; the kind picks which body runs, so numbering must
  * match every call site.
  */
-public final class SubscriberMiscMapper implements rg.e_2 {
+public final class SubscriberMiscMapper implements functions.ActionFunction {
     public final int kind;
 
     public SubscriberMiscMapper(int i) {

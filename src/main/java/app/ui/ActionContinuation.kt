@@ -10,7 +10,7 @@ import sk.o2.push.simulated.SimulatedPushMessageWorker
  * One suspend lambda with five bodies selected by kind; each suspends at most once, so only labels
  * 0 and 1 are valid.
  */
-class ActionContinuation : ig.i_2, rg.e_2<Any?, Any?> {
+class ActionContinuation : ig.i_2, functions.ActionFunction {
     var label: Int = 0
     val kind: Int
     val receiver: Any?

@@ -43,7 +43,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Several single-argument callbacks sharing one class; kind selects the body.
-public final class ActionContinuation2 implements rg.e_2 {
+public final class ActionContinuation2 implements functions.ActionFunction {
     public final int kind;
     public final Object first;
     public final Object second;

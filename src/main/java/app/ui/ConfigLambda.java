@@ -7,7 +7,7 @@ import java.util.List;
  * One callable shared by several call sites; kind picks which branch of n runs, and query and
  * index are read differently by each branch.
  */
-public final class ConfigLambda implements rg.e_2 {
+public final class ConfigLambda implements functions.ActionFunction {
     public final int kind;
     public final int index;
     public final Object query;

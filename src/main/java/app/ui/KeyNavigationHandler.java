@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Handles key events for a ranged value: key-down moves it by one hundredth of the range, key-up
  * of the same keys fires onDismiss.
  */
-public final class KeyNavigationHandler implements rg.e_2 {
+public final class KeyNavigationHandler implements functions.ActionFunction {
     public final boolean enabled;
     public final xg.d_2 dragState;
     public final d1.b1_2 onValueChange;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Draws a full circle in color, then an animated arc in trackColor on top of it.
  */
-public final class ProgressArcDrawer implements rg.e_2 {
+public final class ProgressArcDrawer implements functions.ActionFunction {
     public final long color;
     public final a2.g_2 strokeStyle;
     public final float strokeWidth;

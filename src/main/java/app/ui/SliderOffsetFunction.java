@@ -4,7 +4,7 @@ package app.ui;
  * Maps a value of range onto the span between startRef and endRef. The refs are read on every
  * call, so later changes to them take effect.
  */
-public final class SliderOffsetFunction extends sg.i_2 implements rg.e_2 {
+public final class SliderOffsetFunction extends sg.i_2 implements functions.ActionFunction {
     public final xg.d_2 range;
     public final sg.t_2 startRef;
     public final sg.t_2 endRef;

@@ -7,7 +7,7 @@ import app.coupon2.CouponState;
  * float) selects the coupon update. Both store the same three fields, so swapping argument types
  * at a call site silently switches behaviour.
  */
-public final class TimeIntervalLambda implements rg.e_2 {
+public final class TimeIntervalLambda implements functions.ActionFunction {
     public final int kind;
     public final long startTime;
     public final float fraction;

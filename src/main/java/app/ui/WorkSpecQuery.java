@@ -17,7 +17,7 @@ import sk.tm.mobile.R;
  * bind argument to its only parameter, and close the statement in a finally block, so it is
  * released even when binding or reading throws.
  */
-public final class WorkSpecQuery implements rg.e_2 {
+public final class WorkSpecQuery implements functions.ActionFunction {
     public final int kind;
     public final String argument;
 

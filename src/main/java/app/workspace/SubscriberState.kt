@@ -114,7 +114,7 @@ class SubscriberState {
 
         // Reuse the graphs already held for the same customer and subscriber
         val graphRegistry = graphStore as GraphRegistry
-        val currentGraphs = graphRegistry.update(functions.ActionFunction { GraphFunction(10).invoke(it) }) as Triple<*, *, *>
+        val currentGraphs = graphRegistry.update(object : functions.ActionFunction { override fun invoke(p1: Any?): Any? = GraphFunction(10).invoke(p1) }) as Triple<*, *, *>
         val currentPartyGraph = currentGraphs.first as PartyGraph?
         val currentCustomerGraph = currentGraphs.second as CustomerGraph?
         val currentSubscriberGraph = currentGraphs.third as SubscriberGraph?

@@ -15,7 +15,7 @@ import app.refs.k;
  * Row mapper for the customer table; branch 0 builds through CustomerFactory, any other branch
  * through CustomerConstructor.
  */
-public final class CustomerCursorMapper implements rg.e_2 {
+public final class CustomerCursorMapper implements functions.ActionFunction {
     public final int branch;
     public final SubscriberQueries adapters;
 

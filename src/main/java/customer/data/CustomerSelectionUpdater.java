@@ -32,7 +32,7 @@ import z0.t0_2;
  * Shared callback; branch 0 binds a customer update statement, branch 1 handles a tap on the
  * selection area.
  */
-public final class CustomerSelectionUpdater implements rg.e_2 {
+public final class CustomerSelectionUpdater implements functions.ActionFunction {
     public final int branch;
     public final Object binding;
     public final Object selection;

@@ -48,7 +48,7 @@ import z0.t0_2;
  * One callback class serving three unrelated jobs; branch picks the job and decides how the shared
  * Object fields are read.
  */
-public final class CustomerStateUpdater implements rg.e_2 {
+public final class CustomerStateUpdater implements functions.ActionFunction {
     public final int branch;
     public final Object binding;
     public final Object customerId;

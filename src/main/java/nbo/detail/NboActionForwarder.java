@@ -9,7 +9,7 @@ import x.p1_2;
 /**
  * Turns a string into navigation. All three kinds do the same thing, and a null string is ignored.
  */
-public final class NboActionForwarder implements rg.e_2 {
+public final class NboActionForwarder implements functions.ActionFunction {
     public final int kind;
     public final NboDetailController owner;
 

@@ -3,7 +3,7 @@ package app.consent.ui;
 /**
  * Draw callback that paints the content first and then draws a border over it.
  */
-public final class BrushDrawModifier implements rg.e_2 {
+public final class BrushDrawModifier implements functions.ActionFunction {
     public final long $color;
     public final y1.e0_2 $this_drawBorder;
     public final float $width;

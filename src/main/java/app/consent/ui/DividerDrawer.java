@@ -5,7 +5,7 @@ import d1.w2_2;
 /**
  * Draws the switch thumb circle; filled when neither enabled nor selected, otherwise outlined.
  */
-public final class DividerDrawer implements rg.e_2 {
+public final class DividerDrawer implements functions.ActionFunction {
     public final boolean enabled;
     public final boolean selected;
     public final w2_2 color;

@@ -30,7 +30,7 @@ import rg.ActionFunction;
  * Mode 0 stores a placed node's size in dp; mode 1 builds a magnifier modifier; any other mode
  * converts a dp size to pixels. All results go into positionState.
  */
-public final class MagnifierPositionHandler implements ActionFunction {
+public final class MagnifierPositionHandler implements functions.ActionFunction {
     public final int mode;
     public final Density density;
     public final MutableState positionState;

@@ -13,7 +13,7 @@ import rg.e_2;
 import app.payment.cards.PaymentMethodItem;
 
 /** With id 0 returns the adapter's item at a position, otherwise applies a diff to the adapter. */
-public final class PaymentMethodItemFunction implements e_2 {
+public final class PaymentMethodItemFunction implements functions.ActionFunction {
     public final int id;
     public final PaymentMethodAdapter adapter;
 

@@ -3,7 +3,7 @@ package app.http.cache;
 /**
  * Function reference to the cache ETag constructor. It wraps one net ETag argument.
  */
-public final class ETagConstructor extends sg.i_2 implements rg.e_2 {
+public final class ETagConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final int INSTANCE;
 
     static {

@@ -3,7 +3,7 @@ package app.http.cache;
 /**
  * Function reference that wraps one Long argument in a LongValue.
  */
-public final class LongConstructor extends sg.i_2 implements rg.e_2 {
+public final class LongConstructor extends sg.i_2 implements functions.ActionFunction {
     public static final int INSTANCE;
 
     static {

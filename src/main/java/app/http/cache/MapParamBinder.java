@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * Binds a map as the only parameter of a statement. It encodes the map with the adapter held by
  * the queries' adapters holder.
  */
-public final class MapParamBinder implements rg.e_2 {
+public final class MapParamBinder implements functions.ActionFunction {
     public final int caseId;
     public final SubscriberQueries queries;
     public final LinkedHashMap map;

@@ -9,7 +9,7 @@ import k7.g_2;
  * Binds an optional tag as the first statement parameter. It encodes the tag through the queries'
  * coupon database adapter.
  */
-public final class NullableStringBinder implements rg.e_2 {
+public final class NullableStringBinder implements functions.ActionFunction {
     public final int caseId;
     public final app.net.error.ETag eTag;
     public final SubscriberQueries queries;

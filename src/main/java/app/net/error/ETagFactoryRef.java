@@ -4,7 +4,7 @@ package app.net.error;
  * Function reference to the ETag(String) constructor, handed to the serializer to rebuild ETags
  * from strings.
  */
-public final class ETagFactoryRef extends sg.i_2 implements rg.e_2 {
+public final class ETagFactoryRef extends sg.i_2 implements functions.ActionFunction {
 
     public ETagFactoryRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

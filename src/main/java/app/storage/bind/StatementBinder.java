@@ -26,7 +26,7 @@ import app.subscription.SubscriberId;
  * Supplies the values for one statement. Parameters 0 to 3 are always bound in the same order:
  * state, mutation id, row id, subscriber id. That order must match the statement's placeholders.
  */
-public final class StatementBinder implements e_2 {
+public final class StatementBinder implements functions.ActionFunction {
     public final int variant;
     public final SubscriberQueries session;
     public final DbMutationState query;

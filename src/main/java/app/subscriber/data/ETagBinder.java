@@ -11,7 +11,7 @@ import app.refs.k;
 /**
  * Binds a nullable ETag into parameter 0. Every operation code binds the same way.
  */
-public final class ETagBinder implements e_2 {
+public final class ETagBinder implements functions.ActionFunction {
     public final int operation;
     public final app.net.error.ETag eTag;
     public final SubscriberQueries queries;

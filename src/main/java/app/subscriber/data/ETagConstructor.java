@@ -7,7 +7,7 @@ import app.refs.i_2;
 /**
  * Function object that wraps a network ETag into the subscriber-data ETag.
  */
-public final class ETagConstructor extends i_2 implements e_2 {
+public final class ETagConstructor extends i_2 implements functions.ActionFunction {
     public static final int FLAGS;
 
     static {
