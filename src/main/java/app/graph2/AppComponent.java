@@ -570,9 +570,20 @@ public final class AppComponent implements AppGraph, CallScreeningServiceGraph, 
                 workspaceReceiptSender);
         sg.e_2 workspaceMessageClass = sg.x_2.a(SubscriberRefreshMessage.class);
         processors.add(new HandlerBinding(workspaceMessageClass, workspaceProcessor));
+        PushMessageHandler userWorkspaceReceiptSender = createPushReceiptSender();
+        UserWorkspaceRefreshHandler userWorkspaceProcessor = new UserWorkspaceRefreshHandler(config, userWorkspaceReceiptSender);
+        sg.e_2 userWorkspaceMessageClass = sg.x_2.a(UserWorkspaceRefreshMessage.class);
+        processors.add(new HandlerBinding(userWorkspaceMessageClass, userWorkspaceProcessor));
+        // A business push is stored for its subscriber (the business message table, as the
+        // subscriber graph's tordaTraDao reads it) and its notification opens the app's
+        // deeplink/business_message/<id> link.
         PushMessageHandler businessReceiptSender = createPushReceiptSender();
-        UserWorkspaceRefreshHandler businessMessageProcessor = new UserWorkspaceRefreshHandler(config, businessReceiptSender);
-        sg.e_2 businessMessageClass = sg.x_2.a(UserWorkspaceRefreshMessage.class);
+        app.businessmessage.BusinessMessageHandler businessMessageProcessor = new app.businessmessage.BusinessMessageHandler(
+                (SubscriberRepository) subscriberDao.b(),
+                (app.businessmessage.EventLogger) new ProviderFactory(new ServiceProvider(database, 14), 20, RepositoryFactory.INSTANCE).b(),
+                new UuidUtils(), new ui.holder.MultiHolder(app, (NotificationConfig) appStateProvider.b()), config.appId + "://",
+                businessReceiptSender);
+        sg.e_2 businessMessageClass = sg.x_2.a(BusinessPushMessage.class);
         processors.add(new HandlerBinding(businessMessageClass, businessMessageProcessor));
         // Registration happens in the processors set built above; the loop below only regroups the
         // registered bindings by message class.

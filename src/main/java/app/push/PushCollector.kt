@@ -59,10 +59,10 @@ class PushCollector(private val host: TordaTraPresenter, private val kind: Int) 
       }
       1 -> {
         // Both halves are cast unchecked; a wrong pairing fails at this line rather than later in
-        // dispatch.
+        // dispatch. A subscriber with no stored choice has no method yet (null).
         val pair = value as Pair<*, *>
         val settings = pair.first as SettingsState
-        val type = pair.second as ActionType
+        val type = pair.second as ActionType?
         host.setState(ActionContinuation2(settings, 24, type))
       }
       else -> {

@@ -56,7 +56,6 @@ import app.shared.ConfiguredStore;
 import app.sheet.BottomSheetFragment;
 import app.sheet.BottomSheetViewModel;
 import outcome.Loading;
-import outcome.Uninitialized;
 import outcome.Status2;
 import app.sync.TextKt;
 import app.tasks.TasksKt;
@@ -276,10 +275,10 @@ public final class ContentLambda implements Function2 {
                             composer.endGroup(false);
                         }
                         Status2 status = state.signal;
-                        // The first argument is true only when signal is neither Loading nor
-                        // Empty. A null signal also yields true, because instanceof is false for
-                        // null.
-                        SurfaceKt.Surface(!(status instanceof Loading) && !(status instanceof Uninitialized) ? true : falseValue, null, null, null, null,
+                        // The first argument is true unless the request is Loading: the methods
+                        // show before any request (Uninitialized) and after it. (The Empty signal
+                        // the first commit also names stands in no file and no flow gives it.)
+                        SurfaceKt.Surface(!(status instanceof Loading) ? true : falseValue, null, null, null, null,
                                 null, ComposableLambdaKt.composableLambda(-35439846, new AnimatedStatusContent(state, 1, action), composer), composer, 1572864, 62);
                         // This closes the node opened by startNode above and must pair with it on
                         // every path that runs the body.

@@ -35,7 +35,6 @@ import app.services3.OptionsViewHolder
 import app.services3.ProductOptionsViewHolder
 import app.services3.ServiceOptionItem
 import app.subscriber3.SubscriberSelectionViewHolder
-import app.tasks.MessageItem
 import app.tasks.TordaTraViewModel as MessageListPresenter
 import app.tracking.TrackingEvent
 import app.ui.ViewUtils
@@ -317,9 +316,9 @@ class DashboardClickListener(
                 val getItem = adapter as ActionFunction<Int, Any?>
                 val position = articleViewHolder.adapterPosition
                 if (ViewUtils.isValidPosition(position)) {
-                    val articleItem = getItem(position) as MessageItem
+                    // The getter (LambdaDispatch 21) hands out the row's message.
+                    val message = getItem(position) as app.businessmessage.BusinessMessage
                     val messages = pushVh.first as MessageListPresenter
-                    val message = articleItem.message
                     // The tracking event is sent before navigation, so it is recorded even if the
                     // push later fails.
                     messages.track(TrackingEvent(1))

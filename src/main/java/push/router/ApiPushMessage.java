@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import nbo.LazyValueFactory;
 
 /**
- * Payload of a routed push message; only type is non-nullable, yet every field must be present in
- * the input.
+ * Payload of a routed push message; only type is non-nullable and required, the other fields are
+ * null when the input leaves them out.
  */
 @Serializable
 public final class ApiPushMessage {
@@ -42,10 +42,9 @@ public final class ApiPushMessage {
     public final String type;
 
     public ApiPushMessage(int i, String type, String requestedAction, String rootCauseDate, Long subscriberId, String subscriberType, String correlationId, String status, String category, String title, String body, String createdAt, String image, List actions, Boolean showNotification, String secureOrderNumber, String sessionId) {
-        // 65535 is the low 16 bits, one per element; any missing field, such as sessionId clearing
-        // bit 32768, throws before fields are assigned.
-        if (65535 != (i & 65535)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 65535, ApiPushMessageSerializer.INSTANCE.getDescriptor());
+        // Bit 0 is type, the one required element; the optional others that are missing stay null.
+        if (1 != (i & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ApiPushMessageSerializer.INSTANCE.getDescriptor());
             // Unreachable; the helper always throws.
             throw null;
         }

@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * kotlinx.serialization serializer for ApiPushMessage with 16 elements, all marked required even
- * where the value may be null.
+ * kotlinx.serialization serializer for ApiPushMessage with 16 elements; only type is required, the
+ * others are optional and read as null when left out (the app's own simulated message has five).
  */
 public final class ApiPushMessageSerializer implements GeneratedSerializer {
     public static final ApiPushMessageSerializer INSTANCE = new ApiPushMessageSerializer();
@@ -32,21 +32,21 @@ public final class ApiPushMessageSerializer implements GeneratedSerializer {
         // Element order fixes the index used in serialize, deserialize and childSerializers; keep
         // all three in step when adding or moving a field.
         generatedSerialDescriptor.addElement("type", false);
-        generatedSerialDescriptor.addElement("requestedAction", false);
-        generatedSerialDescriptor.addElement("rootCauseDate", false);
-        generatedSerialDescriptor.addElement("subscriberId", false);
-        generatedSerialDescriptor.addElement("subscriberType", false);
-        generatedSerialDescriptor.addElement("correlationId", false);
-        generatedSerialDescriptor.addElement("status", false);
-        generatedSerialDescriptor.addElement("category", false);
-        generatedSerialDescriptor.addElement("title", false);
-        generatedSerialDescriptor.addElement("body", false);
-        generatedSerialDescriptor.addElement("createdAt", false);
-        generatedSerialDescriptor.addElement("image", false);
-        generatedSerialDescriptor.addElement("actions", false);
-        generatedSerialDescriptor.addElement("showNotification", false);
-        generatedSerialDescriptor.addElement("secureOrderNumber", false);
-        generatedSerialDescriptor.addElement("sessionId", false);
+        generatedSerialDescriptor.addElement("requestedAction", true);
+        generatedSerialDescriptor.addElement("rootCauseDate", true);
+        generatedSerialDescriptor.addElement("subscriberId", true);
+        generatedSerialDescriptor.addElement("subscriberType", true);
+        generatedSerialDescriptor.addElement("correlationId", true);
+        generatedSerialDescriptor.addElement("status", true);
+        generatedSerialDescriptor.addElement("category", true);
+        generatedSerialDescriptor.addElement("title", true);
+        generatedSerialDescriptor.addElement("body", true);
+        generatedSerialDescriptor.addElement("createdAt", true);
+        generatedSerialDescriptor.addElement("image", true);
+        generatedSerialDescriptor.addElement("actions", true);
+        generatedSerialDescriptor.addElement("showNotification", true);
+        generatedSerialDescriptor.addElement("secureOrderNumber", true);
+        generatedSerialDescriptor.addElement("sessionId", true);
         descriptor = generatedSerialDescriptor;
     }
 
@@ -55,7 +55,7 @@ public final class ApiPushMessageSerializer implements GeneratedSerializer {
         ApiPushMessage value = (ApiPushMessage) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        // Every element is written, nulls included, so a decoder always sees all 16 fields.
+        // Every element is written, nulls included.
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ApiPushMessage.$childSerializers;
         composite.encodeStringElement(serialDescriptor, 0, value.type);
@@ -194,8 +194,8 @@ public final class ApiPushMessageSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        // A field absent from the input leaves its bit clear, and the constructor then throws a
-        // missing-field exception, even for nullable fields.
+        // A field absent from the input leaves its bit clear; only a missing type makes the
+        // constructor throw a missing-field exception, the others stay null.
         return new ApiPushMessage(i, type, requestedAction, rootCauseDate, subscriberId, subscriberType, correlationId, status, category, title, body, createdAt, image, actions, showNotification, secureOrderNumber, sessionId);
     }
 
