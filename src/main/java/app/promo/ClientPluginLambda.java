@@ -127,12 +127,12 @@ public final class ClientPluginLambda implements functions.ActionFunction {
                 pluginBuilder.a(ze.g0_2.o, new SuspendCollector(2, null, 7));
                 return unit;
             case 10:
-                ze.l_2 validatorConfig = (ze.l_2) obj;
+                io.ktor.client.plugins.HttpCallValidatorConfig validatorConfig = (io.ktor.client.plugins.HttpCallValidatorConfig) obj;
                 Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 // This turns the flag off before the validator is added; case 12 later reads the
                 // flag and passes it on as enabled.
-                validatorConfig.c = false;
-                validatorConfig.a.add(new ResponseValidator(2, null));
+                validatorConfig.setExpectSuccess$ktor_client_core(false);
+                validatorConfig.validateResponse(new ResponseValidator(2, null));
                 return unit;
             case 11:
                 ClientPluginBuilder pluginBuilder2 = (ClientPluginBuilder) obj;

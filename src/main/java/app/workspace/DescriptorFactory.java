@@ -63,19 +63,19 @@ public final class DescriptorFactory implements Function0 {
          case 8:
             return new ArrayListSerializer(ApiNboSerializer.INSTANCE);
          case 9:
-            return new ArrayListSerializer(StringSerializer.INSTANCE);
+            return new vh.d_2(StringSerializer.INSTANCE, 0);
          case 10:
-            return new ArrayListSerializer(ApiFuAllowanceUsageSerializer.INSTANCE);
+            return new vh.d_2(ApiFuAllowanceUsageSerializer.INSTANCE, 0);
          case 11:
-            return new ArrayListSerializer(RecurringChargeSerializer.INSTANCE);
+            return new vh.d_2(RecurringChargeSerializer.INSTANCE, 0);
          case 12:
-            return new ArrayListSerializer(ApiExtraCreditSerializer.INSTANCE);
+            return new vh.d_2(ApiExtraCreditSerializer.INSTANCE, 0);
          case 13:
-            return new ArrayListSerializer(ApiProductOptionSerializer.instance);
+            return new vh.d_2(ApiProductOptionSerializer.instance, 0);
          case 14:
-            return new ArrayListSerializer(PriceLevelSerializer.INSTANCE);
+            return new vh.d_2(PriceLevelSerializer.INSTANCE, 0);
          case 15:
-            return new ArrayListSerializer(StringSerializer.INSTANCE);
+            return new vh.d_2(StringSerializer.INSTANCE, 0);
          case 16:
             return new ArrayListSerializer(ApiServiceParameterSerializer.INSTANCE);
          case 17:
@@ -87,9 +87,9 @@ public final class DescriptorFactory implements Function0 {
          case 20:
             return ApiInvoicePaymentType.Companion.serializer();
          case 21:
-            return new ArrayListSerializer(ApiAccumulatedChargeSerializer.INSTANCE);
+            return new vh.d_2(ApiAccumulatedChargeSerializer.INSTANCE, 0);
          case 22:
-            return new ArrayListSerializer(ServiceTermSerializer.INSTANCE);
+            return new vh.d_2(ServiceTermSerializer.INSTANCE, 0);
          case 23:
             return new vh.d_2(ApiPaymentMethodParamSerializer.INSTANCE, 0);
          case 24:
