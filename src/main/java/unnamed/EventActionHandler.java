@@ -94,7 +94,7 @@ import app.coupons.MoneybackViewModel;
 
 import app.coupons.SyncStarter;
 
-import app.refs.i_2;
+import sg.i_2;
 import app.refs.k;
 
 import app.ui2.ViewUtils;
@@ -266,8 +266,8 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                 ServiceId product = value.serviceId;
                 boolean modification = value.isModification;
                 int ordinal = value.serviceOrigin.ordinal();
-                // Ordinal 0 opens regular auto top-up, 1 the low-balance variant; any other type
-                // throws, so adding a type requires a branch.
+                // Ordinal 0 opens the low-balance auto top-up, 1 the recurring one, as the
+                // services list and the card consent read the origin; any other type throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
@@ -277,12 +277,12 @@ public final class EventActionHandler extends i_2 implements rg.a_2 {
                     TaskUtils.getControllerRegistry(topLevelController).getClass();
                     // C replaces the current top rather than pushing like z elsewhere, so the
                     // register screen leaves the back stack.
-                    router.C(TaskUtils.buildConfig(new ElmeLinLowBalanceFragment(product, modification)));
+                    router.C(TaskUtils.buildConfig(new ElmeLinFragment(product, modification)));
                 } else {
                     topLevelController.getClass();
                     m_2 router = topLevelController.v;
                     TaskUtils.getControllerRegistry(topLevelController).getClass();
-                    router.C(TaskUtils.buildConfig(new ElmeLinFragment(product, modification)));
+                    router.C(TaskUtils.buildConfig(new ElmeLinLowBalanceFragment(product, modification)));
                 }
                 return unit;
             }

@@ -32,8 +32,6 @@ import navigation.Route;
 
 import services.ServiceId;
 
-import app.card.CardManagementRoute;
-
 import sql.SqlDriver;
 
 import kotlin.Unit;
@@ -64,7 +62,7 @@ public final class ServiceTaskRunner implements rg.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // Builds a service setup route and attaches it to the host controller.
+                // Builds the missing-card sheet and attaches it to the host controller.
                 ServiceTab serviceTab = (ServiceTab) this.owner;
                 ServiceId serviceId = (ServiceId) this.timestamp;
                 ServicesController hostController = (ServicesController) this.message;
@@ -72,7 +70,7 @@ public final class ServiceTaskRunner implements rg.a_2 {
                 ViewUtils.putEnum(bundle, "key.service_type_origin", serviceTab);
                 ViewUtils.putIdValue(bundle, "key.service_id", serviceId);
                 bundle.putBoolean("key.service_is_modification", this.notify);
-                Route route = new CardManagementRoute(bundle);
+                Route route = new MissingCardDialog(bundle);
                 route.attach(hostController);
                 return route;
             default:

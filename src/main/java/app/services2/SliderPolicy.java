@@ -34,6 +34,13 @@ public final class SliderPolicy extends PagerAdapter {
         return ServiceTabs.tabs.size();
     }
 
+    /** The tab's title: the packages tab and the other services tab of ServiceTabs. */
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return app.util.StringResources.getString(ServiceTabs.tabs.get(position) == ServiceTab.PACKAGES
+                ? sk.tm.mobile.R.string.services_tab_packages_title : sk.tm.mobile.R.string.services_tab_others_title);
+    }
+
     @Override
     public boolean isViewFromObject(View view, Object object) {
         return ((t8.m_2) object).container == view;

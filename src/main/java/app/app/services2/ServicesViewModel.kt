@@ -14,6 +14,8 @@ import app.services3.ClubCard
 import app.services3.ClubCardItem
 import app.services3.ClubCardStatus
 import app.services3.ElmeLinLowBalanceItem
+import app.coupon3.ElmeLinLowBalanceFragment
+import app.elmelin.ElmeLinFragment
 import app.services3.FooterItem
 import app.services3.ServiceOptionItem
 import app.services3.SimpleItem
@@ -179,15 +181,17 @@ class ServicesViewModel(
                 ServiceModificationRequest(serviceName, page, serviceId, activate, controller)
             )
 
-            // On an available card, the card screen is pushed on the router of the tabs
-            // controller's parent; if the parent is not a ServicesTabsController nothing is shown.
+            // On an available card, the top-up's settings (origin 0 the low-balance top-up, 1 the
+            // recurring one) are pushed on the router of the tabs controller's parent; if the
+            // parent is not a ServicesTabsController nothing is shown.
             CardState.Available -> (controller.x as? ServicesTabsController)
                 ?.x
                 ?.v
-                ?.pushController(app.navigation.NavigationUtils.transaction(ServiceTaskRunner(0, page, serviceId, controller, activate).invoke() as navigation.Route))
+                ?.pushController(app.net.error.TaskUtils.buildConfig(
+                    if (page.ordinal == 0) ElmeLinLowBalanceFragment(serviceId, activate) else ElmeLinFragment(serviceId, activate)))
 
             CardState.Missing -> ViewUtils.ensureSubscription(controller.v, "services_missing_card_dialog",
-                CouponScreenFactory(0, StringResources.getString(R.string.registered_card_add_dialog_message))
+                ServiceTaskRunner(0, page, serviceId, controller, activate)
             )
         }
     }
