@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (Compose foundation) under the name layout.ColumnScope the files use. */
+/** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (Compose foundation) under the name layout.ColumnScope the files use; one with f0.y_2 (so also foundation.ColumnScope), as a column's content gets it under either name. */
 package layout;
 
-public class ColumnScope {
+public class ColumnScope extends f0.y_2 {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     /** weight(1f): nothing measured here. */

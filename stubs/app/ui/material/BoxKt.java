@@ -2,7 +2,8 @@
 package app.ui.material;
 
 public final class BoxKt {
-    public static final f0.t_2 BoxScopeInstance = f0.t_2.a;
+    /** The scope PaymentScreensKt hands its column's content: its readers (ScreenLambdas 3, SwitchLambda 1 and 2) take it as the ColumnScope it is. */
+    public static final layout.ColumnScope BoxScopeInstance = layout.ColumnScope.INSTANCE;
 
     private BoxKt() {
     }
