@@ -13,6 +13,10 @@ public class LayoutNode {
         void applyTo(LayoutNode node);
     }
 
+    /** A press handed to a pointer input block: false when nothing in it took the press, which then goes to the node above. */
+    public interface Press extends Function0<Boolean> {
+    }
+
     public LayoutNode parent;
     /** The owner the node is attached to; null while detached. */
     public Object owner;
@@ -80,12 +84,12 @@ public class LayoutNode {
         return null;
     }
 
-    /** Presses the node: its own click, or that of the nearest node above it that has one. */
+    /** Presses the node: its own click, or that of the nearest node above it that has one (and takes it). */
     public void performClick() {
         for (LayoutNode n = this; n != null; n = n.parent) {
             if (n.onClick != null) {
-                if (n.enabled) {
-                    n.onClick.invoke();
+                if (n.enabled && n.onClick.invoke() == Boolean.FALSE && n.onClick instanceof Press) {
+                    continue;
                 }
                 return;
             }
