@@ -10,7 +10,12 @@ import app.base.ViewModelFragment
 import app.client.DependencyFactory
 import app.core.DataHolder
 import app.dispatch3.DispatcherProvider
+import app.factory.PermissionResult
 import app.factory.StateFlowBuilder
+import app.net.error.TaskUtils
+import app.service.tab.TabSelectListener
+import app.subscription.ShowOverflow
+import app.subscription.SubscriberId
 import app.graph2.SubscriberGraphImpl
 import app.dispatch4.RequestExecutor as AdapterItemClickListener
 import app.subscriber2.SubscriberContext
@@ -36,7 +41,7 @@ import viewmodel.StateViewModel
  * The dashboard tab: the subscriber's packages, credit, usage and offers as a list that the
  * packages view model fills, with pull to refresh. It sits in the main screen's tab router.
  */
-class DashboardController : ViewModelFragment(Bundle()) {
+class DashboardController : ViewModelFragment(Bundle()), TabSelectListener {
 
     override fun getLayoutId(): Int = R.layout.controller_dashboard
 
@@ -81,6 +86,16 @@ class DashboardController : ViewModelFragment(Bundle()) {
         // Pulling down syncs the packages again.
         views.swipeRefreshLayout.setOnRefreshListener {
             viewModel.scope.launch { StartupTaskRunner(viewModel, 1).invokeSuspend() }
+        }
+        // The toolbar shows the header's subscriber with its overflow, as the services tabs' does.
+        views.composeToolbar.setContent(l1.g_2(-1198520270, true, DashboardToolbar(viewModel, 0)))
+    }
+
+    /** The number picked in the subscriber selection dialog (DashboardInitAction 1) is loaded and selected, as from the services tabs. */
+    override fun onTabSelected(subscriberId: SubscriberId) {
+        val overflow = ((getViewModel() as PackagesViewModel).state.value as DashboardState2).header?.overflow
+        if (overflow is ShowOverflow && overflow.permissionResult == PermissionResult.GRANTED) {
+            x?.v?.z(TaskUtils.buildConfig(TaskUtils.getControllerRegistry(this).resolve(subscriberId)))
         }
     }
 

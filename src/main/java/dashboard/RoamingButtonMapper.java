@@ -164,7 +164,7 @@ public abstract class RoamingButtonMapper {
      * state make no row.
      */
     public static final Pair DashboardMapper(PermissionResult permission, Customer customer, List allSubscribers, LoadedSubscriber subscriber, List nbos, List services, Map serviceDetails, Map serviceOptions, double promoCodesBonusCredit, boolean processing, TordaTraBadgeState badgeState) {
-        HeaderItem header = customer == null ? null : new HeaderItem(StringResources.resolveSubscriberSelection(permission, customer, allSubscribers));
+        HeaderItem header = customer == null ? null : new HeaderItem(StringResources.resolveSubscriberSelection(permission, customer, allSubscribers), subscriber, (app.badge.BadgeStateBase) badgeState);
         ArrayList rows = new ArrayList();
         if (subscriber != null && subscriber.credit != null) {
             rows.add(new CreditItem(subscriber.credit));

@@ -24,7 +24,7 @@ import app.consent.binding.ConsentBinding
 import app.consent.tracking.ConsentViewModel
 import outcome.Quint
 import outcome.Status2
-import outcome.Fail as Status2Failure
+import outcome.Success
 import api.model2.Coupon
 import api.model2.CouponStatus
 import app.details.DetailState
@@ -203,9 +203,9 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             11 -> {
                 val it = value as Status2
                 val target = target as SmartIdViewModel
-                // On failure the screen is popped first, and the failure status is still submitted
-                // afterwards.
-                if (it is Status2Failure) {
+                // An exchanged code closes the screen first, and the status is still submitted
+                // afterwards; a failure stays for the screen's error and CLOSE.
+                if (it is Success<*>) {
                     val controller = target.analyticsTracker
                     controller.router.popController(controller)
                 }
@@ -228,9 +228,9 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             16 -> {
                 val it = value as Status2
                 val target = target as LoginViewModel
-                // A failed login replaces the whole back stack with the main screen rather than
-                // popping one level.
-                if (it is Status2Failure) {
+                // A selected subscriber replaces the whole back stack with the main screen rather
+                // than popping one level; a failure stays for the screen's error and retry.
+                if (it is Success<*>) {
                     val controller = target.controller
                     controller.router.setRoot(Navigation.transaction(MainController()))
                 }

@@ -11,7 +11,7 @@ import sk.tm.mobile.R
 
 /** Single-argument functions bundled in one class; [kind] selects the behaviour. */
 @Suppress("UNCHECKED_CAST")
-class SyncEventMapper(private val kind: Int) : (Any?) -> Any? {
+class SyncEventMapper(private val kind: Int) : rg.e_2<Any?, Any?> {
     /**
      * Unknown kinds return Unit instead of failing.
      */

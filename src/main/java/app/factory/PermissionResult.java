@@ -5,7 +5,7 @@ package app.factory;
  * or denied.
  */
 public enum PermissionResult {
-    GRANTED,
     NEEDS_ELEVATION,
-    DENIED
+    DENIED,
+    GRANTED
 }
