@@ -251,9 +251,9 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val target = target as PermissionGate
                 target.reduce(
                     ServicesTabsEvent(
-                        value.first as Url,
-                        value.second as Url,
-                        value.third as Url,
+                        value.first as Url?,
+                        value.second as Url?,
+                        value.third as Url?,
                         value.fourth as Boolean,
                         value.fifth as Boolean
                     )

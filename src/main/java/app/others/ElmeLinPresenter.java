@@ -19,19 +19,19 @@ import app.coroutine.g1_2;
 import app.coroutine.i_2;
 import config.SettingReader;
 import promo.PromoConfigKey;
-import app.productcatalogue.ProductCatalogueSyncJob;
+import network.ProductRepository;
 import viewmodel.BaseViewModel;
 
 public final class ElmeLinPresenter extends BaseViewModel {
     public final UserDeviceScope config;
     public final SubscriberContext repository;
-    public final ProductCatalogueSyncJob logger;
+    public final ProductRepository logger;
     public final CallScreeningPolicy callScreeningPolicy;
     public final TaggedHolder navigator;
     public final ResourceProvider resources;
     public final OthersTabScreen dialog;
 
-    public ElmeLinPresenter(DispatcherProvider dispatcherProvider, UserDeviceScope userDeviceScope, SubscriberContext subscriberContext, ProductCatalogueSyncJob logger, CallScreeningPolicy callScreeningPolicy, TaggedHolder taggedHolder, AnalyticsDispatcher analyticsDispatcher, ApiConfig apiConfig, ResourceProvider resourceProvider, OthersTabScreen othersController) {
+    public ElmeLinPresenter(DispatcherProvider dispatcherProvider, UserDeviceScope userDeviceScope, SubscriberContext subscriberContext, ProductRepository logger, CallScreeningPolicy callScreeningPolicy, TaggedHolder taggedHolder, AnalyticsDispatcher analyticsDispatcher, ApiConfig apiConfig, ResourceProvider resourceProvider, OthersTabScreen othersController) {
         // The initial state carries only the version name from ApiConfig and the app's version code
         // from its package info; every other field starts null or false.
         super(new OthersState(apiConfig.versionName, (int) AppInfo.versionCode_delegate$lambda$0(new AppInfo(othersController.n())), null, null, null, false, false), dispatcherProvider);

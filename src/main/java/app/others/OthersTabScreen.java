@@ -35,7 +35,7 @@ import app.settings2.PromoCodeRepository;
 
 import app.subscriber2.SubscriberContext;
 
-import app.productcatalogue.ProductCatalogueSyncJob;
+import network.ProductRepository;
 
 import viewmodel.StateViewModel;
 
@@ -103,7 +103,7 @@ public final class OthersTabScreen extends ComposeDialogScreen {
         AppComponent app = partyComponent.userGraph.appGraph;
         se.b_2 authRepository = app.authStateObserver;
         se.b_2 subscriberRepository = graphImpl.subscriberRepository;
-        se.b_2 provider = app.urlRepository;
+        se.b_2 provider = app.urlDao;
         se.b_2 quasaVel = app.quasaVel;
         ProviderFactory configDao = graphImpl.configDao;
         k.e(configDao, "configDao");
@@ -132,7 +132,7 @@ public final class OthersTabScreen extends ComposeDialogScreen {
         DispatcherProvider dispatcherProvider = (DispatcherProvider) ((se.b_2) holder2.enterTransition).b();
         UserDeviceScope logouter = (UserDeviceScope) ((se.b_2) holder2.transitionInfo).b();
         SubscriberContext subscriberRepository2 = (SubscriberContext) ((se.b_2) holder2.enterCallback).b();
-        ProductCatalogueSyncJob urlsRepository = (ProductCatalogueSyncJob) ((se.b_2) holder2.exitTransition).b();
+        ProductRepository urlsRepository = (ProductRepository) ((se.b_2) holder2.exitTransition).b();
         CallScreeningPolicy quasaVel2 = (CallScreeningPolicy) ((se.b_2) holder2.exitCallback).b();
         TaggedHolder configRepository = (TaggedHolder) ((ServiceProvider) holder2.container).b();
         AnalyticsDispatcher analytics2 = (AnalyticsDispatcher) ((se.b_2) holder2.transitionViews).b();
