@@ -28,7 +28,7 @@ import app.elmelin.dialog.SelectionType;
 import store.BaseStore;
 import quasavel.QuasaVelController;
 import qq.ScreenViewModel;
-import app.consent3.ConsentDialogFragment;
+import app.consent.screen.ConsentScreen;
 import app.serialization2.ModuleLambda;
 import app.ui2.BundleUtils;
 import rs.ServiceDetailController;
@@ -234,7 +234,7 @@ public final class MoneybackEffect extends sg.i_2 implements functions.Composabl
                     if (router != null) {
                         // Unlike its sibling cases, this one does not look up the controller
                         // registry before pushing.
-                        router.z(TaskUtils.buildConfig(new ConsentDialogFragment()));
+                        router.z(TaskUtils.buildConfig(new ConsentScreen()));
                     }
                 }
                 return cg.a0_2.a;
