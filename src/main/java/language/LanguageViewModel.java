@@ -42,6 +42,20 @@ public final class LanguageViewModel extends BaseStore {
 
         this.preferences = preferences;
 
+        this.languageFlow = g1_2.c(appLanguage());
+
+
+        // The current-language state starts as null, separate from languageFlow.
+        this.languageState = g1_2.b(null, 6);
+
+        this.currentLanguageState = this.languageState;
+    }
+
+    /**
+     * The app language as the platform gives it now: the platform locale, or on older APIs
+     * AppCompat's application locales or the stored preference.
+     */
+    public final AppLanguage appLanguage() {
         // below API 33 the app language comes from AppCompat or the stored preference
         String systemLanguageCode;
         // On API 33 and above, only Locale.getDefault() is consulted.
@@ -100,13 +114,15 @@ public final class LanguageViewModel extends BaseStore {
         } else {
             defaultAppLang = AppLanguage.ENGLISH;
         }
-        this.languageFlow = g1_2.c(defaultAppLang);
+        return defaultAppLang;
+    }
 
-
-        // The current-language state starts as null, separate from languageFlow.
-        this.languageState = g1_2.b(null, 6);
-
-        this.currentLanguageState = this.languageState;
+    /**
+     * Follows a locale change (MainActivity is created again after one): a language other than
+     * the current one goes to languageFlow's collectors.
+     */
+    public final void followLocale() {
+        this.languageFlow.setValue(appLanguage());
     }
 
     @Override

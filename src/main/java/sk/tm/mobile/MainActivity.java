@@ -1,5 +1,6 @@
 package sk.tm.mobile;
 
+import language.LanguageViewModel;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.Intent;
@@ -254,6 +255,9 @@ public final class MainActivity extends CompatActivity implements ControllerHost
 
         mainGraph.getClass();
         NullChecks.checkParameterNotNull(this, "mainActivity");
+
+        // A locale change creates the activity again; the language store follows it.
+        ((LanguageViewModel) mainGraph.languageResolver.b()).followLocale();
 
         CooldownViewModel checker = (CooldownViewModel) mainGraph.versionChecker.get();
         NullChecks.checkParameterNotNull(checker, "versionChecker");
