@@ -2,13 +2,9 @@ package config;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import com.sun.net.httpserver.HttpServer;
-
+import app.main.ApiConfig;
 import app.workspace.ApiParty;
 import app.workspace.Customer;
 import io.ktor.client.HttpClient;
@@ -23,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import sk.tm.mobile.LocalApi;
 import user.Subscriber;
 
 /** The me answer from the API (a server on this machine) becomes the user and party, the default subscriber first. */
@@ -35,17 +32,8 @@ public class AccountApiTest {
                 + "\"subscriberId\":9,\"subscriberType\":\"PREPAID\",\"msisdn\":421900111222,"
                 + "\"subscriberList\":[{\"subscriberId\":8,\"subscriberType\":\"POSTPAID\",\"msisdn\":421900000008}],"
                 + "\"BAcuRefNo\":3}}";
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/api/me/2.0.0", exchange -> {
-            byte[] body = me.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        LocalApi server = LocalApi.start(request -> request.path.equals("/api/me/2.0.0") ? LocalApi.Reply.json(me) : null);
+        String base = new ApiConfig().baseUrl;
         HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
             config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
                 JsonSupportKt.json(negotiation, Json.Default, ContentType.Application.INSTANCE.getJson());
@@ -72,7 +60,7 @@ public class AccountApiTest {
             assertEquals(8L, ((app.workspace.Subscriber) subscribers.get(1)).id);
         } finally {
             client.close();
-            server.stop(0);
+            server.stop();
         }
     }
 }

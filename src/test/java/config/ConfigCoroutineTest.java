@@ -3,10 +3,6 @@ package config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
@@ -64,6 +60,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import sk.tm.mobile.LocalApi;
+import sk.tm.mobile.Wait;
 import tracking.FirebaseTracker;
 
 /** The config store's jobs: the config sync, the language change log and the promo code syncer. */
@@ -95,17 +93,10 @@ public class ConfigCoroutineTest {
     @Test
     public void configSyncRunsWhenNeverSynced() throws Exception {
         // The config request reaches the server, which shows the sync ran; its failure stays in the job.
-        CountDownLatch asked = new CountDownLatch(1);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            asked.countDown();
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-        });
-        server.start();
+        LocalApi api = LocalApi.start(request -> LocalApi.Reply.status(500, null));
         HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
             DefaultRequestKt.defaultRequest(config, request -> {
-                request.url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+                request.url(new ApiConfig().baseUrl);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -115,10 +106,10 @@ public class ConfigCoroutineTest {
         ConfigCoroutine syncer = new ConfigCoroutine(new DispatcherProvider(), sync, new SettingsHolder(store), openGate(client));
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MultiStepSuspendLambda(syncer, null, 5));
         try {
-            assertTrue("the config sync did not run", asked.await(10, TimeUnit.SECONDS));
+            Wait.until("the config request", () -> !api.requests.isEmpty());
         } finally {
             job.cancel(null);
-            server.stop(0);
+            api.stop();
         }
     }
 
@@ -133,15 +124,11 @@ public class ConfigCoroutineTest {
         changeLog.onAttach();
         try {
             language.languageState.tryEmit(new LanguageUpdate(AppLanguage.HUNGARIAN, AppLanguage.SLOVAK));
-            long deadline = System.currentTimeMillis() + 5000;
-            String logged = null;
-            while (logged == null && System.currentTimeMillis() < deadline) {
-                for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAnalytics")) {
-                    if (item.msg.startsWith("event language_change")) logged = item.msg;
-                }
-                Thread.sleep(20);
-            }
-            assertTrue(String.valueOf(logged), logged != null && logged.contains("current_app_language=hu") && logged.contains("previous_app_language=sk"));
+            Wait.until("the language change event", () -> ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
+                    .anyMatch(item -> item.msg.startsWith("event language_change")));
+            String logged = ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
+                    .filter(item -> item.msg.startsWith("event language_change")).findFirst().get().msg;
+            assertTrue(logged, logged.contains("current_app_language=hu") && logged.contains("previous_app_language=sk"));
         } finally {
             changeLog.clear();
         }
@@ -165,11 +152,7 @@ public class ConfigCoroutineTest {
         Query<Long> times = QueryKt.Query(2, new String[]{"promoCodeSyncTimestamp"}, driver, "PromoCodeSyncTimestamp.sq", "count", "SELECT count(*) FROM promoCodeSyncTimestamp", cursor -> cursor.getLong(0));
         syncer.onAttach();
         try {
-            long deadline = System.currentTimeMillis() + 5000;
-            while (!"p2".equals(codes.executeAsOne()) && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-            }
-            assertEquals("p2", codes.executeAsOne());
+            Wait.until("the other subscriber's codes alone", () -> "p2".equals(codes.executeAsOne()));
             assertEquals(Long.valueOf(0), times.executeAsOne());
         } finally {
             syncer.clear();

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import sk.tm.mobile.Wait;
 
 /** The attached language store follows its language: a language other than the stored one is stored and announced. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,10 +32,7 @@ public class LanguageViewModelTest {
         LanguageViewModel store = new LanguageViewModel(new DispatcherProvider(), new LanguageState(), preferences);
         store.onAttach();
         try {
-            long deadline = System.currentTimeMillis() + 5000;
-            while (store.languageState.getReplayCache().isEmpty() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-            }
+            Wait.until("the language announced", () -> !store.languageState.getReplayCache().isEmpty());
             assertEquals("en", KeyValueStore.getValue(preferences, "active_language"));
             assertEquals(new LanguageUpdate(AppLanguage.ENGLISH, AppLanguage.SLOVAK), store.languageState.getReplayCache().get(0));
         } finally {

@@ -1,15 +1,12 @@
 package selnetor;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import app.consent.SignedInUser;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowLooper;
 import quasavel.QuasaVelControllerTest;
 import sk.tm.mobile.App;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Wait;
 
 /** The Others tab's registered card row opens the registered card screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,29 +27,25 @@ public class SelneTorControllerTest {
 
     @Test
     public void theRegisteredCardRowOpensTheCardScreen() throws Exception {
+        SignedInUser.holdCallScreeningRole();
         QuasaVelControllerTest.signIn();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ViewGroup container = activity.findViewById(R.id.controllerContainer);
         // The Others tab of the bottom navigation.
+        Wait.until("the main screen's tabs", () -> container.findViewById(R.id.bottomNavigation) != null);
         BottomNavigationView tabs = container.findViewById(R.id.bottomNavigation);
         tabs.onItemSelectedListener.onNavigationItemSelected(new RoboMenuItem(R.id.action_other));
-        LayoutNode row = null;
-        for (int i = 0; i < 100 && row == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-            row = find(container, "Registered card");
-        }
-        assertNotNull(row);
-        row.parent.onClick.invoke();
-        ShadowLooper.idleMainLooper();
-
-        List<?> backstack = activity.router.getBackstack();
-        assertTrue(((t8.n_2) backstack.get(backstack.size() - 1)).a instanceof SelneTorController);
+        Wait.until("the Others tab's registered card row", () -> find(container, "Registered card") != null);
+        find(container, "Registered card").performClick();
+        Wait.until("the registered card screen", () -> {
+            List<?> backstack = activity.router.getBackstack();
+            return ((t8.n_2) backstack.get(backstack.size() - 1)).a instanceof SelneTorController;
+        });
         controller.pause().stop().destroy();
     }
 
-    private static LayoutNode find(View view, String text) {
+    public static LayoutNode find(View view, String text) {
         if (view instanceof ComposeView && ((ComposeView) view).getRootNode() != null) {
             LayoutNode node = ((ComposeView) view).findNodeWithText(text);
             if (node != null) {

@@ -1,59 +1,84 @@
 package smartid;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
+import android.content.Intent;
+import android.net.Uri;
 import app.auth.login.CodeExchangeHandler;
-import app.coroutines.MultiStepSuspendLambda;
-import app.database2.DatabaseCallback;
-import app.dispatch3.DispatcherProvider;
-import app.keyvalue.KeyValueDatabase;
-import app.migration.MigrationCallback;
-import app.navigation.Navigation;
+import app.consent.SignedInUser;
+import app.di.ComponentGraphs;
+import app.graph2.CustomerComponent;
 import app.sync3.KeyValueStore;
-import auth2.DelegateHolder;
-import dh.ScopeLauncher;
-import java.lang.reflect.Field;
-import kotlinx.serialization.json.Json;
+import environment.Environment;
+import java.util.List;
 import navigation.Router;
+import navigation.RouterTransaction;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import outcome.Fail;
-import outcome.Uninitialized;
+import quasavel.QuasaVelControllerTest;
+import runtime.TypeKeys;
+import sk.tm.mobile.App;
+import sk.tm.mobile.LocalApi;
+import sk.tm.mobile.MainActivity;
+import sk.tm.mobile.Wait;
+import sk.tm.mobile.smartid.di.SmartIdControllerGraph;
 import smartid2.SmartIdController;
 
-/** The smart id screen's job (kind 17): a code with no login started here (no code verifier) fails, and the screen closes. */
+/**
+ * The sign-in page's link coming back to a signed-in app with a code opens the smart id screen,
+ * which sends the code with the stored code verifier to the token endpoint; a refused code fails
+ * the screen's job, drops the verifier and closes the screen.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = App.class)
 public class SmartIdExchangeJobTest {
+    static LocalApi api;
+
+    @BeforeClass
+    public static void startServer() {
+        api = LocalApi.start(request -> LocalApi.Reply.status(400, "{\"error\":\"invalid_grant\"}"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        api.stop();
+    }
 
     @Test
-    public void codeWithoutVerifierFailsAndClosesTheScreen() throws Exception {
-        k7.f_2 driver = new k7.f_2(new k6.g_2(RuntimeEnvironment.getApplication(), "smartid.db", new DatabaseCallback(new MigrationCallback[0]), false, false), null, 20);
-        KeyValueStore preferences = new KeyValueStore(new KeyValueDatabase(driver), new DispatcherProvider(), Json.Default);
-        // The exchange stops at the missing verifier, before any of the handler's other collaborators is reached.
-        Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        CodeExchangeHandler handler = (CodeExchangeHandler) ((sun.misc.Unsafe) unsafeField.get(null)).allocateInstance(CodeExchangeHandler.class);
-        Field preferencesField = CodeExchangeHandler.class.getDeclaredField("preferences");
-        preferencesField.setAccessible(true);
-        preferencesField.set(handler, new DelegateHolder(preferences));
-        Bundle args = new Bundle();
-        args.putString("code", "abc");
-        SmartIdController controller = new SmartIdController(args);
-        Router router = new Router();
-        router.push(Navigation.transaction(controller));
-        SmartIdViewModel viewModel = new SmartIdViewModel(new State(Uninitialized.INSTANCE), new DispatcherProvider(), "abc", handler, controller);
+    public void aRefusedCodeFailsDropsTheVerifierAndClosesTheScreen() {
+        SignedInUser.holdCallScreeningRole();
+        QuasaVelControllerTest.signIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Router router = controller.get().router;
+        Wait.until("the main screen", () -> !router.getBackstack().isEmpty());
+        // The smart id login started here keeps its code verifier (app.ui.Job 11).
+        CustomerComponent graph = (CustomerComponent) ComponentGraphs.graphs.find(TypeKeys.forClass(SmartIdControllerGraph.class));
+        KeyValueStore preferences = ((CodeExchangeHandler) graph.jaltaTiaLoaderController.b()).getPreferences().delegate;
+        preferences.putString("code_verifier", "verifier-1");
 
-        ScopeLauncher.runBlocking(new MultiStepSuspendLambda(viewModel, null, 17));
+        // The link reaches the running app as Android hands it on.
+        controller.get().onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(Environment.config.deepLinkCallbackUrl + "?code=abc")));
+        Object top = top(router);
+        assertTrue(String.valueOf(top), top instanceof SmartIdController);
+        Wait.until("the smart id screen to close", () -> top(router) != top);
 
-        outcome.Status2 signal = ((State) viewModel.state.getValue()).signal;
-        assertTrue(signal instanceof Fail);
-        assertEquals("Code verifier is null", ((Fail) signal).throwable.getMessage());
-        assertEquals(0, router.getBackstackSize());
+        assertTrue(String.valueOf(api.requests), api.requests.stream().anyMatch(r -> r.startsWith("POST /oauth2/token ")
+                && r.contains("code=abc") && r.contains("code_verifier=verifier-1")));
+        assertNull(KeyValueStore.getString(preferences, "code_verifier"));
+        outcome.Status2 signal = ((State) ((SmartIdViewModel) ((SmartIdController) top).getViewModel()).state.getValue()).signal;
+        assertTrue(String.valueOf(signal), signal instanceof Fail);
+    }
+
+    static Object top(Router router) {
+        List backstack = router.getBackstack();
+        return ((RouterTransaction) backstack.get(backstack.size() - 1)).a;
     }
 }

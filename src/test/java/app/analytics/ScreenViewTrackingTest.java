@@ -21,11 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 import runtime.TypeKeys;
 import sk.tm.mobile.App;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.MainGraph;
+import sk.tm.mobile.Wait;
 
 /**
  * Analytics follows the stored consents: a signed-in user who gave the analytics consent (not the
@@ -48,24 +48,16 @@ public class ScreenViewTrackingTest {
                 new ConsentRecord(ConsentType.MARKETING_TRACKING, false, "Marketing", 1L, true)), true);
         ShadowLog.clear();
         ((App) RuntimeEnvironment.getApplication()).onCreate();
-        for (int i = 0; i < 100 && !logged("consent {ANALYTICS_STORAGE=GRANTED}"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(analyticsLog().toString(), logged("consent {ANALYTICS_STORAGE=GRANTED}"));
+        Wait.until("the analytics consent granted", () -> logged("consent {ANALYTICS_STORAGE=GRANTED}"));
 
         // The messages screen, pushed as the moneyback and services screens' bell does.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Router router = activity.router;
         router.pushController(TaskUtils.buildConfig(new TordaTraController()));
-        ShadowLooper.idleMainLooper();
-
-        assertTrue(analyticsLog().toString(), analyticsLog().stream().anyMatch(m -> m.startsWith("event screen_view ") && m.contains("screen_name=Oznámenia")));
+        Wait.until("the messages screen's view", () -> analyticsLog().stream()
+                .anyMatch(m -> m.startsWith("event screen_view ") && m.contains("screen_name=Oznámenia")));
         // With the app in front, the selected subscriber goes to analytics as a user property.
-        for (int i = 0; i < 100 && analyticsLog().stream().noneMatch(m -> m.startsWith("user property subscriber=")); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        Wait.until("the subscriber user property", () -> analyticsLog().stream().anyMatch(m -> m.startsWith("user property subscriber=")));
         assertTrue(analyticsLog().toString(), logged("user property subscriber=421900123456#c1"));
         // The marketing consent was not given: the ad signals stay denied.
         assertTrue(analyticsLog().toString(), logged("consent {AD_STORAGE=DENIED, AD_USER_DATA=DENIED, AD_PERSONALIZATION=DENIED}"));

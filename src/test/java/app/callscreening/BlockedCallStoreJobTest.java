@@ -1,7 +1,5 @@
 package app.callscreening;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Application;
 import app.analytics.AnalyticsDispatcher;
 import app.analytics.AnalyticsSubscriber;
@@ -20,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+import sk.tm.mobile.Wait;
 import tracking.FirebaseTracker;
 
 /** Kind 13, the call blocker's attach job: each screening state it takes is logged to analytics. */
@@ -51,11 +50,7 @@ public class BlockedCallStoreJobTest {
                 new AnalyticsDispatcher(Collections.singleton(tracker)));
         store.onAttach();
         try {
-            long deadline = System.currentTimeMillis() + 5000;
-            while (!logged("event Blocked null") && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-            }
-            assertTrue(logged("event Blocked null"));
+            Wait.until("the Blocked event", () -> logged("event Blocked null"));
         } finally {
             store.clear();
         }

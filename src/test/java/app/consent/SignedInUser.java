@@ -1,5 +1,6 @@
 package app.consent;
 
+import android.app.role.RoleManager;
 import app.graph2.AppComponent;
 import app.model.msisdn.Msisdn;
 import app.subscriber.data.SubscriberQueries;
@@ -10,8 +11,11 @@ import app.subscription.SubscriberRepository;
 import app.subscription.ValidCredit;
 import app.workspace.UserSource;
 import customer.CustomerId;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import tariff.TariffId;
 import user.UserInsertBinder;
 
@@ -20,7 +24,8 @@ public final class SignedInUser {
     private SignedInUser() {
     }
 
-    public static void store(AppComponent graph) {
+    /** The user with their selected subscriber, then any others of the customer. */
+    public static void store(AppComponent graph, LoadedSubscriber... others) {
         SubscriberQueries users = ((UserSource) graph.userDao.get()).dataSource;
         k7.f_2 driver = (k7.f_2) users.o;
         driver.c(null, "INSERT INTO user (id, username, roles, trustedDeviceUuid, profile, syncTimestamp) VALUES (?, ?, ?, ?, ?, ?)",
@@ -41,6 +46,20 @@ public final class SignedInUser {
         LoadedSubscriber subscriber = new LoadedSubscriber(new SubscriberId("c1:421900123456"), new Msisdn("900123456"),
                 new TariffId("O4:TM:PRP:TARIF:TESCO"), true, true, false, new HashSet(), new CustomerId("c1"),
                 new ValidCredit(5.5, 1L), new Tariff(new TariffId("O4:TM:PRP:TARIF:TESCO"), "Tesco"), 1L, 1L, false);
-        SubscriberRepository.replaceSubscribers((SubscriberRepository) graph.subscriberDao.get(), Collections.singletonList(subscriber));
+        ArrayList<LoadedSubscriber> all = new ArrayList<>(Arrays.asList(others));
+        all.add(0, subscriber);
+        SubscriberRepository.replaceSubscribers((SubscriberRepository) graph.subscriberDao.get(), all);
+    }
+
+    /** The user has answered the consents the dashboard asks for, so no consents sheet covers the main screen. */
+    public static void answerConsents(AppComponent graph) {
+        ((ConsentRepository) graph.consentSender.b()).getStorage().update(new HashSet(Arrays.asList(
+                new ConsentRecord(ConsentType.TERMS_OF_USE, true, "terms", 1L, true),
+                new ConsentRecord(ConsentType.TECHNICAL_TRACKING, true, "technical", 1L, true))), true);
+    }
+
+    /** Call blocking is on (the app holds the call screening role), so the main screen does not ask to turn it on. */
+    public static void holdCallScreeningRole() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_CALL_SCREENING);
     }
 }

@@ -1,7 +1,6 @@
 package app.consent3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,17 +13,10 @@ import app.consent.ConsentRecord;
 import app.consent.ConsentRepository;
 import app.consent.ConsentType;
 import app.consent.SignedInUser;
+import app.consent.tracking.ConsentUpdateViewModel;
+import app.consent.tracking.TermsConsentState;
 import app.di.ComponentGraphs;
 import app.graph2.AppComponent;
-import app.main.ApiConfig;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import environment.Environment;
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -39,11 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import runtime.TypeKeys;
 import sk.tm.mobile.App;
+import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.MainGraph;
+import sk.tm.mobile.Wait;
 
 /**
  * The consent update job: a signed-in user with no consents stored gets the consents sheet over
@@ -53,41 +46,18 @@ import sk.tm.mobile.MainGraph;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ConsentUpdateDialogTest {
-    static HttpServer server;
-    static ApiConfig startConfig;
-    static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    static LocalApi api;
 
+    /** The device's token and the GDPR log are answered; other calls are not answered here. */
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ConsentUpdateDialogTest::answer);
-        server.start();
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        startConfig = Environment.config;
-        Environment.config = new ApiConfig();
+    public static void startServer() {
+        api = LocalApi.start(request -> request.path.equals("/oauth2/token") ? LocalApi.Reply.json("{\"access_token\":\"device-token\"}")
+                : request.path.equals("/api/gdprAuditLog/1.0.0") ? LocalApi.Reply.status(200, null) : null);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop(0);
-        System.clearProperty("api.base.url");
-        Environment.config = startConfig != null ? startConfig : new ApiConfig();
-    }
-
-    /** The device's token and the GDPR log are answered; other calls are not answered here. */
-    static void answer(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        requests.add(exchange.getRequestMethod() + " " + path + " " + body);
-        if (path.equals("/oauth2/token")) {
-            byte[] token = "{\"access_token\":\"device-token\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, token.length);
-            exchange.getResponseBody().write(token);
-        } else {
-            exchange.sendResponseHeaders(path.equals("/api/gdprAuditLog/1.0.0") ? 200 : 404, -1);
-        }
-        exchange.close();
+        api.stop();
     }
 
     @Test
@@ -96,32 +66,27 @@ public class ConsentUpdateDialogTest {
         AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
         SignedInUser.store(graph);
         ((App) RuntimeEnvironment.getApplication()).onCreate();
-        requests.clear();
+        api.requests.clear();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Router router = activity.router;
-        for (int i = 0; i < 100 && !(top(router) instanceof ConsentDialogFragment); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(String.valueOf(top(router)), top(router) instanceof ConsentDialogFragment);
+        Wait.until("the consents sheet", () -> top(router) instanceof ConsentDialogFragment);
         Dialog sheet = ShadowDialog.getLatestDialog();
         ComposeView content = composeView(sheet.getWindow().getDecorView());
         assertNotNull(content.findNodeWithText("Your privacy"));
 
         assertNotNull(content.findNodeWithText("Terms of use"));
+        // The sheet's job gives it the terms of use and cookies list links, with no stored urls their defaults.
+        ConsentUpdateViewModel viewModel = (ConsentUpdateViewModel) ((ConsentDialogFragment) top(router)).viewModel;
+        Wait.until("the sheet's links", () -> ((TermsConsentState) viewModel.state.getValue()).trackingUrl != null);
+        TermsConsentState links = (TermsConsentState) viewModel.state.getValue();
+        assertEquals("https://brand-c.example/podmienky-pouzivania-aplikacie", links.termsOfUseUrl.value);
+        assertEquals("https://www.brand-a.example/podpora/centrum-podpory/ako-nakupovat/ochrana-sukromia/zoznam-pouzivanych-cookies",
+                links.trackingUrl.value);
         content.findNodeWithText("ACCEPT ALL").performClick();
-        for (int i = 0; i < 100 && !sent(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(String.valueOf(requests), sent());
+        Wait.until("the consents sent to the GDPR log", () -> api.saw("POST /api/gdprAuditLog/1.0.0"));
         // With the consents given the sheet closes.
-        for (int i = 0; i < 100 && top(router) instanceof ConsentDialogFragment; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertFalse(String.valueOf(top(router)), top(router) instanceof ConsentDialogFragment);
+        Wait.until("the sheet to close", () -> !(top(router) instanceof ConsentDialogFragment));
     }
 
     @Test
@@ -133,26 +98,21 @@ public class ConsentUpdateDialogTest {
                 new ConsentRecord(ConsentType.ANALYTICS_TRACKING, true, "Analytics", 1L, true),
                 new ConsentRecord(ConsentType.MARKETING_TRACKING, false, "Marketing", 1L, true)), true);
         ((App) RuntimeEnvironment.getApplication()).onCreate();
-        requests.clear();
+        api.requests.clear();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Router router = activity.router;
-        for (int i = 0; i < 100 && (switches(router).size() < 4 || !Boolean.TRUE.equals(switches(router).get(2).value)); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        Wait.until("the sheet's switches with the stored consents",
+                () -> switches(router).size() >= 4 && Boolean.TRUE.equals(switches(router).get(2).value));
         // The sheet's switches (technical, terms of use, analytics, marketing) show the stored consents.
         List<LayoutNode> switches = switches(router);
         assertEquals(List.of(false, true, false), switches.subList(1, 4).stream().map(n -> n.value).collect(Collectors.toList()));
 
         switches.get(1).performClick();
-        ShadowLooper.idleMainLooper();
+        Wait.until("the terms of use switched on", () -> Boolean.TRUE.equals(switches(router).get(1).value));
         composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView()).findNodeWithText("CONFIRM SELECTION").performClick();
-        for (int i = 0; i < 100 && !sent(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        String log = requests.stream().filter(r -> r.startsWith("POST /api/gdprAuditLog/1.0.0")).findFirst().orElse(String.valueOf(requests));
+        Wait.until("the consents sent to the GDPR log", () -> api.saw("POST /api/gdprAuditLog/1.0.0"));
+        String log = api.requests.stream().filter(r -> r.startsWith("POST /api/gdprAuditLog/1.0.0")).findFirst().get();
         assertTrue(log, log.contains("analyticalEventConsent=true") && log.contains("marketingEventConsent=false"));
     }
 
@@ -163,12 +123,6 @@ public class ConsentUpdateDialogTest {
         }
         ComposeView sheet = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         return sheet == null ? List.of() : sheet.getRootNode().all().stream().filter(n -> n.value instanceof Boolean).collect(Collectors.toList());
-    }
-
-    static boolean sent() {
-        synchronized (requests) {
-            return requests.stream().anyMatch(r -> r.startsWith("POST /api/gdprAuditLog/1.0.0"));
-        }
     }
 
     static ComposeView composeView(android.view.View view) {

@@ -2,7 +2,6 @@ package app.coupons;
 
 import app.consent.SignedInUser;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -69,7 +68,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import navigation.RouterTransaction;
 import org.junit.Before;
 import org.junit.Test;
@@ -78,13 +76,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import runtime.TypeKeys;
 import sk.tm.mobile.App;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.MainGraph;
 import sk.tm.mobile.MainSubscriberGraph;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Wait;
 import tariff.TariffId;
 import user.UserInsertBinder;
 
@@ -100,6 +98,8 @@ public class OffersScreensTest {
     public void signIn() {
         AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
         SignedInUser.store(graph);
+        SignedInUser.answerConsents(graph);
+        SignedInUser.holdCallScreeningRole();
         ((App) RuntimeEnvironment.getApplication()).onCreate();
         subscriberGraph = (SubscriberGraphImpl) ComponentGraphs.graphs.find(TypeKeys.forClass(MainSubscriberGraph.class));
     }
@@ -131,7 +131,12 @@ public class OffersScreensTest {
 
     void startMain() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Wait.until("the main screen", () -> !activity.router.getBackstack().isEmpty());
+    }
+
+    /** Waits until the screens show the text. */
+    void waitForText(String text) {
+        Wait.until(text, () -> texts(activity.findViewById(R.id.controllerContainer)).contains(text));
     }
 
     Object top() {
@@ -187,15 +192,12 @@ public class OffersScreensTest {
         // The moneyback tab's controller (MainController's tab factory 21), pushed as the app pushes a screen.
         MoneybackScreen screen = new MoneybackScreen();
         activity.router.pushController(TaskUtils.buildConfig(screen));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        List<String> shown = texts(activity.findViewById(R.id.controllerContainer));
-        System.out.println("moneyback: " + shown);
         // With an active club card the active tab lists the subscriber's coupons.
-        assertTrue(shown.toString(), shown.contains("Kava zadarmo"));
+        waitForText("Kava zadarmo");
         // The history tab shows the used and expired coupons.
         node(activity.findViewById(R.id.controllerContainer), "MONEYBACK TABS HISTORY").performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(MoneybackTab.HISTORY, ((MoneybackState) ((MoneybackViewModel) screen.getViewModel()).state.getValue()).selectedTab);
+        Wait.until("the history tab", () -> ((MoneybackState) ((MoneybackViewModel) screen.getViewModel()).state.getValue()).selectedTab
+                == MoneybackTab.HISTORY);
     }
 
     @Test
@@ -207,21 +209,15 @@ public class OffersScreensTest {
         Bundle arguments = new Bundle();
         app.ui2.ViewUtils.putIdValue(arguments, "arg.coupon_id", new CouponId("k1"));
         activity.router.pushController(TaskUtils.buildConfig(new CouponDetailController(arguments)));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        List<String> shown = texts(activity.findViewById(R.id.controllerContainer));
-        System.out.println("coupon detail: " + shown);
-        assertTrue(shown.toString(), shown.contains("Long Kava zadarmo"));
-        assertTrue(shown.toString(), shown.contains("Coupon code CODE-k1"));
+        waitForText("Long Kava zadarmo");
+        assertTrue(texts(activity.findViewById(R.id.controllerContainer)).contains("Coupon code CODE-k1"));
 
         // Its button shows the club card (the card number with its barcode); Close goes back to the coupon.
         node(activity.findViewById(R.id.controllerContainer), "SHOW CLUB CARD").performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(top() instanceof ClubCardDetailRoute);
-        shown = texts(activity.findViewById(R.id.controllerContainer));
-        assertTrue(shown.toString(), shown.contains("634004123"));
+        Wait.until("the club card's number", () -> top() instanceof ClubCardDetailRoute
+                && texts(activity.findViewById(R.id.controllerContainer)).contains("634004123"));
         node(activity.findViewById(R.id.controllerContainer), "Close").performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(String.valueOf(top()), top() instanceof CouponDetailController);
+        Wait.until("the coupon again", () -> top() instanceof CouponDetailController);
     }
 
     @Test
@@ -233,10 +229,7 @@ public class OffersScreensTest {
                 new PromoCode(new PromoCodeId("p1"), "LETO2026", null, Type.ACTIVE, null)), new ArrayList(), new ArrayList()));
         // The dashboard's promo codes entry pushes the list (DashboardClickListener).
         activity.router.pushController(TaskUtils.buildConfig(new PromoCodesController()));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        List<String> shown = texts(activity.findViewById(R.id.controllerContainer));
-        System.out.println("promo codes: " + shown);
-        assertTrue(shown.toString(), shown.contains("LETO2026"));
+        waitForText("LETO2026");
     }
 
     @Test
@@ -252,17 +245,15 @@ public class OffersScreensTest {
         Bundle arguments = new Bundle();
         arguments.putString("key.nbo_id", "n1");
         activity.router.pushController(TaskUtils.buildConfig(new NboDetailController(arguments)));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View detail = activity.findViewById(R.id.controllerContainer);
+        Wait.until("the offer's answer", () -> detail.findViewById(R.id.positiveButton) != null
+                && "Chcem".equals(String.valueOf(((android.widget.Button) detail.findViewById(R.id.positiveButton)).getText())));
         assertEquals("Extra data", String.valueOf(((android.widget.TextView) detail.findViewById(R.id.titleTextView)).getText()));
         assertEquals("10 GB navyse", String.valueOf(((android.widget.TextView) detail.findViewById(R.id.contentTextView)).getText()));
-        android.widget.Button accept = detail.findViewById(R.id.positiveButton);
-        assertEquals("Chcem", String.valueOf(accept.getText()));
 
         // Accepting an activation asks for confirmation first.
-        accept.performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(String.valueOf(top()), top() instanceof NboConfirmationController);
+        detail.findViewById(R.id.positiveButton).performClick();
+        Wait.until("the confirmation", () -> top() instanceof NboConfirmationController);
     }
 
     @Test
@@ -274,22 +265,20 @@ public class OffersScreensTest {
         Bundle arguments = new Bundle();
         app.ui2.ViewUtils.putIdValue(arguments, "arg.coupon_id", new CouponId("k1"));
         activity.router.pushController(TaskUtils.buildConfig(new ActivateCouponDialogController(arguments)));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // The sheet among the shown dialogs (the dashboard may open its consents sheet meanwhile).
-        View sheet = null;
-        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (texts(dialog.getWindow().getDecorView()).contains("Activate the coupon now?")) {
-                sheet = dialog.getWindow().getDecorView();
-            }
-        }
-        assertNotNull(sheet);
+        Wait.until("the activation sheet", () -> sheet() != null);
+        View sheet = sheet();
 
         // ACTIVATE NOW reserves the coupon; the API does not answer here, so the dialog stays with the error.
         node(sheet, "ACTIVATE NOW").performClick();
-        for (int i = 0; i < 100 && !texts(sheet).contains(StringResources.getString(R.string.general_error_message)); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        Wait.until("the error on the sheet", () -> texts(sheet).contains(StringResources.getString(R.string.general_error_message)));
+    }
+
+    static View sheet() {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (texts(dialog.getWindow().getDecorView()).contains("Activate the coupon now?")) {
+                return dialog.getWindow().getDecorView();
+            }
         }
-        System.out.println("activate: " + texts(sheet));
-        assertTrue(String.valueOf(texts(sheet)), texts(sheet).contains(StringResources.getString(R.string.general_error_message)));
+        return null;
     }
 }

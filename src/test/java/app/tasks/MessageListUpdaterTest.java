@@ -3,9 +3,7 @@ package app.tasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import diff.ListDiff;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import sk.tm.mobile.Wait;
 
 /** The lists' differ: the first list is shown at once, a later one after the off-thread comparison. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +21,7 @@ import org.robolectric.annotation.Config;
 public class MessageListUpdaterTest {
 
     @Test
-    public void showsFirstListAtOnceAndDiffsTheNext() throws Exception {
+    public void showsFirstListAtOnceAndDiffsTheNext() {
         rg.h_2<Object, Object, Object> same = new rg.h_2<Object, Object, Object>() {
             @Override
             public Object l(Object a, Object b) {
@@ -46,20 +45,14 @@ public class MessageListUpdaterTest {
 
         List<String> second = Arrays.asList("a", "c");
         updater.updateMessages(second, listener);
-        for (int i = 0; i < 500 && shown.size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Wait.until("the second list", () -> shown.size() >= 2);
         assertEquals(2, shown.size());
         assertEquals(second, shown.get(1).items);
         assertFalse(shown.get(1).unchanged);
         assertEquals(second, updater.messages);
 
         updater.updateMessages(Arrays.asList("a", "c"), listener);
-        for (int i = 0; i < 500 && shown.size() < 3; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Wait.until("the third list", () -> shown.size() >= 3);
         assertTrue(shown.get(2).unchanged);
     }
 }

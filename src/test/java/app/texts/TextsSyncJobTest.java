@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Wait;
 
 /** The texts store, attached on the app's start path, serves the texts the texts sync saved in place of the bundled ones. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,10 +64,7 @@ public class TextsSyncJobTest {
             Function2<ETag, kotlin.coroutines.Continuation<?>, Object> fetch = (eTag, continuation) -> new BodyAndETag<>(texts, new ETag("v1"));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sync.syncTexts(fetch, continuation));
 
-            long deadline = System.currentTimeMillis() + 5000;
-            while (controller.job.cache == null && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-            }
+            Wait.until("the synced texts in the store", () -> controller.job.cache != null);
             assertEquals("Aktualizovať", StringResources.getResourceString(R.string.update_button));
         } finally {
             controller.clear();

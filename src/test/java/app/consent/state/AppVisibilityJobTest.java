@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import app.dispatch3.DispatcherProvider;
-import java.util.concurrent.TimeUnit;
+import sk.tm.mobile.Wait;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,12 +29,10 @@ public class AppVisibilityJobTest {
         assertEquals(Boolean.FALSE, manager.loading.getValue());
 
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Boolean.TRUE, manager.loading.getValue());
+        Wait.until("loading on with a started activity", () -> Boolean.TRUE.equals(manager.loading.getValue()));
 
         activity.pause().stop();
-        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
-        assertEquals(Boolean.FALSE, manager.loading.getValue());
+        Wait.until("loading off once no activity is started", () -> Boolean.FALSE.equals(manager.loading.getValue()));
         manager.clear();
     }
 }

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import sk.tm.mobile.Wait;
 import tracking.TokenRepository;
 
 /** The tracking consent screen's job (ResumableCall kind 29): the given consents check their boxes, with the cookies list link. */
@@ -48,12 +48,8 @@ public class TrackingConsentsCallTest {
         Set<ConsentType> stored = Set.of(ConsentType.ANALYTICS_TRACKING);
 
         ScopeLauncher.launch(viewModel.scope, null, null, new ResumableCall(FlowKt.flowOf(stored), viewModel, null, 29), 3);
+        Wait.until("the cookies list link", () -> ((TrackingState) viewModel.state.getValue()).trackingUrl != null);
         TrackingState state = (TrackingState) viewModel.state.getValue();
-        for (int i = 0; i < 100 && state.trackingUrl == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            state = (TrackingState) viewModel.state.getValue();
-        }
 
         assertEquals(new TrackingState(true, false, true, new network.Url(
                 "https://www.brand-a.example/podpora/centrum-podpory/ako-nakupovat/ochrana-sukromia/zoznam-pouzivanych-cookies")), state);

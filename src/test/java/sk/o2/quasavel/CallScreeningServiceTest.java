@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import sk.tm.mobile.Wait;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCallScreeningService;
 import org.robolectric.shadows.ShadowRoleManager;
@@ -46,21 +47,16 @@ public class CallScreeningServiceTest {
         // The user switches blocking on (the role is held).
         CallScreeningPolicy policy = (CallScreeningPolicy) graph.quasaVel.get();
         policy.startListening();
-        for (int i = 0; i < 100 && policy.getState().getValue() != Blocked.INSTANCE; i++) {
-            Thread.sleep(20);
-        }
+        Wait.until("blocking on", () -> policy.getState().getValue() == Blocked.INSTANCE);
 
         CallScreeningService service = Robolectric.buildService(CallScreeningService.class).create().get();
         Call.Details call = new Call.Details(Call.STATE_RINGING, "call1", Uri.fromParts("tel", "+421905123456", null), 1, null, 1,
                 null, 0, 0, null, 0L, null, 0, null, new Bundle(), new Bundle(), 0L, null, Call.Details.DIRECTION_INCOMING, 0, null);
         service.onScreenCall(call);
         ShadowCallScreeningService shadow = Shadow.extract(service);
-        for (int i = 0; i < 250 && !shadow.getLastRespondToCallInput().isPresent(); i++) {
-            Thread.sleep(20);
-        }
+        Wait.until("the service's answer to the call", () -> shadow.getLastRespondToCallInput().isPresent());
 
         Optional<ShadowCallScreeningService.RespondToCallInput> answer = shadow.getLastRespondToCallInput();
-        assertTrue(answer.isPresent());
         assertTrue(answer.get().getCallResponse().getDisallowCall());
         assertTrue(answer.get().getCallResponse().getRejectCall());
         // The blocked call is listed.

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import sk.tm.mobile.Wait;
 import org.robolectric.shadows.ShadowLog;
 
 import sk.tm.mobile.App;
@@ -32,9 +33,7 @@ public class WidgetSyncWorkerTest {
         WorkManager workManager = new AppSettingsProvider(RuntimeEnvironment.getApplication()).settings;
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(WidgetSyncWorker.class).build();
         workManager.enqueue(request);
-        for (int i = 0; i < 200 && !workManager.getState(request.getId()).isFinished(); i++) {
-            Thread.sleep(25);
-        }
+        Wait.until("the worker to finish", () -> workManager.getState(request.getId()).isFinished());
         assertEquals(WorkInfo.State.FAILED, workManager.getState(request.getId()));
         // The worker answered failure itself (no WidgetWorkerGraph); it did not throw.
         assertTrue(ShadowLog.getLogsForTag("WM-WorkerWrapper").isEmpty());

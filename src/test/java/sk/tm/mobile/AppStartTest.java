@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start as Android makes it: the real App, then MainActivity. It prints what the first screen
@@ -29,8 +28,9 @@ public class AppStartTest {
     @Test
     public void aNewUserSeesTheStartScreenWithTheLoginButton() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
         ViewGroup container = activity.findViewById(R.id.controllerContainer);
+        Wait.until("the start screen's LOG IN", () -> container.getChildAt(0) instanceof ComposeView
+                && ((ComposeView) container.getChildAt(0)).findNodeWithText("LOG IN") != null);
         StringBuilder screen = new StringBuilder();
         describe(container, "", screen);
         System.out.print(screen);

@@ -5,42 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.role.RoleManager;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.consent.ConsentRecord;
-import app.consent.ConsentRepository;
-import app.consent.ConsentType;
 import app.di.ComponentGraphs;
 import app.graph2.AppComponent;
 import app.main.MainController;
-import app.model.msisdn.Msisdn;
-import app.subscriber.data.SubscriberQueries;
-import app.subscriber2.LoadedSubscriber;
-import app.subscriber2.Tariff;
-import app.subscription.SubscriberId;
-import app.subscription.SubscriberRepository;
-import app.subscription.ValidCredit;
-import app.workspace.UserSource;
-import customer.CustomerId;
 import navigation.RouterTransaction;
 import runtime.TypeKeys;
-import tariff.TariffId;
-import user.UserInsertBinder;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start of a signed-in user: with a user, its party and customer and one selected, loaded
@@ -56,13 +35,9 @@ public class SignedInStartTest {
     public void aSignedInUserSeesTheMainScreen() throws Exception {
         AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
         SignedInUser.store(graph);
-        // The user has answered the consents the dashboard asks for.
-        ((ConsentRepository) graph.consentSender.b()).getStorage().update(new HashSet(Arrays.asList(
-                new ConsentRecord(ConsentType.TERMS_OF_USE, true, "terms", 1L, true),
-                new ConsentRecord(ConsentType.TECHNICAL_TRACKING, true, "technical", 1L, true))), true);
+        SignedInUser.answerConsents(graph);
 
-        // Call blocking is on (the app holds the call screening role).
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_CALL_SCREENING);
+        SignedInUser.holdCallScreeningRole();
 
         ((App) RuntimeEnvironment.getApplication()).onCreate();
         assertNotNull(ComponentGraphs.graphs.find(TypeKeys.forClass(MainSubscriberGraph.class)));
@@ -72,10 +47,7 @@ public class SignedInStartTest {
         ViewGroup container = activity.findViewById(R.id.controllerContainer);
         // The dashboard's sources load off the main thread; its list fills once they have.
         RecyclerView list = container.findViewById(R.id.recyclerViewDashboard);
-        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
+        Wait.until("the dashboard's rows", () -> list.getChildCount() > 0);
         StringBuilder screen = new StringBuilder();
         AppStartTest.describe(container, "", screen);
         System.out.print(screen);

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import sk.tm.mobile.Wait;
 import support.PushMessage;
 
 /** The FCM service's callbacks run through the app's push handler: a new token asks for a fresh one (kind 20), a message reaches its processor. */
@@ -40,14 +41,11 @@ public class FcmServiceTest {
         Thread sync = new Thread(() -> command.set(ScopeLauncher.runBlocking(
                 (scope, continuation) -> FlowKt.first(provider.getTokenRequestCommands(), (Continuation) continuation))));
         sync.start();
-        long deadline = System.currentTimeMillis() + 5000;
-        while (provider.getTokenRequestCommands().getSubscriptionCount().getValue() == 0 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-        }
+        Wait.until("the token request collector", () -> provider.getTokenRequestCommands().getSubscriptionCount().getValue() != 0);
 
         service.d("new-token");
 
-        sync.join(5000);
+        Wait.until("the token request", () -> command.get() != null);
         assertSame(kotlin.Unit.INSTANCE, command.get());
     }
 

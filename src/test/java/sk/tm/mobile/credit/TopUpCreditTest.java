@@ -21,9 +21,7 @@ import app.workspace.UserSource;
 import customer.CustomerId;
 import java.util.Collections;
 import java.util.HashSet;
-import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +29,6 @@ import app.account.AmountItem;
 import app.account.Validity;
 import app.coupon.ui.CreditPaymentController;
 import app.graph2.SubscriberGraphImpl;
-import app.main.ApiConfig;
 import app.main.MainController;
 import app.net.error.TaskUtils;
 import android.os.Bundle;
@@ -75,25 +72,18 @@ import payment.CardPaymentMethod;
 import payment.PaymentMethodId;
 import app.payment.cards.State;
 import app.payment.cards.TopUpCreditViewModel;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import environment.Environment;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.List;
 import unnamed.EventActionHandler;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import runtime.TypeKeys;
 import sk.o2.base.di.Graph;
 import sk.tm.mobile.App;
+import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainGraph;
+import sk.tm.mobile.Wait;
 import tariff.TariffId;
 import user.UserInsertBinder;
 
@@ -108,9 +98,7 @@ public class TopUpCreditTest {
         ((App) RuntimeEnvironment.getApplication()).onCreate();
     }
 
-    static HttpServer server;
-    static ApiConfig startConfig;
-    static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    static LocalApi api;
 
     static final String OPTIONS = "{\"paymentMethods\":{\"paymentMethods\":{\"paymentMethod\":["
             + "{\"id\":7,\"name\":\"Google Pay\",\"uniqueName\":\"GooglePay\",\"paymentMethodType\":\"on-line\",\"iconURL\":\"http://localhost/g.png\",\"cardUse\":null,\"isNative\":true,"
@@ -120,61 +108,17 @@ public class TopUpCreditTest {
             + "]},\"rechargeId\":42,\"rechargeHash\":\"abc\"}}";
 
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", TopUpCreditTest::answer);
-        server.start();
-    }
-
-    /** App.onCreate (run again by signIn) builds the graphs from Environment.config, whose API address is a setting. */
-    @Before
-    public void useTheServer() {
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        startConfig = Environment.config;
-        Environment.config = new ApiConfig();
-    }
-
-    @After
-    public void restoreTheConfig() {
-        System.clearProperty("api.base.url");
-        Environment.config = startConfig != null ? startConfig : new ApiConfig();
+    public static void startServer() {
+        api = LocalApi.start(request -> request.path.equals("/api/topUpPaymentOptions/1.0.0") ? LocalApi.Reply.json(OPTIONS)
+                : request.path.equals("/oauth2/token") ? LocalApi.Reply.json("{\"access_token\":\"global-1\",\"expires_in\":3600}")
+                : request.path.equals("/api/topUpCreditPayment/1.0.0") ? LocalApi.Reply.json(
+                        "{\"result\":{\"paymentId\":99,\"nextAction\":\"CONTINUE_TO_BANK\",\"url\":\"https://gateway.example/pay/99\"}}")
+                : null);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop(0);
-    }
-
-    static void answer(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        requests.add(exchange.getRequestMethod() + " " + path + (body.isEmpty() ? "" : " " + body));
-        String answer;
-        if (path.equals("/api/topUpPaymentOptions/1.0.0")) {
-            answer = OPTIONS;
-        } else if (path.equals("/oauth2/token")) {
-            answer = "{\"access_token\":\"global-1\",\"expires_in\":3600}";
-        } else if (path.equals("/api/topUpCreditPayment/1.0.0")) {
-            answer = "{\"result\":{\"paymentId\":99,\"nextAction\":\"CONTINUE_TO_BANK\",\"url\":\"https://gateway.example/pay/99\"}}";
-        } else {
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
-            return;
-        }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    static void waitFor(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        ShadowLooper.idleMainLooper();
+        api.stop();
     }
 
     @Test
@@ -199,7 +143,7 @@ public class TopUpCreditTest {
 
         OtherAmountViewModel amounts = (OtherAmountViewModel) selection.createViewModel(graph, null);
         amounts.onAttach();
-        waitFor(() -> {
+        Wait.until("the stored amounts", () -> {
             TopUpState s = (TopUpState) amounts.state.getValue();
             return s.items != null && s.items.size() > 1 && s.validity == Validity.VALID;
         });
@@ -218,7 +162,7 @@ public class TopUpCreditTest {
         // The payment methods come from the API.
         TopUpCreditViewModel topUp = (TopUpCreditViewModel) paymentScreen.createViewModel(graph, null);
         topUp.onAttach();
-        waitFor(() -> ((State) topUp.state.getValue()).subState instanceof LoadedState);
+        Wait.until("the payment methods", () -> ((State) topUp.state.getValue()).subState instanceof LoadedState);
         LoadedState loaded = (LoadedState) ((State) topUp.state.getValue()).subState;
         // Google Pay is left out where the device cannot pay with it (the Google Pay stand-in is not ready); the card stays, selected.
         assertEquals(1, loaded.items.size());
@@ -232,9 +176,8 @@ public class TopUpCreditTest {
         topUp.dispatch((kotlin.jvm.functions.Function1) new app.dispatch4.ActionHandler(2, new NativePaymentParams(10.0, new PaymentMethodId("7"),
                 "GooglePay", loaded.idempotencyId, loaded.idempotencyHash, null)));
         new PaymentActionHandler(topUp, 3).p(new NativePaymentSuccess(new NativePaymentToken("token-1")), null);
-        waitFor(() -> ((t8.n_2) mainRouter.backStack.peek()).a instanceof CreditPaymentGatewayController);
+        Wait.until("the gateway page", () -> ((t8.n_2) mainRouter.backStack.peek()).a instanceof CreditPaymentGatewayController);
         Object gateway = ((t8.n_2) mainRouter.backStack.peek()).a;
-        assertTrue(String.valueOf(gateway), gateway instanceof CreditPaymentGatewayController);
         assertEquals("https://gateway.example/pay/99", ((CreditPaymentGatewayController) gateway).arguments.getString("url"));
         assertEquals("99", topUp.orderId);
     }
@@ -255,7 +198,7 @@ public class TopUpCreditTest {
         TopUpCreditViewModel topUp = (TopUpCreditViewModel) paymentScreen.createViewModel(graph, null);
         paymentScreen.viewModelBinding = topUp;
         topUp.onAttach();
-        waitFor(() -> ((State) topUp.state.getValue()).subState instanceof LoadedState);
+        Wait.until("the payment methods", () -> ((State) topUp.state.getValue()).subState instanceof LoadedState);
         LoadedState loaded = (LoadedState) ((State) topUp.state.getValue()).subState;
 
         // A bank payment being processed names the screen's callback; the gateway page is open above the screen.
@@ -270,9 +213,8 @@ public class TopUpCreditTest {
         // The gateway page ends on the callback link with the payment's success.
         assertTrue(new UrlOverrideClient(new app.dispatch4.ActionHandler(5, gateway))
                 .shouldOverrideUrlLoading(null, "sk.tm.mobile://topUpCreditPaymentCallback/success"));
-        waitFor(() -> ((t8.n_2) mainRouter.backStack.peek()).a instanceof PaymentResultController);
+        Wait.until("the result sheet", () -> ((t8.n_2) mainRouter.backStack.peek()).a instanceof PaymentResultController);
         Object top = ((t8.n_2) mainRouter.backStack.peek()).a;
-        assertTrue(String.valueOf(top), top instanceof PaymentResultController);
         assertEquals(null, ((State) topUp.state.getValue()).processedPayment);
 
         PaymentResultController sheet = (PaymentResultController) top;
@@ -302,9 +244,8 @@ public class TopUpCreditTest {
         SubscriptionViewModel viewModel = (SubscriptionViewModel) screen.createViewModel(
                 ComponentGraphs.graphs.get(screen.getParentGraphKey()), null);
         viewModel.onAttach();
-        waitFor(() -> ((EditState) viewModel.state.getValue()).item != null);
+        Wait.until("the automatic top-up's amounts", () -> ((EditState) viewModel.state.getValue()).item != null);
         RecurringItem item = ((EditState) viewModel.state.getValue()).item;
-        assertNotNull(item);
         viewModel.selectAmount(((AmountSuggestion) item.amountSuggestions.get(1)).amount);
         assertTrue(((AmountSuggestion) ((EditState) viewModel.state.getValue()).item.amountSuggestions.get(1)).isSelected);
     }
@@ -323,9 +264,8 @@ public class TopUpCreditTest {
         CardManagementRoute route = new CardManagementRoute(args);
         RegisterCardViewModel viewModel = (RegisterCardViewModel) route.createViewModel(ComponentGraphs.graphs.get(route.getParentGraphKey()), null);
         viewModel.onAttach();
-        waitFor(() -> ((RegisterCardState) viewModel.state.getValue()).fenvoTro != null);
+        Wait.until("the registered card", () -> ((RegisterCardState) viewModel.state.getValue()).fenvoTro != null);
         RegisterCardState state = (RegisterCardState) viewModel.state.getValue();
-        assertNotNull(state.fenvoTro);
         assertEquals("400000******1234", state.fenvoTro.number);
         assertEquals("consent-1", state.fenvoTro.consent);
     }

@@ -10,17 +10,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -31,16 +23,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-import app.main.ApiConfig;
 import navigation.Router;
 import navigation.RouterTransaction;
 import environment.Environment;
 import login.LoginController;
 import sk.tm.mobile.App;
+import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Wait;
 
 /**
  * The sign-in job as a person goes through it: the start screen's LOG IN opens the sign-in page,
@@ -51,9 +43,7 @@ import sk.tm.mobile.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SignInTest {
-    static HttpServer server;
-    static ApiConfig startConfig;
-    static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    static LocalApi api;
 
     static final String ME = "{\"userProfile\":{\"userAccountId\":5,\"login\":\"jan\",\"userScopes\":[\"CUSTOMER\"],"
             + "\"authenticatedVia\":\"password\",\"trustedDeviceUuid\":null,\"BPcuRefNo\":77,\"segment\":\"residential\","
@@ -68,56 +58,27 @@ public class SignInTest {
 
     /** Runs before the test's App is made: App.onCreate builds the graphs from Environment.config, whose API address is a setting. */
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", SignInTest::answer);
-        server.start();
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    public static void startServer() {
         // The sign-in page comes back through the "callback" link (MainActivity.handleDeepLink).
         System.setProperty("auth.callback.url", "sk.tm.mobile://callback");
-        startConfig = Environment.config;
-        Environment.config = new ApiConfig();
+        api = LocalApi.start(request -> request.path.equals("/oauth2/token")
+                ? LocalApi.Reply.json("{\"access_token\":\"access-1\",\"refresh_token\":\"refresh-1\"}")
+                : request.path.equals("/api/me/2.0.0") ? LocalApi.Reply.json(ME)
+                : request.path.equals("/api/subscriberComplex/2.0.0") ? LocalApi.Reply.json(COMPLEX) : null);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop(0);
-        System.clearProperty("api.base.url");
-        System.clearProperty("auth.callback.url");
-        // The next tests get the config App's class made, or (when App loaded here) a default one.
-        Environment.config = startConfig != null ? startConfig : new ApiConfig();
-    }
-
-    static void answer(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        requests.add(exchange.getRequestMethod() + " " + path + (body.isEmpty() ? "" : " " + body));
-        String answer;
-        if (path.equals("/oauth2/token")) {
-            answer = "{\"access_token\":\"access-1\",\"refresh_token\":\"refresh-1\"}";
-        } else if (path.equals("/api/me/2.0.0")) {
-            answer = ME;
-        } else if (path.equals("/api/subscriberComplex/2.0.0")) {
-            answer = COMPLEX;
-        } else {
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
-            return;
-        }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        api.stop();
     }
 
     @Test
     public void logInWithTheCodeFromTheSignInPageSignsTheUserIn() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        ShadowLooper.idleMainLooper();
         ViewGroup container = activity.findViewById(R.id.controllerContainer);
+        Wait.until("the start screen's LOG IN", () -> container.getChildAt(0) instanceof ComposeView
+                && ((ComposeView) container.getChildAt(0)).findNodeWithText("LOG IN") != null);
         ((ComposeView) container.getChildAt(0)).findNodeWithText("LOG IN").performClick();
 
         // The sign-in page: the authorize address, coming back through the app's callback link.
@@ -131,12 +92,8 @@ public class SignInTest {
         Router router = activity.router;
         assertTrue(String.valueOf(top(router)), top(router) instanceof LoginController);
         // The sign-in job runs until the login screen gives way (to the signed-in screen, or back).
-        for (int i = 0; i < 200 && (top(router) instanceof LoginController || requests.size() < 2); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        System.out.println("requests: " + requests);
-        System.out.println("screen: " + top(router));
+        List<String> requests = api.requests;
+        Wait.until("the user's load after the token exchange", () -> !(top(router) instanceof LoginController) && requests.size() >= 2);
 
         // The code goes to the token endpoint with the verifier of the page's challenge.
         String exchange = requests.get(0);

@@ -8,18 +8,10 @@ import app.di.ComponentGraphs;
 import app.graph2.AppComponent;
 import app.graph2.SubscriberGraphImpl;
 import app.productcatalogue.ProductCatalogueSyncJob;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import environment.Environment;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import app.main.ApiConfig;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -31,13 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import runtime.TypeKeys;
 import servicedetails.ServiceDetails;
 import servicedetails.ServiceRepository;
 import sk.tm.mobile.App;
+import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainGraph;
 import sk.tm.mobile.MainSubscriberGraph;
+import sk.tm.mobile.Wait;
 
 /**
  * The product catalogue sync: the app graph's sync job fetches the catalogue from the API, its products
@@ -47,9 +40,9 @@ import sk.tm.mobile.MainSubscriberGraph;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ProductCatalogueSyncTest {
-    static HttpServer server;
-    static ApiConfig startConfig;
-    static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    static LocalApi api;
+    /** The If-None-Match of each catalogue request ("null" where it had none). */
+    static final List<String> catalogueETags = Collections.synchronizedList(new ArrayList<>());
 
     static final String CATALOGUE = "{\"productCatalogue\":{\"products\":{\"product\":[{\"productId\":\"DATA1GB\","
             + "\"productName\":\"Data 1 GB\",\"productLongName\":\"Data 1 GB for 30 days\",\"productClass\":\"CLS_DATA\","
@@ -59,54 +52,21 @@ public class ProductCatalogueSyncTest {
             + "\"urls\":{\"TERMS\":\"https://example.org/terms\"},\"userGroupTiers\":null,\"roaming\":null,\"devices\":null}}";
 
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ProductCatalogueSyncTest::answer);
-        server.start();
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        startConfig = Environment.config;
-        Environment.config = new ApiConfig();
+    public static void startServer() {
+        // The app-wide client's client-credentials token; the catalogue with its ETag, or 304 when asked with it.
+        api = LocalApi.start(request -> {
+            if (!request.path.equals("/api/productCatalogue/1.0.0")) {
+                return request.path.equals("/oauth2/token") ? LocalApi.Reply.json("{\"access_token\":\"global-1\"}") : null;
+            }
+            String etag = request.headers.getFirst("If-None-Match");
+            catalogueETags.add(String.valueOf(etag));
+            return "\"v1\"".equals(etag) ? LocalApi.Reply.status(304, null) : LocalApi.Reply.json(CATALOGUE).header("ETag", "\"v1\"");
+        });
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop(0);
-        System.clearProperty("api.base.url");
-        Environment.config = startConfig != null ? startConfig : new ApiConfig();
-    }
-
-    static void answer(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String etag = exchange.getRequestHeaders().getFirst("If-None-Match");
-        requests.add(exchange.getRequestMethod() + " " + path + (etag == null ? "" : " If-None-Match=" + etag));
-        if (path.equals("/oauth2/token")) {
-            // The app-wide client's client-credentials token.
-            send(exchange, "{\"access_token\":\"global-1\"}", null);
-            return;
-        }
-        if (!path.equals("/api/productCatalogue/1.0.0")) {
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
-            return;
-        }
-        if ("\"v1\"".equals(etag)) {
-            exchange.sendResponseHeaders(304, -1);
-            exchange.close();
-            return;
-        }
-        send(exchange, CATALOGUE, "\"v1\"");
-    }
-
-    static void send(HttpExchange exchange, String answer, String etag) throws IOException {
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
-        if (etag != null) {
-            exchange.getResponseHeaders().add("ETag", etag);
-        }
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        api.stop();
     }
 
     @Test
@@ -121,14 +81,8 @@ public class ProductCatalogueSyncTest {
         // The sync job's run (its scheduler starts it in the foreground, online and past the TTL).
         ProductCatalogueSyncJob job = (ProductCatalogueSyncJob) graph.urlRepository.b();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.doSyncProductCatalogue(continuation));
-        Map details = null;
-        for (int i = 0; i < 100 && (details == null || details.isEmpty()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-            details = (Map) first((Flow) serviceDetails.serviceDetails.getValue());
-        }
-        System.out.println("requests: " + requests + "\ndetails: " + details);
-        assertTrue(String.valueOf(requests), requests.contains("GET /api/productCatalogue/1.0.0"));
+        Wait.until("the stored service details", () -> !((Map) first((Flow) serviceDetails.serviceDetails.getValue())).isEmpty());
+        Map details = (Map) first((Flow) serviceDetails.serviceDetails.getValue());
         assertEquals(1, details.size());
         ServiceDetails data = (ServiceDetails) details.values().iterator().next();
         assertEquals("Data 1 GB", data.name);
@@ -136,11 +90,15 @@ public class ProductCatalogueSyncTest {
 
         // A second sync sends the ETag; the unchanged catalogue keeps the stored details.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.doSyncProductCatalogue(continuation));
-        assertTrue(String.valueOf(requests), requests.contains("GET /api/productCatalogue/1.0.0 If-None-Match=\"v1\""));
+        assertTrue(String.valueOf(catalogueETags), catalogueETags.contains("\"v1\""));
         assertEquals(1, ((Map) first((Flow) serviceDetails.serviceDetails.getValue())).size());
     }
 
-    static Object first(Flow flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+    static Object first(Flow flow) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,6 +1,5 @@
 package sk.tm.mobile.services;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.role.RoleManager;
@@ -9,19 +8,8 @@ import android.view.ViewGroup;
 import app.di.ComponentGraphs;
 import app.graph2.AppComponent;
 import app.graph2.SubscriberGraphImpl;
-import app.main.ApiConfig;
 import app.productcatalogue.ProductCatalogueSyncJob;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import environment.Environment;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
@@ -36,13 +24,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import runtime.TypeKeys;
 import sk.tm.mobile.App;
+import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.MainGraph;
 import sk.tm.mobile.MainSubscriberGraph;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Wait;
 
 /**
  * The services screen: on the main screen the services tab shows the subscriber's packages, each
@@ -52,44 +41,18 @@ import sk.tm.mobile.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ServicesScreenTest {
-    static HttpServer server;
-    static ApiConfig startConfig;
-    static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    static LocalApi api;
 
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ServicesScreenTest::answer);
-        server.start();
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        startConfig = Environment.config;
-        Environment.config = new ApiConfig();
+    public static void startServer() {
+        api = LocalApi.start(request -> request.path.equals("/api/service/2.0.0") ? LocalApi.Reply.json("{}")
+                : request.path.equals("/oauth2/token") ? LocalApi.Reply.json("{\"access_token\":\"global-1\"}")
+                : request.path.equals("/api/productCatalogue/1.0.0") ? LocalApi.Reply.json(ProductCatalogueSyncTest.CATALOGUE) : null);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop(0);
-        System.clearProperty("api.base.url");
-        Environment.config = startConfig != null ? startConfig : new ApiConfig();
-    }
-
-    static void answer(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        requests.add(exchange.getRequestMethod() + " " + path + (body.isEmpty() ? "" : " " + body));
-        String answer = path.equals("/api/service/2.0.0") ? "{}" : path.equals("/oauth2/token") ? "{\"access_token\":\"global-1\"}"
-                : path.equals("/api/productCatalogue/1.0.0") ? ProductCatalogueSyncTest.CATALOGUE : null;
-        if (answer == null) {
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
-            return;
-        }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        api.stop();
     }
 
     @Test
@@ -106,49 +69,33 @@ public class ServicesScreenTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_CALL_SCREENING);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ViewGroup container = controller.get().findViewById(R.id.controllerContainer);
-        BottomNavigationView tabs = null;
-        for (int i = 0; i < 100 && tabs == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-            tabs = container.findViewById(R.id.bottomNavigation);
-        }
-        StringBuilder start = new StringBuilder();
-        describe(container, "", start);
-        assertNotNull(start + " " + controller.get().router.getBackstack(), tabs);
+        Wait.until("the main screen's tabs", () -> container.findViewById(R.id.bottomNavigation) != null);
+        BottomNavigationView tabs = container.findViewById(R.id.bottomNavigation);
         tabs.onItemSelectedListener.onNavigationItemSelected(new RoboMenuItem(R.id.action_services));
 
         StringBuilder screen = new StringBuilder();
         waitFor(container, screen, "Data 1 GB");
-        System.out.print(screen);
         // The package under its own name, described by its product's name in the catalogue.
         assertTrue(screen.toString(), screen.indexOf("TextView: Data package") >= 0);
         assertTrue(screen.toString(), screen.indexOf("TextView: Data 1 GB") >= 0);
 
         // Switching the package on asks to confirm; Submit sends the activation.
         container.findViewById(R.id.switchPackage).performClick();
-        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Wait.until("the confirmation dialog", () -> ShadowDialog.getLatestDialog() != null);
         ViewGroup root = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor(root, screen, "Submit");
-        System.out.print(screen);
         find(root, "Submit").performClick();
-        for (int i = 0; i < 100 && !requests.contains("POST /api/service/2.0.0 action=add&productId=DATA1GB"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(String.valueOf(requests), requests.contains("POST /api/service/2.0.0 action=add&productId=DATA1GB"));
+        Wait.until("the activation request", () -> api.requests.contains("POST /api/service/2.0.0 action=add&productId=DATA1GB"));
         controller.pause().stop().destroy();
     }
 
-    static void waitFor(ViewGroup root, StringBuilder screen, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && (i == 0 || screen.indexOf(text) < 0); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+    /** Waits until the views under root show the text; screen holds what they show. */
+    static void waitFor(ViewGroup root, StringBuilder screen, String text) {
+        Wait.until(text, () -> {
             screen.setLength(0);
             describe(root, "", screen);
-        }
+            return screen.indexOf(text) >= 0;
+        });
     }
 
     static View find(View view, String text) {

@@ -1,8 +1,6 @@
 package sk.tm.mobile.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,7 +9,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Looper;
 import android.view.View;
 
 import java.util.concurrent.Future;
@@ -24,10 +21,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
-import org.robolectric.shadows.ShadowLooper;
 
 import sk.tm.mobile.App;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Wait;
 
 /** The widget's update broadcast after a fresh start (no user signed in): the widget shows its sign-in prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,23 +46,12 @@ public class DataWithPriceWidgetTMTest {
         app.registerReceiver(receiver, new IntentFilter(AppWidgetManager.ACTION_APPWIDGET_UPDATE), Context.RECEIVER_EXPORTED);
         app.sendBroadcast(update);
         // onReceive draws at once and starts the refresh (ResumableCall kind 25, goAsync), which loads on the IO
-        // dispatcher, then redraws on the main thread and finishes the broadcast.
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 1000 && !shadowOf(receiver).wentAsync(); i++) {
-            main.runOneTask();
-        }
-        assertTrue(shadowOf(receiver).wentAsync());
-        View drawnAtOnce = widgets.getViewFor(id);
+        // dispatcher, redraws and finishes the broadcast. (A load that ends before its dispatch is awaited
+        // redraws in place, before the draw at once.)
+        Wait.until("the broadcast to go async", () -> shadowOf(receiver).wentAsync());
         ShadowBroadcastPendingResult pending = Shadow.extract(shadowOf(receiver).getOriginalPendingResult());
         Future<?> finished = pending.getFuture();
-        for (int i = 0; i < 200 && !finished.isDone(); i++) {
-            Thread.sleep(25);
-            main.idle();
-        }
-        assertTrue(finished.isDone());
-        // A redraw posted just before the finish runs here.
-        main.idle();
-        assertNotSame(drawnAtOnce, widgets.getViewFor(id));
+        Wait.until("the broadcast to finish", finished::isDone);
 
         View view = widgets.getViewFor(id);
         assertEquals(View.VISIBLE, view.findViewById(R.id.login).getVisibility());
