@@ -45,7 +45,7 @@ public final class ConsentViewModel extends BaseViewModel {
     public final Refreshable store;
     public final TrackingRepository repository;
     public final ProductRepository urlDao;
-    /** The screen and its link opener, which only unnamed.EventActionHandler kinds 0 and 1 read (only unnamed.ContentLambda, out of the build for good, makes them). */
+    /** The screen (ConsentScreen sets both) and its link opener, which unnamed.EventActionHandler kinds 0 and 1 (its back and link actions) read. */
     public t8.d_2 controller;
     public x.p1_2 linkOpener;
 
