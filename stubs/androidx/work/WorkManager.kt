@@ -1,4 +1,4 @@
-/** Stand-in for androidx.work.WorkManager (AndroidX WorkManager): enqueued work runs its worker after its delay on one worker thread; constraints are not checked and nothing survives the process. */
+/** Stand-in for androidx.work.WorkManager (AndroidX WorkManager): enqueued work runs its worker after its delay on one worker thread, unique periodic work every interval; constraints are not checked and nothing survives the process. */
 package androidx.work
 
 import android.content.Context
@@ -20,6 +20,28 @@ class WorkManager private constructor(private val context: Context) {
     }
 
     fun getState(id: UUID): WorkInfo.State? = states[id]
+
+    private val unique = ConcurrentHashMap<String, Pair<PeriodicWorkRequest, java.util.concurrent.ScheduledFuture<*>>>()
+
+    /**
+     * Periodic work under a unique name runs at once and then every interval; KEEP leaves work
+     * already under the name, UPDATE puts the new request (its interval) in its place.
+     */
+    fun enqueueUniquePeriodicWork(name: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) {
+        synchronized(unique) {
+            val existing = unique[name]
+            if (existing != null) {
+                if (policy == ExistingPeriodicWorkPolicy.KEEP) return
+                existing.second.cancel(false)
+                states.remove(existing.first.id)
+            }
+            states[request.id] = WorkInfo.State.ENQUEUED
+            unique[name] = request to executor.scheduleWithFixedDelay({
+                run(request, 0)
+                states.computeIfPresent(request.id) { _, _ -> WorkInfo.State.ENQUEUED }
+            }, 0L, request.intervalMillis, TimeUnit.MILLISECONDS)
+        }
+    }
 
     private fun run(request: WorkRequest, attempt: Int) {
         states[request.id] = WorkInfo.State.RUNNING

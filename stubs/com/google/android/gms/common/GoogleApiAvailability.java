@@ -1,4 +1,4 @@
-/** Stand-in for Play services' GoogleApiAvailability (com.google.android.gms.common): Play services are missing here. */
+/** Stand-in for Play services' GoogleApiAvailability (com.google.android.gms.common): Play services are there when the device has their package (GoogleApiAvailabilityLight). */
 package com.google.android.gms.common;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/** Stand-in for Play services' GoogleApiAvailabilityLight (com.google.android.gms.common): Play services are missing here. */
+/** Stand-in for Play services' GoogleApiAvailabilityLight (com.google.android.gms.common): Play services are there when the device has their package (com.google.android.gms) in the version asked for, as p9.e_2 (its shrunk name) tells; a plain device here has none. */
 package com.google.android.gms.common;
 
 import android.content.Context;
@@ -12,6 +12,6 @@ public class GoogleApiAvailabilityLight {
     }
 
     public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
-        return ConnectionResult.SERVICE_MISSING;
+        return p9.e_2.e.b(context, minApkVersion);
     }
 }
