@@ -119,7 +119,8 @@ public final class StateUpdater implements Function1 {
                 while (i1 < size1) {
                     Object item = removed.get(i1);
                     i1++;
-                    CustomerId id = ((Customer) item).id;
+                    // A removed row is the stored customer (the local rows' type).
+                    CustomerId id = ((customer.data.Customer) item).id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     ((SqlDriver) queries.o).execute(1522660950, "DELETE FROM customer WHERE id=?", new SharedLambda(queries, 19, id));
                     queries.z(1522660950, new SubscriberMiscMapper(22));
