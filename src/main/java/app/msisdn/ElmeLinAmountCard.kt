@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.elmelin.AmountSuggestion
 import app.elmelin.RecurringItem
 import app.format.EuroAmount
 import app.format.NumberFormats
@@ -38,11 +39,11 @@ fun ElmeLinAmountCard(
             Text("+", Modifier.clickable(enabled = item.isBelowMax, onClickLabel = stringResource(R.string.top_up_plus_button_accessibility_label), onClick = onPlusClick))
         }
         Text(stringResource(R.string.services_auto_top_up_settings_custom_amount_button), Modifier.clickable(onClick = onCustomAmountClick))
-        // A null suggestion list hides the picker; an empty one still reaches it.
+        // A null suggestion list hides the picker; an empty one still reaches it. The picker
+        // offers the suggestions' amounts.
         val suggestions = item.amountSuggestions
         if (suggestions != null) {
-            @Suppress("UNCHECKED_CAST")
-            AmountPicker(Modifier.padding(vertical = Dimens.screenPadding), suggestions as List<Double>, onSuggestedAmountSelect)
+            AmountPicker(Modifier.padding(vertical = Dimens.screenPadding), suggestions.map { (it as AmountSuggestion).amount }, onSuggestedAmountSelect)
         }
     }
 }

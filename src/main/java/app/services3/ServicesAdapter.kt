@@ -299,7 +299,7 @@ class ServicesAdapter(
                     .fromHtml()
 
                 // The threshold goes through the same number-to-EuroAmount formatting as the
-                // amount.
+                // amount; a missing one leaves the label's argument empty, as the amount's does.
                 val limitTextInput = service
                     .findTopUpDynamicThreshold()
                     ?.value
@@ -307,7 +307,7 @@ class ServicesAdapter(
                     ?.let { EuroAmount(NumberFormats.formatNumber(it, true)) }
 
                 limitTextView.text = StringResources
-                    .getFormattedString(R.string.services_auto_top_up_activated_limit_label, limitTextInput.toString())
+                    .getFormattedString(R.string.services_auto_top_up_activated_limit_label, limitTextInput?.toString().orEmpty())
                     .fromHtml()
 
                 val buttonPositive = viewHolder.positiveButton

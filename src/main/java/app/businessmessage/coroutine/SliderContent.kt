@@ -1,5 +1,6 @@
 package app.businessmessage.coroutine
 
+import android.text.Html
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -61,7 +62,10 @@ fun buttonsBlock(
             return@Column
         }
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-            Text(stringResource(R.string.services_auto_top_up_settings_text), Modifier.clickable(onClick = onInfoClick))
+            Text(
+                stringResource(R.string.services_auto_top_up_settings_text, HttpCall.format(item.msisdn), NumberFormats.formatWithEuro(item.amount, true)),
+                Modifier.clickable(onClick = onInfoClick),
+            )
             Text(stringResource(R.string.services_auto_top_up_settings_credit_amount_label))
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text("-", Modifier.clickable(enabled = item.isAboveMin, onClickLabel = stringResource(R.string.top_up_minus_button_accessibility_label), onClick = onMinusClick))
@@ -92,7 +96,7 @@ fun buttonsBlock(
 @Composable
 fun amountRow(amount: Float, onValueChange: (Float) -> Unit) {
     Column(Modifier.fillMaxWidth()) {
-        Text(stringResource(R.string.services_auto_top_up_activated_limit_label) + " " + NumberFormats.formatWithEuro(amount.toDouble(), true))
+        Text(Html.fromHtml(stringResource(R.string.services_auto_top_up_activated_limit_label, NumberFormats.formatWithEuro(amount.toDouble(), true)), 0).toString())
         Slider(value = amount, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth())
     }
 }
