@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import app.auth.login.CodeExchangeHandler;
 import app.consent.SignedInUser;
 import app.di.ComponentGraphs;
@@ -28,6 +29,7 @@ import runtime.TypeKeys;
 import sk.tm.mobile.App;
 import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
+import sk.tm.mobile.R;
 import sk.tm.mobile.Wait;
 import sk.tm.mobile.smartid.di.SmartIdControllerGraph;
 import smartid2.SmartIdController;
@@ -35,7 +37,7 @@ import smartid2.SmartIdController;
 /**
  * The sign-in page's link coming back to a signed-in app with a code opens the smart id screen,
  * which sends the code with the stored code verifier to the token endpoint; a refused code fails
- * the screen's job, drops the verifier and closes the screen.
+ * the screen's job and drops the verifier, and the screen's error button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -53,7 +55,7 @@ public class SmartIdExchangeJobTest {
     }
 
     @Test
-    public void aRefusedCodeFailsDropsTheVerifierAndClosesTheScreen() {
+    public void aRefusedCodeShowsTheErrorAndDropsTheVerifier() {
         SignedInUser.holdCallScreeningRole();
         QuasaVelControllerTest.signIn();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -64,17 +66,18 @@ public class SmartIdExchangeJobTest {
         KeyValueStore preferences = ((CodeExchangeHandler) graph.jaltaTiaLoaderController.b()).getPreferences().delegate;
         preferences.putString("code_verifier", "verifier-1");
 
-        // The link reaches the running app as Android hands it on.
-        controller.get().onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(Environment.config.deepLinkCallbackUrl + "?code=abc")));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(Environment.config.deepLinkCallbackUrl + "?code=abc")));
         Object top = top(router);
         assertTrue(String.valueOf(top), top instanceof SmartIdController);
-        Wait.until("the smart id screen to close", () -> top(router) != top);
-
+        View button = controller.get().findViewById(R.id.actionButton);
+        Wait.until("the screen's error and its button", () -> button.getVisibility() == View.VISIBLE
+                && ((State) ((SmartIdViewModel) ((SmartIdController) top).getViewModel()).state.getValue()).signal instanceof Fail);
         assertTrue(String.valueOf(api.requests), api.requests.stream().anyMatch(r -> r.startsWith("POST /oauth2/token ")
                 && r.contains("code=abc") && r.contains("code_verifier=verifier-1")));
         assertNull(KeyValueStore.getString(preferences, "code_verifier"));
-        outcome.Status2 signal = ((State) ((SmartIdViewModel) ((SmartIdController) top).getViewModel()).state.getValue()).signal;
-        assertTrue(String.valueOf(signal), signal instanceof Fail);
+
+        button.performClick();
+        Wait.until("the smart id screen to close", () -> top(router) != top);
     }
 
     static Object top(Router router) {

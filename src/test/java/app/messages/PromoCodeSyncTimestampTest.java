@@ -3,6 +3,8 @@ package app.messages;
 import app.consent.SignedInUser;
 import static org.junit.Assert.assertEquals;
 
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.QueryKt;
 import app.core2.ActionFunctionReference;
 import app.di.ComponentGraphs;
 import app.diff.DiffResult;
@@ -30,6 +32,7 @@ import runtime.TypeKeys;
 import sk.tm.mobile.App;
 import sk.tm.mobile.MainGraph;
 import sk.tm.mobile.MainSubscriberGraph;
+import sk.tm.mobile.Wait;
 import tariff.TariffId;
 import user.UserInsertBinder;
 
@@ -47,8 +50,15 @@ public class PromoCodeSyncTimestampTest {
     public void theSyncTimeWrittenBySyncIsReadBack() {
         AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
         SignedInUser.store(graph);
+        // A stored promo code of the subscriber: the app's promo code syncer clears it (and the sync time) while
+        // syncing is not allowed, as in this start without a screen.
+        k7.f_2 driver = (k7.f_2) ((UserSource) graph.userDao.get()).dataSource.o;
+        driver.c(null, "INSERT INTO promoCode(id, value, type, subscriberId) VALUES ('p1', 'CODE1', 'ACTIVE', 'c1:421900123456')", null);
         ((App) RuntimeEnvironment.getApplication()).onCreate();
         SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl) ComponentGraphs.graphs.find(TypeKeys.forClass(MainSubscriberGraph.class));
+        Query<Long> codes = QueryKt.Query(1, new String[]{"promoCode"}, driver, "PromoCode.sq", "count", "SELECT count(*) FROM promoCode",
+                cursor -> cursor.getLong(0));
+        Wait.until("the syncer's clearing", () -> codes.executeAsOne() == 0L);
 
         PromoCodeDependencies dao = (PromoCodeDependencies) subscriberGraph.promoCodeDao.b();
         // The promo code sync stores an (empty) diff and its sync time, as the repository's sync does.
