@@ -1,4 +1,4 @@
-/** Stand-in for Ktor HttpCallValidatorConfig (shrunk) that only app.promo.ClientPluginLambda kind 10 and 12 reaches, which no file makes. */
+/** Stand-in for Ktor HttpCallValidatorConfig (shrunk) that only app.promo.ClientPluginLambda kind 12 (the library plugin's own body) reaches, which no file makes; kind 10 configures the real one. */
 package ze;
 
 public final class l_2 {

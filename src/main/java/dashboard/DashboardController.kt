@@ -49,8 +49,12 @@ class DashboardController : ViewModelFragment(Bundle()), TabSelectListener {
 
     override fun getParentGraph(): sg.e_2 = sg.x_2.a(DashboardControllerGraph::class.java)
 
+    /** The subscriber's data refresh that pulling down runs (StartupTaskRunner 1). */
+    var refresher: app.SubscriptionRefresher? = null
+
     override fun createViewModel(graph: Graph, savedState: String?): StateViewModel {
         val subscriberGraph = graph as SubscriberGraphImpl
+        refresher = subscriberGraph.getComplexRepository()
         val customerGraph = subscriberGraph.parent
         val appGraph = customerGraph.partyGraph.userGraph.appGraph
         return PackagesViewModel(
@@ -83,7 +87,7 @@ class DashboardController : ViewModelFragment(Bundle()), TabSelectListener {
         val viewModel = stateViewModel as PackagesViewModel
         views.recyclerView.layoutManager = LinearLayoutManager(activity)
         views.recyclerView.adapter = DashboardAdapter(activity, AdapterItemClickListener(this))
-        // Pulling down syncs the packages again.
+        // Pulling down refreshes the subscriber's data.
         views.swipeRefreshLayout.setOnRefreshListener {
             viewModel.scope.launch { StartupTaskRunner(viewModel, 1).invokeSuspend() }
         }

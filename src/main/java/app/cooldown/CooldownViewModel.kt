@@ -38,7 +38,9 @@ class CooldownViewModel internal constructor(
     }
 
     suspend fun isCooldownElapsed(): Boolean {
-        val count = counterUseCase.fetchVersion()
+        // An answer that can't be read carries no version: -1, the unknown that fetchVersion gives
+        // for an answer without one (it threw out of the checker's scope and ended the process).
+        val count = try { counterUseCase.fetchVersion() } catch (e: io.ktor.serialization.ContentConvertException) { -1 }
         // Ready while the configured version code is at least the count from the payment API;
         // equal values count as elapsed.
         return (limitConfig as AppLimitConfigImpl).`versionCode$delegate`.value as Long >= count

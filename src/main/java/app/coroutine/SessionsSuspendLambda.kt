@@ -957,7 +957,10 @@ class SessionsSuspendLambda : SuspendLambdaBase, TwoArgFunction {
         }
     }
 
-    override fun invoke(value: Any?, continuation: Any?): Any? = when (caseIndex) {
+    // withContext and the library hand their own continuation; the bodies take it under the files' name.
+    override fun invoke(value: Any?, continuation: Any?): Any? = invokeWith(value, CoroutineContinuation.of(continuation as kotlin.coroutines.Continuation<*>?))
+
+    private fun invokeWith(value: Any?, continuation: Any?): Any? = when (caseIndex) {
         0 -> (create(continuation as CoroutineContinuation, value) as SessionsSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
         2 -> (create(continuation as CoroutineContinuation, value) as SessionsSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
         4 -> (create(continuation as CoroutineContinuation, value) as SessionsSuspendLambda).invokeSuspend(UnitValue.INSTANCE)

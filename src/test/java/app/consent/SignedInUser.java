@@ -26,25 +26,30 @@ public final class SignedInUser {
 
     /** The user with their selected subscriber, then any others of the customer. */
     public static void store(AppComponent graph, LoadedSubscriber... others) {
+        store(graph, "u1", "c1", new SubscriberId("c1:421900123456"), others);
+    }
+
+    /** The same under a server's ids: its user account, customer and subscriber ("id:type"), as its answers sync them. */
+    public static void store(AppComponent graph, String userId, String customerId, SubscriberId subscriberId, LoadedSubscriber... others) {
         SubscriberQueries users = ((UserSource) graph.userDao.get()).dataSource;
         k7.f_2 driver = (k7.f_2) users.o;
         driver.c(null, "INSERT INTO user (id, username, roles, trustedDeviceUuid, profile, syncTimestamp) VALUES (?, ?, ?, ?, ?, ?)",
-                new UserInsertBinder("u1", "jana", users, new HashSet(), null, null, 1L));
+                new UserInsertBinder(userId, "jana", users, new HashSet(), null, null, 1L));
         driver.execute(null, "INSERT INTO party (id, userId) VALUES (?, ?)", 2, statement -> {
             statement.bindString(0, "party");
-            statement.bindString(1, "u1");
+            statement.bindString(1, userId);
             return kotlin.Unit.INSTANCE;
         });
         driver.execute(null, "INSERT INTO customer (id, segment, hasMultipleSubscribers, permissions, partyId) VALUES (?, ?, ?, ?, ?)", 5, statement -> {
-            statement.bindString(0, "c1");
+            statement.bindString(0, customerId);
             statement.bindString(1, null);
             statement.bindLong(2, 0L);
             statement.bindString(3, "[]");
             statement.bindString(4, "party");
             return kotlin.Unit.INSTANCE;
         });
-        LoadedSubscriber subscriber = new LoadedSubscriber(new SubscriberId("c1:421900123456"), new Msisdn("900123456"),
-                new TariffId("O4:TM:PRP:TARIF:TESCO"), true, true, false, new HashSet(), new CustomerId("c1"),
+        LoadedSubscriber subscriber = new LoadedSubscriber(subscriberId, new Msisdn("900123456"),
+                new TariffId("O4:TM:PRP:TARIF:TESCO"), true, true, false, new HashSet(), new CustomerId(customerId),
                 new ValidCredit(5.5, 1L), new Tariff(new TariffId("O4:TM:PRP:TARIF:TESCO"), "Tesco"), 1L, 1L, false);
         ArrayList<LoadedSubscriber> all = new ArrayList<>(Arrays.asList(others));
         all.add(0, subscriber);
