@@ -12,9 +12,18 @@ import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 {
-    /** The flow shared in the scope as a state flow, started by its first collector; its value is null until the first value, which collectors don't see. */
+    /**
+     * The flow shared in the scope as a state flow, started by its first collector; its value is
+     * null until the first value, which null collectors don't see. A null that the flow itself
+     * gives later (a deleted row) reaches them.
+     */
     public static app.coroutine.a1_2 C(Flow flow, CoroutineScope scope) {
-        return new Shared(FlowKt.stateIn(flow, scope, SharingStarted.Companion.getLazily(), null));
+        Shared shared = new Shared();
+        shared.real = FlowKt.stateIn(FlowKt.onEach(flow, (value, continuation) -> {
+            shared.started = true;
+            return kotlin.Unit.INSTANCE;
+        }), scope, SharingStarted.Companion.getLazily(), null);
+        return shared;
     }
 
     /** finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth): wraps to the bounded width when soft wrap or an ellipsis needs it, else to the text's own width. */
@@ -30,14 +39,14 @@ public final class q_2 {
 
     /** A library state flow under the name the files use. */
     static final class Shared implements app.coroutine.a1_2 {
-        final StateFlow real;
-
-        Shared(StateFlow real) {
-            this.real = real;
-        }
+        StateFlow real;
+        /** Whether the flow has given a value: the null before it is the placeholder. */
+        volatile boolean started;
 
         @Override public Object getValue() { return real.getValue(); }
         @Override public List<Object> getReplayCache() { return real.getReplayCache(); }
-        @Override public Object collect(FlowCollector collector, Continuation continuation) { return FlowKt.filterNotNull(real).collect(collector, continuation); }
+        @Override public Object collect(FlowCollector collector, Continuation continuation) {
+            return FlowKt.filter(real, (value, c) -> value != null || started).collect(collector, continuation);
+        }
     }
 }

@@ -16,15 +16,16 @@ class SyncTrigger(
 
     /**
      * Kind 0 and 1 ignore the emitted value; only kind 2 reads it, and it must then be a
-     * BusinessMessage or the cast throws.
+     * BusinessMessage (or null) or the cast throws.
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> handleMessage()
             1 -> awaitAndSchedule()
-            // The detail state becomes the emitted message (NotificationHandler's state variant).
+            // The detail state becomes the emitted message (NotificationHandler's state variant);
+            // a deleted message is null.
             else -> host.setState(
-                NotificationHandler(value as BusinessMessage, 1),
+                NotificationHandler(value as BusinessMessage?, 1),
             )
         }
     }
