@@ -1,7 +1,7 @@
 /** Own transaction body that app.core2.ActionFunctionReference kind 2 runs: kind 25 clears a subscriber's promo codes (the promo code syncer's delete). */
 package actions;
 
-public final class SubscriberAction implements kotlin.jvm.functions.Function1 {
+public final class SubscriberAction implements functions.ActionFunction {
     public final Object owner;
     public final int kind;
     public final Object subject;

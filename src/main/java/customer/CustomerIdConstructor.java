@@ -3,7 +3,7 @@ package customer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CustomerIdConstructor extends FunctionReferenceImpl implements Function1 {
+public final class CustomerIdConstructor extends FunctionReferenceImpl implements functions.ActionFunction {
 
 	public static final CustomerIdConstructor INSTANCE = new CustomerIdConstructor(1, CustomerId.class, "<init>",
 			"<init>(Ljava/lang/String;)V", 0);

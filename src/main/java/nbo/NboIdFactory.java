@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the NboAnswerId constructor taking one String, so code wanting a
  * String-to-id function can pass INSTANCE.
  */
-public final class NboIdFactory extends FunctionReferenceImpl implements Function1 {
+public final class NboIdFactory extends FunctionReferenceImpl implements functions.ActionFunction {
     public static final NboIdFactory INSTANCE = new NboIdFactory(1, NboAnswerId.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     public NboIdFactory(int arity, Class owner, String name, String signature, int flags) {

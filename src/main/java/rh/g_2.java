@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the function that takes a table name); 11 is the retry's default predicate, which retries every
  * failure; 5 maps the subscriber sync job's pendingSync row to its flag (set when the column is 1).
  */
-public final class g_2 implements Function1 {
+public final class g_2 implements functions.ActionFunction {
     public final int kind;
 
     public g_2(int kind) {

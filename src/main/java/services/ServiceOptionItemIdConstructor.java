@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServiceOptionItemIdConstructor extends FunctionReferenceImpl implements Function1 {
+public final class ServiceOptionItemIdConstructor extends FunctionReferenceImpl implements functions.ActionFunction {
     /**
      * This is a reference to the String constructor; the signature string must match
      * ServiceOptionItemId(String) exactly.

@@ -3,7 +3,7 @@ package services;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ServiceRemoteIdFactory extends FunctionReferenceImpl implements Function1 {
+public final class ServiceRemoteIdFactory extends FunctionReferenceImpl implements functions.ActionFunction {
     /**
      * Reference to the String constructor of ServiceRemoteId, with arity 1.
      */

@@ -14,7 +14,7 @@ import java.util.Map;
  * One function object stands in for many small lambdas, and index picks the body. An index with no
  * case falls to the default branch, which casts its input as a vector.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements functions.ActionFunction {
     // Selects which of the grouped functions this instance runs
     public final int index;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * card with the one just observed (nothing is stored when there is none), stamped with the sync
  * time.
  */
-public final class SnapshotLogger implements Function1 {
+public final class SnapshotLogger implements functions.ActionFunction {
     private static final String INSERT = "INSERT OR REPLACE INTO fenvoTro(id, number, consent, syncTimestampMillis, subscriberId) VALUES (?, ?, ?, ?, ?)";
 
     public final CardsUseCase useCase;

@@ -13,7 +13,7 @@ import sqldb.SqlStatement;
  * subscriber id, encoded by the database's subscriber id adapter. Kind 7 is the promo code
  * processing state by mutation, kinds 14 and 15 the businessMessage by id and by categories.
  */
-public final class SharedLambda implements Function1 {
+public final class SharedLambda implements functions.ActionFunction {
     public final SubscriberQueries database;
     public final int kind;
     public final Object query;

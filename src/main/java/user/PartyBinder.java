@@ -22,7 +22,7 @@ import app.cash.sqldelight.ColumnAdapter;
  * Binds a user id and the fixed customer id "party" into a two-parameter statement; which slot
  * gets which depends on variant.
  */
-public final class PartyBinder implements Function1 {
+public final class PartyBinder implements functions.ActionFunction {
     // Selects the order in which the two parameters are bound.
     public final int variant;
     public final SubscriberQueries queries;

@@ -22,7 +22,7 @@ import app.cash.sqldelight.ColumnAdapter;
  * Binds one user row into an insert statement at indices 0 to 5, in the order id, username, roles,
  * device uuid, profile, sync timestamp.
  */
-public final class UserInsertBinder implements Function1 {
+public final class UserInsertBinder implements functions.ActionFunction {
     public final String id;
     public final SubscriberQueries adapter;
     public final String trustedDeviceUuid;

@@ -16,7 +16,7 @@ import app.payment.cards.State;
  * Mapping from one state to the next used with setState; classId picks between the top-up item
  * list and card state variants.
  */
-public final class ItemsUpdater implements Function1 {
+public final class ItemsUpdater implements functions.ActionFunction {
     public final int classId;
     public final Object $listener;
     public final double $amount;

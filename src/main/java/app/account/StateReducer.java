@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reducers and list builders that close over one item list; classId picks the target type.
  */
-public final class StateReducer implements Function1 {
+public final class StateReducer implements functions.ActionFunction {
     public final int classId;
     public final List $items;
 

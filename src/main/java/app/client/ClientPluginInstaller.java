@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
  * Setup block for building an HttpClient. Every id plugs the shared OkHttpClient into the engine,
  * then applies baseConfig.
  */
-public final class ClientPluginInstaller implements Function1 {
+public final class ClientPluginInstaller implements functions.ActionFunction {
 
     public final int id;
     public final HttpClientConfig baseConfig;

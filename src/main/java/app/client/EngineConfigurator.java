@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
  * Engine setup block that makes the OkHttp engine reuse an already configured client in place of
  * building its own.
  */
-public final class EngineConfigurator implements Function1 {
+public final class EngineConfigurator implements functions.ActionFunction {
 
     public final int id;
     public final OkHttpClient okHttpClient;

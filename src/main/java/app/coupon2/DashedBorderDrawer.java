@@ -20,7 +20,7 @@ import ui.unit.Direction;
 /**
  * Draws the content, then a dashed outline of the given shape in the given color.
  */
-public final class DashedBorderDrawer implements Function1 {
+public final class DashedBorderDrawer implements functions.ActionFunction {
     /**
      * Stroke width and dash lengths are in dp and are converted to pixels at draw time, so density
      * changes are followed.

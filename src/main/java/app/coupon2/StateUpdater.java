@@ -7,7 +7,7 @@ import app.coupon.activate.ActivationState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.ActionFunction {
     public final Coupon coupon;
 
     public final int variant;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Maps one cursor row of a single-column timestamp query (index 15: the texts sync timestamp) to a
  * SyncTimestampRow; a null column gives a row with a null timestamp.
  */
-public final class RowMapper implements Function1 {
+public final class RowMapper implements functions.ActionFunction {
     public final int index;
 
     public RowMapper(int index) {

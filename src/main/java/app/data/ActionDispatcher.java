@@ -8,7 +8,7 @@ import app.data.f0_2;
 import app.data.l1_2;
 import app.data.r0_2;
 
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements functions.ActionFunction {
     public final int kind;
     public final r0_2 owner;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State reducer that stores the amount and the rebuilt suggestion list; all three variants are
  * identical.
  */
-public final class SetSelectedAmountLambda implements Function1 {
+public final class SetSelectedAmountLambda implements functions.ActionFunction {
     public final double $amount;
     public final List $suggestions;
     public final RecurringItem $state;

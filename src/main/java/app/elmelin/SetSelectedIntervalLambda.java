@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * State reducer that stores the captured interval in the item; both variants are identical.
  */
-public final class SetSelectedIntervalLambda implements Function1 {
+public final class SetSelectedIntervalLambda implements functions.ActionFunction {
     public final int $interval;
     public final RecurringItem $state;
     public final int variant;

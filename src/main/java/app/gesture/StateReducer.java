@@ -21,7 +21,7 @@ import app.tasks.CategoryFilterState;
  * One function object serves twelve state types; the int chosen at construction picks which state
  * the incoming value is cast to, so a wrong type fails with ClassCastException.
  */
-public final class StateReducer implements Function1 {
+public final class StateReducer implements functions.ActionFunction {
     public final int type;
     public final Object signal;
 

@@ -33,7 +33,7 @@ import java.util.Set;
  * One function object with four behaviours picked by the int; subject and flag mean different
  * things per type.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.ActionFunction {
     public final int type;
     public final Object subject;
     public final boolean flag;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * kinds 17 (the reset of a sending promo code) and 18 (the promo code processing store's update)
  * name promoCodeProcessingState.
  */
-public final class ExecuteBinder implements Function1 {
+public final class ExecuteBinder implements functions.ActionFunction {
     public final int kind;
 
     public ExecuteBinder(int kind) {

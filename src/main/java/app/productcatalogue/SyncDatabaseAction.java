@@ -35,7 +35,7 @@ import app.subscription.SubscriberId;
  * One Function1 that carries several unrelated callbacks. The field kind picks the branch in
  * invoke(), and owner and payload must have the types that branch casts them to.
  */
-public final class SyncDatabaseAction implements Function1 {
+public final class SyncDatabaseAction implements functions.ActionFunction {
     // Selects which of the bundled callbacks invoke() runs.
     public final int kind;
     public final long timestamp;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Binds the promo code processing state update in its placeholder order: the mutation state (by
  * name), the mutation id, the timestamp, then the subscriber id.
  */
-public final class ProcessingStateBinder implements Function1 {
+public final class ProcessingStateBinder implements functions.ActionFunction {
     public final d4.m_2 database;
     public final DbMutationState state;
     public final MutationId mutationId;

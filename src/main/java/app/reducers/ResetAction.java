@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * signal arrives after the number was typed): the number stays, its validity becomes VALID when it
  * parses as a number and INVALID otherwise.
  */
-public final class ResetAction implements Function1 {
+public final class ResetAction implements functions.ActionFunction {
     public final int kind;
 
     public ResetAction(int kind) {

@@ -53,7 +53,7 @@ import java.util.Set;
  * 18-20 share bodies. Any kind not listed falls to the default branch, which casts its argument to
  * Service.
  */
-public final class ModuleLambda implements Function1 {
+public final class ModuleLambda implements functions.ActionFunction {
     public final int kind;
 
     public ModuleLambda(int i) {

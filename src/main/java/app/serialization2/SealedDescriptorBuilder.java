@@ -17,7 +17,7 @@ import java.util.Set;
  * Two builder blocks share this class, chosen by kind. Kind 0 builds the outer type/value pair.
  * Any other kind adds one element per subclass serializer.
  */
-public final class SealedDescriptorBuilder implements Function1 {
+public final class SealedDescriptorBuilder implements functions.ActionFunction {
     public final int kind;
     public final SealedClassSerializer serializer;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Placement callback that puts its single placeable at offset (0, 0). kind chooses which
  * PlacementScope function places it.
  */
-public final class PlaceChildLambda extends Lambda implements Function1 {
+public final class PlaceChildLambda extends Lambda implements functions.ActionFunction {
    public final int kind;
    public final Placeable placeable;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row mappers of the key-value queries; kind 3 reads the config value, the first column, which
  * must not be null.
  */
-public final class ColumnMapper implements Function1 {
+public final class ColumnMapper implements functions.ActionFunction {
     public final int kind;
 
     public ColumnMapper(int kind) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to MatcherMatchResult.next, used to step from one regex match to the
  * following one.
  */
-public final class MatchNextRef extends FunctionReferenceImpl implements Function1 {
+public final class MatchNextRef extends FunctionReferenceImpl implements functions.ActionFunction {
     public static final MatchNextRef INSTANCE = new MatchNextRef(1, MatcherMatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     public MatchNextRef(int receiver, Class maybeOwnerClass, String functionName, String functionType, int flags) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the InvoiceProfileId constructor, used by the serializer to rebuild ids
  * from strings.
  */
-public final class InvoiceProfileIdConstructor extends FunctionReferenceImpl implements Function1 {
+public final class InvoiceProfileIdConstructor extends FunctionReferenceImpl implements functions.ActionFunction {
     public static final InvoiceProfileIdConstructor constructor = new InvoiceProfileIdConstructor(1, InvoiceProfileId.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     @Override // kotlin.jvm.functions.Function1

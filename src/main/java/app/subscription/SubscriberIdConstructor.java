@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to the SubscriberId constructor, used by the serializer to rebuild ids.
  */
-public final class SubscriberIdConstructor extends FunctionReferenceImpl implements Function1 {
+public final class SubscriberIdConstructor extends FunctionReferenceImpl implements functions.ActionFunction {
     public static final SubscriberIdConstructor constructor = new SubscriberIdConstructor(1, SubscriberId.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     @Override // kotlin.jvm.functions.Function1

@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Binds all 14 values of a new subscriber row in statement parameter order.
  */
-public final class SubscriberInsertBinder implements Function1 {
+public final class SubscriberInsertBinder implements functions.ActionFunction {
     public final SubscriberQueries columns;
     public final boolean isActive;
     public final boolean isDefault;

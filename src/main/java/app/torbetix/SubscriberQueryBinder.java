@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * Binds an update of the identity fields for one subscriber; the key is last, at index 6.
  */
-public final class SubscriberQueryBinder implements Function1 {
+public final class SubscriberQueryBinder implements functions.ActionFunction {
     public final SubscriberQueries columns;
     public final boolean isActive;
     public final boolean isPrimary;

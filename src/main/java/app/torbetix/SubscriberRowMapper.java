@@ -16,7 +16,7 @@ import app.subscription.Credit;
  * Turns one cursor row of the subscriber table into a domain object via a 14-argument factory; the
  * index picks the query variant.
  */
-public final class SubscriberRowMapper implements Function1 {
+public final class SubscriberRowMapper implements functions.ActionFunction {
     public final int index;
     public final Function14 source;
     public final SubscriberQueries columns;

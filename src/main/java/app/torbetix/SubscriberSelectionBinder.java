@@ -16,7 +16,7 @@ import app.subscription.SubscriberId;
 /**
  * Binds a partial update for one subscriber, keyed by the subscriber id at index 7.
  */
-public final class SubscriberSelectionBinder implements Function1 {
+public final class SubscriberSelectionBinder implements functions.ActionFunction {
     public final SubscriberQueries columns;
     public final boolean isSynced;
     public final Msisdn msisdn;

@@ -12,7 +12,7 @@ import app.subscription.SubscriberId;
 /**
  * Binds only the subscriber key into parameter 0, for statements keyed by subscriber id.
  */
-public final class SubscriberStringBinder implements Function1 {
+public final class SubscriberStringBinder implements functions.ActionFunction {
     public final int kind;
     public final SubscriberQueries columns;
     public final SubscriberId subscriberId;

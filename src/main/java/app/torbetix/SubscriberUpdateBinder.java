@@ -21,7 +21,7 @@ import java.util.Set;
  * Binds an update of one subscriber row, with the subscriber key last at index 12 as the WHERE
  * value.
  */
-public final class SubscriberUpdateBinder implements Function1 {
+public final class SubscriberUpdateBinder implements functions.ActionFunction {
     public final SubscriberQueries columns;
     public final boolean isActive;
     public final boolean isPrimary;

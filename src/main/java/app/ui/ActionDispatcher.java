@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Callback that runs one of several bodies, chosen by {@link #caseIndex}, on up to three captured values.
  */
-public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
+public final class ActionDispatcher implements functions.ActionFunction {
     /**
      * Selects which body invoke runs; the meaning of arg0..arg2 and of invoke's argument depends
      * entirely on this value, so a case and its constructor must agree on argument order.

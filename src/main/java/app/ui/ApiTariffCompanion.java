@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * configSyncTimestamp LIMIT 1". Kind 3 is a state reducer that sets the selected date of the
  * item under edit.
  */
-public final class ApiTariffCompanion implements Function1 {
+public final class ApiTariffCompanion implements functions.ActionFunction {
     private static final String DELETE = "DELETE FROM configSyncTimestamp";
     private static final String INSERT = "INSERT INTO configSyncTimestamp(syncTimestamp) VALUES (?)";
 

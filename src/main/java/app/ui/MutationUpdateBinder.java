@@ -12,7 +12,7 @@ import services.ServiceId;
  * Binds a service row's mutation columns for the update by service and subscriber: state, id and
  * timestamp (each may be null), then the service id and the subscriber id.
  */
-public final class MutationUpdateBinder implements Function1 {
+public final class MutationUpdateBinder implements functions.ActionFunction {
     public final Object database;
     public final DbMutationState state;
     public final MutationId mutationId;

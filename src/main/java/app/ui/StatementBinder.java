@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Binds one captured value as the statement's first parameter; kind 3 is the key of the
  * key/value table.
  */
-public final class StatementBinder implements Function1 {
+public final class StatementBinder implements functions.ActionFunction {
     public final int kind;
     public final String value;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Transaction body that runs the captured block; kind 3 is the one TransactionRunner uses.
  */
-public final class TransactionFunction implements Function1 {
+public final class TransactionFunction implements functions.ActionFunction {
     public final int kind;
     public final Function0 block;
 

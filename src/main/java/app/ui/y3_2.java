@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A checkbox's change callback under its shrunk name; kind 4 (SelneTorContent's consent checkbox)
  * runs the given action whatever the new checked value is.
  */
-public final class y3_2 implements Function1 {
+public final class y3_2 implements functions.ActionFunction {
     public final int kind;
     public final Function0 action;
 

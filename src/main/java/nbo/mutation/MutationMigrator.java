@@ -28,7 +28,7 @@ import java.util.List;
  * One class for two roles chosen by kind: 0 migrates through a SqlDriver, and any other value maps
  * cursor rows.
  */
-public final class MutationMigrator implements Function1 {
+public final class MutationMigrator implements functions.ActionFunction {
     public final int kind;
     public final MutationMigrationJob owner;
 

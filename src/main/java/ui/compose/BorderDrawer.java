@@ -14,7 +14,7 @@ import x1.e_2;
  * Draws the content, then an optional border line and an optional bottom shadow line; a width of
  * zero or less skips that line.
  */
-public final class BorderDrawer implements Function1 {
+public final class BorderDrawer implements functions.ActionFunction {
     public final float borderWidth;
     public final long borderColor;
     public final float shadowWidth;

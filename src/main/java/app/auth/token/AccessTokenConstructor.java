@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AccessTokenConstructor extends FunctionReferenceImpl implements Function1 {
+public final class AccessTokenConstructor extends FunctionReferenceImpl implements functions.ActionFunction {
     public static final AccessTokenConstructor ACCESS_TOKEN_CONSTRUCTOR = new AccessTokenConstructor(1, AccessToken.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     public AccessTokenConstructor(int arity, Class owner, String name, String signature, int flags) {

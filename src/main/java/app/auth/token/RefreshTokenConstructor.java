@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RefreshTokenConstructor extends FunctionReferenceImpl implements Function1 {
+public final class RefreshTokenConstructor extends FunctionReferenceImpl implements functions.ActionFunction {
     public static final RefreshTokenConstructor REFRESH_TOKEN_CONSTRUCTOR = new RefreshTokenConstructor(1, RefreshToken.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     public RefreshTokenConstructor(int arity, Class owner, String name, String signature, int flags) {
