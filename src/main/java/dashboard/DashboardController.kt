@@ -49,7 +49,7 @@ class DashboardController : ViewModelFragment(Bundle()), TabSelectListener {
 
     override fun getParentGraph(): sg.e_2 = sg.x_2.a(DashboardControllerGraph::class.java)
 
-    /** The subscriber's data refresh that pulling down runs (StartupTaskRunner 1). */
+    /** The subscriber's data refresh that pulling down runs. */
     var refresher: app.SubscriptionRefresher? = null
 
     override fun createViewModel(graph: Graph, savedState: String?): StateViewModel {
@@ -87,9 +87,14 @@ class DashboardController : ViewModelFragment(Bundle()), TabSelectListener {
         val viewModel = stateViewModel as PackagesViewModel
         views.recyclerView.layoutManager = LinearLayoutManager(activity)
         views.recyclerView.adapter = DashboardAdapter(activity, AdapterItemClickListener(this))
-        // Pulling down refreshes the subscriber's data.
+        // Pulling down refreshes the subscriber's data from the API (a failure keeps the stored
+        // data), the indicator showing while it runs (manuallySyncing).
         views.swipeRefreshLayout.setOnRefreshListener {
-            viewModel.scope.launch { StartupTaskRunner(viewModel, 1).invokeSuspend() }
+            viewModel.scope.launch {
+                viewModel.updateState(app.gesture.StateReducer(outcome.Loading, 5))
+                refresher!!.startRefresh(fromUserInteraction = true)
+                viewModel.updateState(app.gesture.StateReducer(outcome.Success(Unit), 5))
+            }
         }
         // The toolbar shows the header's subscriber with its overflow, as the services tabs' does.
         views.composeToolbar.setContent(l1.g_2(-1198520270, true, DashboardToolbar(viewModel, 0)))

@@ -40,13 +40,10 @@ class StartupTaskRunner(val owner: PackagesViewModel, val index: Int) : suspend 
         // through to the refresh updates collector.
         when (index) {
             0 -> this.owner.navigator.onAttach()
-            // The pull's reload: the subscriber's data is refreshed from the API (a failure keeps
-            // the stored data), the indicator showing while it runs (manuallySyncing).
-            1 -> {
-                this.owner.updateState(app.gesture.StateReducer(outcome.Loading, 5))
-                this.owner.dashboardController.refresher!!.startRefresh(fromUserInteraction = true)
-                this.owner.updateState(app.gesture.StateReducer(outcome.Success(Unit), 5))
-            }
+            // The overflow of a user whose scope needs elevation (EventActionHandler 13, which
+            // checks the multi holder first) runs the screen's auth flow holder, as the services
+            // tabs and moneyback screens do (MultiHolder.runSuspend, its value left to its default).
+            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { MultiHolder.runSuspend(this.owner.multiHolder, null, it as ContinuationImpl, 1) }
             2 -> shareFlow(
                 suspendFlow(
                     CompositeKeyOrName(this.owner, null, 1)
