@@ -13,7 +13,7 @@ public final class TupleOfReference extends sg.a_2 implements rg.i_2 {
     public final Object k(Object amountValue, Object msisdnValue, Object continuationValue) {
         double doubleValue = ((Number) amountValue).doubleValue();
         Msisdn msisdn = (Msisdn) msisdnValue;
-        gg.c_2 continuation = (gg.c_2) continuationValue;
+        gg.c_2 continuation = gg.c_2.of((kotlin.coroutines.Continuation) continuationValue);
 
         // The amount is boxed first and placed in the pair, with the number second.
         return new cg.j(new Double(doubleValue), msisdn);

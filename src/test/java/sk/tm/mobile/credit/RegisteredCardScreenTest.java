@@ -1,0 +1,90 @@
+package sk.tm.mobile.credit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import app.gesture.GatewayController;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import selnetor.SelneTorController;
+import sk.tm.mobile.App;
+import sk.tm.mobile.LocalApi;
+import sk.tm.mobile.MainActivity;
+import sk.tm.mobile.R;
+import sk.tm.mobile.Wait;
+
+/**
+ * The registered card screen (Others tab, Registered card): it lists the card the API serves and
+ * removes it; with no card it registers one, whose gateway page opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class RegisteredCardScreenTest {
+    LocalApi api;
+
+    /** The API: the registered cards (the given card, or none), card registration and removal, the consent log. */
+    void serve(String cards) {
+        api = LocalApi.start(request -> request.path.equals("/oauth2/token") ? LocalApi.Reply.json("{\"access_token\":\"access-1\"}")
+                : !request.path.equals("/api/registeredCards/1.0.0") ? (request.path.equals("/api/gdprAuditLog/1.0.0") ? LocalApi.Reply.json("{}") : null)
+                : request.method.equals("GET") ? LocalApi.Reply.json("{\"registeredCards\":{\"fenvoTro\":[" + cards + "]}}")
+                : request.method.equals("POST") ? LocalApi.Reply.json("{\"urlParams\":{\"paymentId\":5,\"url\":\"https://gateway.example/card/5\"}}")
+                : request.method.equals("DELETE") ? LocalApi.Reply.status(204, null) : null);
+    }
+
+    @After
+    public void stopServer() {
+        api.stop();
+    }
+
+    static MainActivity openCardScreen(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.get();
+        Wait.until("the bottom navigation", () -> activity.findViewById(R.id.bottomNavigation) != null);
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation)).onItemSelectedListener
+                .onNavigationItemSelected(new RoboMenuItem(R.id.action_other));
+        SignedInScreens.node(activity, "Registered card").performClick();
+        Wait.until("the registered card screen", () -> SignedInScreens.top(activity) instanceof SelneTorController);
+        return activity;
+    }
+
+    @Test
+    public void theServedCardIsListedAndRemoved() {
+        serve("{\"id\":7,\"maskedCardNumber\":\"400000******1234\",\"consent\":\"card terms\"}");
+        ActivityController<MainActivity> controller = SignedInScreens.start();
+        MainActivity activity = openCardScreen(controller);
+        SignedInScreens.node(activity, "•••• 1234");
+
+        SignedInScreens.node(activity, "REGISTERED CARD REMOVE").performClick();
+        SignedInScreens.view(activity, "Submit").performClick();
+        Wait.until("the card's removal", () -> api.saw("DELETE /api/registeredCards/1.0.0"));
+        assertTrue(String.valueOf(api.requests), api.requests.contains("DELETE /api/registeredCards/1.0.0"));
+        // No card is left: the screen offers to add one.
+        SignedInScreens.node(activity, "REGISTERED CARD ADD");
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aCardIsRegisteredThroughTheGateway() {
+        serve("");
+        ActivityController<MainActivity> controller = SignedInScreens.start();
+        MainActivity activity = openCardScreen(controller);
+        SignedInScreens.node(activity, "REGISTERED CARD ADD").performClick();
+
+        // The consent is given and submitted in the registration dialog.
+        Wait.until("the registration dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.checkBox) != null);
+        ((CheckBox) ShadowDialog.getLatestDialog().findViewById(R.id.checkBox)).setChecked(true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.primaryPositiveButton).performClick();
+
+        Wait.until("the gateway page", () -> SignedInScreens.top(activity) instanceof GatewayController);
+        assertTrue(String.valueOf(api.requests), api.saw("POST /api/registeredCards/1.0.0 {\"consent\":\"Card payment consent\""));
+        assertEquals("https://gateway.example/card/5", ((GatewayController) SignedInScreens.top(activity)).arguments.getString("url"));
+        controller.pause().stop().destroy();
+    }
+}
