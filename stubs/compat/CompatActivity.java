@@ -1,4 +1,4 @@
-/** Stand-in for AppCompatActivity / ComponentActivity (androidx.appcompat, androidx.activity) under the name the files use. */
+/** Stand-in for AppCompatActivity / ComponentActivity (androidx.appcompat, androidx.activity) under the name the files use: the lifecycle owner of its views, as ComponentActivity is. */
 package compat;
 
 import android.app.Activity;
@@ -9,7 +9,9 @@ import java.util.ArrayList;
 
 import stateimpl.StateRegistryImpl;
 
-public class CompatActivity extends Activity {
+public class CompatActivity extends Activity implements androidx.lifecycle.t_2 {
+    /** The activity's lifecycle (ComponentActivity's LifecycleRegistry), moved along with the activity's callbacks. */
+    public final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
     /** The saved-state registry controller; its registry is the object the files register providers on. */
     public final SavedStateController savedStateController = new SavedStateController();
     public final ArrayList contextAvailableListeners = new ArrayList();
@@ -31,6 +33,43 @@ public class CompatActivity extends Activity {
             ((ContextAvailableHandler) o).onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+    }
+
+    @Override
+    public androidx.lifecycle.v_2 f() {
+        return lifecycle;
+    }
+
+    /** ComponentActivity.setContentView: the activity becomes the lifecycle owner of the window's view tree. */
+    @Override
+    public void setContentView(int layoutResID) {
+        androidx.lifecycle.m0_2.h(getWindow().getDecorView(), this);
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+        super.onStop();
     }
 
     @Override
@@ -41,6 +80,7 @@ public class CompatActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         super.onDestroy();
         availableContext = null;
     }

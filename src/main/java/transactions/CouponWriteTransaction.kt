@@ -4,7 +4,7 @@ import api.model2.Coupon
 import api.model2.FlowPair
 import app.coupon.CouponInsertBinder
 import app.coupon.CouponsQuery
-import app.db.queries.TimestampStatement
+import app.coupon.CouponLookupBinder
 import app.subscription.SubscriberId
 import app.cash.sqldelight.db.SqlCursor
 
@@ -38,12 +38,15 @@ class CouponWriteTransaction(
             ))
         }
         queries.notifyQueries(INSERT_COUPON.hashCode(), { emit: (String) -> Unit -> emit("coupon") })
-        // An existing row is updated; the first sync of a subscriber inserts it.
-        val updated = driver.c(UPDATE_TIMESTAMP.hashCode(), UPDATE_TIMESTAMP, TimestampStatement(timestamp, queries, subscriberId, 0))
+        // An existing row is updated; the first sync of a subscriber inserts it. The sync time is the
+        // pair's second queries, as the coupon delete (MultiTask 27) has it, whose subscriber id
+        // CouponLookupBinder encodes.
+        val timestamps = dao.second
+        val updated = driver.c(UPDATE_TIMESTAMP.hashCode(), UPDATE_TIMESTAMP, CouponLookupBinder(timestamp, timestamps, subscriberId, 0))
         if (updated.b == 0L) {
-            driver.c(INSERT_TIMESTAMP.hashCode(), INSERT_TIMESTAMP, TimestampStatement(timestamp, queries, subscriberId, 1))
+            driver.c(INSERT_TIMESTAMP.hashCode(), INSERT_TIMESTAMP, CouponLookupBinder(timestamp, timestamps, subscriberId, 1))
         }
-        queries.notifyQueries(UPDATE_TIMESTAMP.hashCode(), { emit: (String) -> Unit -> emit("couponSyncTimestamp") })
+        timestamps.notifyQueries(UPDATE_TIMESTAMP.hashCode(), { emit: (String) -> Unit -> emit("couponSyncTimestamp") })
         return Unit
     }
 
