@@ -8,11 +8,14 @@ import app.cash.sqldelight.db.SqlDriver
 import app.consent.state.ConsentFlowBuilder
 import app.consent.state.ConsentStateLoader
 import app.core2.ActionFunctionReference
+import app.messages.PromoCode
 import app.messages.PromoCodeDependencies
 import app.messages.PromoCodeRepository
 import app.messages.PromoCodeTtlConfig
 import app.sync3.KeyValueStore
+import app.productcatalogue.SyncDatabaseAction
 import app.texts.TextsSyncJob
+import app.ui.DrawingStepLambda
 import app.ui.chart.ActionHandler as SyncPolicy
 import config.BatchSync
 import config.ConfigActionFunction
@@ -22,6 +25,7 @@ import config.ConfigTtlKey
 import config.SettingsHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -105,9 +109,24 @@ internal fun configJob(owner: Any?, scope: Any?, kind: Int): suspend () -> Any? 
                 }
         }
     }
-    // 12, the promo code repository's sync: the request that fetches the subscriber's promo codes
-    // (service.SuspendCall, whose continuation PromoCodeContinuation is) is in no file.
+    // 12, the promo code repository's sync (syncPromoCodes, ConfigActionFunction 8).
+    12 -> {
+        val repository = owner as PromoCodeRepository
+        suspend { syncPromoCodes(repository) }
+    }
     else -> throw UnsupportedOperationException("Job kind $kind of ${owner?.javaClass?.name} is not written")
+}
+
+/**
+ * The subscriber's promo codes from the promo code API (the repository's dao) replace the stored
+ * ones, matched by id (DrawingStepLambda 6), with the sync time (SyncDatabaseAction 1).
+ */
+internal suspend fun syncPromoCodes(repository: PromoCodeRepository) {
+    val remote = repository.dao.fetchPromoCodes().associateByTo(LinkedHashMap<Any?, Any?>()) { it.id }
+    @Suppress("UNCHECKED_CAST")
+    val stored = (repository.promoCodeStateFlow() as Flow<List<PromoCode>>).first()
+    val write = SyncDatabaseAction(repository.promoCodeDao, repository.clock.now().toEpochMilliseconds(), repository.subscriberId, 1)
+    ek.n_2.w(repository.promoCodeDao.primary, DrawingStepLambda({ stored }, { item: Any? -> (item as PromoCode).id }, remote, ArrayList<Any?>(), ArrayList<Any?>(), write, 6))
 }
 
 private const val TEXTS_QUERY = "SELECT texts FROM texts LIMIT 1"

@@ -16,7 +16,9 @@ import app.consent.tracking.TuplePairFunction
 import app.coupon.activate.ActivateCouponViewModel
 import app.db.queries.StatementAction
 import app.gesture.ErrorMessageMapper
+import app.coroutines.syncPromoCodes
 import app.graph.SubscriberManager
+import app.messages.Failure
 import app.net.error.TaskUtils
 import app.payment.cards.Card
 import app.payment.cards.PaymentCardResult
@@ -29,6 +31,8 @@ import app.services.ServicesController
 import app.services.ValidationRequest
 import app.subscription.Subscriber
 import interaction.InteractionSource
+import messages.PromoCodeSuccess
+import promo.PromoViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
@@ -48,7 +52,8 @@ import viewmodel.BaseViewModel
  * BlockedCallStore.blockNumber it is the call check (the number in [arg]), whose answer it returns.
  *
  * Kind 3 selects the subscriber in [arg] through the SubscriberManager in [value] (MainActivity's
- * push link); its apply-promo-code form (PromoViewModel) is not written. Kind 14 ends a gateway
+ * push link), or applies the promo code in [arg] through the applier in [value]
+ * (ApplyPromoCodeViewModel.applyPromoCode). Kind 14 ends a gateway
  * payment of the credit top-up with its result sheet (CreditPaymentController.handleResult). Kind 13 registers a card
  * (ConfigActionFunction 6), 15 activates a coupon, 16 validates a club card (ConfigActionFunction
  * 14), 29 keeps the tracking consent state in step with the stored consents.
@@ -91,7 +96,7 @@ class ResumableCall : ig.i_2, Function2<Any?, Any?, Any?> {
         started = true
         val body: suspend () -> Any? = when (kind) {
             3 -> if (value is SubscriberManager) { { value.addSubscriber((arg as Subscriber).id) } }
-                else throw UnsupportedOperationException("Kind 3 of ${value?.javaClass?.name} (apply the promo code) is not written")
+                else { { applyPromoCode(value as PromoViewModel, arg as String) } }
             14 -> { { showPaymentResult(value as TopUpCreditViewModel, arg as PaymentResultStatus) } }
             13 -> { { registerCard(value as RegisterCardViewModel, arg as String) } }
             15 -> { { activateCoupon(value as ActivateCouponViewModel, arg as Coupon) } }
@@ -103,6 +108,33 @@ class ResumableCall : ig.i_2, Function2<Any?, Any?, Any?> {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return (body as (Continuation<Any?>) -> Any?).invoke(this as Continuation<Any?>)
+    }
+
+    /**
+     * Applying a promo code: while it runs the applier is processing (its isAvailable flag, which
+     * the form reads as its own processing); the promo code API (the repository's dao) verifies
+     * the code, a refused one failing with the server's reason, and applies it. The result goes to
+     * the applier's results (the form's dialogs), and the promo codes are synced again, so an
+     * applied code is listed.
+     */
+    private suspend fun applyPromoCode(applier: PromoViewModel, code: String) {
+        val promoCodes = applier.scope2
+        applier.isAvailable.value = true
+        val result = try {
+            promoCodes.dao.verifyPromoCode(code)
+            promoCodes.dao.applyPromoCode(code)
+            PromoCodeSuccess.INSTANCE
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Failure(e)
+        } finally {
+            applier.isAvailable.value = false
+        }
+        applier.state.emit(result)
+        if (result === PromoCodeSuccess.INSTANCE) {
+            syncPromoCodes(promoCodes)
+        }
     }
 
     /** The card registration with the entered text: its statuses (loading, then the gateway or the failure) go to the view model's handler. */
