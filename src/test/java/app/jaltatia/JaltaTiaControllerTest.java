@@ -1,5 +1,7 @@
 package app.jaltatia;
 
+import static org.junit.Assert.assertNotNull;
+
 import android.view.ViewGroup;
 import app.consent.SignedInUser;
 import app.di.ComponentGraphs;
@@ -29,7 +31,7 @@ import sk.tm.mobile.R;
 import sk.tm.mobile.Wait;
 import tariff.TariffId;
 
-/** Switching to the customer's second number: the selection screen from the controller registry selects it. */
+/** Switching to the customer's second number: the selection screen from the controller registry selects it and leaves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class JaltaTiaControllerTest {
@@ -46,13 +48,14 @@ public class JaltaTiaControllerTest {
         Wait.until("the main screen", () -> !activity.router.getBackstack().isEmpty());
         t8.d_2 main = (t8.d_2) ((t8.n_2) activity.router.getBackstack().get(0)).a;
         activity.router.z(TaskUtils.buildConfig(TaskUtils.getControllerRegistry(main).resolve(second)));
-        ViewGroup container = activity.findViewById(R.id.controllerContainer);
-        Wait.until("the loader", () -> container.findViewById(R.id.loadingLottieView) != null);
+        // It shows its loader at once (under load the selection may end, and the screen leave, before a wait's first look).
+        assertNotNull(((ViewGroup) activity.findViewById(R.id.controllerContainer)).findViewById(R.id.loadingLottieView));
 
         AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
         SubscriberRepository subscribers = (SubscriberRepository) graph.subscriberDao.get();
         Wait.until("the second number selected", () -> subscribers.getSubscribers().stream()
                 .anyMatch(s -> ((Subscriber) s).getId().equals(second) && ((Subscriber) s).isSelected()));
+        Wait.until("the main screen again", () -> activity.router.getBackstack().size() == 1);
         controller.pause().stop().destroy();
     }
 }
