@@ -53,6 +53,7 @@ import app.services.ServicesViewModel as ServicesViewModelDelegate
 import app.services.ServicesController as ValidatedServicesViewModelDelegate
 import app.services.ValidationRequest
 import app.util.StringResources
+import app.util.createErrorDialog
 import http.HttpCall
 
 private typealias State = ServicesTabsUiState
@@ -238,7 +239,7 @@ class ServicesViewModel(
             // The router is looked up by the selected tab index and may be null, in which case no
             // dialog is shown.
             val router = adapter.routes[viewHolder.tabLayout.selectedTabPosition] as t8.m_2?
-            router?.let { ViewUtils.ensureSubscription(it, "services_error_dialog", CouponScreenFactory(0, meta.message ?: "")) }
+            router?.let { ViewUtils.ensureSubscription(it, "services_error_dialog") { createErrorDialog(meta) } }
         }
     }
 
