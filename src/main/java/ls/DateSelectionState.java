@@ -1,6 +1,16 @@
-/** Own state type that only app.coupons.MoneybackEffect kind 3 reaches, which no file makes. */
 package ls;
 
+import java.time.LocalDate;
+
+/** The date picker's state: the picked day (null before one is picked) and the first and last days it offers. */
 public class DateSelectionState {
-    public java.time.LocalDate date;
+    public final LocalDate date;
+    public final LocalDate first;
+    public final LocalDate last;
+
+    public DateSelectionState(LocalDate date, LocalDate first, LocalDate last) {
+        this.date = date;
+        this.first = first;
+        this.last = last;
+    }
 }

@@ -15,7 +15,7 @@ import app.dialog.ConfirmationDialog;
 
 import d1.b1_2;
 
-import daterange.DateRangeDialog;
+import ls.DateSelectionController;
 
 import dh.w0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -153,7 +153,7 @@ public final class ToolbarActionRunner implements rg.a_2 {
                     bundle.putLong("key.selection_start_millis", selectionStart);
                     bundle.putLong("key.total_start_millis", totalStart);
                     bundle.putLong("key.total_end_millis", totalEnd);
-                    BaseDialogFragment dateRangeDialog = new DateRangeDialog(bundle);
+                    BaseDialogFragment dateRangeDialog = new DateSelectionController(bundle);
                     dateRangeDialog.L(elmeLinFragment);
                     return dateRangeDialog;
                 }
