@@ -353,7 +353,7 @@ public abstract class ProgressIndicatorHelper {
                 composer.updateRememberedValue(eventActionHandler);
                 objRememberedValue3 = eventActionHandler;
             }
-            consentCheckboxRow(resourceString, z, resourceString2, actionFunction, zIsMarketingTrackingChecked, resourceString3, actionFunction2, (ComposableFunction0) objRememberedValue3, composer, 0);
+            consentCheckboxRow(resourceString, z, resourceString2, actionFunction, zIsMarketingTrackingChecked, resourceString3, actionFunction2, (ComposableFunction0) ((rg.a_2) objRememberedValue3)::invoke, composer, 0);
             boolean zChanged4 = composer.changedInstance(viewModel);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue4 == empty) {

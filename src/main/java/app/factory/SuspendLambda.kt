@@ -52,7 +52,7 @@ import outcome.Sextuple as Tuple6
 import app.consent.ConsentLoader as ConsentLoadBlock
 import app.consent.ConsentSource
 import app.consent.ConsentType
-import app.consent3.ConsentDialogFragment as ConsentsController
+import app.consent.ui2.ConsentSelfCareDialog as ConsentsController
 import app.core.ErrorTexts
 import app.coupon.ui.CreditPaymentGatewayController
 import app.coupon.ui.InstanceSupplier as PaymentErrorDialog

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Zero-argument callback that stores the key, value and source; every variant makes the same call.
  */
-public final class SaveConsentAction implements Function0 {
+public final class SaveConsentAction implements functions.ComposableFunction0 {
 
     public final int variant;
     public final Function3 store;
