@@ -8,8 +8,8 @@ import app.callscreening.CallScreeningPolicy
 import callblocking.QuasaVelStarter
 import callscreening.CallBlockingViewModel
 import app.gesture.GatewayController as CardRegistrationController
-import selnetor.RegistrationResult
-import selnetor.RegistrationResultState as ConsentListenerEvent
+import app.gesture.AppDatabase as RegistrationResult
+import app.gesture.RegisterCardState as ConsentListenerEvent
 import app.gesture.GeneralSelneTorController
 import app.gesture.StateReducer as StatusAction
 import app.coupon2.CountdownViewModel as CardUsage
@@ -129,7 +129,7 @@ class SwitchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             3 -> (target as GeneralSelneTorController).dialog?.dismiss()
             4 -> {
                 val controller = target as CardRegistrationController
-                when ((value as ConsentListenerEvent).result) {
+                when ((value as ConsentListenerEvent).gatewayState) {
                     RegistrationResult.SUCCESS -> {
                         val router = controller.router
                         // pushOnce with a tag keeps repeated success events from stacking the

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.w0_2;
 
-import cards.CardAddController;
+import app.gesture.GatewayController;
 import selnetor.SelneTorController;
 
 import b0.j1_2;
@@ -74,7 +74,7 @@ public final class ProviderFactory implements rg.a_2 {
                 Integer integer = R.string.registered_card_consent_dialog_title;
                 return new app.dialog.ConfirmationDialog(2, integer, R.string.card_payment_consent_text, consentSource, 48);
             case 3:
-                CardAddController addSource = (CardAddController) input;
+                GatewayController addSource = (GatewayController) input;
                 String message = StringResources.getString(R.string.registered_card_add_success_message);
                 return new app.dialog.ConfirmationDialog(100, null, message, null, addSource, 58);
             case 4:

@@ -1,12 +1,24 @@
 package app.gesture;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
-import app.base.BindingFragment;
+import app.analytics.SwitchCollector;
+import app.base.ViewModelFragment;
+import app.cards2.CardsStore;
 import app.coupon.ui.WebViewHolder;
+import app.dispatch3.DispatcherProvider;
+import app.graph2.SubscriberGraphImpl;
+import app.ui.LambdaSwitch;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import presenter.PresenterHolder;
+import sk.o2.base.di.Graph;
+import sk.tm.mobile.fenvotro.di.RegisterCardGatewayControllerGraph;
+import ui.UrlOverrideClient;
+import viewmodel.StateViewModel;
 
 import bindings.SliderMode;
 
@@ -16,9 +28,11 @@ import sk.tm.mobile.R;
 
 /**
  * Hosts the card registration gateway page in a web view; the page URL comes from the "url"
- * argument. Back walks the page history first, then leaves the screen.
+ * argument. Back walks the page history first, then leaves the screen. The page's
+ * authorizeCardCallback link (LambdaSwitch 3) sets its presenter's gateway state, which
+ * SwitchCollector 4 shows as the registration's result.
  */
-public final class GatewayController extends BindingFragment {
+public final class GatewayController extends ViewModelFragment {
     public GatewayController(Bundle bundle) {
         super(bundle);
     }
@@ -44,14 +58,32 @@ public final class GatewayController extends BindingFragment {
     }
 
     @Override
-    public final void onViewBound(View view, SliderMode sliderMode) {
+    public final StateViewModel createViewModel(Graph graph, String str) {
+        SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl) (RegisterCardGatewayControllerGraph) graph;
+        return new RegisterCardStatePresenter(new RegisterCardState(AppDatabase.INITIAL),
+                (DispatcherProvider) subscriberGraph.dispatcherProvider.b(), (CardsStore) subscriberGraph.fenvoTroProvider.b());
+    }
+
+    @Override
+    public final kotlin.reflect.KClass getParentGraph() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegisterCardGatewayControllerGraph.class);
+    }
+
+    @Override
+    public final void attachViewModel(Activity activity, SliderMode sliderMode, StateViewModel stateViewModel, PresenterHolder presenterHolder) {
+        RegisterCardStatePresenter presenter = (RegisterCardStatePresenter) stateViewModel;
+        presenterHolder.launch((Function2) (scope, continuation) -> presenter.state.collect(new SwitchCollector(4, this), (Continuation) continuation));
+    }
+
+    @Override
+    public final void bindViewModelState(Activity activity, SliderMode sliderMode, StateViewModel stateViewModel) {
         String url = this.arguments.getString("url");
         if (url == null) {
             throw new IllegalStateException("No url");
         }
         WebView webView = ((WebViewHolder) sliderMode).webView;
         // The gateway's own pages stay in this web view instead of opening a browser.
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new UrlOverrideClient(new LambdaSwitch(3, stateViewModel)));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.loadUrl(url);

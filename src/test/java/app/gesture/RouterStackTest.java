@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import app.coupon.ui.CreditPaymentGatewayController;
 import app.coupons.ViewUtils;
 import lifecycle.LifecycleHandler;
 import navigation.Router;
@@ -37,19 +38,19 @@ public class RouterStackTest {
         router.setHost(handler, container);
         router.rebindIfNeeded();
 
-        GatewayController first = gateway("file:///android_asset/first.html");
+        CreditPaymentGatewayController first = gateway("file:///android_asset/first.html");
         router.setRoot(ViewUtils.newSubscription(first));
         assertEquals(1, container.getChildCount());
         assertSame(first.view, container.getChildAt(0));
 
-        GatewayController second = gateway("file:///android_asset/second.html");
+        CreditPaymentGatewayController second = gateway("file:///android_asset/second.html");
         router.push(new RouterTransaction(second, null, null, null, false, -1));
         assertEquals(1, container.getChildCount());
         assertSame(second.view, container.getChildAt(0));
         assertTrue(second.attached && !first.attached);
         assertSame(activity, second.getActivity());
 
-        GatewayController dialog = gateway("file:///android_asset/dialog.html");
+        CreditPaymentGatewayController dialog = gateway("file:///android_asset/dialog.html");
         RouterDialogsKt.showDialog(router, "dialog", () -> dialog);
         assertEquals(2, container.getChildCount());
         assertSame(dialog.view, container.getChildAt(1));
@@ -64,9 +65,9 @@ public class RouterStackTest {
         assertTrue(second.destroyed && first.attached);
     }
 
-    private static GatewayController gateway(String url) {
+    private static CreditPaymentGatewayController gateway(String url) {
         Bundle args = new Bundle();
         args.putString("url", url);
-        return new GatewayController(args);
+        return new CreditPaymentGatewayController(args);
     }
 }

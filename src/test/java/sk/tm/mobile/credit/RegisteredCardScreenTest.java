@@ -3,13 +3,16 @@ package sk.tm.mobile.credit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import app.gesture.GatewayController;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
@@ -23,7 +26,8 @@ import sk.tm.mobile.Wait;
 
 /**
  * The registered card screen (Others tab, Registered card): it lists the card the API serves and
- * removes it; with no card it registers one, whose gateway page opens.
+ * removes it; with no card it registers one, whose gateway page opens and whose success link
+ * fetches the cards again and confirms the registration.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -85,6 +89,13 @@ public class RegisteredCardScreenTest {
         Wait.until("the gateway page", () -> SignedInScreens.top(activity) instanceof GatewayController);
         assertTrue(String.valueOf(api.requests), api.saw("POST /api/registeredCards/1.0.0 {\"consent\":\"Card payment consent\""));
         assertEquals("https://gateway.example/card/5", ((GatewayController) SignedInScreens.top(activity)).arguments.getString("url"));
+
+        // The gateway's page ends on the card's authorization link.
+        int seen = api.requests.size();
+        WebView page = activity.findViewById(R.id.webView);
+        assertTrue(Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://gateway.example/authorizeCardCallback/success"));
+        SignedInScreens.view(activity, "The card was registered.");
+        Wait.until("the cards fetched again", () -> new ArrayList<>(api.requests).stream().skip(seen).anyMatch(r -> r.equals("GET /api/registeredCards/1.0.0")));
         controller.pause().stop().destroy();
     }
 }
