@@ -44,6 +44,7 @@ import app.elmelin.dialog.SelectionType;
 import texttoolbar.ToolbarActionRunner;
 import reducers.ActionCase;
 import app.selection.dialog.SelectionDialogFragment;
+import app.consent3.MultiActionFunction;
 import app.selection.dialog.SelectionDialogPresenter;
 import app.selection.dialog.SelectionDialogState;
 import kotlin.NoWhenBranchMatchedException;
@@ -478,7 +479,15 @@ public final class ActionLambda extends sg.i_2 implements functions.ComposableFu
                             if (ordinal != 1) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            ComposeScreenController findCurrentRequest = (ElmeLinFragment) ViewUtils.findCurrentRequest(dayPickerController);
+                            t8.d_2 amountTarget = ViewUtils.findCurrentRequest(dayPickerController);
+                            // The low-balance settings open this amount selection too (MoneybackEffect
+                            // 27): their view model takes the amount as a picked suggestion does.
+                            if (amountTarget instanceof ElmeLinLowBalanceFragment) {
+                                new MultiActionFunction(1, ((ElmeLinLowBalanceFragment) amountTarget).getViewModel(), LowBalanceViewModel.class, "selectAmountClicked", "selectAmountClicked(D)V", 0, 0, 4)
+                                        .invoke(Double.valueOf(selectedIndexValue));
+                                return a0_2.a;
+                            }
+                            ComposeScreenController findCurrentRequest = (ElmeLinFragment) amountTarget;
                             if (findCurrentRequest != null) {
                                 ((SubscriptionViewModel) findCurrentRequest.getViewModel()).selectAmount(selectedIndexValue);
                             }
