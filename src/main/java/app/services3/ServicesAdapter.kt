@@ -23,6 +23,7 @@ import app.util.StringResources
 import clubcard.findClubCard
 import app.text.htmlToSpanned as fromHtml
 import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import java.time.Instant
 import services.ServiceAction
 import services.ServiceOption
@@ -244,7 +245,7 @@ class ServicesAdapter(
                     .findNextTopUpDate()
                     ?.value
                     ?.takeIf { it.isNotBlank() }
-                    ?.let(IsoDateTimeFormats::parseToEpochMillis)
+                    ?.let { try { IsoDateTimeFormats.parseToEpochMillis(it) } catch (e: DateTimeParseException) { null } }
                     ?.let { (Defaults.lazyFormatter.value as DateTimeFormatter).format(Instant.ofEpochMilli(it)) }
 
                 nextDayTextView.text = StringResources

@@ -13,6 +13,7 @@ import app.mutation.Mutations;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import services.ActiveStatus;
 import services.InactiveStatus;
 import services.MobileDataServiceType;
 import services.Service;
@@ -105,6 +106,11 @@ final class ServicesTestUser {
      * stores it, with its consent the latest card consent text (as the config sync stores it).
      */
     static MainActivity openOtherTab(boolean withCard) throws InterruptedException {
+        return openOtherTab(withCard, false);
+    }
+
+    /** The same, with the two top-ups already set up (active) when active is given. */
+    static MainActivity openOtherTab(boolean withCard, boolean active) throws InterruptedException {
         AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
         SignedInUser.store(graph, "u1", "c1", new SubscriberId("421900123456:prepaid"));
         SignedInUser.answerConsents(graph);
@@ -121,7 +127,7 @@ final class ServicesTestUser {
         if (withCard) {
             CardsInteractor.logCardSnapshot((CardsInteractor) subscriberGraph.fenvoTroRepository.b(), new ApiFenvoTro(7, 7L, "400000******1234", "card terms"), subscriberGraph.subscriberId);
         }
-        storeAutoTopUps(subscriberGraph);
+        storeAutoTopUps(subscriberGraph, active);
         ProductCatalogueSyncJob catalogue = (ProductCatalogueSyncJob) graph.urlRepository.b();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> catalogue.doSyncProductCatalogue(continuation));
 
@@ -134,24 +140,28 @@ final class ServicesTestUser {
         return activity;
     }
 
-    /** The subscriber's two automatic top-ups, inactive, with the parameters their settings fill in. */
-    static void storeAutoTopUps(SubscriberGraphImpl subscriberGraph) {
+    /**
+     * The subscriber's two automatic top-ups with the parameters their settings fill in: inactive, or active with 20 €
+     * weekly on Wednesday (day 3) next on 23 December 2026, and 15 € on low balance without a threshold.
+     */
+    static void storeAutoTopUps(SubscriberGraphImpl subscriberGraph, boolean active) {
         ServiceParameter number = new ServiceParameter("MSISDN", "", ParameterType.PHONE, "Number", ValidationType.MSISDN, null, true, true, true);
-        ServiceParameter amount = new ServiceParameter("TopUp_Amount", "", null, "Amount", ValidationType.AUTO_TOP_UP_AMOUNT, null, true, true, true);
-        ServiceParameter interval = new ServiceParameter("TopUp_Type", "", null, "Period", ValidationType.TOP_UP_INTERVAL_TYPE, null, true, true, true);
-        ServiceParameter day = new ServiceParameter("TopUp_Day", "", null, "Day", null, null, true, true, true);
-        ServiceParameter next = new ServiceParameter("Next_TopUp_Date", "", null, "Next top-up", null, null, true, true, true);
+        ServiceParameter amount = new ServiceParameter("TopUp_Amount", active ? "20" : "", null, "Amount", ValidationType.AUTO_TOP_UP_AMOUNT, null, true, true, true);
+        ServiceParameter interval = new ServiceParameter("TopUp_Type", active ? "WEEKLY" : "", null, "Period", ValidationType.TOP_UP_INTERVAL_TYPE, null, true, true, true);
+        ServiceParameter day = new ServiceParameter("TopUp_Day", active ? "3" : "", null, "Day", null, null, true, true, true);
+        ServiceParameter next = new ServiceParameter("Next_TopUp_Date", active ? "2026-12-23T00:00:00" : "", null, "Next top-up", null, null, true, true, true);
         ServiceParameter threshold = new ServiceParameter("TopUp_DynamicThreshold", "3", null, "Threshold", null, null, true, true, true);
+        ServiceParameter amount2 = new ServiceParameter("TopUp_Amount", "15", null, "Amount", ValidationType.AUTO_TOP_UP_AMOUNT, null, true, true, true);
         ServiceMutationUpdater serviceDao = (ServiceMutationUpdater) subscriberGraph.serviceDao.b();
         new SyncAction(serviceDao, subscriberGraph.subscriberId, false, 7).invoke(new DiffResult(Arrays.asList(
-                autoTopUp(RECURRING, 1, Arrays.asList(number, amount, interval, day, next)),
-                autoTopUp(LOW_BALANCE, 2, Arrays.asList(number, amount, threshold))), new ArrayList(), new ArrayList()));
+                autoTopUp(RECURRING, 1, active, Arrays.asList(number, amount, interval, day, next)),
+                autoTopUp(LOW_BALANCE, 2, active, active ? Arrays.asList(number, amount2) : Arrays.asList(number, amount, threshold))), new ArrayList(), new ArrayList()));
     }
 
-    private static Service autoTopUp(String remoteId, int priority, java.util.List parameters) {
+    private static Service autoTopUp(String remoteId, int priority, boolean active, java.util.List parameters) {
         return new Service(new ServiceId(remoteId), new ServiceRemoteId(remoteId), "Automatic top-up " + priority, ServiceGroup.SERVICE,
-                OtherServiceType.INSTANCE, InactiveStatus.INSTANCE, null, priority, ServicePeriod.MONTH,
-                Collections.singletonList(ServiceAction.ACTIVATE), null, 0.0, 0.0, null, null, null, null, 0.0,
+                OtherServiceType.INSTANCE, active ? new ActiveStatus(null, null) : InactiveStatus.INSTANCE, null, priority, ServicePeriod.MONTH,
+                Collections.singletonList(active ? ServiceAction.MODIFY : ServiceAction.ACTIVATE), null, 0.0, 0.0, null, null, null, null, 0.0,
                 ServiceResetType.NONE, 0L, null, parameters, Collections.emptyList(), 0, null, false,
                 null, null, null, Mutations.NoMutation, null);
     }
