@@ -2,6 +2,10 @@
 
 package app.coroutine
 
+import api.ApiService
+import app.cards2.updateCard
+import selnetor.SelneTorEffectHandler
+import selnetor.SelneTorViewModel
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import android.util.Log
@@ -31,7 +35,6 @@ import edits.EditAction
 import eventdata.EventPayload
 import events.EventProcessor
 import execution.SerialRunner
-import flowbuilders.StreamBuilders
 import flowsupport.ChannelStream
 import flowsupport.OperatorStream
 import flowsupport.SendingCollector
@@ -70,8 +73,6 @@ import runtime.CancelAction
 import runtime.CompositionRunner
 import runtime.FrameClocks
 import scrolling.ScrollController
-import search.SearchController
-import search.SearchResultCollector
 import services.LookupService
 import sessions.PublishSessionBlock
 import sessions.SessionData
@@ -92,7 +93,6 @@ import subscription.SubscriberHolder
 import support.CoroutineSupport
 import sync.SyncCoordinator
 import tabs.TabItem
-import tasks.SearchBlock
 import tasks.StatePredicate
 import textinput.InputSession
 import viewmodel.ContentViewModel
@@ -758,13 +758,20 @@ class SessionsSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 }
             }
             23 -> {
-                val controller = capturedValue as SearchController
+                // The card consent sheet's submit (ConfigActionFunction 24): the registered card
+                // takes the consent text and the cards sync, as Loading, then Success or Fail, into
+                // the sheet's results (SelneTorEffectHandler 0), as the general card consent's
+                // LoadCollector 1 runs it.
+                val controller = capturedValue as SelneTorViewModel
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val stream: ColdStream = StreamBuilders.configure(StreamBuilders.create(SearchBlock(controller, capturedArg as String, null, 10)), true)
-                        val collector = SearchResultCollector(controller, 0)
+                        val stream: ColdStream = ApiService.handleErrors(ApiService.asFlow {
+                            controller.fenvoTroRepository.updateCard(capturedArg as String)
+                            controller.fenvoTroSyncer.refresh()
+                        }, true)
+                        val collector = SelneTorEffectHandler(controller, 0)
                         label = 1
                         if (stream.collect(collector, this) === suspended) return suspended
                     }

@@ -35,7 +35,7 @@ public class AutoTopUpRowsTest {
 
     @Test
     public void theRowsShowTheSettings() throws InterruptedException {
-        MainActivity activity = ServicesTestUser.openOtherTab(false, true);
+        MainActivity activity = ServicesTestUser.openOtherTab(null, true);
         Wait.until("the recurring top-up's next date", () -> ServicesTestUser.screen(activity).contains("Next top-up: 23.12.2026 - streda"));
         String screen = ServicesTestUser.screen(activity);
         assertTrue(screen, screen.contains("Repeats: every week on day 3\n"));

@@ -88,7 +88,7 @@ final class ServicesTestUser {
 
     /**
      * The API of the automatic top-up tests: the token, the catalogue with the two top-ups, the registered cards (the
-     * given ones; a registration answers its gateway page), the consent log and the service requests.
+     * given ones; a registration answers its gateway page, a card's new consent is taken), the consent log and the service requests.
      */
     static LocalApi serve(String cards) {
         return LocalApi.start(request -> request.path.equals("/oauth2/token") ? LocalApi.Reply.json("{\"access_token\":\"access-1\"}")
@@ -97,7 +97,8 @@ final class ServicesTestUser {
                         ? LocalApi.Reply.json("{\"registeredCards\":{\"fenvoTro\":[" + cards + "]}}")
                 : request.path.equals("/api/registeredCards/1.0.0") && request.method.equals("POST")
                         ? LocalApi.Reply.json("{\"urlParams\":{\"paymentId\":5,\"url\":\"https://gateway.example/card/5\"}}")
-                : request.path.equals("/api/gdprAuditLog/1.0.0") || request.path.equals("/api/service/2.0.0") ? LocalApi.Reply.json("{}") : null);
+                : request.path.equals("/api/gdprAuditLog/1.0.0") || request.path.equals("/api/service/2.0.0") || request.method.equals("PUT")
+                        ? LocalApi.Reply.json("{}") : null);
     }
 
     /**
@@ -106,11 +107,15 @@ final class ServicesTestUser {
      * stores it, with its consent the latest card consent text (as the config sync stores it).
      */
     static MainActivity openOtherTab(boolean withCard) throws InterruptedException {
-        return openOtherTab(withCard, false);
+        return openOtherTab(withCard ? "card terms" : null, false);
     }
 
-    /** The same, with the two top-ups already set up (active) when active is given. */
-    static MainActivity openOtherTab(boolean withCard, boolean active) throws InterruptedException {
+    /**
+     * The same, with a card whose consent is the given text (none for null; the latest is "card terms"), and the two
+     * top-ups already set up (active) when active is given.
+     */
+    static MainActivity openOtherTab(String cardConsent, boolean active) throws InterruptedException {
+        boolean withCard = cardConsent != null;
         AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
         SignedInUser.store(graph, "u1", "c1", new SubscriberId("421900123456:prepaid"));
         SignedInUser.answerConsents(graph);
@@ -125,7 +130,7 @@ final class ServicesTestUser {
         ((App) RuntimeEnvironment.getApplication()).onCreate();
         SubscriberGraphImpl subscriberGraph = (SubscriberGraphImpl) ComponentGraphs.graphs.find(TypeKeys.forClass(MainSubscriberGraph.class));
         if (withCard) {
-            CardsInteractor.logCardSnapshot((CardsInteractor) subscriberGraph.fenvoTroRepository.b(), new ApiFenvoTro(7, 7L, "400000******1234", "card terms"), subscriberGraph.subscriberId);
+            CardsInteractor.logCardSnapshot((CardsInteractor) subscriberGraph.fenvoTroRepository.b(), new ApiFenvoTro(7, 7L, "400000******1234", cardConsent), subscriberGraph.subscriberId);
         }
         storeAutoTopUps(subscriberGraph, active);
         ProductCatalogueSyncJob catalogue = (ProductCatalogueSyncJob) graph.urlRepository.b();
@@ -243,6 +248,18 @@ final class ServicesTestUser {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** Checks the unchecked check box (a node showing false) of what shows, once it shows. */
+    static void check(Activity activity) {
+        LayoutNode[] found = new LayoutNode[1];
+        Wait.until("a check box", () -> {
+            for (View root : roots(activity)) {
+                composeViews(root).forEach(view -> view.getRootNode().all().stream().filter(n -> Boolean.FALSE.equals(n.value)).forEach(n -> found[0] = n));
+            }
+            return found[0] != null;
+        });
+        found[0].performClick();
     }
 
     private static java.util.List<View> roots(Activity activity) {
