@@ -129,7 +129,8 @@ public final class GeneralSelneTorController extends ViewModelDialogFragment imp
     }
 
     public final void submitSelneTor(ServiceId serviceId, ServiceOptionItemId serviceOptionItemId) {
-        Route parent = getParentController();
+        // The services list it was opened over (ServiceDialogAction attaches it as the target).
+        Route parent = getTarget();
         ViewModelFragment servicesController;
         if (parent instanceof ServicesController) {
             servicesController = (ServicesController) parent;
@@ -162,7 +163,7 @@ public final class GeneralSelneTorController extends ViewModelDialogFragment imp
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
         Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
-        Route parent = getParentController();
+        Route parent = getTarget();
         if ((parent instanceof ServicesController ? (ServicesController) parent : null) != null) {
             this.args.getInt("key.id");
         }
