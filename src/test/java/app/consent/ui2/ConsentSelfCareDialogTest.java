@@ -69,12 +69,16 @@ public class ConsentSelfCareDialogTest {
         composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView()).findNodeWithText("CONFIRM SELECTION").performClick();
 
         Wait.until("the tracking consents and the terms of use sent to the GDPR log",
-                () -> api.requests.stream().filter(r -> r.startsWith("POST /api/gdprAuditLog/1.0.0")).count() >= 2);
-        String log = String.join("\n", api.requests);
-        assertTrue(log, log.contains("analyticalEventConsent=true") && log.contains("marketingEventConsent=false"));
-        assertTrue(log, log.contains("terms+of+use"));
+                () -> gdprLog().contains("terms+of+use") && gdprLog().contains("analyticalEventConsent="));
+        assertTrue(gdprLog(), gdprLog().contains("analyticalEventConsent=true") && gdprLog().contains("marketingEventConsent=false"));
         // With the consents given the sheet closes.
         Wait.until("the sheet to close", () -> !(top(router) instanceof ConsentSelfCareDialog));
+    }
+
+    static String gdprLog() {
+        synchronized (api.requests) {
+            return api.requests.stream().filter(r -> r.startsWith("POST /api/gdprAuditLog/1.0.0")).collect(Collectors.joining("\n"));
+        }
     }
 
     /** The switches of the self-care consents sheet, once it shows. */
