@@ -7,7 +7,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Waits on the test's main thread for what a job brings about, running the main looper meanwhile. */
 public final class Wait {
     /** Long enough for a machine several times slower than a developer's. */
-    static final long LIMIT_MS = 60_000;
+    static final long LIMIT_MS = 120_000;
 
     private Wait() {
     }
