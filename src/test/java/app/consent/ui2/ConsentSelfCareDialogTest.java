@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import app.cash.sqldelight.QueryKt;
+import app.consent.ConsentRepository;
 import app.consent.SignedInUser;
 import app.di.ComponentGraphs;
 import app.graph2.AppComponent;
+import app.subscriber.data.SubscriberQueries;
 import java.util.List;
 import java.util.stream.Collectors;
 import navigation.Router;
@@ -69,7 +72,7 @@ public class ConsentSelfCareDialogTest {
         composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView()).findNodeWithText("CONFIRM SELECTION").performClick();
 
         Wait.until("the tracking consents and the terms of use sent to the GDPR log",
-                () -> gdprLog().contains("terms+of+use") && gdprLog().contains("analyticalEventConsent="));
+                () -> gdprLog().contains("analyticalEventConsent=") && termsOfUseSent());
         assertTrue(gdprLog(), gdprLog().contains("analyticalEventConsent=true") && gdprLog().contains("marketingEventConsent=false"));
         // With the consents given the sheet closes.
         Wait.until("the sheet to close", () -> !(top(router) instanceof ConsentSelfCareDialog));
@@ -79,6 +82,18 @@ public class ConsentSelfCareDialogTest {
         synchronized (api.requests) {
             return api.requests.stream().filter(r -> r.startsWith("POST /api/gdprAuditLog/1.0.0")).collect(Collectors.joining("\n"));
         }
+    }
+
+    /**
+     * The terms of use are stored as given and synced: the consent sender marks them synced once the
+     * GDPR log answers the request that carries them. Sent with the tracking consents (they share one
+     * time), the request's texts are the last stored consent's, which may be another's.
+     */
+    static boolean termsOfUseSent() {
+        AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
+        SubscriberQueries queries = (SubscriberQueries) ((ConsentRepository) graph.consentSender.b()).getStorage().queries;
+        return !QueryKt.Query(1, new String[]{"consent"}, (k7.f_2) queries.o, "Consent.sq", "termsOfUseSent",
+                "SELECT type FROM consent WHERE type='TERMS_OF_USE' AND given=1 AND synced=1", cursor -> cursor.getString(0)).executeAsList().isEmpty();
     }
 
     /** The switches of the self-care consents sheet, once it shows. */
