@@ -12,9 +12,7 @@ import app.di.ComponentGraphs;
 import app.graph2.CustomerComponent;
 import app.sync3.KeyValueStore;
 import environment.Environment;
-import java.util.List;
 import navigation.Router;
-import navigation.RouterTransaction;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +28,7 @@ import sk.tm.mobile.App;
 import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 import sk.tm.mobile.smartid.di.SmartIdControllerGraph;
 import smartid2.SmartIdController;
@@ -67,7 +66,7 @@ public class SmartIdExchangeJobTest {
         preferences.putString("code_verifier", "verifier-1");
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(Environment.config.deepLinkCallbackUrl + "?code=abc")));
-        Object top = top(router);
+        Object top = Screens.top(router);
         assertTrue(String.valueOf(top), top instanceof SmartIdController);
         View button = controller.get().findViewById(R.id.actionButton);
         Wait.until("the screen's error and its button", () -> button.getVisibility() == View.VISIBLE
@@ -77,11 +76,6 @@ public class SmartIdExchangeJobTest {
         assertNull(KeyValueStore.getString(preferences, "code_verifier"));
 
         button.performClick();
-        Wait.until("the smart id screen to close", () -> top(router) != top);
-    }
-
-    static Object top(Router router) {
-        List backstack = router.getBackstack();
-        return ((RouterTransaction) backstack.get(backstack.size() - 1)).a;
+        Wait.until("the smart id screen to close", () -> Screens.top(router) != top);
     }
 }

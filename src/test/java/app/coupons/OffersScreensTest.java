@@ -37,15 +37,8 @@ import app.messages.PromoCodeDependencies;
 import app.messages.PromoCodeId;
 import app.messages.Type;
 import app.productcatalogue.SyncDatabaseAction;
-import app.model.msisdn.Msisdn;
 import app.subscriber.data.SubscriberQueries;
-import app.subscriber2.LoadedSubscriber;
-import app.subscriber2.Tariff;
 import app.subscription.SubscriberId;
-import app.subscription.SubscriberRepository;
-import app.subscription.ValidCredit;
-import app.workspace.UserSource;
-import customer.CustomerId;
 import app.consent.SyncAction;
 import app.data.MultiTask;
 import app.diff.DiffResult;
@@ -66,9 +59,7 @@ import services.ServiceRemoteId;
 import services.ServiceResetType;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import navigation.RouterTransaction;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,9 +73,8 @@ import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.MainGraph;
 import sk.tm.mobile.MainSubscriberGraph;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
-import tariff.TariffId;
-import user.UserInsertBinder;
 
 /** The offers screens reached from a signed-in start (seeded as in SignedInStartTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -137,11 +127,6 @@ public class OffersScreensTest {
     /** Waits until the screens show the text. */
     void waitForText(String text) {
         Wait.until(text, () -> texts(activity.findViewById(R.id.controllerContainer)).contains(text));
-    }
-
-    Object top() {
-        List backstack = activity.router.getBackstack();
-        return ((RouterTransaction) backstack.get(backstack.size() - 1)).a;
     }
 
     static List<String> texts(View view) {
@@ -214,10 +199,10 @@ public class OffersScreensTest {
 
         // Its button shows the club card (the card number with its barcode); Close goes back to the coupon.
         node(activity.findViewById(R.id.controllerContainer), "SHOW CLUB CARD").performClick();
-        Wait.until("the club card's number", () -> top() instanceof ClubCardDetailRoute
+        Wait.until("the club card's number", () -> Screens.top(activity.router) instanceof ClubCardDetailRoute
                 && texts(activity.findViewById(R.id.controllerContainer)).contains("634004123"));
         node(activity.findViewById(R.id.controllerContainer), "Close").performClick();
-        Wait.until("the coupon again", () -> top() instanceof CouponDetailController);
+        Wait.until("the coupon again", () -> Screens.top(activity.router) instanceof CouponDetailController);
     }
 
     @Test
@@ -253,7 +238,7 @@ public class OffersScreensTest {
 
         // Accepting an activation asks for confirmation first.
         detail.findViewById(R.id.positiveButton).performClick();
-        Wait.until("the confirmation", () -> top() instanceof NboConfirmationController);
+        Wait.until("the confirmation", () -> Screens.top(activity.router) instanceof NboConfirmationController);
     }
 
     @Test

@@ -9,7 +9,6 @@ import app.others.OthersTab;
 import java.util.List;
 import java.util.stream.Collectors;
 import navigation.Route;
-import navigation.RouterTransaction;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +18,7 @@ import org.robolectric.annotation.Config;
 import sk.tm.mobile.App;
 import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 
 /**
@@ -54,7 +54,7 @@ public class ConsentManagementTest {
         String log = api.requests.stream().filter(r -> r.startsWith("POST /api/gdprAuditLog/1.0.0")).findFirst().get();
         assertTrue(log, log.contains("marketingEventConsent=true"));
         assertEquals(List.of(true, true, true), values(switches(activity)));
-        assertTrue(top(activity) instanceof ConsentScreen);
+        assertTrue(Screens.top(activity.router) instanceof ConsentScreen);
     }
 
     static List<Object> values(List<LayoutNode> switches) {
@@ -63,28 +63,12 @@ public class ConsentManagementTest {
 
     /** The switches of the screen on top, once it shows. */
     static List<LayoutNode> switches(MainActivity activity) {
-        Object top = top(activity);
+        Object top = Screens.top(activity.router);
         if (!(top instanceof ConsentScreen) || !(((Route) top).view instanceof android.view.ViewGroup)) {
             return List.of();
         }
-        ComposeView view = compose(((Route) top).view);
+        ComposeView view = Screens.composeView(((Route) top).view);
         return view == null || view.getRootNode() == null ? List.of()
                 : view.getRootNode().all().stream().filter(n -> n.value instanceof Boolean).collect(Collectors.toList());
-    }
-
-    static ComposeView compose(android.view.View view) {
-        if (view instanceof ComposeView) return (ComposeView) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = compose(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static Object top(MainActivity activity) {
-        List backstack = activity.router.getBackstack();
-        return backstack.isEmpty() ? null : ((RouterTransaction) backstack.get(backstack.size() - 1)).a;
     }
 }

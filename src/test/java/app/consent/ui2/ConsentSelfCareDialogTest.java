@@ -15,7 +15,6 @@ import app.subscriber.data.SubscriberQueries;
 import java.util.List;
 import java.util.stream.Collectors;
 import navigation.Router;
-import navigation.RouterTransaction;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +30,7 @@ import sk.tm.mobile.App;
 import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.MainGraph;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 
 /**
@@ -69,13 +69,13 @@ public class ConsentSelfCareDialogTest {
         // The switches (technical, analytics, marketing) start off; the user turns analytics on.
         switches(router).get(1).performClick();
         Wait.until("analytics switched on", () -> Boolean.TRUE.equals(switches(router).get(1).value));
-        composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView()).findNodeWithText("CONFIRM SELECTION").performClick();
+        Screens.composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView()).findNodeWithText("CONFIRM SELECTION").performClick();
 
         Wait.until("the tracking consents and the terms of use sent to the GDPR log",
                 () -> gdprLog().contains("analyticalEventConsent=") && termsOfUseSent());
         assertTrue(gdprLog(), gdprLog().contains("analyticalEventConsent=true") && gdprLog().contains("marketingEventConsent=false"));
         // With the consents given the sheet closes.
-        Wait.until("the sheet to close", () -> !(top(router) instanceof ConsentSelfCareDialog));
+        Wait.until("the sheet to close", () -> !(Screens.top(router) instanceof ConsentSelfCareDialog));
     }
 
     static String gdprLog() {
@@ -98,27 +98,10 @@ public class ConsentSelfCareDialogTest {
 
     /** The switches of the self-care consents sheet, once it shows. */
     static List<LayoutNode> switches(Router router) {
-        if (!(top(router) instanceof ConsentSelfCareDialog) || ShadowDialog.getLatestDialog() == null) {
+        if (!(Screens.top(router) instanceof ConsentSelfCareDialog) || ShadowDialog.getLatestDialog() == null) {
             return List.of();
         }
-        ComposeView sheet = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ComposeView sheet = Screens.composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         return sheet == null ? List.of() : sheet.getRootNode().all().stream().filter(n -> n.value instanceof Boolean).collect(Collectors.toList());
-    }
-
-    static ComposeView composeView(android.view.View view) {
-        if (view instanceof ComposeView) return (ComposeView) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = composeView(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static Object top(Router router) {
-        List backstack = router.getBackstack();
-        return backstack.isEmpty() ? null : ((RouterTransaction) backstack.get(backstack.size() - 1)).a;
     }
 }

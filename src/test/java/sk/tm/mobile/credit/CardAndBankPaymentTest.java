@@ -19,6 +19,7 @@ import sk.tm.mobile.App;
 import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 
 /**
@@ -50,7 +51,7 @@ public class CardAndBankPaymentTest {
         MainActivity activity = controller.get();
         SignedInScreens.node(activity, CreditPaymentScreenTest.TEN_EUR).performClick();
         SignedInScreens.node(activity, "NEXT").performClick();
-        Wait.until("the payment screen", () -> SignedInScreens.top(activity) instanceof CreditPaymentController);
+        Wait.until("the payment screen", () -> Screens.top(activity.router) instanceof CreditPaymentController);
         return activity;
     }
 
@@ -72,12 +73,12 @@ public class CardAndBankPaymentTest {
 
         Wait.until("the card payment", () -> api.saw("POST /api/topUpCreditPayment/1.0.0"));
         assertTrue(String.valueOf(api.requests), api.saw("POST /api/topUpCreditPayment/1.0.0 {\"paymentMethodId\":\"8\",\"amount\":1000,"));
-        Wait.until("the gateway page", () -> SignedInScreens.top(activity) instanceof CreditPaymentGatewayController);
+        Wait.until("the gateway page", () -> Screens.top(activity.router) instanceof CreditPaymentGatewayController);
 
         // The gateway's page ends on the payment's success link.
         WebView page = activity.findViewById(R.id.webView);
         Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "sk.tm.mobile://topUpCreditPaymentCallback/success");
-        Wait.until("the payment result", () -> SignedInScreens.top(activity) instanceof PaymentResultController);
+        Wait.until("the payment result", () -> Screens.top(activity.router) instanceof PaymentResultController);
         controller.pause().stop().destroy();
     }
 
@@ -88,7 +89,7 @@ public class CardAndBankPaymentTest {
         click(SignedInScreens.view(activity, "Bankovy prevod"));
         click(SignedInScreens.view(activity, "Pay " + CreditPaymentScreenTest.TEN_EUR));
 
-        Wait.until("the gateway page", () -> SignedInScreens.top(activity) instanceof CreditPaymentGatewayController);
+        Wait.until("the gateway page", () -> Screens.top(activity.router) instanceof CreditPaymentGatewayController);
         assertTrue(String.valueOf(api.requests), api.saw("POST /api/topUpCreditPayment/1.0.0 {\"paymentMethodId\":\"9\",\"amount\":1000,"));
         controller.pause().stop().destroy();
     }

@@ -23,6 +23,7 @@ import sk.tm.mobile.App;
 import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 
 /**
@@ -68,9 +69,9 @@ public class CreditPaymentScreenTest {
         SignedInScreens.node(activity, TEN_EUR).performClick();
         SignedInScreens.node(activity, "NEXT").performClick();
 
-        Wait.until("the payment screen", () -> SignedInScreens.top(activity) instanceof CreditPaymentController);
+        Wait.until("the payment screen", () -> Screens.top(activity.router) instanceof CreditPaymentController);
         SignedInScreens.view(activity, "Pay " + TEN_EUR);
-        State state = (State) ((TopUpCreditViewModel) ((CreditPaymentController) SignedInScreens.top(activity)).getViewModel()).state.getValue();
+        State state = (State) ((TopUpCreditViewModel) ((CreditPaymentController) Screens.top(activity.router)).getViewModel()).state.getValue();
         assertEquals(10.0, state.amount, 0.0);
         assertEquals("900123456", state.currentMsisdn.value);
         assertTrue(String.valueOf(api.requests), api.saw("POST /api/topUpPaymentOptions/1.0.0"));
@@ -90,7 +91,7 @@ public class CreditPaymentScreenTest {
         screen.all().stream().filter(node -> node.onValueChange != null).findFirst().get().performTextInput("12");
         SignedInScreens.node(activity, "Payment methods error invalid msisdn");
         SignedInScreens.node(activity, "NEXT").performClick();
-        assertFalse(SignedInScreens.top(activity) instanceof CreditPaymentController);
+        assertFalse(Screens.top(activity.router) instanceof CreditPaymentController);
 
         // The other amount's picker offers the configured range alone.
         SignedInScreens.node(activity, "Other amount").performClick();

@@ -22,6 +22,7 @@ import sk.tm.mobile.App;
 import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 
 /**
@@ -54,7 +55,7 @@ public class RegisteredCardScreenTest {
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation)).onItemSelectedListener
                 .onNavigationItemSelected(new RoboMenuItem(R.id.action_other));
         SignedInScreens.node(activity, "Registered card").performClick();
-        Wait.until("the registered card screen", () -> SignedInScreens.top(activity) instanceof SelneTorController);
+        Wait.until("the registered card screen", () -> Screens.top(activity.router) instanceof SelneTorController);
         return activity;
     }
 
@@ -86,9 +87,9 @@ public class RegisteredCardScreenTest {
         ((CheckBox) ShadowDialog.getLatestDialog().findViewById(R.id.checkBox)).setChecked(true);
         ShadowDialog.getLatestDialog().findViewById(R.id.primaryPositiveButton).performClick();
 
-        Wait.until("the gateway page", () -> SignedInScreens.top(activity) instanceof GatewayController);
+        Wait.until("the gateway page", () -> Screens.top(activity.router) instanceof GatewayController);
         assertTrue(String.valueOf(api.requests), api.saw("POST /api/registeredCards/1.0.0 {\"consent\":\"Card payment consent\""));
-        assertEquals("https://gateway.example/card/5", ((GatewayController) SignedInScreens.top(activity)).arguments.getString("url"));
+        assertEquals("https://gateway.example/card/5", ((GatewayController) Screens.top(activity.router)).arguments.getString("url"));
 
         // The gateway's page ends on the card's authorization link.
         int seen = api.requests.size();

@@ -17,7 +17,6 @@ import app.graph2.AppComponent;
 import app.subscription.SubscriberId;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -27,6 +26,7 @@ import runtime.TypeKeys;
 import sk.tm.mobile.App;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.MainGraph;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 
 /** The signed-in start of the payment and card tests, and what they look for on its screens. */
@@ -53,19 +53,13 @@ final class SignedInScreens {
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    /** The controller on top of the activity's router. */
-    static Object top(MainActivity activity) {
-        List<?> backstack = activity.router.getBackstack();
-        return ((t8.n_2) backstack.get(backstack.size() - 1)).a;
-    }
-
     /** The Compose node with this text in the activity or its dialogs, once it shows. */
     static LayoutNode node(MainActivity activity, String text) {
         LayoutNode[] found = new LayoutNode[1];
         try {
             Wait.until("a node '" + text + "'", () -> (found[0] = find(activity, text, LayoutNode.class)) != null);
         } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " on " + top(activity) + ", showing: " + screen(activity));
+            throw new AssertionError(e.getMessage() + " on " + Screens.top(activity.router) + ", showing: " + screen(activity));
         }
         return found[0];
     }
@@ -76,14 +70,14 @@ final class SignedInScreens {
         try {
             Wait.until("a view '" + text + "'", () -> (found[0] = find(activity, text, TextView.class)) != null);
         } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " on " + top(activity) + ", showing: " + screen(activity));
+            throw new AssertionError(e.getMessage() + " on " + Screens.top(activity.router) + ", showing: " + screen(activity));
         }
         return found[0];
     }
 
     /** The texts the activity and the dialog on top show. */
     static String screen(MainActivity activity) {
-        Object top = top(activity);
+        Object top = Screens.top(activity.router);
         return texts(activity.getWindow().getDecorView()) + (top instanceof BaseDialogFragment && ((BaseDialogFragment) top).dialog != null
                 ? texts(((BaseDialogFragment) top).dialog.getWindow().getDecorView()) : "");
     }
@@ -99,7 +93,7 @@ final class SignedInScreens {
 
     static <T> T find(MainActivity activity, String text, Class<T> kind) {
         T found = find(activity.getWindow().getDecorView(), text, kind);
-        Object top = top(activity);
+        Object top = Screens.top(activity.router);
         if (found == null && top instanceof BaseDialogFragment && ((BaseDialogFragment) top).dialog != null) {
             found = find(((BaseDialogFragment) top).dialog.getWindow().getDecorView(), text, kind);
         }

@@ -25,13 +25,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import navigation.Router;
-import navigation.RouterTransaction;
 import environment.Environment;
 import login.LoginController;
 import sk.tm.mobile.App;
 import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 
 /**
@@ -90,10 +90,10 @@ public class SignInTest {
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(Environment.config.deepLinkCallbackUrl + "?code=code-1")));
         Router router = activity.router;
-        assertTrue(String.valueOf(top(router)), top(router) instanceof LoginController);
+        assertTrue(String.valueOf(Screens.top(router)), Screens.top(router) instanceof LoginController);
         // The sign-in job runs until the login screen gives way (to the signed-in screen, or back).
         List<String> requests = api.requests;
-        Wait.until("the user's load after the token exchange", () -> !(top(router) instanceof LoginController) && requests.size() >= 2);
+        Wait.until("the user's load after the token exchange", () -> !(Screens.top(router) instanceof LoginController) && requests.size() >= 2);
 
         // The code goes to the token endpoint with the verifier of the page's challenge.
         String exchange = requests.get(0);
@@ -105,10 +105,5 @@ public class SignInTest {
         assertEquals(page.getQueryParameter("code_challenge"), challenge);
         // With the tokens the app loads the user.
         assertEquals("GET /api/me/2.0.0", requests.get(1));
-    }
-
-    static Object top(Router router) {
-        List backstack = router.getBackstack();
-        return backstack.isEmpty() ? null : ((RouterTransaction) backstack.get(backstack.size() - 1)).a;
     }
 }

@@ -11,10 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
-import java.util.List;
 import login.LoginController;
-import navigation.Router;
-import navigation.RouterTransaction;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +24,7 @@ import sk.tm.mobile.App;
 import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 import states.BooleanState;
 
@@ -65,19 +63,14 @@ public class WrongCodeTest {
             return title != null && title.getVisibility() == View.VISIBLE;
         });
         assertTrue(api.saw("POST /oauth2/token"));
-        assertTrue(top(activity.router) instanceof LoginController);
+        assertTrue(Screens.top(activity.router) instanceof LoginController);
         assertEquals("Login failed", ((TextView) container.findViewById(R.id.errorTitleTextView)).getText().toString());
         Button retry = container.findViewById(R.id.actionButton);
         assertEquals("Retry", retry.getText().toString());
 
         retry.performClick();
-        Wait.until("the start screen", () -> top(activity.router) instanceof BooleanState);
+        Wait.until("the start screen", () -> Screens.top(activity.router) instanceof BooleanState);
         Wait.until("its login button", () -> container.getChildAt(container.getChildCount() - 1) instanceof ComposeView
                 && ((ComposeView) container.getChildAt(container.getChildCount() - 1)).findNodeWithText("LOG IN") != null);
-    }
-
-    static Object top(Router router) {
-        List<?> backstack = router.getBackstack();
-        return backstack.isEmpty() ? null : ((RouterTransaction) backstack.get(backstack.size() - 1)).a;
     }
 }

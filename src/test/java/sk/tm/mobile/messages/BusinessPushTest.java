@@ -20,6 +20,7 @@ import sk.o2.push.fcm.FcmService;
 import sk.tm.mobile.App;
 import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 
 /** A business push for the signed-in subscriber is stored and notified; tapping the notification opens the message in the running app. */
@@ -48,7 +49,7 @@ public class BusinessPushTest {
 
         // The tap opens the message's detail.
         controller.newIntent(Shadows.shadowOf(notification.contentIntent).getSavedIntent());
-        Wait.until("the message's detail", () -> MessagesUser.top(controller.get()) instanceof BusinessMessageDetailController
+        Wait.until("the message's detail", () -> Screens.top(controller.get().router) instanceof BusinessMessageDetailController
                 && MessagesUser.node(controller.get().getWindow().getDecorView(), "Your invoice") != null);
         controller.pause().stop().destroy();
         api.stop();

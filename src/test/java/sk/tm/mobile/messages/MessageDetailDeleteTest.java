@@ -16,6 +16,7 @@ import sk.tm.mobile.App;
 import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 
 /** A message's detail, opened through its link, closes once its confirmed Delete has removed the message. */
@@ -31,7 +32,7 @@ public class MessageDetailDeleteTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sk.tm.mobile://deeplink/business_message/m1")));
-        Wait.until("the message's detail", () -> MessagesUser.top(activity) instanceof BusinessMessageDetailController
+        Wait.until("the message's detail", () -> Screens.top(activity.router) instanceof BusinessMessageDetailController
                 && MessagesUser.node(activity.getWindow().getDecorView(), "Your invoice is ready") != null);
 
         MessagesUser.clickable(MessagesUser.node(activity.getWindow().getDecorView(), "Delete message")).onClick.invoke();
@@ -39,7 +40,7 @@ public class MessageDetailDeleteTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.primaryPositiveButton) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.primaryPositiveButton).performClick();
 
-        Wait.until("the detail closing", () -> !(MessagesUser.top(activity) instanceof BusinessMessageDetailController));
+        Wait.until("the detail closing", () -> !(Screens.top(activity.router) instanceof BusinessMessageDetailController));
         assertFalse(activity.router.getBackstack().stream().anyMatch(t -> ((t8.n_2) t).a instanceof BusinessMessageDetailController));
         controller.pause().stop().destroy();
         api.stop();

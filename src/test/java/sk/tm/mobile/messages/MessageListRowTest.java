@@ -13,6 +13,7 @@ import sk.tm.mobile.App;
 import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 
 /** The messages screen, opened from the services tab's Messages action, lists a stored message; tapping its row opens its detail. */
@@ -35,7 +36,7 @@ public class MessageListRowTest {
         });
         RecyclerView list = container.findViewById(R.id.recyclerView);
         list.getChildAt(list.getChildCount() - 1).performClick();
-        Wait.until("the message's detail", () -> MessagesUser.top(activity) instanceof BusinessMessageDetailController
+        Wait.until("the message's detail", () -> Screens.top(activity.router) instanceof BusinessMessageDetailController
                 && MessagesUser.node(activity.getWindow().getDecorView(), "Your invoice is ready") != null);
         controller.pause().stop().destroy();
         api.stop();

@@ -27,6 +27,7 @@ import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.MainSubscriberGraph;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 
 /**
@@ -53,7 +54,7 @@ public class MessageSettingsTest {
         View settings = container.findViewById(R.id.actionImageView);
         Wait.until("the settings button", () -> settings.getVisibility() == View.VISIBLE);
         settings.performClick();
-        Wait.until("the settings' methods", () -> MessagesUser.top(activity) instanceof TordaTraSettingsFragment
+        Wait.until("the settings' methods", () -> Screens.top(activity.router) instanceof TordaTraSettingsFragment
                 && MessagesUser.node(activity.getWindow().getDecorView(), "Push notification") != null);
         LayoutNode sms = MessagesUser.node(activity.getWindow().getDecorView(), "SMS");
         MessagesUser.clickable(sms).onClick.invoke();
@@ -61,7 +62,7 @@ public class MessageSettingsTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.primaryPositiveButton) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.primaryPositiveButton).performClick();
 
-        Wait.until("the settings closing", () -> !(MessagesUser.top(activity) instanceof TordaTraSettingsFragment));
+        Wait.until("the settings closing", () -> !(Screens.top(activity.router) instanceof TordaTraSettingsFragment));
         assertEquals(BusinessNotificationMethod.SMS, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 FlowKt.first((Flow) inbox.observeInbox(), continuation)));
         controller.pause().stop().destroy();

@@ -24,7 +24,6 @@ import java.util.Collections;
 import tariff.TariffId;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import runtime.TypeKeys;
@@ -91,11 +90,6 @@ final class MessagesUser {
             }
         }
         return null;
-    }
-
-    static Object top(MainActivity activity) {
-        List<?> backstack = activity.router.getBackstack();
-        return backstack.isEmpty() ? null : ((t8.n_2) backstack.get(backstack.size() - 1)).a;
     }
 
     /** The main screen's services tab, then its toolbar's Messages action: the messages screen. */

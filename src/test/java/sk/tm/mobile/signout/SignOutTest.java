@@ -20,8 +20,6 @@ import app.graph2.AppComponent;
 import auth.AuthService;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
-import navigation.RouterTransaction;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,6 +36,7 @@ import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.MainGraph;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 import states.BooleanState;
 
@@ -83,16 +82,11 @@ public class SignOutTest {
         Wait.until("the Log out row", () -> find(container, "Log out") != null);
         find(container, "Log out").parent.onClick.invoke();
 
-        Wait.until("the start screen", () -> top(activity) instanceof BooleanState
+        Wait.until("the start screen", () -> Screens.top(activity.router) instanceof BooleanState
                 && find(container, "LOG IN") != null);
         Wait.until("the revocations " + api.requests, () -> api.saw("POST /oauth2/revoke") && api.saw("DELETE /api/deviceSubscribers"));
         assertTrue(String.valueOf(api.requests), api.saw("POST /oauth2/revoke token=refresh-1"));
         assertNull(session.loginState.currentUser());
-    }
-
-    static Object top(MainActivity activity) {
-        List<?> backstack = activity.router.getBackstack();
-        return backstack.isEmpty() ? null : ((RouterTransaction) backstack.get(backstack.size() - 1)).a;
     }
 
     static LayoutNode find(View view, String text) {

@@ -29,6 +29,7 @@ import sk.tm.mobile.App;
 import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.MainGraph;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 
 /**
@@ -64,14 +65,9 @@ public class ColdStartLinkTest {
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
         MainActivity activity = controller.get();
-        Wait.until("the call blocker screen", () -> top(activity) instanceof QuasaVelController);
+        Wait.until("the call blocker screen", () -> Screens.top(activity.router) instanceof QuasaVelController);
         List<?> backstack = activity.router.getBackstack();
         assertEquals(2, backstack.size());
         assertTrue(((RouterTransaction) backstack.get(0)).a instanceof MainController);
-    }
-
-    static Object top(MainActivity activity) {
-        List<?> backstack = activity.router.getBackstack();
-        return backstack.isEmpty() ? null : ((RouterTransaction) backstack.get(backstack.size() - 1)).a;
     }
 }

@@ -14,7 +14,6 @@ import app.main.MainController;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import navigation.RouterTransaction;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +31,7 @@ import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.MainGraph;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 
 /** A configuration change recreates MainActivity: a signed-in user stays on the main screen. */
@@ -62,19 +62,14 @@ public class RecreateTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_CALL_SCREENING);
         ((App) RuntimeEnvironment.getApplication()).onCreate();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Wait.until("the main screen", () -> top(controller.get()) instanceof MainController);
+        Wait.until("the main screen", () -> Screens.top(controller.get().router) instanceof MainController);
 
         controller.recreate();
         ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
         List<?> backstack = activity.router.getBackstack();
         assertEquals(1, backstack.size());
-        assertTrue(String.valueOf(top(activity)), top(activity) instanceof MainController);
+        assertTrue(String.valueOf(Screens.top(activity.router)), Screens.top(activity.router) instanceof MainController);
         Wait.until("its tabs in the new activity", () -> activity.findViewById(R.id.bottomNavigation) != null);
-    }
-
-    static Object top(MainActivity activity) {
-        List<?> backstack = activity.router.getBackstack();
-        return backstack.isEmpty() ? null : ((RouterTransaction) backstack.get(backstack.size() - 1)).a;
     }
 }

@@ -17,7 +17,6 @@ import app.subscriber.data.SubscriberQueries;
 import app.workspace.AccessScope;
 import app.workspace.UserSource;
 import environment.Environment;
-import java.util.List;
 import java.util.Set;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,6 +33,7 @@ import sk.tm.mobile.LocalApi;
 import sk.tm.mobile.MainActivity;
 import sk.tm.mobile.MainGraph;
 import sk.tm.mobile.R;
+import sk.tm.mobile.Screens;
 import sk.tm.mobile.Wait;
 import smartid2.SmartIdController;
 import td.AdapterPair;
@@ -88,15 +88,10 @@ public class SmartIdElevationTest {
         assertTrue(shadowOf(activity).getNextStartedActivity().getData().toString().startsWith(Environment.config.apiBaseUrl + "oauth2/authorize"));
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sk.tm.mobile://callback?code=code-2")));
-        assertTrue(String.valueOf(top(activity)), top(activity) instanceof SmartIdController);
-        Wait.until("the main screen again", () -> top(activity) instanceof MainController);
+        assertTrue(String.valueOf(Screens.top(activity.router)), Screens.top(activity.router) instanceof SmartIdController);
+        Wait.until("the main screen again", () -> Screens.top(activity.router) instanceof MainController);
         assertTrue(String.valueOf(api.requests), api.saw("POST /oauth2/token code=code-2"));
         AppComponent app = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
         assertEquals(Set.of(AccessScope.CUSTOMER), ((UserSource) app.userDao.get()).currentUser().roles);
-    }
-
-    static Object top(MainActivity activity) {
-        List<?> backstack = activity.router.getBackstack();
-        return ((t8.n_2) backstack.get(backstack.size() - 1)).a;
     }
 }
