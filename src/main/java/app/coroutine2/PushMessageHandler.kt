@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import app.coroutines.MultiStepSuspendLambda
 import app.crashlog.WarningMetadata as LogContext
 import app.crashlog.CrashReporter
@@ -234,10 +234,9 @@ class PushMessageHandler : c9.b_2, zh.b_2, t1_2, qa.c_2, qa.f_2, b8.b_2, md.a_2,
     @Suppress("UNCHECKED_CAST")
     suspend fun postLogEntry(entry: PushLogEntry) {
         try {
-            // The write is limited to 1000 ms. The timeout surfaces as a
-            // TimeoutCancellationException, which is a CancellationException, so it is rethrown
-            // below rather than logged.
-            withTimeout(1000L, gh.n_2(this, entry, null, 11) as suspend CoroutineScope.() -> Unit)
+            // The write is limited to 1000 ms; a slower write is given up and the push is still
+            // handled. Only the caller's cancellation is rethrown below.
+            withTimeoutOrNull(1000L, gh.n_2(this, entry, null, 11) as suspend CoroutineScope.() -> Unit)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -21,7 +21,8 @@ import sk.tm.mobile.Wait;
 /**
  * The app's simulated push (the work that AppUtils.sendSubscriberRefreshMessage enqueues: its own
  * five-field message on the app's work manager) runs: the worker decodes the message, the
- * subscriber refresh processor marks the subscriber's sync pending and its sync job refreshes it.
+ * subscriber refresh processor marks the subscriber's sync pending and its sync job refreshes it. A
+ * push log that outlasts its bound is given up, and the push is still handled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -29,7 +30,17 @@ public class SimulatedPushTest {
 
     @Test
     public void theSimulatedPushIsDecodedAndRefreshesTheSubscriber() {
-        LocalApi api = LocalApi.start(request -> null);
+        // The push log's server is slow: the device token it waits for comes after the log's 1 s bound.
+        LocalApi api = LocalApi.start(request -> {
+            if (request.path.equals("/oauth2/token")) {
+                try {
+                    Thread.sleep(1500);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return null;
+        });
         MessagesUser.signIn();
         // The subscriber was synced just now, as its last sync stores it.
         k7.f_2 driver = (k7.f_2) ((UserSource) MessagesUser.graph().userDao.get()).dataSource.o;
