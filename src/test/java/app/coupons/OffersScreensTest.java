@@ -180,7 +180,7 @@ public class OffersScreensTest {
         // With an active club card the active tab lists the subscriber's coupons.
         waitForText("Kava zadarmo");
         // The history tab shows the used and expired coupons.
-        node(activity.findViewById(R.id.controllerContainer), "MONEYBACK TABS HISTORY").performClick();
+        node(activity.findViewById(R.id.controllerContainer), "HISTORY").performClick();
         Wait.until("the history tab", () -> ((MoneybackState) ((MoneybackViewModel) screen.getViewModel()).state.getValue()).selectedTab
                 == MoneybackTab.HISTORY);
     }

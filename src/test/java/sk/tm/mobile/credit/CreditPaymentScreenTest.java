@@ -89,7 +89,7 @@ public class CreditPaymentScreenTest {
             screen = screen.parent;
         }
         screen.all().stream().filter(node -> node.onValueChange != null).findFirst().get().performTextInput("12");
-        SignedInScreens.node(activity, "Payment methods error invalid msisdn");
+        SignedInScreens.node(activity, "This number cannot be topped up.");
         SignedInScreens.node(activity, "NEXT").performClick();
         assertFalse(Screens.top(activity.router) instanceof CreditPaymentController);
 

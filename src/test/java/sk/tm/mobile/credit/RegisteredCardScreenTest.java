@@ -66,12 +66,12 @@ public class RegisteredCardScreenTest {
         MainActivity activity = openCardScreen(controller);
         SignedInScreens.node(activity, "•••• 1234");
 
-        SignedInScreens.node(activity, "REGISTERED CARD REMOVE").performClick();
+        SignedInScreens.node(activity, "REMOVE CARD").performClick();
         SignedInScreens.view(activity, "Submit").performClick();
         Wait.until("the card's removal", () -> api.saw("DELETE /api/registeredCards/1.0.0"));
         assertTrue(String.valueOf(api.requests), api.requests.contains("DELETE /api/registeredCards/1.0.0"));
         // No card is left: the screen offers to add one.
-        SignedInScreens.node(activity, "REGISTERED CARD ADD");
+        SignedInScreens.node(activity, "ADD CARD");
         controller.pause().stop().destroy();
     }
 
@@ -80,7 +80,7 @@ public class RegisteredCardScreenTest {
         serve("");
         ActivityController<MainActivity> controller = SignedInScreens.start();
         MainActivity activity = openCardScreen(controller);
-        SignedInScreens.node(activity, "REGISTERED CARD ADD").performClick();
+        SignedInScreens.node(activity, "ADD CARD").performClick();
 
         // The consent is given and submitted in the registration dialog.
         Wait.until("the registration dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.checkBox) != null);
@@ -88,7 +88,7 @@ public class RegisteredCardScreenTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.primaryPositiveButton).performClick();
 
         Wait.until("the gateway page", () -> Screens.top(activity.router) instanceof GatewayController);
-        assertTrue(String.valueOf(api.requests), api.saw("POST /api/registeredCards/1.0.0 {\"consent\":\"Card payment consent\""));
+        assertTrue(String.valueOf(api.requests), api.saw("POST /api/registeredCards/1.0.0 {\"consent\":\"I agree that my card may be used for payments in the app.\""));
         assertEquals("https://gateway.example/card/5", ((GatewayController) Screens.top(activity.router)).arguments.getString("url"));
 
         // The gateway's page ends on the card's authorization link.
