@@ -14,15 +14,12 @@ import java.util.List;
 public final class q_2 {
     /**
      * The flow shared in the scope as a state flow, started by its first collector; its value is
-     * null until the first value, which null collectors don't see. A null that the flow itself
-     * gives later (a deleted row) reaches them.
+     * null until the first value, which collectors don't see. A null that the flow itself gives
+     * later (a deleted row) reaches them.
      */
     public static app.coroutine.a1_2 C(Flow flow, CoroutineScope scope) {
         Shared shared = new Shared();
-        shared.real = FlowKt.stateIn(FlowKt.onEach(flow, (value, continuation) -> {
-            shared.started = true;
-            return kotlin.Unit.INSTANCE;
-        }), scope, SharingStarted.Companion.getLazily(), null);
+        shared.real = FlowKt.stateIn(flow, scope, SharingStarted.Companion.getLazily(), Shared.PLACEHOLDER);
         return shared;
     }
 
@@ -39,14 +36,17 @@ public final class q_2 {
 
     /** A library state flow under the name the files use. */
     static final class Shared implements app.coroutine.a1_2 {
+        /** The state flow's value until the flow gives its first: read as null, never collected. */
+        static final Object PLACEHOLDER = new Object();
         StateFlow real;
-        /** Whether the flow has given a value: the null before it is the placeholder. */
-        volatile boolean started;
 
-        @Override public Object getValue() { return real.getValue(); }
-        @Override public List<Object> getReplayCache() { return real.getReplayCache(); }
+        @Override public Object getValue() {
+            Object value = real.getValue();
+            return value == PLACEHOLDER ? null : value;
+        }
+        @Override public List<Object> getReplayCache() { return java.util.Collections.singletonList(getValue()); }
         @Override public Object collect(FlowCollector collector, Continuation continuation) {
-            return FlowKt.filter(real, (value, c) -> value != null || started).collect(collector, continuation);
+            return FlowKt.filter(real, (value, c) -> value != PLACEHOLDER).collect(collector, continuation);
         }
     }
 }
