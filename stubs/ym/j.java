@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.pager.PagerKt's VerticalPager (Compose foundation) under its shrunk name: as pagerui.Pagers' pager, it shows its current page only. */
+/** Stand-in for androidx.compose.foundation.pager.PagerKt's VerticalPager (Compose foundation) under its shrunk name: as pagerui.Pagers' pager, it shows its current page only and a user's drag settles it on another. */
 package ym;
 
 public final class j {

@@ -27,6 +27,8 @@ public class LayoutNode {
     public Function0 onClick;
     public Function0 onLongClick;
     public Function1 onValueChange;
+    /** A drag's handler (a pager's scroll), given how many pages the drag moves it, forward positive. */
+    public Function1 onDrag;
     public boolean enabled = true;
     public Object value;
     public Object modifier;
@@ -111,6 +113,18 @@ public class LayoutNode {
     public void performTextInput(String input) {
         if (onValueChange != null && enabled) {
             onValueChange.invoke(input);
+        }
+    }
+
+    /** Drags the node by the given number of pages, forward positive: its own drag, or that of the nearest node above it that has one. */
+    public void performDrag(int pages) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n.onDrag != null) {
+                if (n.enabled) {
+                    n.onDrag.invoke(pages);
+                }
+                return;
+            }
         }
     }
 

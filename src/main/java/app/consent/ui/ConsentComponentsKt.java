@@ -1257,10 +1257,11 @@ public abstract class ConsentComponentsKt {
             d1.t_2.x(composer, r2.e_2.g);
             d1.t_2.B(composer, materialized, r2.e_2.c);
             // The pager viewport is three rows tall (3 * 60 = 180). One item height is passed as
-            // the second spacing argument, which frames the current page between neighbours.
+            // the second spacing argument, which frames the current page between neighbours. The
+            // user drags it to a day.
             ym.j.l(pagerState,
                     v1.g_2.f(y1.a0_2.l(i1_2.b(r1.q_2.b, 3 * itemHeight), 0.0F, 0.0F, null, 458751), new c7.s_2(20)),
-                    f0.c_2.b(1, 1 * itemHeight), new k0.j(itemHeight), 0.0F, null, null, false, null, null, null,
+                    f0.c_2.b(1, 1 * itemHeight), new k0.j(itemHeight), 0.0F, null, null, true, null, null, null,
                     l1.l_2.c(719115071, new PagerItem(size, items, pagerState, itemHeight), composer), composer,
                     0);
             composer.p(true);

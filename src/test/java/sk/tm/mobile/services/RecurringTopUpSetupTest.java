@@ -15,8 +15,8 @@ import sk.tm.mobile.Wait;
 
 /**
  * Setting up the recurring top-up with a registered card: its row's Set up button opens the
- * recurring settings, where an amount, the weekly period and a weekday (in the weekday dialog) are
- * chosen; Submit sends them to the API.
+ * recurring settings, where an amount, the weekly period and a weekday (dragged to in the weekday
+ * dialog) are chosen; Submit sends them to the API.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -41,13 +41,16 @@ public class RecurringTopUpSetupTest {
         ServicesTestUser.click(activity, "20.0");
         ServicesTestUser.click(activity, "Weekly");
         ServicesTestUser.click(activity, "Choose the day of the week");
-        // The weekday dialog offers Monday first; its SUBMIT hands the day to the settings.
+        // The weekday dialog offers Monday (pondelok) first; dragged two days on, it shows Wednesday (streda), which its SUBMIT
+        // hands to the settings.
+        ServicesTestUser.drag(activity, "pondelok", 2);
+        Wait.until("Wednesday in the weekday dialog", () -> ServicesTestUser.screen(activity).contains("streda"));
         ServicesTestUser.click(activity, "SUBMIT");
         ServicesTestUser.click(activity, "Submit");
 
         String sent = "POST /api/service/2.0.0 action=add&productId=O4%3ATM%3APRP%3ACARD%3APRAVIDELNE_DOBIJANIE"
                 + "&parameterKey=MSISDN&parameterKey=TopUp_Amount&parameterKey=TopUp_Type&parameterKey=TopUp_Day&parameterKey=Next_TopUp_Date"
-                + "&parameterValue=900123456&parameterValue=20.0&parameterValue=WEEKLY&parameterValue=1&parameterValue=";
+                + "&parameterValue=900123456&parameterValue=20.0&parameterValue=WEEKLY&parameterValue=3&parameterValue=";
         Wait.until("the recurring top-up's request", () -> api.saw("POST /api/service/2.0.0"));
         assertTrue(String.valueOf(api.requests), api.requests.contains(sent));
     }

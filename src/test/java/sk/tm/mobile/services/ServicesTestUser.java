@@ -250,6 +250,18 @@ final class ServicesTestUser {
         return found[0];
     }
 
+    /** Drags the Compose node with the text (a pager's page), the top dialog's before the screen's, by the given number of pages, once it shows. */
+    static void drag(Activity activity, String text, int pages) {
+        LayoutNode[] found = new LayoutNode[1];
+        Wait.until("'" + text + "' to drag", () -> {
+            for (View root : roots(activity)) {
+                composeViews(root).forEach(view -> found[0] = view.getRootNode().findByText(text) != null ? view.getRootNode().findByText(text) : found[0]);
+            }
+            return found[0] != null;
+        });
+        found[0].performDrag(pages);
+    }
+
     /** Checks the unchecked check box (a node showing false) of what shows, once it shows. */
     static void check(Activity activity) {
         LayoutNode[] found = new LayoutNode[1];
