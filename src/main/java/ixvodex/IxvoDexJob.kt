@@ -12,8 +12,9 @@ import services.ServiceState
 
 /**
  * The add-club-card dialog's attached jobs, as the moneyback screen runs its own: 0 the global
- * processing flag, 1 the club card, 2 the result of the card number's change, where a failure
- * shows its message and a success closes the dialog.
+ * processing flag, 1 the club card, 2 the result of the club card's activation (ACTIVATE NOW's
+ * reloadTerms reports it as activateServiceSignal), where a failure shows its message and a success
+ * closes the dialog.
  */
 class IxvoDexJob(
     private val viewModel: IxvoDexViewModel,
@@ -27,7 +28,7 @@ class IxvoDexJob(
             0 -> (viewModel.globalProcessingRepository.state as Flow<Any?>).collect(IxvoDexFlowCollector(viewModel, 0))
             1 -> (viewModel.clubCardProvider.combineFlows() as Flow<Any?>).collect(IxvoDexFlowCollector(viewModel, 1))
             else -> (viewModel.servicesManager.state as Flow<Any?>)
-                .map { (it as ServiceState).modifyClubCardSignal }
+                .map { (it as ServiceState).activateServiceSignal }
                 .distinctUntilChanged()
                 .collect { signal ->
                     when (signal) {

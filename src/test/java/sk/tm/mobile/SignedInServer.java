@@ -50,7 +50,7 @@ public final class SignedInServer {
                 + "\"lastRoamingZone\":null,\"annualPayment\":null},\"productPromotions\":null,\"approvals\":null,\"ssoAccount\":null}}";
     }
 
-    static String service(String id, String name, String status) {
+    public static String service(String id, String name, String status) {
         return "{\"productId\":\"" + id + "\",\"productName\":\"" + name + "\",\"serviceGroup\":\"P\",\"isMultiInstance\":false,"
                 + "\"type\":\"DATA_PREP\",\"optionId\":null,\"optionValue\":null,\"status\":\"" + status + "\",\"activateOn\":null,"
                 + "\"listPriority\":1,\"instanceId\":null,\"priceWithVAT\":2.0,\"listPriceWithVAT\":2.0,\"originalPriceWithVAT\":null,"
@@ -61,7 +61,7 @@ public final class SignedInServer {
                 + "\"activationCode\":null,\"priceLevels\":[],\"protectionPeriodEndDate\":null,\"proratedPrice\":null,\"aggregatedServices\":[]}";
     }
 
-    static String product(String id, String name) {
+    public static String product(String id, String name) {
         return "{\"productId\":\"" + id + "\",\"productName\":\"" + name + "\",\"productLongName\":\"" + name + " for 30 days\","
                 + "\"productClass\":\"CLS_DATA\",\"usageManagement\":null,\"hasUnlimitedFU\":false,\"serviceTerms\":null,\"productGroup\":null,"
                 + "\"productCategory\":null,\"uiProductCategoryId\":null,\"usesSSO\":null,\"isActivationCodeVisible\":null,\"productStaticAttributes\":null}";
