@@ -51,9 +51,9 @@ public final class DescriptorFactory implements Function0 {
             // Matches a single whitespace character.
             return new Regex("\\s");
          case 4:
-            return new ArrayListSerializer(ApiApprovalDetailSerializer.INSTANCE);
+            return new vh.d_2(ApiApprovalDetailSerializer.INSTANCE, 0);
          case 5:
-            return new ArrayListSerializer(StringSerializer.INSTANCE);
+            return new vh.d_2(StringSerializer.INSTANCE, 0);
          case 6:
             // The four names are the serial forms of the enum constants, in declaration order, so
             // reordering the enum breaks decoding.
@@ -61,7 +61,7 @@ public final class DescriptorFactory implements Function0 {
          case 7:
             return new ArrayListSerializer(ApiNboAnswerSerializer.INSTANCE);
          case 8:
-            return new ArrayListSerializer(ApiNboSerializer.INSTANCE);
+            return new vh.d_2(ApiNboSerializer.INSTANCE, 0);
          case 9:
             return new vh.d_2(StringSerializer.INSTANCE, 0);
          case 10:

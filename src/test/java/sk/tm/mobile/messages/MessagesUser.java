@@ -36,7 +36,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.robolectric.fakes.RoboMenuItem;
 
 /** The signed-in start of the messages tests: the user with consents answered and call blocking on, and a stored message. */
-final class MessagesUser {
+public final class MessagesUser {
     /** The subscriber's id in the form pushes name it ("<id>:<type>"). */
     static final String SUBSCRIBER = "421900123456:MSISDN";
 
@@ -93,7 +93,7 @@ final class MessagesUser {
     }
 
     /** The main screen's services tab, then its toolbar's Messages action: the messages screen. */
-    static ViewGroup openMessages(MainActivity activity) {
+    public static ViewGroup openMessages(MainActivity activity) {
         ViewGroup container = activity.findViewById(R.id.controllerContainer);
         Wait.until("the main screen's tabs", () -> container.findViewById(R.id.bottomNavigation) != null);
         ((BottomNavigationView) container.findViewById(R.id.bottomNavigation)).onItemSelectedListener
