@@ -9,6 +9,7 @@ import app.analytics.SwitchCollector;
 import app.base.ViewModelFragment;
 import app.cards2.CardsStore;
 import app.coupon.ui.WebViewHolder;
+import app.dialog.DialogResultListener;
 import app.dispatch3.DispatcherProvider;
 import app.graph2.SubscriberGraphImpl;
 import app.ui.LambdaSwitch;
@@ -30,9 +31,10 @@ import sk.tm.mobile.R;
  * Hosts the card registration gateway page in a web view; the page URL comes from the "url"
  * argument. Back walks the page history first, then leaves the screen. The page's
  * authorizeCardCallback link (LambdaSwitch 3) sets its presenter's gateway state, which
- * SwitchCollector 4 shows as the registration's result.
+ * SwitchCollector 4 shows as the registration's result. The success sheet (id 100) ends the
+ * registration: its button, or back, leaves the screen for the one below.
  */
-public final class GatewayController extends ViewModelFragment {
+public final class GatewayController extends ViewModelFragment implements DialogResultListener {
     public GatewayController(Bundle bundle) {
         super(bundle);
     }
@@ -72,7 +74,22 @@ public final class GatewayController extends ViewModelFragment {
     @Override
     public final void attachViewModel(Activity activity, SliderMode sliderMode, StateViewModel stateViewModel, PresenterHolder presenterHolder) {
         RegisterCardStatePresenter presenter = (RegisterCardStatePresenter) stateViewModel;
-        presenterHolder.launch((Function2) (scope, continuation) -> presenter.state.collect(new SwitchCollector(4, this), (Continuation) continuation));
+        presenterHolder.launch((Function2) (scope, continuation) -> {
+            // Attached again with the card registered, its success sheet has gone (back): the
+            // screen leaves rather than show the sheet once more.
+            if (((RegisterCardState) presenter.state.getValue()).gatewayState == AppDatabase.SUCCESS) {
+                this.v.x(this);
+                return kotlin.Unit.INSTANCE;
+            }
+            return presenter.state.collect(new SwitchCollector(4, this), (Continuation) continuation);
+        });
+    }
+
+    @Override
+    public final void onConfirmed(int id) {
+        if (id == 100) {
+            this.v.x(this);
+        }
     }
 
     @Override

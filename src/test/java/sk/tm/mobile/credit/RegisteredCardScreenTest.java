@@ -28,18 +28,22 @@ import sk.tm.mobile.Wait;
 /**
  * The registered card screen (Others tab, Registered card): it lists the card the API serves and
  * removes it; with no card it registers one, whose gateway page opens and whose success link
- * fetches the cards again and confirms the registration.
+ * fetches the cards again and confirms the registration; the confirmation's button, or back,
+ * leaves the gateway for the screen, which lists the new card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class RegisteredCardScreenTest {
+    static final String CARD = "{\"id\":7,\"maskedCardNumber\":\"400000******1234\",\"consent\":\"card terms\"}";
     LocalApi api;
+    volatile String cards;
 
-    /** The API: the registered cards (the given card, or none), card registration and removal, the consent log. */
+    /** The API: the registered cards (the given card, or none, as cards is then), card registration and removal, the consent log. */
     void serve(String cards) {
+        this.cards = cards;
         api = LocalApi.start(request -> request.path.equals("/oauth2/token") ? LocalApi.Reply.json("{\"access_token\":\"access-1\"}")
                 : !request.path.equals("/api/registeredCards/1.0.0") ? (request.path.equals("/api/gdprAuditLog/1.0.0") ? LocalApi.Reply.json("{}") : null)
-                : request.method.equals("GET") ? LocalApi.Reply.json("{\"registeredCards\":{\"fenvoTro\":[" + cards + "]}}")
+                : request.method.equals("GET") ? LocalApi.Reply.json("{\"registeredCards\":{\"fenvoTro\":[" + this.cards + "]}}")
                 : request.method.equals("POST") ? LocalApi.Reply.json("{\"urlParams\":{\"paymentId\":5,\"url\":\"https://gateway.example/card/5\"}}")
                 : request.method.equals("DELETE") ? LocalApi.Reply.status(204, null) : null);
     }
@@ -61,7 +65,7 @@ public class RegisteredCardScreenTest {
 
     @Test
     public void theServedCardIsListedAndRemoved() {
-        serve("{\"id\":7,\"maskedCardNumber\":\"400000******1234\",\"consent\":\"card terms\"}");
+        serve(CARD);
         ActivityController<MainActivity> controller = SignedInScreens.start();
         MainActivity activity = openCardScreen(controller);
         SignedInScreens.node(activity, "•••• 1234");
@@ -75,8 +79,8 @@ public class RegisteredCardScreenTest {
         controller.pause().stop().destroy();
     }
 
-    @Test
-    public void aCardIsRegisteredThroughTheGateway() {
+    /** Registers a card up to the gateway's success sheet; the cards fetched again serve the new card. */
+    ActivityController<MainActivity> registerThroughTheGateway() {
         serve("");
         ActivityController<MainActivity> controller = SignedInScreens.start();
         MainActivity activity = openCardScreen(controller);
@@ -92,11 +96,34 @@ public class RegisteredCardScreenTest {
         assertEquals("https://gateway.example/card/5", ((GatewayController) Screens.top(activity.router)).arguments.getString("url"));
 
         // The gateway's page ends on the card's authorization link.
+        cards = CARD;
         int seen = api.requests.size();
         WebView page = activity.findViewById(R.id.webView);
         assertTrue(Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://gateway.example/authorizeCardCallback/success"));
         SignedInScreens.view(activity, "The card was registered.");
         Wait.until("the cards fetched again", () -> new ArrayList<>(api.requests).stream().skip(seen).anyMatch(r -> r.equals("GET /api/registeredCards/1.0.0")));
+        return controller;
+    }
+
+    /** The registered card screen is on top again and lists the new card. */
+    static void backOnTheCardScreen(MainActivity activity) {
+        Wait.until("the registered card screen", () -> Screens.top(activity.router) instanceof SelneTorController);
+        SignedInScreens.node(activity, "•••• 1234");
+    }
+
+    @Test
+    public void aCardIsRegisteredThroughTheGateway() {
+        ActivityController<MainActivity> controller = registerThroughTheGateway();
+        SignedInScreens.view(controller.get(), "Submit").performClick();
+        backOnTheCardScreen(controller.get());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void backOnTheSuccessSheetLeavesTheGateway() {
+        ActivityController<MainActivity> controller = registerThroughTheGateway();
+        controller.get().onBackPressed();
+        backOnTheCardScreen(controller.get());
         controller.pause().stop().destroy();
     }
 }
