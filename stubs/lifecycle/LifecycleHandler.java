@@ -1,13 +1,15 @@
-/** Stand-in for Conductor's LifecycleHandler (com.bluelinelabs.conductor.internal) under the name the files use: a headless fragment that keeps the activity's routers. */
+/** Stand-in for Conductor's LifecycleHandler (com.bluelinelabs.conductor.internal) under the name the files use: a headless fragment that keeps the activity's routers and starts the controllers' requests for a result, handing each result to the controller that asked. */
 package lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.HashMap;
 
+import navigation.Route;
 import navigation.Router;
 
 public class LifecycleHandler extends Fragment implements Application.ActivityLifecycleCallbacks {
@@ -15,11 +17,26 @@ public class LifecycleHandler extends Fragment implements Application.ActivityLi
     public static final HashMap handlersByActivity = new HashMap();
     /** Routers by container view id. */
     public final HashMap routers = new HashMap();
+    /** The controllers waiting for a result, by request code. */
+    public final HashMap resultControllers = new HashMap();
     public Activity activity;
     public boolean registered;
 
     public LifecycleHandler() {
         setRetainInstance(true);
+    }
+
+    public final void startActivityForResult(Route controller, Intent intent, int requestCode) {
+        resultControllers.put(requestCode, controller);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Route controller = (Route) resultControllers.remove(requestCode);
+        if (controller != null) {
+            controller.onActivityResult(requestCode, resultCode);
+        }
     }
 
     @Override

@@ -1,7 +1,9 @@
-/** Stand-in for Conductor's queued controller action (start an activity once the router is there) under its shrunk name: kind 0 starts it, kind 1 starts it for the result of request 653 (the call screening role request the call blocker screens read in onActivityResult). */
+/** Stand-in for Conductor's queued controller action (start an activity once the router is there) under its shrunk name: kind 0 starts it, kind 1 starts it for the result of request 653 (the call screening role request the call blocker screens read in onActivityResult) through the activity's lifecycle fragment, which hands the result to the controller. */
 package t8;
 
 import android.content.Intent;
+
+import lifecycle.LifecycleHandler;
 
 public final class b_2 {
     public final d_2 controller;
@@ -16,7 +18,7 @@ public final class b_2 {
 
     public final void a() {
         if (kind == 1) {
-            controller.getActivity().startActivityForResult(intent, 653);
+            ((LifecycleHandler) LifecycleHandler.handlersByActivity.get(controller.getActivity())).startActivityForResult(controller, intent, 653);
             return;
         }
         controller.getActivity().startActivity(intent);

@@ -24,6 +24,7 @@ import dh.ScopeLauncher
 import k7.SqlDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
@@ -48,8 +49,12 @@ internal class BlockedCallStore(
 
     override val state: MutableStateFlow<Any?> = MutableStateFlow(null)
 
+    /** The job that follows the role; starting replaces it, so the role is asked anew. */
+    private var roleJob: Job? = null
+
     override fun startListening() {
-        scope.launch(block = StoreBlock(this, null, 1))
+        roleJob?.cancel()
+        roleJob = scope.launch(block = StoreBlock(this, null, 1))
     }
 
     override fun stopListening() {
@@ -81,7 +86,7 @@ internal class BlockedCallStore(
     override fun onAttach() {
         // Both attach jobs run in the store's scope and stop when it is cancelled.
         ScopeLauncher.launch(scope, null, null, MultiStepSuspendLambda(this, null, 13), 3)
-        scope.launch(block = StoreBlock(this, null, 2))
+        roleJob = scope.launch(block = StoreBlock(this, null, 2))
     }
 
     companion object {
