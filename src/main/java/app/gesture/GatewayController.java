@@ -31,8 +31,8 @@ import sk.tm.mobile.R;
  * Hosts the card registration gateway page in a web view; the page URL comes from the "url"
  * argument. Back walks the page history first, then leaves the screen. The page's
  * authorizeCardCallback link (LambdaSwitch 3) sets its presenter's gateway state, which
- * SwitchCollector 4 shows as the registration's result. The success sheet (id 100) ends the
- * registration: its button, or back, leaves the screen for the one below.
+ * SwitchCollector 4 shows as the registration's result. Its sheet (success 100, error 101 or
+ * fail 102) ends the registration: its button, or back, leaves the screen for the one below.
  */
 public final class GatewayController extends ViewModelFragment implements DialogResultListener {
     public GatewayController(Bundle bundle) {
@@ -75,9 +75,9 @@ public final class GatewayController extends ViewModelFragment implements Dialog
     public final void attachViewModel(Activity activity, SliderMode sliderMode, StateViewModel stateViewModel, PresenterHolder presenterHolder) {
         RegisterCardStatePresenter presenter = (RegisterCardStatePresenter) stateViewModel;
         presenterHolder.launch((Function2) (scope, continuation) -> {
-            // Attached again with the card registered, its success sheet has gone (back): the
+            // Attached again with the registration's result given, its sheet has gone (back): the
             // screen leaves rather than show the sheet once more.
-            if (((RegisterCardState) presenter.state.getValue()).gatewayState == AppDatabase.SUCCESS) {
+            if (((RegisterCardState) presenter.state.getValue()).gatewayState != AppDatabase.INITIAL) {
                 this.v.x(this);
                 return kotlin.Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class GatewayController extends ViewModelFragment implements Dialog
 
     @Override
     public final void onConfirmed(int id) {
-        if (id == 100) {
+        if (id >= 100 && id <= 102) {
             this.v.x(this);
         }
     }

@@ -29,7 +29,8 @@ import sk.tm.mobile.Wait;
  * The registered card screen (Others tab, Registered card): it lists the card the API serves and
  * removes it; with no card it registers one, whose gateway page opens and whose success link
  * fetches the cards again and confirms the registration; the confirmation's button, or back,
- * leaves the gateway for the screen, which lists the new card.
+ * leaves the gateway for the screen, which lists the new card. A refused card's sheet (OK) leaves
+ * it too, for the screen that offers ADD CARD again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -79,8 +80,11 @@ public class RegisteredCardScreenTest {
         controller.pause().stop().destroy();
     }
 
-    /** Registers a card up to the gateway's success sheet; the cards fetched again serve the new card. */
-    ActivityController<MainActivity> registerThroughTheGateway() {
+    /** The requests seen before the gateway's link. */
+    int seen;
+
+    /** Registers a card up to the gateway's page, whose link with the given ending is then followed (the cards then served as given). */
+    ActivityController<MainActivity> followTheGateway(String ending, String cardsAfter) {
         serve("");
         ActivityController<MainActivity> controller = SignedInScreens.start();
         MainActivity activity = openCardScreen(controller);
@@ -96,10 +100,17 @@ public class RegisteredCardScreenTest {
         assertEquals("https://gateway.example/card/5", ((GatewayController) Screens.top(activity.router)).arguments.getString("url"));
 
         // The gateway's page ends on the card's authorization link.
-        cards = CARD;
-        int seen = api.requests.size();
+        cards = cardsAfter;
+        seen = api.requests.size();
         WebView page = activity.findViewById(R.id.webView);
-        assertTrue(Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://gateway.example/authorizeCardCallback/success"));
+        assertTrue(Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://gateway.example/authorizeCardCallback/" + ending));
+        return controller;
+    }
+
+    /** Registers a card up to the gateway's success sheet; the cards fetched again serve the new card. */
+    ActivityController<MainActivity> registerThroughTheGateway() {
+        ActivityController<MainActivity> controller = followTheGateway("success", CARD);
+        MainActivity activity = controller.get();
         SignedInScreens.view(activity, "The card was registered.");
         Wait.until("the cards fetched again", () -> new ArrayList<>(api.requests).stream().skip(seen).anyMatch(r -> r.equals("GET /api/registeredCards/1.0.0")));
         return controller;
@@ -124,6 +135,16 @@ public class RegisteredCardScreenTest {
         ActivityController<MainActivity> controller = registerThroughTheGateway();
         controller.get().onBackPressed();
         backOnTheCardScreen(controller.get());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aRefusedCardsSheetLeavesTheGateway() {
+        ActivityController<MainActivity> controller = followTheGateway("fail", "");
+        SignedInScreens.view(controller.get(), "The card could not be added.");
+        SignedInScreens.view(controller.get(), "OK").performClick();
+        Wait.until("the registered card screen", () -> Screens.top(controller.get().router) instanceof SelneTorController);
+        SignedInScreens.node(controller.get(), "ADD CARD");
         controller.pause().stop().destroy();
     }
 }
