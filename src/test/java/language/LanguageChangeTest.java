@@ -61,13 +61,16 @@ public class LanguageChangeTest {
                 new ConsentRecord(ConsentType.ANALYTICS_TRACKING, true, "Analytics", 1L, true)), true);
         ((App) RuntimeEnvironment.getApplication()).onCreate();
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        Wait.until("the texts", () -> texts() == 1 && ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(m -> m.msg.equals("consent {ANALYTICS_STORAGE=GRANTED}")));
+        // The app created by the test runner may have fetched the texts too before the signed-in
+        // start (which asks for /api/me) took over, so they are counted from there.
+        Wait.until("the texts", () -> texts() >= 1 && api.saw("GET /api/me/2.0.0") && ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(m -> m.msg.equals("consent {ANALYTICS_STORAGE=GRANTED}")));
+        long fetched = texts();
 
         // The user switches the device to Slovak: the activity is created again.
         Locale.setDefault(new Locale("sk"));
         RuntimeEnvironment.setQualifiers("sk");
         activity.recreate();
-        Wait.until("the language change and the texts", () -> logged("current_app_language=sk") && texts() == 2);
+        Wait.until("the language change and the texts", () -> logged("current_app_language=sk") && texts() > fetched);
         assertTrue(logged("previous_app_language=en"));
     }
 
