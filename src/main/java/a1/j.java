@@ -52,7 +52,8 @@ public final class j extends ig.i_2 implements functions.ActionFunction {
             if (!onViewLooper()) {
                 // Started on the view's thread; a mode that fails to start closes the session.
                 view.post(() -> {
-                    if (view.startActionMode(callback, ActionMode.TYPE_FLOATING) == null) {
+                    owner.actionMode = view.startActionMode(callback, ActionMode.TYPE_FLOATING);
+                    if (owner.actionMode == null) {
                         session.close();
                     }
                 });
