@@ -324,8 +324,8 @@ public final class s_2 implements rg.h_2 {
         d1.r_2 composer10 = (d1.r_2) pObj0;
         int dirty5 = (Integer) pObj1;
         if (composer10.P(dirty5 & 1, (dirty5 & 3) != 2)) {
-          // Copies zero elements of formatArgs, so an empty argument array is always passed.
-          TextUtils.TextContent(arg1, arg2, composer10, Arrays.copyOf(formatArgs, 0));
+          // Copies every element of formatArgs, so the placeholders receive their arguments.
+          TextUtils.TextContent(arg1, arg2, composer10, Arrays.copyOf(formatArgs, formatArgs.length));
         } else {
           composer10.S();
         }
