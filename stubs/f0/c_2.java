@@ -23,7 +23,8 @@ public class c_2 {
         return r1.q_2.b;
     }
 
-    public static r1.AnyModifier i(t_2 modifier) {
+    /** height(IntrinsicSize) */
+    public static r1.AnyModifier i(t_2 modifier, m0_2 intrinsicSize) {
         return r1.AnyModifier.of(modifier);
     }
 

@@ -61,7 +61,7 @@ public final class ItemListLambda implements rg.h_2 {
                         m0_2 intrinsicSize = m0_2.Min;
                         // The row takes the height of its tallest item, so the dividers span the
                         // full height.
-                        r1.t_2 rowModifier = f0.c_2.i(fillMaxWidth);
+                        r1.t_2 rowModifier = f0.c_2.i(fillMaxWidth, intrinsicSize);
                         r1.h_2 verticalAlignment = r1.d_2.x;
                         f1_2 rowPolicy = e1_2.a(f0.i_2.a, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
