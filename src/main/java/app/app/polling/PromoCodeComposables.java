@@ -338,11 +338,11 @@ public abstract class PromoCodeComposables {
                 scrolling.Scrolling.rememberScrollState($composer)
         );
 
-        AlignmentLine rowPolicy = AlignmentLine.measurePolicy(
+        AlignmentLine rowPolicy = Columns.measurePolicy(
                 arrangementKey,
-                Alignments.centerVertically,
+                Alignments.topStart,
                 $composer,
-                48
+                0
         );
 
         int rowCompositeKeyHashCode = Long.hashCode($composer.compositionId);
