@@ -102,7 +102,7 @@ internal class BlockedCallStore(
             // The configured list is read fresh on each call, so setting changes apply to the next
             // incoming call.
             val blockedNumbers = store.prefs.readSetting(store.prefsKey) as List<*>?
-            if (blockedNumbers == null || blockedNumbers.isNotEmpty()) {
+            if (blockedNumbers != null && blockedNumbers.isNotEmpty()) {
                 for (res in blockedNumbers!!) {
                     // The first matching entry wins: the call is logged and recorded once, even if
                     // several entries match.
