@@ -76,9 +76,8 @@ internal class ContentCaptureBridge(@JvmField val context: Any, @JvmField val vi
 
     fun notifyViewTextChanged2(id: android.view.autofill.AutofillId, text: String?) {
         if (Build.VERSION.SDK_INT < 29) return
-        // Unlike the other methods, context is cast directly to a session here, so it must already
-        // be a ContentCaptureSession.
-        var session = context as ContentCaptureSession
+        // Like the other methods, context is converted to a session through the helper.
+        var session = ContentCaptureHelper.toSession(context)
         session.notifyViewTextChanged(id, text)
     }
 
