@@ -39,17 +39,13 @@ class ConsentRepository(dispatcherProvider: DispatcherProvider,
     // empty request.
     require(changes.isNotEmpty())
 
-    val params = LinkedHashMap<String, String>()
-    val extraParams = LinkedHashMap<String, String>()
-    var timestamp = 0L
+    val entries = ArrayList<GdprLogEntry>()
     for (consent in changes) {
       // The UI text is wrapped in literal double quotes, so a text of Accept is logged as
       // "Accept".
       val uiText = "\"" + consent.uiText + "\""
       val state = if (consent.given) "Checked" else "Unchecked"
       val entry = when (consent.type) {
-        // Every entry uses the same four parameter keys, so putAll in the loop overwrites them and
-        // the merged request keeps only the last consent's values for those keys.
         ConsentType.TERMS_OF_USE -> GdprLogEntry(
           mapOf(
             "Name of consent" to "Mobile application terms of use consent",
@@ -59,8 +55,7 @@ class ConsentRepository(dispatcherProvider: DispatcherProvider,
           ),
           consent.timestamp
         )
-        // Only analytics and marketing add extra parameters; their keys differ, so both survive
-        // the merge.
+        // Only analytics and marketing add extra parameters.
         ConsentType.ANALYTICS_TRACKING -> GdprLogEntry(
           mapOf(
             "Name of consent" to "Collection of analytical activities consent",
@@ -100,17 +95,11 @@ class ConsentRepository(dispatcherProvider: DispatcherProvider,
           consent.timestamp
         )
       }
-      // LinkedHashMap keeps the first insertion position of a key even when later consents
-      // overwrite its value.
-      params.putAll(entry.params as Map<String, String>)
-      extraParams.putAll(entry.extraParams as Map<String, String>)
-      // The request carries the timestamp of the last consent
-      timestamp = entry.timestamp
+      entries.add(entry)
     }
-    val request = GdprLogEntry(params, timestamp, extraParams)
-    // Consents are marked synced only after send returns; if send throws, storage is not updated
-    // and they stay unsynced.
-    eventSender.send(request)
+    // Each consent is logged with its own request. Consents are marked synced only after every
+    // send returns; if one throws, storage is not updated and they stay unsynced.
+    for (entry in entries) eventSender.send(entry)
     storage.update(changes, true)
   }
 

@@ -12,6 +12,8 @@ import app.consent.SignedInUser;
 import app.di.ComponentGraphs;
 import app.graph2.AppComponent;
 import app.subscriber.data.SubscriberQueries;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 import navigation.Router;
@@ -74,6 +76,9 @@ public class ConsentSelfCareDialogTest {
         Wait.until("the tracking consents and the terms of use sent to the GDPR log",
                 () -> gdprLog().contains("analyticalEventConsent=") && termsOfUseSent());
         assertTrue(gdprLog(), gdprLog().contains("analyticalEventConsent=true") && gdprLog().contains("marketingEventConsent=false"));
+        // Each consent is logged with its own texts, the terms of use beside the tracking consents.
+        String logged = URLDecoder.decode(gdprLog(), StandardCharsets.UTF_8);
+        assertTrue(logged, logged.contains("Mobile application terms of use consent") && logged.contains("Collection of analytical activities consent"));
         // With the consents given the sheet closes.
         Wait.until("the sheet to close", () -> !(Screens.top(router) instanceof ConsentSelfCareDialog));
     }
@@ -86,8 +91,7 @@ public class ConsentSelfCareDialogTest {
 
     /**
      * The terms of use are stored as given and synced: the consent sender marks them synced once the
-     * GDPR log answers the request that carries them. Sent with the tracking consents (they share one
-     * time), the request's texts are the last stored consent's, which may be another's.
+     * GDPR log answers the requests of all the consents sent with them.
      */
     static boolean termsOfUseSent() {
         AppComponent graph = (AppComponent) ComponentGraphs.graphs.require(TypeKeys.forClass(MainGraph.class));
