@@ -19,7 +19,7 @@ public final class IconItem extends ConsentComponentsKt {
                 IconItem item = (IconItem) other;
                 // Equality compares the description and the callback only; the icon and the
                 // enabled flag are constants and always match.
-                if (this.contentDescription.equals(item.contentDescription) && sg.k.a(this.onClick, item.onClick)) {
+                if (sg.k.a(this.contentDescription, item.contentDescription) && sg.k.a(this.onClick, item.onClick)) {
                     return true;
                 }
             }
