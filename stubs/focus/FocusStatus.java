@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.focus.FocusStateImpl (Compose UI) under the name focus.FocusStatus the files use: hasFocus holds for every state but Inactive, getValue (isFocused, as values.BooleanValue) for Active and Captured. */
+/** Stand-in for androidx.compose.ui.focus.FocusStateImpl (Compose UI) under the name focus.FocusStatus the files use: hasFocus holds for every state but Inactive, isFocused (also getValue, as values.BooleanValue) for Active and Captured. */
 package focus;
 
 public enum FocusStatus implements values.BooleanValue {
@@ -11,8 +11,12 @@ public enum FocusStatus implements values.BooleanValue {
         return this != Inactive;
     }
 
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+
     @Override
     public boolean getValue() {
-        return this == Active || this == Captured;
+        return isFocused();
     }
 }

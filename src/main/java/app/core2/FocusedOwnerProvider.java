@@ -34,7 +34,7 @@ public final class FocusedOwnerProvider implements functions.ComposableFunction0
                         // A focused node reports its own bounds with null coordinates. Otherwise
                         // the owner's active target is measured relative to this node, and the
                         // result is null when nothing is active.
-                        if (focusStatus.hasFocus()) {
+                        if (focusStatus.isFocused()) {
                             rect = focusTarget.boundsIn(null);
                         } else {
                             owners.OwnerView ownerView = (owners.OwnerView) nodes.NodeUtils.requireOwner(focusTarget);
