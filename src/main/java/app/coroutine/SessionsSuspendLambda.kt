@@ -575,7 +575,7 @@ class SessionsSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                                     sessionsEnabled = appQualityConfigs.get("sessions_enabled") as Boolean
                                 }
                                 if (appQualityConfigs.has("sampling_rate")) {
-                                    samplingRate = appQualityConfigs.get("sampling_rate") as Double
+                                    samplingRate = (appQualityConfigs.get("sampling_rate") as Number).toDouble()
                                 }
                                 if (appQualityConfigs.has("session_timeout_seconds")) {
                                     sessionTimeoutSeconds = appQualityConfigs.get("session_timeout_seconds") as Int
@@ -951,14 +951,14 @@ class SessionsSuspendLambda : SuspendLambdaBase, TwoArgFunction {
      */
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         when (caseIndex) {
-            0, 2, 3, 4, 7, 8, 10, 13, 17, 25, 28 -> {
+            0, 2, 3, 4, 7, 8, 10, 13, 16, 17, 24, 25, 28 -> {
                 val lambda = SessionsSuspendLambda(capturedArg, completion, caseIndex)
                 lambda.capturedValue = value
                 return lambda
             }
             9 -> return SessionsSuspendLambda(capturedArg as AsyncStream, capturedValue as SendingCollector, completion)
             22 -> return SessionsSuspendLambda(capturedValue as SerialRunner, capturedArg as SuspendBlock, completion)
-            1, 5, 6, 11, 12, 14, 15, 16, 18, 19, 20, 21, 23, 24, 26, 27 ->
+            1, 5, 6, 11, 12, 14, 15, 18, 19, 20, 21, 23, 26, 27 ->
                 return SessionsSuspendLambda(capturedValue, capturedArg, completion, caseIndex)
             else -> return SessionsSuspendLambda(capturedValue, capturedArg, completion, 29)
         }
