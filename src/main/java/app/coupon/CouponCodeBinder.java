@@ -31,7 +31,7 @@ public final class CouponCodeBinder implements ActionFunction {
                 Intrinsics.checkNotNullParameter(execute, "$this$execute");
                 // The subscriber id is stored as text produced by the tag adapter, so the same
                 // adapter must be used wherever that column is read or written.
-                execute.bindString(0, (String) ((QueryAdapters) this.$this$execute.extra).subscriberIdAdapter.encode(this.$this$map));
+                execute.bindString(0, (String) ((QueryAdapters) this.$this$execute.extra).msisdnAdapter.encode(this.$this$map));
                 return Unit.INSTANCE;
             default:
                 SqlStatement execute2 = (SqlStatement) obj;
