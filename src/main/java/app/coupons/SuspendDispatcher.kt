@@ -168,9 +168,9 @@ class SuspendDispatcher<T>(
                     if (active.isNotEmpty()) {
                         items.add(LabelItem(R.string.promo_codes_available_category_header, PromoStatus.ACTIVE))
                         items.addAll(active)
-                        // The date comes from the first code of the whole input list, whatever its
-                        // type. For example, [USED, ACTIVE] uses the USED code's validToTimestamp.
-                        items.add(ValidityItem(list.first().validToTimestamp))
+                        // The date comes from the first code of the input list that is shown in the
+                        // active section. For example, [USED, ACTIVE] uses the ACTIVE code's validToTimestamp.
+                        items.add(ValidityItem(list.first { it.type != PromoCodeType.USED }.validToTimestamp))
                     }
                     // Used codes always follow the active section and its validity row.
                     if (used.isNotEmpty()) {

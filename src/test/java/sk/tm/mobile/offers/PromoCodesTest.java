@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
+import app.msisdn.ElmeLinScreensKt;
+import java.time.Instant;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +33,9 @@ public class PromoCodesTest {
         return "{\"id\":" + id + ",\"code\":{\"code\":\"" + value + "\"},\"validTo\":\"2099-12-31T23:59:59Z\",\"status\":\"ACTIVE\",\"appliedToSubscriber\":null}";
     }
 
+    /** A used code, listed first, that ran out before the active codes. */
+    static final String USED = "{\"id\":9,\"code\":{\"code\":\"JESEN2025\"},\"validTo\":\"2030-01-15T10:00:00Z\",\"status\":\"USED\",\"appliedToSubscriber\":null}";
+
     @BeforeClass
     public static void startServer() {
         api = LocalApi.start(request -> {
@@ -40,7 +45,7 @@ public class PromoCodesTest {
                         applied = true;
                         return LocalApi.Reply.json("{}");
                     }
-                    return LocalApi.Reply.json("{\"subscriberPromotions\":{\"subscriberPromotion\":[" + code(1, "LETO2026") + "," + code(2, "ZIMA2026")
+                    return LocalApi.Reply.json("{\"subscriberPromotions\":{\"subscriberPromotion\":[" + USED + "," + code(1, "LETO2026") + "," + code(2, "ZIMA2026")
                             + (applied ? "," + code(3, "JAR2027") : "") + "]}}");
                 case "/api/promoCodes/verification/1.0.0":
                     boolean eligible = request.query.equals("promoCode=JAR2027");
@@ -64,6 +69,8 @@ public class PromoCodesTest {
         OffersUser.node(activity, "Promo codes").performClick();
         OffersUser.node(activity, "LETO2026");
         OffersUser.node(activity, "ZIMA2026");
+        // The active codes' validity row gives an active code's end, not the used code's before them.
+        OffersUser.node(activity, ElmeLinScreensKt.formatDate(7, Instant.parse("2099-12-31T23:59:59Z").toEpochMilli()));
     }
 
     /** Others, Apply a promo code: the code typed in and CONTINUE. */
