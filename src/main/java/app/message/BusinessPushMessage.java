@@ -54,7 +54,7 @@ public final class BusinessPushMessage extends Message {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them: id, subscriberId, category,
         // title, body, createdTimestamp.
-        int hash = StringFormat.hash(StringUtils.hashCombine(StringUtils.hashCombine(StringUtils.hashCombine(StringUtils.hashCombine(this.id.hashCode() * 31, 31, this.subscriberId.value), 31, this.category), 31, this.title), 31, this.body), 31, this.createdTimestamp);
+        int hash = StringFormat.hash(StringUtils.hashCombine(StringUtils.hashCombine(StringUtils.hashCombine(this.subscriberId == null ? this.id.hashCode() * 31 * 31 : StringUtils.hashCombine(this.id.hashCode() * 31, 31, this.subscriberId.value), 31, this.category), 31, this.title), 31, this.body), 31, this.createdTimestamp);
         String str = this.imageUrl;
         // A null imageUrl adds 0 before the next multiply by 31.
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
