@@ -85,9 +85,9 @@ public final class SavedStateParams {
 
     @Override
     public final int hashCode() {
-        // Calls type.hashCode() directly, so a null type throws here even though equals accepts
+        // A null type contributes 0, consistent with equals, which accepts
         // it.
-        int c = StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hashValueFirst(this.amount, this.type.hashCode() * 31, 31), 31, this.paymentMethodIdString), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
+        int c = StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hashValueFirst(this.amount, (this.type == null ? 0 : this.type.hashCode()) * 31, 31), 31, this.paymentMethodIdString), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
         String gatewayAction = this.gatewayAction;
         // Each nullable field adds 0 when null before the next multiply by 31.
         int hashCode = (c + (gatewayAction == null ? 0 : gatewayAction.hashCode())) * 31;
