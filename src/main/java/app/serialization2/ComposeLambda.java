@@ -174,9 +174,9 @@ public final class ComposeLambda implements rg.h_2 {
                 double delay = ((long) 1000) * Math.pow(2.0d, attempt - 1);
                 // Attempt 1 gives 1000 ms, attempt 3 gives 4000 ms and attempt 0 gives 500 ms.
                 // Attempt 7 would be 64000 ms and is capped at 60000. A huge attempt makes pow
-                // infinite, the long cast saturates, and the cap still applies. The result is an
-                // absolute time.
-                return Long.valueOf(Clock.systemUTC().millis() + Math.min((long) delay, 60000L));
+                // infinite, the long cast saturates, and the cap still applies. The result is a
+                // relative delay.
+                return Long.valueOf(Math.min((long) delay, 60000L));
         }
     }
 }
