@@ -171,6 +171,8 @@ class ServicesAdapter(
                     // current selection.
                     if (!optionButton.isChecked) {
                         optionButton.setOnClickListener(DashboardClickListener(viewHolder, optionButton, option, 7))
+                    } else {
+                        optionButton.setOnClickListener(null)
                     }
 
                     if (option.optionId == elmeLinAmount?.value) {
@@ -392,6 +394,8 @@ class ServicesAdapter(
                         optionButton.isEnabled = !service.isMutationSettled() && !processing
                         if (!optionButton.isChecked) {
                             optionButton.setOnClickListener(DashboardClickListener(viewHolder, optionButton, option, 5))
+                        } else {
+                            optionButton.setOnClickListener(null)
                         }
                     }
                     // selectedIndex must be a valid index into items, or this lookup throws.
@@ -408,6 +412,8 @@ class ServicesAdapter(
                         optionButton.isEnabled = !service.isMutationSettled() && !processing
                         if (!optionButton.isChecked) {
                             optionButton.setOnClickListener(DashboardClickListener(viewHolder, optionButton, option, 6))
+                        } else {
+                            optionButton.setOnClickListener(null)
                         }
                     }
                     // selectedIndex must be a valid index into the payment items as well.
