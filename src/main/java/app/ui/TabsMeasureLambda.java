@@ -58,9 +58,9 @@ public final class TabsMeasureLambda implements rg.h_2 {
                     List measurables = measureScope.B(TabSlot.Tabs, this.modifier);
                     int size = measurables.size();
                     // Width is split evenly and the remainder is dropped, e.g. 100 px over 3 tabs
-                    // gives 33 px each with 1 px left over; an empty tab list divides by zero
-                    // here.
-                    int tabWidth = processed / size;
+                    // gives 33 px each with 1 px left over; an empty tab list gives a width of
+                    // 0.
+                    int tabWidth = size == 0 ? 0 : processed / size;
                     ArrayList placeables = new ArrayList<>(measurables.size());
                     int measurableCount = measurables.size();
                     for (int i = 0; i < measurableCount; i++) {
