@@ -32,7 +32,7 @@ public final class ContentSlots {
     public final void render(final ContextMenuColors contentColor, ComposeScope composeScope, final int $changed) {
         composeScope.startRestartGroup(-798501095);
         // The caller's flags are ORed in, so a slot the caller already set keeps its value.
-        int $dirty = (composeScope.changed(contentColor) ? 4 : 2) | $changed | (composeScope.changed(this) ? 32 : 16);
+        int $dirty = $changed | (($changed & 6) == 0 ? (composeScope.changed(contentColor) ? 4 : 2) : 0) | (($changed & 48) == 0 ? (composeScope.changed(this) ? 32 : 16) : 0);
         if (!composeScope.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             composeScope.skipToGroupEnd();
         } else {
