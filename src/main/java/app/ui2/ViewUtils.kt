@@ -40,7 +40,7 @@ fun hideKeyboard(view: View?) {
     // A null view is ignored, since no window token is available.
     view ?: return
     (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
-        view.windowToken, InputMethodManager.HIDE_IMPLICIT_ONLY
+        view.windowToken, 0
     )
 }
 
