@@ -72,7 +72,7 @@ public final class WeekdaySelectionController extends ComposeBottomSheetScreen {
      * group restarts.
      */
     public final void Content(WeekdaySelectionModel weekdaySelectionModel, ComposeScope composeScope, int flags) {
-        composeScope.startReplaceGroup(-659222010);
+        composeScope.startRestartGroup(-659222010);
         // With an unchanged model and flags of 0, dirty is 2; (dirty & 3) == 2 then lets the scope
         // skip the screen body.
         int dirty = (composeScope.changed(weekdaySelectionModel) ? 4 : 2) | flags;
