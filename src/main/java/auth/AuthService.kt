@@ -24,6 +24,7 @@ import auth2.DelegateHolder
 import auth2.OAuthClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import sk.o2.graph.di.UserGraph
 import app.sync3.KeyValueStore
@@ -109,14 +110,16 @@ class AuthService(
         val registry = graphHolder.registry as GraphRegistry
         // A fresh map is built and assigned under the registry lock, so readers holding the old
         // map never see it change.
-        synchronized(registry) {
-            val graphs = GraphMap(registry.state)
-            graphs.remove(UserGraph::class)
-            registry.state = graphs
+        stateLock.withLock {
+            synchronized(registry) {
+                val graphs = GraphMap(registry.state)
+                graphs.remove(UserGraph::class)
+                registry.state = graphs
+            }
+            // The user row, the stored tokens and the code verifier are cleared inside a transaction
+            // (ProviderFactory kind 7) so they are wiped as one unit.
+            dispatcher.runInTransaction(ProviderFactory(7, this))
         }
-        // The user row, the stored tokens and the code verifier are cleared inside a transaction
-        // (ProviderFactory kind 7) so they are wiped as one unit.
-        dispatcher.runInTransaction(ProviderFactory(7, this))
         // The user's graphs are gone: the activity's router follows (MainCoroutine 2).
         (workerConfig.appGraph.userChildGraphsChangedInSyncNotifier.b() as app.workspace.StateHolder).state.emit(Unit)
         analytics.logEvent("logout", object : rg.e_2<EventParams, Unit> {
@@ -145,7 +148,12 @@ class AuthService(
             throw IllegalStateException("Not logged in")
         }
         val tokens = tokenApi.refreshAccessToken(refreshToken)
-        userSession.save(tokens)
+        stateLock.withLock {
+            if (graph.findGraphByClass(UserGraph::class) == null) {
+                throw IllegalStateException("Not logged in")
+            }
+            userSession.save(tokens)
+        }
         return tokens.accessToken
     }
 }
