@@ -29,7 +29,7 @@ class OAuthClient(val baseUrl: String, val clientId: String, val clientSecret: S
     // Client id and secret are joined with a colon and UTF-8 encoded before Base64, giving the
     // credentials for the Basic header.
     val value = "$clientId:$clientSecret".toByteArray(Base64Util.UTF8)
-    return "Basic ${Base64Util.encode(value, Base64Option.URL_SAFE_NO_PADDING).toString(Base64Util.UTF8)}"
+    return "Basic ${Base64Util.encode(value, Base64Option.DEFAULT).toString(Base64Util.UTF8)}"
   }
 
   // The sign-in page: the authorize address with a fresh PKCE challenge; its verifier goes with the
