@@ -38,10 +38,9 @@ public final class UrlAndCodeVerifier {
     }
 
     public int hashCode() {
-        // This dereferences codeVerifier, so a null verifier makes hashCode throw, even though the
-        // constructor accepts it.
+        // A null codeVerifier, which the constructor accepts, contributes 0 to the hash.
         int value = this.url.hashCode() * 31;
-        return value + this.codeVerifier.hashCode();
+        return value + (this.codeVerifier == null ? 0 : this.codeVerifier.hashCode());
     }
 
     public String toString() {
