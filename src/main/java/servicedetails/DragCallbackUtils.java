@@ -514,7 +514,7 @@ public abstract class DragCallbackUtils {
     public static final long canonicalizeNaNBits(long bits) {
         // Each 32-bit half is treated as a float and re-packed in place. The high half is shifted
         // into the upper 32 bits and the low half is masked so sign extension does not clobber it.
-        long high = Float.floatToRawIntBits((int) (bits >> 32));
-        return Float.floatToRawIntBits((int) (bits & 0xffffffffL)) & 0xffffffffL | high << 32;
+        long high = Float.floatToRawIntBits(Float.intBitsToFloat((int) (bits >> 32)));
+        return Float.floatToRawIntBits(Float.intBitsToFloat((int) (bits & 0xffffffffL))) & 0xffffffffL | high << 32;
     }
 }
