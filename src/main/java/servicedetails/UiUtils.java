@@ -218,7 +218,8 @@ public abstract class UiUtils {
             sg.k.d(sourcePath, "getDatabasePath(...)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
             sg.k.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
-            cg.j pair = new cg.j(sourcePath, noBackupFilesDir);
+            File destinationPath = new File(noBackupFilesDir, "androidx.work.workdb");
+            cg.j pair = new cg.j(sourcePath, destinationPath);
             String[] extraFiles = v6.o_2.b;
             // The map starts at no fewer than 16 slots, whatever the suffix count.
             int capacity = dg.w_2.q(extraFiles.length);
@@ -227,7 +228,7 @@ public abstract class UiUtils {
             }
             Map linkedHashMap = new LinkedHashMap(capacity);
             for (String suffix : extraFiles) {
-                linkedHashMap.put(new File(sourcePath.getPath() + suffix), new File(noBackupFilesDir.getPath() + suffix));
+                linkedHashMap.put(new File(sourcePath.getPath() + suffix), new File(destinationPath.getPath() + suffix));
             }
             Map paths;
             if (linkedHashMap.isEmpty()) {
@@ -235,7 +236,7 @@ public abstract class UiUtils {
             } else {
                 // The main database entry is added after the extra files, so it is moved last.
                 LinkedHashMap merged = new LinkedHashMap(linkedHashMap);
-                merged.put(sourcePath, noBackupFilesDir);
+                merged.put(sourcePath, destinationPath);
                 paths = merged;
             }
             for (Map.Entry entry : (Set<Map.Entry>) paths.entrySet()) {
