@@ -185,9 +185,11 @@ class SimpleToolbar @JvmOverloads constructor(
         } else {
             measureChild(leftImageView, widthMeasureSpec, heightMeasureSpec)
             measureChild(rightImageView, widthMeasureSpec, heightMeasureSpec)
-            val leftRightMaxWidth = max(leftImageView.measuredWidth, rightImageView.measuredWidth)
-            // This is half of the span needed if the title is centred with the wider button on
-            // both sides. Button 48 and title 320 give 208, which is more than half of 400 (200).
+            val rightMargin = if (rightImageView.isVisible) dpToPx(context.resources, 12f).toInt() else 0
+            val leftRightMaxWidth = max(leftImageView.measuredWidth, rightImageView.measuredWidth + rightMargin)
+            // This is half of the span needed if the title is centred with the wider button span
+            // (the right one including its 12dp inset) on both sides. Button 48 and title 320 give
+            // 208, which is more than half of 400 (200).
             // The title is then forced to 400 - 96 = 304.
             val halfWidth = leftRightMaxWidth + midTextWidth / 2f
             /**
