@@ -3,6 +3,7 @@ package theme
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
 
 /** The app's colors as the Kotlin screens read them through [LocalAppColors]. */
 class AppColors(
@@ -31,7 +32,7 @@ val LocalAppColors = staticCompositionLocalOf {
 /** The theme's text styles (AppTypography's sizes): title 20, label 12. */
 val LocalAppTypography = staticCompositionLocalOf {
     AppTextStyles(
-        title = TextStyle(fontSize = 20),
-        label = TextStyle(fontSize = 12),
+        title = TextStyle(fontSize = 20.sp),
+        label = TextStyle(fontSize = 12.sp),
     )
 }
