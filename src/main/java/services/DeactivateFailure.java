@@ -44,9 +44,8 @@ public final class DeactivateFailure extends ServiceFailure {
     }
 
     public int hashCode() {
-        // Equivalent to 31 * throwable hash + id hash. It throws NullPointerException when
-        // serviceId is null.
-        return this.serviceId.value.hashCode() + (this.throwable.hashCode() * 31);
+        // Equivalent to 31 * throwable hash + id hash; a null serviceId adds 0.
+        return (this.serviceId == null ? 0 : this.serviceId.value.hashCode()) + (this.throwable.hashCode() * 31);
     }
 
     public String toString() {

@@ -53,8 +53,8 @@ public final class ModifyAutomaticTopUpFailure extends ServiceFailure {
     }
 
     public int hashCode() {
-        // Throws when serviceId is null. Fields are combined in equals order.
-        return this.params.hashCode() + StringFormat.hash(this.throwable.hashCode() * 31, 31, this.serviceId.value);
+        // A null serviceId adds 0. Fields are combined in equals order.
+        return this.params.hashCode() + StringFormat.hash(this.throwable.hashCode() * 31, 31, this.serviceId == null ? null : this.serviceId.value);
     }
 
     public String toString() {

@@ -52,8 +52,8 @@ public final class ModifyClubCardFailure extends ServiceFailure {
     }
 
     public int hashCode() {
-        // Throws when params or serviceId is null.
-        return this.params.hashCode() + StringFormat.hash(this.throwable.hashCode() * 31, 31, this.serviceId.value);
+        // Throws when params is null; a null serviceId adds 0.
+        return this.params.hashCode() + StringFormat.hash(this.throwable.hashCode() * 31, 31, this.serviceId == null ? null : this.serviceId.value);
     }
 
     public String toString() {

@@ -39,9 +39,8 @@ public final class ResetOrRefreshFailure extends ServiceFailure {
 
     @Override
     public final int hashCode() {
-        // Dereferences serviceId.value, so a null serviceId throws here even though the
-        // constructor accepts null.
-        return this.serviceId.value.hashCode() + this.throwable.hashCode() * 31;
+        // A null serviceId, which the constructor accepts, adds 0.
+        return (this.serviceId == null ? 0 : this.serviceId.value.hashCode()) + this.throwable.hashCode() * 31;
     }
 
     @Override
