@@ -103,7 +103,7 @@ internal class BlockedCallStore(
             // incoming call.
             val blockedNumbers = store.prefs.readSetting(store.prefsKey) as List<*>?
             if (blockedNumbers != null && blockedNumbers.isNotEmpty()) {
-                for (res in blockedNumbers!!) {
+                for (res in blockedNumbers) {
                     // The first matching entry wins: the call is logged and recorded once, even if
                     // several entries match.
                     if (parsedNumber.value.startsWith(res as String)) {
