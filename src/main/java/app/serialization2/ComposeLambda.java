@@ -24,7 +24,6 @@ import runtime.ComposeScope;
 import saveable.SaveableHolder;
 import servicedetails.UiUtils;
 import sk.tm.mobile.R;
-import java.time.Clock;
 import app.ui.LocalWindowSize;
 import app.ui.SpinnerPainter;
 import app.ui.TextLabel;
