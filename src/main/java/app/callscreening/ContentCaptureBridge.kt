@@ -6,7 +6,6 @@ import android.os.Build
 import android.view.View
 import android.view.ViewStructure
 import android.view.autofill.AutofillId
-import android.view.contentcapture.ContentCaptureSession
 import app.account.FlowWrapper
 import app.consent.state.LoadingViewModel
 import app.coroutine.FlowUtils
