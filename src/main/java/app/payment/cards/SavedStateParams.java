@@ -85,8 +85,7 @@ public final class SavedStateParams {
 
     @Override
     public final int hashCode() {
-        // A null type contributes 0, consistent with equals, which accepts
-        // it.
+        // A null type contributes 0, consistent with equals, which accepts it.
         int c = StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hash(StringFormat.hashValueFirst(this.amount, (this.type == null ? 0 : this.type.hashCode()) * 31, 31), 31, this.paymentMethodIdString), 31, this.paymentMethodAnalyticsName), 31, this.idempotencyId), 31, this.idempotencyHash);
         String gatewayAction = this.gatewayAction;
         // Each nullable field adds 0 when null before the next multiply by 31.
