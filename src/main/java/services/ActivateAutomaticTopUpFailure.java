@@ -56,8 +56,8 @@ public final class ActivateAutomaticTopUpFailure extends ServiceFailure {
     }
 
     public int hashCode() {
-        // A null serviceId is hashed without reading its value. Fields are hashed in equals order with multiplier 31.
-        return this.params.hashCode() + (this.serviceId == null ? this.throwable.hashCode() * 31 * 31 : StringFormat.hash(this.throwable.hashCode() * 31, 31, this.serviceId.value));
+        // A null serviceId adds 0. Fields are hashed in equals order with multiplier 31.
+        return this.params.hashCode() + StringFormat.hash(this.throwable.hashCode() * 31, 31, this.serviceId == null ? null : this.serviceId.value);
     }
 
     public String toString() {
