@@ -39,7 +39,8 @@ class ConsentRepository(dispatcherProvider: DispatcherProvider,
     // empty request.
     require(changes.isNotEmpty())
 
-    val entries = ArrayList<GdprLogEntry>()
+    // Each consent is logged with its own request. Consents are marked synced only after every
+    // send returns; if one throws, storage is not updated and they stay unsynced.
     for (consent in changes) {
       // The UI text is wrapped in literal double quotes, so a text of Accept is logged as
       // "Accept".
@@ -95,11 +96,8 @@ class ConsentRepository(dispatcherProvider: DispatcherProvider,
           consent.timestamp
         )
       }
-      entries.add(entry)
+      eventSender.send(entry)
     }
-    // Each consent is logged with its own request. Consents are marked synced only after every
-    // send returns; if one throws, storage is not updated and they stay unsynced.
-    for (entry in entries) eventSender.send(entry)
     storage.update(changes, true)
   }
 
