@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Resumption record for StateCollector.run; it keeps the resumed value and a flag word between
+ * Resumption record for StateCollector.refresh; it keeps the resumed value and a flag word between
  * suspensions.
  */
 public final class LoadBlockedCallsContinuation extends ig.c_2 {
@@ -19,6 +19,6 @@ public final class LoadBlockedCallsContinuation extends ig.c_2 {
         this.result = obj;
         // marks the call as resumed so the owner continues where it suspended
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.run(this);
+        return this.owner.refresh(this);
     }
 }
