@@ -25,12 +25,15 @@ public class z_2 {
         }
     }
 
-    /** Stand-in for androidx.fragment.app.Fragment: i() is the manager it belongs to. */
+    /** Stand-in for androidx.fragment.app.Fragment: i() is the manager it belongs to; onRequestPermissionsResult receives the answer to its permission request (the library's does nothing). */
     public static class Fragment {
         public z_2 manager;
 
         public z_2 i() {
             return manager;
+        }
+
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         }
     }
 }

@@ -161,10 +161,14 @@ class ActionHandler : PopupPositionProvider, c9.b_2, ContentTypeMatcher, c0.b_2,
             return
         }
         val who = requestInfo.n
-        // An unknown fragment is logged, but the method still returns normally.
-        if (fragmentManager.c.u(who) == null) {
+        // An unknown fragment is only logged; a known one gets its request code with the
+        // permissions and their grant codes.
+        val fragment = fragmentManager.c.u(who)
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+            return
         }
+        fragment.onRequestPermissionsResult(requestInfo.o, permissions, grantResults)
     }
 
     override fun contains(contentType: ContentType): Boolean =
