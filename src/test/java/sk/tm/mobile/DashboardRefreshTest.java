@@ -1,5 +1,6 @@
 package sk.tm.mobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import sk.tm.mobile.base.view.ArcProgressView;
 import sk.tm.mobile.messages.MessagesUser;
 
 /**
@@ -52,6 +54,26 @@ public class DashboardRefreshTest {
 
         MessagesUser.openMessages(activity);
         Wait.until("the push activation row", () -> SignedInServer.screen(main).contains("TextView: Turn on push notifications"));
+        api.stop();
+    }
+
+    /** The active data package's row measures its usage arc from the row's width: as wide, half as tall plus 10dp. */
+    @Test
+    public void theDataRowsArcIsMeasuredFromTheRowsWidth() {
+        LocalApi api = SignedInServer.serve(request -> request.path.equals("/api/subscriberComplex/2.0.0")
+                ? LocalApi.Reply.json(SignedInServer.complex(5.5, SignedInServer.SERVICES.replaceFirst("\"fuAllowanceUsage\":\\[]",
+                        "\"fuAllowanceUsage\":[{\"type\":\"DATA\",\"totalFU\":1.0,\"totalFUUnit\":\"GB\",\"utilizedFU\":0.4,\"utilizedFUUnit\":\"GB\","
+                        + "\"remainingFU\":0.6,\"remainingFUUnit\":\"GB\",\"rolledOverFU\":null,\"rolledOverFUUnit\":null,\"initialRolledoverFU\":null,"
+                        + "\"initialRolledoverFUUnit\":null,\"totalEUFU\":null,\"totalEUFUUnit\":null,\"utilizedEUFU\":null,\"utilizedEUFUUnit\":null,"
+                        + "\"remainingEUFU\":null,\"remainingEUFUUnit\":null,\"totalBonusFU\":null,\"totalBonusFUUnit\":null,\"remainingBonusFU\":null,"
+                        + "\"remainingBonusFUUnit\":null,\"validTo\":null,\"resetCount\":null}]"))) : null);
+        View main = SignedInServer.start().get().findViewById(R.id.controllerContainer);
+        Wait.until("the data row", () -> main.findViewById(R.id.dataUsageArcProgressView) != null);
+        ArcProgressView arc = main.findViewById(R.id.dataUsageArcProgressView);
+        Wait.until("the arc's layout", () -> arc.getWidth() > 0);
+        int row = ((View) arc.getParent()).getWidth();
+        assertEquals(row, arc.getMeasuredWidthAndState());
+        assertEquals(row / 2 + (int) (10 * arc.getResources().getDisplayMetrics().density), arc.getMeasuredHeightAndState());
         api.stop();
     }
 }

@@ -72,9 +72,10 @@ public final class ArcProgressView extends View {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int newHeight = (widthMeasureSpec / 2) + 0;
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
+        int newHeight = (width / 2) + 0;
         Resources resources = getResources();
-        setMeasuredDimension(widthMeasureSpec, newHeight + ((int) ViewUtils.dpToPx(resources, 10.0f)));
+        setMeasuredDimension(width, newHeight + ((int) ViewUtils.dpToPx(resources, 10.0f)));
     }
 
     @Override
