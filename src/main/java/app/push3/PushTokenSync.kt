@@ -5,6 +5,7 @@ import auth2.DelegateHolder as AppPreferences
 import base64.Base64Codec
 import base64.Base64Option as Base64Variant
 import java.security.MessageDigest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -29,7 +30,8 @@ class PushTokenSync(
         scope.launch {
             // collectLatest cancels an unfinished sync when a newer token arrives.
             pushTokenProvider.tokenFlow.collectLatest { token ->
-                if (token != null) syncPushToken(token)
+                // A failed upload ends only this sync; the collector waits for the next token.
+                if (token != null) try { syncPushToken(token) } catch (e: CancellationException) { throw e } catch (e: Exception) { }
             }
         }
     }

@@ -42,4 +42,31 @@ public class NewPushTokenTest {
         assertTrue(String.valueOf(api.requests), api.requests.stream().anyMatch(r -> r.startsWith("POST /api/deviceToken/1.0.0") && r.contains("token-1")));
         api.stop();
     }
+
+    @Test
+    public void aTokenAfterAFailedUploadStillReachesTheServer() {
+        LocalApi api = LocalApi.start(request -> request.path.equals("/oauth2/token") ? LocalApi.Reply.json("{\"access_token\":\"global-1\"}")
+                : request.path.equals("/api/deviceToken/1.0.0") ? (request.body.contains("token-1") ? LocalApi.Reply.status(503, null) : LocalApi.Reply.json("{}")) : null);
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.applicationInfo = new ApplicationInfo();
+        playServices.applicationInfo.packageName = playServices.packageName;
+        playServices.setLongVersionCode(Integer.MAX_VALUE);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(playServices);
+        MessagesUser.signIn();
+
+        // The server is down for the first token; Firebase then hands the app a newer one.
+        Robolectric.buildService(FcmService.class, new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-1")).create().startCommand(0, 1);
+        Wait.until("the first token's upload", () -> api.saw("POST /api/deviceToken/1.0.0"));
+        // Lets the failed upload end before the newer token comes, so that it doesn't simply replace the upload.
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        Robolectric.buildService(FcmService.class, new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-2")).create().startCommand(0, 2);
+
+        Wait.until("the newer token's registration", () -> api.requests.stream().anyMatch(r -> r.startsWith("POST /api/deviceToken/1.0.0") && r.contains("token-2")));
+        api.stop();
+    }
 }
