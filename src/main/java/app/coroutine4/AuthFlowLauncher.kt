@@ -41,13 +41,16 @@ class AuthFlowLauncher : SerialRunner {
             return false
         }
         busy = true
-        val result = try { action() } catch (e: CancellationException) { throw e } catch (e: Exception) { NotOk(e) }
-        val handled = when (result) {
-            is Ok<*> -> launchRedirectFlow(result.v as String)
-            is NotOk -> false
-            else -> false
+        val handled = try {
+            val result = try { action() } catch (e: CancellationException) { throw e } catch (e: Exception) { NotOk(e) }
+            when (result) {
+                is Ok<*> -> launchRedirectFlow(result.v as String)
+                is NotOk -> false
+                else -> false
+            }
+        } finally {
+            busy = false
         }
-        busy = false
         return handled
     }
 
