@@ -55,13 +55,13 @@ class AuthFlowLauncher : SerialRunner {
     }
 
     private fun launchRedirectFlow(url: String): Boolean {
-        (controller as Route).activity?.let { activity ->
+        (controller as? Route)?.activity?.let { activity ->
             (navigator as AnimationNavigator).openUrl(url, R.attr.authFlowBackIcon,
                 activity.resolveThemeAttribute(R.attr.authFlowBackIconTint),
                 activity.resolveThemeAttribute(R.attr.authFlowToolbarColor),
                 activity.resolveThemeAttribute(R.attr.authFlowNavigationBarColor), false)
             return true
-        } ?: return false // no activity attached
+        } ?: return false // no activity attached, or no controller (the no-argument form)
     }
 
     companion object {
