@@ -79,9 +79,9 @@ public final class PrefsProductWriter implements ActionFunction {
                 Json json2 = this.configTask.json;
                 List options = ((Options) entry2.getValue()).items;
                 json2.getClass();
-                // Options are encoded without a null check, so a null options list is passed to
+                // The items are encoded without a null check, so a null item list is passed to
                 // the encoder as is.
-                databaseStatement2.bindString(1, json2.encodeToString(new ListSerializer(Options.Companion.serializer(), 0), options));
+                databaseStatement2.bindString(1, json2.encodeToString(new ListSerializer(Item.Companion.serializer(), 0), options));
                 break;
         }
         return Unit.INSTANCE;
