@@ -312,7 +312,7 @@ public abstract class PaymentScreensKt {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
             // The content lambda captures all four inputs. The trailing 63 leaves the border's
             // first six arguments at their defaults.
-            ConsentComponentsKt.animatedBorder(0L, 0L, 0L, false, false, false, ComposableLambdaKt.rememberComposableLambda(-762399381, new a1.s_2(state, onPrimary, onSecondary, 2), composer), (d1.r_2) composer, 1572864, 63);
+            ConsentComponentsKt.animatedBorder(0L, 0L, 0L, false, false, false, ComposableLambdaKt.rememberComposableLambda(-762399381, new app.ui.ScreenLambda((rg.a_2) onBack, state, (rg.a_2) onPrimary, (rg.a_2) onSecondary), composer), (d1.r_2) composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import app.promo.PromoCodesComposablesKt;
 import app.ui.chart.ChartUtils;
 import app.ui3.ModifierHelper;
 import calendar.DayDialogState;
-import app.messages.PromoCodeUtilsKt;
+import app.businessmessage.coroutine.FenvoTroViewModelState;
 import material.TextFieldColors;
 import kotlin.Function;
 import core.UnitValue;
@@ -98,10 +98,10 @@ public final class ScreenLambda implements ComposableFunction2 {
                 return unit;
             }
             case 1: {
-                final ComposableFunction0 onBack = (ComposableFunction0) first;
-                final PromoCodeUtilsKt card = (PromoCodeUtilsKt) second;
-                final ComposableFunction0 primaryAction = (ComposableFunction0) third;
-                final ComposableFunction0 secondaryAction = (ComposableFunction0) scope;
+                final rg.a_2 onBack = (rg.a_2) first;
+                final FenvoTroViewModelState state = (FenvoTroViewModelState) second;
+                final rg.a_2 primaryAction = (rg.a_2) third;
+                final rg.a_2 secondaryAction = (rg.a_2) scope;
                 final ComposeScope composer = (ComposeScope) composerArg;
                 final int changed = (Integer) changedArg;
                 // When shouldExecute declines, skipToGroupEnd replaces the whole body, including
@@ -160,12 +160,12 @@ public final class ScreenLambda implements ComposableFunction2 {
                     ComposeNodeHelper.set(composer, columnModifier, setModifier);
                     ConsentComponentsKt.topBar(R.string.registered_card_title, onBack, false, null, (d1.r_2) composer, 0, 12);
                     final float spacing = Dimens.spacing;
-                    // The card body is a SectionLambda of kind 2 over card and both actions.
+                    // The card body is the a1.s_2 of kind 2 over the state and both actions.
                     // onBack goes only to the top bar.
                     Surfaces.card(
                             TextDefaults.padding(TextDefaults.symmetricPadding(column, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7),
                             null, 0L, 0L, null, 0.0F,
-                            LambdaFactory.create(1899502538, new SectionLambda(card, primaryAction, secondaryAction, 2), composer),
+                            LambdaFactory.create(1899502538, new a1.s_2(state, primaryAction, secondaryAction, 2), composer),
                             composer, 1572864, 62);
                     // Two reusable nodes were started, so two ends are needed: the first closes
                     // the column, the second the box.
@@ -309,9 +309,9 @@ public final class ScreenLambda implements ComposableFunction2 {
     }
 
     /**
-     * Argument order matches case 1: back action, card state, primary action, secondary action.
+     * Argument order matches case 1: back action, screen state, primary action, secondary action.
      */
-    public ScreenLambda(ComposableFunction0 first, PromoCodeUtilsKt second, ComposableFunction0 third, ComposableFunction0 scope) {
+    public ScreenLambda(rg.a_2 first, FenvoTroViewModelState second, rg.a_2 third, rg.a_2 scope) {
         this.kind = 1;
         this.first = first;
         this.second = second;

@@ -10,10 +10,10 @@ import app.ui.compose.ComposeScope;
 import functions.ComposableFunction0;
 
 /**
- * The registered card screen's card body (kind 2, as ScreenLambda 1 builds it): what the card state
- * shows, as the card consent sheet's body (a1.s_2 kind 2) shows it. No card shows nothing, a failed
- * load the retry content with the primary action, a stale consent the card with both actions, a
- * valid card the card with the primary action.
+ * A registered card body over the card state alone (kind 2; ScreenLambda 1 shows a1.s_2 kind 2):
+ * what the card state shows, as the card consent sheet's body (a1.s_2 kind 2) shows it. No card
+ * shows nothing, a failed load the retry content with the primary action, a stale consent the card
+ * with both actions, a valid card the card with the primary action.
  */
 public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final PromoCodeUtilsKt card;

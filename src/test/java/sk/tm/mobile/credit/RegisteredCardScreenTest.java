@@ -30,7 +30,7 @@ import sk.tm.mobile.Wait;
  * removes it; with no card it registers one, whose gateway page opens and whose success link
  * fetches the cards again and confirms the registration; the confirmation's button, or back,
  * leaves the gateway for the screen, which lists the new card. A refused card's sheet (OK) leaves
- * it too, for the screen that offers ADD CARD again.
+ * it too, for the screen that offers ADD CARD again. The top bar's back leaves the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -77,6 +77,17 @@ public class RegisteredCardScreenTest {
         assertTrue(String.valueOf(api.requests), api.requests.contains("DELETE /api/registeredCards/1.0.0"));
         // No card is left: the screen offers to add one.
         SignedInScreens.node(activity, "ADD CARD");
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theTopBarsBackLeavesTheScreen() {
+        serve(CARD);
+        ActivityController<MainActivity> controller = SignedInScreens.start();
+        MainActivity activity = openCardScreen(controller);
+        SignedInScreens.node(activity, "•••• 1234");
+        SignedInScreens.node(activity, "Back").performClick();
+        Wait.until("the registered card screen left", () -> !(Screens.top(activity.router) instanceof SelneTorController));
         controller.pause().stop().destroy();
     }
 
