@@ -863,8 +863,8 @@ public abstract class SharedHelpers {
         NullChecks.requireParameter(label, "label");
         NullChecks.requireParameter(executor, "executor");
         androidx.lifecycle.a0_2 operationState = new androidx.lifecycle.a0_2(0);
-        UiUtils.execute(new TracedTask(executor, tracer, label, block, operationState));
-        return new TraceHandle();
+        return new TraceHandle(operationState,
+                UiUtils.execute(new TracedTask(executor, tracer, label, block, operationState)));
     }
 
     /**
