@@ -182,7 +182,7 @@ public final class ServiceProvider implements te.ProviderSource {
         default:
             AppComponent appComponent17 = (AppComponent) this.provider.b();
             Intrinsics.checkNotNullParameter(appComponent17, "database");
-            return appComponent17.driverHolder3Queries;
+            return appComponent17.schedulerHolderQueries;
         }
     }
 }
