@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,7 +67,7 @@ public class NewPushTokenTest {
         }
         Robolectric.buildService(FcmService.class, new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-2")).create().startCommand(0, 2);
 
-        Wait.until("the newer token's registration", () -> api.requests.stream().anyMatch(r -> r.startsWith("POST /api/deviceToken/1.0.0") && r.contains("token-2")));
+        Wait.until("the newer token's registration", () -> List.copyOf(api.requests).stream().anyMatch(r -> r.startsWith("POST /api/deviceToken/1.0.0") && r.contains("token-2")));
         api.stop();
     }
 }
