@@ -5,10 +5,6 @@ public final class TraceHandle {
     public final androidx.lifecycle.a0_2 state;
     public final t3.k result;
 
-    public TraceHandle() {
-        this(null, null);
-    }
-
     public TraceHandle(androidx.lifecycle.a0_2 state, t3.k result) {
         this.state = state;
         this.result = result;

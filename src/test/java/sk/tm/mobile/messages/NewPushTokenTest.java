@@ -28,13 +28,7 @@ public class NewPushTokenTest {
     public void aNewTokenReachesTheServer() {
         LocalApi api = LocalApi.start(request -> request.path.equals("/oauth2/token") ? LocalApi.Reply.json("{\"access_token\":\"global-1\"}")
                 : request.path.equals("/api/deviceToken/1.0.0") ? LocalApi.Reply.json("{}") : null);
-        PackageInfo playServices = new PackageInfo();
-        playServices.packageName = "com.google.android.gms";
-        playServices.applicationInfo = new ApplicationInfo();
-        playServices.applicationInfo.packageName = playServices.packageName;
-        playServices.setLongVersionCode(Integer.MAX_VALUE);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(playServices);
-        MessagesUser.signIn();
+        signInWithPlayServices();
 
         Intent newToken = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-1");
         Robolectric.buildService(FcmService.class, newToken).create().startCommand(0, 1);
@@ -48,13 +42,7 @@ public class NewPushTokenTest {
     public void aTokenAfterAFailedUploadStillReachesTheServer() {
         LocalApi api = LocalApi.start(request -> request.path.equals("/oauth2/token") ? LocalApi.Reply.json("{\"access_token\":\"global-1\"}")
                 : request.path.equals("/api/deviceToken/1.0.0") ? (request.body.contains("token-1") ? LocalApi.Reply.status(503, null) : LocalApi.Reply.json("{}")) : null);
-        PackageInfo playServices = new PackageInfo();
-        playServices.packageName = "com.google.android.gms";
-        playServices.applicationInfo = new ApplicationInfo();
-        playServices.applicationInfo.packageName = playServices.packageName;
-        playServices.setLongVersionCode(Integer.MAX_VALUE);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(playServices);
-        MessagesUser.signIn();
+        signInWithPlayServices();
 
         // The server is down for the first token; Firebase then hands the app a newer one.
         Robolectric.buildService(FcmService.class, new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-1")).create().startCommand(0, 1);
@@ -69,5 +57,16 @@ public class NewPushTokenTest {
 
         Wait.until("the newer token's registration", () -> List.copyOf(api.requests).stream().anyMatch(r -> r.startsWith("POST /api/deviceToken/1.0.0") && r.contains("token-2")));
         api.stop();
+    }
+
+    /** Installs Play services, which the token sync needs, and stores the signed-in user. */
+    private static void signInWithPlayServices() {
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.applicationInfo = new ApplicationInfo();
+        playServices.applicationInfo.packageName = playServices.packageName;
+        playServices.setLongVersionCode(Integer.MAX_VALUE);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(playServices);
+        MessagesUser.signIn();
     }
 }
